@@ -1,0 +1,8 @@
+/*
+ * Passes phone and code to the repository's submitCode and returns nothing.
+ */
+package app.auth2
+
+suspend fun resendCodeCoroutine(viewModel: AuthViewModel, phone: String, code: String) {
+    viewModel.repository.submitCode(phone, code)
+}

@@ -1,0 +1,13 @@
+/*
+ * Silently refreshes the ticket whenever the "questions" flow emits; runCatching quietly ends
+ * collection on failure.
+ */
+package app.chat.ui
+
+import app.ui.ScreenHelpers
+
+private suspend fun loadQuestionsJob(viewModel: TicketViewModel) {
+    runCatching {
+        ScreenHelpers.createFileFlow(viewModel.communication.client, "questions").collect { viewModel.refresh(true) }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Fetches notification preferences into userSettings and shows a localized error on failure.
+ */
+package app.chat.ui
+
+import app.ui.AccountScreens
+
+internal suspend fun ProfileLoader(viewModel: AccountViewModel) {
+    viewModel.settingsLoading.value = true
+    runCatching {
+        viewModel.userSettings.value = viewModel.communication.getNotificationPrefs(viewModel.uid)
+        // Set only after a successful fetch, so a failure leaves it as it was.
+        viewModel.settingsLoaded.value = true
+    }.onFailure {
+        viewModel.settingsMessage.value = Pair(AccountScreens.localizeError(it), true)
+    }
+    viewModel.settingsLoading.value = false
+}

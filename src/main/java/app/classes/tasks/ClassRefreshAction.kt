@@ -1,0 +1,16 @@
+/*
+ * Regenerates the current class's invite code through the repository. Any exception propagates to
+ * the caller.
+ */
+package app.classes.tasks
+
+/**
+ * Used by [ClassroomViewModel] to regenerate the class invite code.
+ */
+internal class ClassRefreshAction(
+    private val viewModel: ClassroomViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.regenerateInviteCode(viewModel.classId)
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Holds the create-or-edit form state for one assignment and validates a draft before saving it. A
+ * non-null dueDateRaw marks edit mode: isEditing starts true and the constructor launches
+ * LoadClassworkAction to fill the fields. Otherwise the form keeps its defaults. saveAssignment
+ * checks the draft in a fixed order and stores the first failure in errorState. If nothing fails,
+ * it sets savingState, clears the error and launches SubmitClassworkAction with the onSaved
+ * callback.
+ */
+package app.classwork;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.model.ReferenceLink;
+import app.model.SubmissionType;
+import com.garrivio.app.data.classwork.AssignmentDraft;
+import com.garrivio.app.data.classwork.ClassworkRepository;
+import java.util.Date;
+import java.util.Iterator;
+
+public final class AssignmentFormViewModel extends ViewModel {
+    public final ClassworkRepository classworkRepo;
+    public final String className;
+    public final String dueDateRaw;
+    public final String uid;
+    public final L.i0_2 classInfoState;
+    public final L.i0_2 isEditing;
+    public final L.i0_2 savingState;
+    public final L.i0_2 errorState;
+    public final L.i0_2 titleState;
+    public final L.i0_2 descriptionState;
+    public final L.i0_2 instructionsState;
+    public final L.i0_2 maxScoreState;
+    public final L.i0_2 allowResubmitState;
+    public final L.i0_2 dueDateState;
+    public final V.u_2 submissionTypes;
+    public final V.u_2 attachments;
+    public final V.u_2 referenceLinks;
+    public final V.u_2 keptAttachments;
+    public final V.u_2 removedAttachments;
+
+    public AssignmentFormViewModel(ClassworkRepository classworkRepository, String className, String dueDateRaw, String uid) {
+        h3.k_2.f(uid, "uid");
+        this.classworkRepo = classworkRepository;
+        this.className = className;
+        this.dueDateRaw = dueDateRaw;
+        this.uid = uid;
+        L.V_2 policy = L.V_2.i;
+        this.classInfoState = L.d_2.K(null, policy);
+        // Edit mode depends on dueDateRaw alone, not on className.
+        this.isEditing = L.d_2.K(Boolean.valueOf(dueDateRaw != null), policy);
+        Boolean bool = Boolean.FALSE;
+        this.savingState = L.d_2.K(bool, policy);
+        this.errorState = L.d_2.K(null, policy);
+        this.titleState = L.d_2.K("", policy);
+        this.descriptionState = L.d_2.K("", policy);
+        this.instructionsState = L.d_2.K("", policy);
+        // The max score is held as text, defaulting to "100", while the draft given to
+        // saveAssignment carries it as a double.
+        this.maxScoreState = L.d_2.K("100", policy);
+        this.allowResubmitState = L.d_2.K(bool, policy);
+        this.dueDateState = L.d_2.K(null, policy);
+        // New forms start with TEXT as the only submission type, so a draft passes the non-empty
+        // check unless that type is removed.
+        SubmissionType[] defaultTypes = {SubmissionType.TEXT};
+        V.u_2 types = new V.u_2();
+        types.addAll(U2.k_2.M0(defaultTypes));
+        this.submissionTypes = types;
+        this.attachments = new V.u_2();
+        this.referenceLinks = new V.u_2();
+        this.keptAttachments = new V.u_2();
+        this.removedAttachments = new V.u_2();
+        // The load is launched last, so the coroutine finds every holder already created.
+        if (dueDateRaw != null) {
+            s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadClassworkAction(this, null), 3);
+        }
+    }
+
+    public final boolean isSaving() {
+        return ((Boolean) this.savingState.getValue()).booleanValue();
+    }
+
+    public final Date getDueDate() {
+        return (Date) this.dueDateState.getValue();
+    }
+
+    public final void saveAssignment(AssignmentDraft assignmentDraft, g3.c_2 onSaved) {
+        h3.k_2.f(onSaved, "onSaved");
+        // Checks run in this order: title, submission types, score range, links. Only the first
+        // failing check is reported.
+        boolean titleBlank = p3.k_2.E0(assignmentDraft.title);
+        Boolean bool = Boolean.TRUE;
+        if (titleBlank) {
+            setError(new T2.i_2("عنوان تکلیف را وارد کنید.", bool));
+            return;
+        }
+        if (assignmentDraft.submissionTypes.isEmpty()) {
+            setError(new T2.i_2("حداقل یک نوع پاسخ را انتخاب کنید.", bool));
+            return;
+        }
+        double maxScore = assignmentDraft.maxScore;
+        // The accepted range is above 0 up to 1000 inclusive: 0.5 and 1000 pass, while 0 and
+        // 1000.5 fail.
+        if (maxScore <= 0.0d || maxScore > 1000.0d) {
+            setError(new T2.i_2("حداکثر نمره باید بین ۱ و ۱۰۰۰ باشد.", bool));
+            return;
+        }
+        P.c_2 list = assignmentDraft.referenceLinks;
+        if (!list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                if (!p3.r_2.q0(((ReferenceLink) it.next()).url, "https://", false)) {
+                    setError(new T2.i_2("لینک\u200cها باید با https:// شروع شوند.", bool));
+                    return;
+                }
+            }
+        }
+        // savingState goes true and the error clears before the launch, so no stale message
+        // remains while SubmitClassworkAction runs.
+        this.savingState.setValue(bool);
+        setError(null);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitClassworkAction(this, assignmentDraft, onSaved, null), 3);
+    }
+
+    /**
+     * Passing null clears the message; in every call shown, the T2.i_2 pairs the text with
+     * Boolean.TRUE.
+     */
+    public final void setError(T2.i_2 statusMessage) {
+        this.errorState.setValue(statusMessage);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Holds the state for a class's classwork screen: the loaded lists, loading, uploading and
+ * submitting flags, the current message and the picked files. The constructor fills every holder
+ * and then calls load, which starts RefreshDetailAction; setMessage replaces the current message.
+ */
+package app.classwork;
+
+import com.garrivio.app.data.classes.ClassRepository;
+import com.garrivio.app.data.classwork.ClassworkRepository;
+
+public final class ClassworkViewModel extends LinkViewModel {
+    public final L.i0_2 attachments;
+    public final String classId;
+    public final ClassRepository classInfo;
+    public final L.i0_2 files;
+    public final L.i0_2 isLoading;
+    public final L.i0_2 isUploading;
+    public final L.i0_2 items;
+    public final boolean isTeacher;
+    public final L.i0_2 message;
+    public final V.u_2 pickedFiles;
+    public final L.i0_2 selectedFile;
+    public final String studentUid;
+    public final L.i0_2 isSubmitting;
+    public final L.i0_2 fileName;
+
+    public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String classId,
+            String uid, boolean isTeacher) {
+        super(classworkRepository);
+        h3.k_2.f(uid, "uid");
+        this.classInfo = classRepository;
+        this.classId = classId;
+        this.studentUid = uid;
+        this.isTeacher = isTeacher;
+        this.fileName = L.d_2.K(null, L.V_2.i);
+        this.selectedFile = L.d_2.K(null, L.V_2.i);
+        this.items = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.attachments = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.files = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
+        this.isUploading = L.d_2.K(Boolean.FALSE, L.V_2.i);
+        this.isSubmitting = L.d_2.K(Boolean.FALSE, L.V_2.i);
+        this.message = L.d_2.K(null, L.V_2.i);
+        this.pickedFiles = new V.u_2();
+        // Called only after every field is assigned, so RefreshDetailAction sees a complete
+        // object.
+        load();
+    }
+
+    /**
+     * Each call starts a new RefreshDetailAction; nothing here stops a call while an earlier one
+     * is still running.
+     */
+    public final void load() {
+        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new RefreshDetailAction(this, null), 3);
+    }
+
+    public final void setMessage(T2.i_2 statusMessage) {
+        this.message.setValue(statusMessage);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Holds the state for grading one submission. The constructor starts LoadRequestsAction.
+ * submitGrade checks the score and feedback against the assignment, then starts
+ * SubmitRequestAction, and any rejection is reported through message instead.
+ */
+package app.classwork;
+
+import app.auth2.AuthValidators;
+import app.model.Assignment;
+import app.model.Submission;
+import app.ui.ScreenHelpersKt;
+import com.garrivio.app.data.classes.ClassRepository;
+import com.garrivio.app.data.classwork.ClassworkRepository;
+
+public final class GradeViewModel extends LinkViewModel {
+    public final String classInfo;
+    public final ClassRepository gradeState;
+    public final L.i0_2 items;
+    public final L.i0_2 isLoading;
+    public final L.i0_2 isSubmitting;
+    public final L.i0_2 key;
+    public final L.i0_2 message;
+    public final L.i0_2 result;
+    public final L.i0_2 scoreText;
+
+    public GradeViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String str) {
+        super(classworkRepository);
+        this.gradeState = classRepository;
+        this.classInfo = str;
+        this.items = L.d_2.K(null, L.V_2.i);
+        this.result = L.d_2.K(null, L.V_2.i);
+        this.scoreText = L.d_2.K("", L.V_2.i);
+        this.key = L.d_2.K(U2.u_2.d, L.V_2.i);
+        // Starts true, unlike SubmissionViewModel, so loading is reported until LoadRequestsAction
+        // changes it.
+        this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
+        this.isSubmitting = L.d_2.K(Boolean.FALSE, L.V_2.i);
+        this.message = L.d_2.K(null, L.V_2.i);
+        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LoadRequestsAction(this, true, null), 3);
+    }
+
+    /**
+     * Returns without doing anything while items holds no Submission. The scoreText parameter
+     * shadows the field of the same name, which this method never touches.
+     */
+    public final void submitGrade(boolean accepted, String scoreText, String feedback, g3.a_2 action) {
+        double d;
+        h3.k_2.f(scoreText, "scoreText");
+        h3.k_2.f(feedback, "feedback");
+        Submission submission = (Submission) this.items.getValue();
+        if (submission == null) {
+            return;
+        }
+        // With no Assignment loaded, the upper bound is 100.0.
+        Assignment assignment = (Assignment) this.result.getValue();
+        if (assignment != null) {
+            d = assignment.maxScore;
+        } else {
+            d = 100.0d;
+        }
+        // An empty result from c1 becomes null, so no number is parsed and d3 stays null.
+        String strTrim = p3.k_2.c1(scoreText).toString();
+        if (strTrim.length() <= 0) {
+            strTrim = null;
+        }
+        Double d3;
+        if (strTrim != null) {
+            // Accept Persian digits and the Arabic decimal separator.
+            String normalized = AuthValidators.normalizeDigits(strTrim).replace('\u066b', '.');
+            h3.k_2.e(normalized, "replace(...)");
+            d3 = p3.q_2.h0(normalized);
+        } else {
+            d3 = null;
+        }
+        // Rejects the input when E0 is false for scoreText and the parsed value is missing,
+        // negative or above the bound. For example, with maxScore 20, an input of 25 is rejected.
+        // The message shows (int) d, so a maxScore of 19.5 appears as 19.
+        if (!p3.k_2.E0(scoreText) && (d3 == null || d3 < 0.0d || d3 > d)) {
+            setMessage(new T2.i_2(m.c_2.g("\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f0 \u0648 ",
+                    ScreenHelpersKt.formatNumberPersian((int) d), " \u0628\u0627\u0634\u062f."), Boolean.TRUE));
+            return;
+        }
+        // A non-accepted grade requires feedback for which E0 is false; an accepted grade may
+        // leave feedback empty.
+        if (!accepted && p3.k_2.E0(feedback)) {
+            setMessage(new T2.i_2("\u0628\u0631\u0627\u06cc \u00ab\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d\u00bb\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0628\u062f\u0627\u0646\u062f \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u0627\u0635\u0644\u0627\u062d \u06a9\u0646\u062f.",
+                    Boolean.TRUE));
+            return;
+        }
+        // isSubmitting is set and the old message cleared before the action starts. d3 may be null
+        // when no score was entered.
+        this.isSubmitting.setValue(Boolean.TRUE);
+        setMessage(null);
+        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null,
+                new SubmitRequestAction(this, submission, accepted, d3, feedback, action, null), 3);
+    }
+
+    public final void setMessage(T2.i_2 statusMessage) {
+        this.message.setValue(statusMessage);
+    }
+}

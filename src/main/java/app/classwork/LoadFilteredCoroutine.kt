@@ -1,0 +1,12 @@
+/*
+ * Uploads a resource for the current class and user using the given filter; failures propagate to
+ * the caller.
+ */
+package app.classwork
+
+import app.model.ResourceType
+import com.garrivio.app.data.classwork.ClassworkFilter
+
+suspend fun ClassworkViewModel.loadFiltered(resourceType: ResourceType, title: String, description: String, classworkFilter: ClassworkFilter) {
+    classworkRepo.uploadResource(classTitle, uid, resourceType, title, description, classworkFilter)
+}

@@ -1,0 +1,10 @@
+/*
+ * Deletes the given resource through the repository; exceptions propagate to the caller.
+ */
+package app.classwork
+
+import app.model.EducationalResource
+
+suspend fun ClassworkViewModel.loadSchedule(resource: EducationalResource) {
+    classworkRepo.deleteResource(resource)
+}

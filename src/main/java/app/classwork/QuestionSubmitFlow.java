@@ -1,0 +1,96 @@
+/*
+ * Routes one callback value into a shared state holder, with caseIndex choosing how the value is
+ * shaped first. Most text cases store p3.k_2.b1's result with a per-case number (200, 500, 4000,
+ * 5000, 10000 or 20000). Cases 5 and 8 store p3.k_2.c1's result as a string, and cases 4, 13 and
+ * the default store the text as given. Case 6 stores a Uri, and case 12 returns an A.w_2 tied to
+ * the state instead of writing to it.
+ */
+package app.classwork;
+
+import android.net.Uri;
+
+public final class QuestionSubmitFlow implements g3.c_2 {
+    public final L.b0_2 state;
+    public final int caseIndex;
+
+    public QuestionSubmitFlow(L.b0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String it;
+        switch (caseIndex) {
+            case 0:
+            case 2:
+            case 9:
+                String it2 = (String) obj;
+                // Every text case passes the incoming value to h3.k_2.f with the name it before
+                // using it; case 6 makes no such call before storing its Uri.
+                h3.k_2.f(it2, "it");
+                this.state.setValue(p3.k_2.b1((String) it2, 200));
+                return T2.x_2.a;
+            case 1:
+                String it3 = (String) obj;
+                h3.k_2.f(it3, "it");
+                String truncated = p3.k_2.b1((String) it3, 10000);
+                state.setValue(truncated);
+                return T2.x_2.a;
+            case 3: {
+                String text = (String) obj;
+                h3.k_2.f(text, "it");
+                state.setValue(p3.k_2.b1(text, 4000));
+                return T2.x_2.a;
+            }
+            case 5:
+            case 8: {
+                String text = (String) obj;
+                h3.k_2.f(text, "it");
+                state.setValue(p3.k_2.c1(text).toString());
+                return T2.x_2.a;
+            }
+            case 10: {
+                String text = (String) obj;
+                h3.k_2.f(text, "it");
+                state.setValue(p3.k_2.b1(text, 5000));
+                return T2.x_2.a;
+            }
+            case 4:
+            case 13:
+                String it4 = (String) obj;
+                h3.k_2.f(it4, "it");
+                state.setValue(it4);
+                return T2.x_2.a;
+            case 6:
+                Uri it5 = (Uri) obj;
+                state.setValue(it5);
+                return T2.x_2.a;
+            case 7: {
+                String it7 = (String) obj;
+                h3.k_2.f(it7, "it");
+                String truncated7 = p3.k_2.b1((String) it7, 20000);
+                state.setValue(truncated7);
+                return T2.x_2.a;
+            }
+            case 11:
+                String it6 = (String) obj;
+                h3.k_2.f(it6, "it");
+                this.state.setValue(p3.k_2.b1((String) it6, 500));
+                return T2.x_2.a;
+            case 12:
+                // Case 12 receives an L.I_2 rather than a string and, unlike every other case,
+                // returns a new A.w_2 built from 8 and the state instead of T2.x_2.a.
+                h3.k_2.f((L.I_2) obj, "$this$DisposableEffect");
+                return new A.w_2(8, this.state);
+
+            // Unlisted indexes, such as 14, fall through to storing the raw string exactly like
+            // cases 4 and 13.
+            default:
+                it = (String) obj;
+                h3.k_2.f(it, "it");
+                state.setValue(it);
+                return T2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Loads the assignment for classId and fills the view model's state for either a teacher view or a
+ * student view. The teacher branch runs when teacherId equals studentUid or isTeacher is set. It
+ * loads all student submissions and the class members without teachers. Otherwise only the current
+ * student's submission for this assignment and its versions are loaded. Any error becomes a
+ * flagged message.
+ */
+package app.classwork
+
+import app.ui.localizeError
+
+class RefreshDetailAction(
+    private val viewModel: ClassworkViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.isLoading.value = true
+        try {
+            val assignment = viewModel.classworkRepo.getAssignment(viewModel.classId)
+            viewModel.selectedFile.value = assignment
+            // isUploading is true exactly when no assignment was found.
+            viewModel.isUploading.value = assignment == null
+            if (assignment != null) {
+                if (assignment.teacherId == viewModel.studentUid || viewModel.isTeacher) {
+                    viewModel.attachments.value = viewModel.classworkRepo.getStudentSubmissions(
+                        classId = assignment.classId,
+                        assignmentId = assignment.id,
+                    )
+                    viewModel.files.value = viewModel.classInfo.getClassMembers(
+                        classId = assignment.classId,
+                        includeTeachers = false,
+                    )
+                } else {
+                    val studentSubmission = viewModel.classworkRepo.getAssignmentSubmissions(
+                        studentId = viewModel.studentUid,
+                        classId = assignment.classId,
+                    ).firstOrNull { it.assignmentId == assignment.id }
+                    viewModel.fileName.value = studentSubmission
+                    viewModel.items.value = viewModel.fileName.value?.let {
+                        viewModel.classworkRepo.getSubmissionVersions(it.id)
+                    }.orEmpty()
+                }
+            }
+        } catch (error: Throwable) {
+            // The flag marks the message as an error
+            viewModel.setMessage(Pair(error.localizeError(), true))
+        }
+        // Reached after success and after a caught error alike, so the loading flag set at the
+        // start is always cleared.
+        viewModel.isLoading.value = false
+    }
+}

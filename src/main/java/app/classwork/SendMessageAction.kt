@@ -1,0 +1,56 @@
+/*
+ * Creates a project submission through the view model's repository and reports the outcome as a
+ * message paired with an error flag. On success it clears history, starts a reload of the
+ * submission list, calls onSuccess and yields a non-error message. Any exception from the create
+ * call becomes a localized error message instead. isLoading is set to false last on either path.
+ */
+package app.classwork
+
+import app.project.ProjectAttachment
+import app.ui.localizeError
+import app.ui2.ResetState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class SendMessageAction(
+    private val viewModel: SubmissionViewModel,
+    private val subject: String,
+    private val message: String,
+    private val attachment: ProjectAttachment?,
+    private val onSuccess: ResetState,
+) {
+    suspend operator fun invoke() {
+        // Each message is paired with a flag telling whether it reports an error
+        viewModel.showMessage(
+            try {
+                viewModel.classworkRepo.createProjectSubmission(
+                    studentId = viewModel.studentUid,
+                    projectId = viewModel.courseName,
+                    title = subject,
+                    description = message,
+                    attachment = attachment,
+                )
+                viewModel.history.clear()
+                // The reload is launched, not awaited, so the success message is shown before
+                // items refresh. A reload failure produces a second, error-flagged message.
+                viewModel.viewModelScope.launch {
+                    try {
+                        viewModel.items.value = viewModel.classworkRepo.getProjectSubmissions(
+                            studentId = viewModel.studentUid,
+                            projectId = viewModel.courseName,
+                        )
+                    } catch (loadError: Throwable) {
+                        viewModel.showMessage(Pair(loadError.localizeError(), true))
+                    }
+                }
+                // Runs only after the create call has returned, so a failed submission never
+                // resets the caller's state.
+                onSuccess()
+                Pair("\u0646\u062a\u06cc\u062c\u0647 \u067e\u0631\u0648\u0698\u0647 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.", false)
+            } catch (error: Throwable) {
+                Pair(error.localizeError(), true)
+            },
+        )
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Creates a submission, then clears picked files, reloads, runs the callback and shows a fixed
+ * success message; any throw shows a localized error instead.
+ */
+package app.classwork
+
+import app.model.Assignment
+import app.upload.Attachment
+import app.auth2.AuthAction
+
+suspend fun AssignmentViewModel.sendReply(request: Assignment, answerText: String, filePaths: String, fileType: String, attachment: Attachment, action: AuthAction) {
+    try {
+        classworkRepo.createSubmission(studentUid, request, answerText, filePaths, fileType, attachment)
+        pickedFiles.clear()
+        load()
+        action.invoke()
+        setMessage(Pair("پاسخ شما ارسال شد.", false))
+    } catch (e: Throwable) {
+        setMessage(Pair(app.ui.AccountScreens.localizeError(e), true))
+    }
+    // Reached after success or failure alike.
+    canSubmit.value = false
+}

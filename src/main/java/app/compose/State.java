@@ -1,0 +1,11 @@
+/*
+ * Base class for the load states; each subclass reports its painter, and EmptyState leaves it
+ * null.
+ */
+package app.compose;
+
+import app.ui.painter.Painter;
+
+public abstract class State {
+    public abstract Painter getPainter();
+}

@@ -1,0 +1,39 @@
+package app.coroutines2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+
+/**
+ * Lambda form of ContextualCoroutine that reports its parameter count through getArity and prints
+ * as a lambda signature when not bound to a call.
+ */
+public abstract class SuspendLambda extends ContextualCoroutine implements FunctionBase {
+    public final int arity;
+
+    public SuspendLambda(int i, Continuation continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String inspectLambda;
+        // A non-null completion marks a running invocation, which keeps the coroutine's toString;
+        // only the bare lambda is rendered through the reflection factory.
+        if (this.completion != null) {
+            return super.toString();
+        }
+        Reflection.factory.getClass();
+        inspectLambda = ReflectionFactory.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(inspectLambda, "renderLambdaToString(...)");
+        return inspectLambda;
+    }
+}

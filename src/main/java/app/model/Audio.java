@@ -1,0 +1,50 @@
+/*
+ * Content block pairing an audio url with a title; both are passed through k_2.f in the
+ * constructor.
+ */
+package app.model;
+
+import app.util.ComposerHelper;
+import app.checks.k_2;
+
+public final class Audio implements ContentBlock {
+    public final String url;
+    public final String title;
+
+    public Audio(String url, String title) {
+        k_2.f(url, "url");
+        k_2.f(title, "title");
+        this.url = url;
+        this.title = title;
+    }
+
+    /**
+     * Equality is field-by-field on url and then title, the same fields that hashCode uses.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Audio)) {
+            return false;
+        }
+        Audio audio = (Audio) obj;
+        if (k_2.a(this.url, audio.url) && k_2.a(this.title, audio.title)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The url is weighted by 31 and the title hash is added, so url "x" (120) with title "y"
+        // (121) hashes to 120 * 31 + 121 = 3841.
+        return this.title.hashCode() + (this.url.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Audio(url=");
+        sb.append(this.url);
+        sb.append(", title=");
+        return ComposerHelper.l(sb, this.title, ")");
+    }
+}

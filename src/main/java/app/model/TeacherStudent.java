@@ -1,0 +1,69 @@
+/*
+ * Row describing one student as seen by a teacher: the student id, display name and email, the
+ * names of the classes they belong to, and a count of completed lessons. Only studentId goes
+ * through k_2.f. equals, hashCode and toString use the fields in the same order.
+ */
+package app.model;
+
+import app.util.ComposerHelper;
+import app.checks.k_2;
+import java.util.ArrayList;
+
+public final class TeacherStudent {
+    public final String studentId;
+    public final String displayName;
+    public final String email;
+    /**
+     * A raw ArrayList of class names. Equality and hashing rely on ArrayList's element-wise equals
+     * and hashCode, so list order counts: [A, B] differs from [B, A].
+     */
+    public final ArrayList classNames;
+    public final int completedLessons;
+
+    public TeacherStudent(String studentId, String displayName, String email, ArrayList classNames, int completedLessons) {
+        k_2.f(studentId, "studentId");
+        this.studentId = studentId;
+        this.displayName = displayName;
+        this.email = email;
+        this.classNames = classNames;
+        this.completedLessons = completedLessons;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TeacherStudent)) {
+            return false;
+        }
+        TeacherStudent teacherStudent = (TeacherStudent) obj;
+        if (!k_2.a(this.studentId, teacherStudent.studentId) || !this.displayName.equals(teacherStudent.displayName) || !this.email.equals(teacherStudent.email) || !this.classNames.equals(teacherStudent.classNames)) {
+            return false;
+        }
+        if (this.completedLessons == teacherStudent.completedLessons) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // completedLessons is added last without a multiply, so 5 lessons hash exactly 1 higher
+        // than 4 when the other fields are identical.
+        return Integer.hashCode(this.completedLessons) + ((this.classNames.hashCode() + ComposerHelper.a(ComposerHelper.a(this.studentId.hashCode() * 31, 31, this.displayName), 31, this.email)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TeacherStudent(studentId=");
+        sb.append(this.studentId);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", classNames=");
+        sb.append(this.classNames);
+        sb.append(", completedLessons=");
+        sb.append(this.completedLessons);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Coroutine body that, when run, hooks the given LessonViewModel into the ChatStateHolder by
+ * setting the holder's onSaved field to a new PauseEffectHandler. invoke makes a copy of the
+ * lambda through m for the supplied continuation, then runs that copy at once, so each launch
+ * works on its own instance while sharing the same two targets.
+ */
+package app.navigation;
+
+import app.chat.ChatStateHolder;
+import app.learning.LessonViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChatSessionStarter extends SuspendLambda implements Function2 {
+    public final ChatStateHolder repository;
+    public final LessonViewModel sessionState;
+
+    public ChatSessionStarter(ChatStateHolder repository, LessonViewModel sessionState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArgument, Object continuationArgument) {
+        CoroutineScope scope = (CoroutineScope) scopeArgument;
+        ChatSessionStarter starter = (ChatSessionStarter) m((Continuation) continuationArgument, scope);
+        Unit unit = Unit.INSTANCE;
+        starter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        return new ChatSessionStarter(repository, sessionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Variant 0 of PauseEffectHandler is used, and any earlier onSaved value is overwritten,
+        // so after several launches only the last handler assigned stays installed.
+        PauseEffectHandler handler = new PauseEffectHandler(sessionState, 0);
+        repository.onSaved = handler;
+        return Unit.INSTANCE;
+    }
+}

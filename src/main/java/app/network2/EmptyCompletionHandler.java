@@ -1,0 +1,19 @@
+/*
+ * Shared no-op callback for ClientOptions. It only checks that the receiver is not null and then
+ * returns the unit result.
+ */
+package app.network2;
+
+import app.checks.Intrinsics;
+import app.core.UnitResult;
+import app.functions.Function1;
+
+public final class EmptyCompletionHandler implements Function1 {
+    public static final EmptyCompletionHandler INSTANCE = new EmptyCompletionHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ClientOptions) obj, "<this>");
+        return UnitResult.INSTANCE;
+    }
+}

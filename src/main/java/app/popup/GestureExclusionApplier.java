@@ -1,0 +1,16 @@
+/*
+ * Hands the host a single exclusion rectangle at the origin, with y as its right edge and x as its
+ * bottom edge.
+ */
+package app.popup;
+
+import android.graphics.Rect;
+
+public final class GestureExclusionApplier extends PopupWindowBase {
+
+	@Override
+	public final void applyGestureExclusion(PopupHost host, int y, int x) {
+		// Excludes the whole popup area from system gestures
+		host.setSystemGestureExclusionRects(U2.m_2.C0(new Rect[]{new Rect(0, 0, y, x)}));
+	}
+}

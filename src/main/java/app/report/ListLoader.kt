@@ -1,0 +1,23 @@
+/*
+ * Reloads weekly stars and, when ready, week candidates, holding valid true while the load runs.
+ */
+package app.report
+
+import app.ui.AccountScreens
+
+class ListLoader(private val viewModel: CourseViewModel) {
+    suspend fun run() {
+        viewModel.valid.value = true
+        try {
+            viewModel.lessons.value = viewModel.repository.listClassWeeklyStars(viewModel.courseId)
+            if (viewModel.ready) viewModel.weeks.value = viewModel.repository.loadClassWeekCandidates(viewModel.courseId, viewModel.index.current())
+            val current = viewModel.notice.value
+            // Only an error notice is cleared on success, so a success notice stays visible.
+            if (current != null && current.isError) viewModel.notice.value = null
+        } catch (error: Throwable) {
+            viewModel.notice.value = StatusMessage(AccountScreens.localizeError(error), true)
+        }
+        // Reached on both paths, because the catch handles every error.
+        viewModel.valid.value = false
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Runs the supplied work, turning any thrown error into an error message, then stores the result
+ * and clears submitting.
+ */
+package app.report
+
+import app.ui.AccountScreens
+
+class LoginFlow(private val viewModel: RegisterViewModel, private val work: suspend () -> StatusMessage) {
+    suspend fun run() {
+        val message = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
+        viewModel.failure.value = message
+        viewModel.submitting.value = false
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds a registration form's three values, all starting at null, plus submitting and failure
+ * holders. Unlike the other view models here, building it starts no work.
+ */
+package app.report;
+
+import L.V_2;
+import L.d_2;
+import L.i0_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+import com.garrivio.app.data.parents.ParentRepository;
+
+import g3.c_2;
+
+import s3.z_2;
+
+public final class RegisterViewModel extends ViewModel {
+    public final ParentRepository repository;
+    public final i0_2 first;
+    public final i0_2 second;
+    public final i0_2 third;
+    public final i0_2 submitting;
+    public final i0_2 failure;
+
+    public RegisterViewModel(ParentRepository repository) {
+        this.repository = repository;
+        V_2 policy = V_2.i;
+        this.first = d_2.K(null, policy);
+        this.second = d_2.K(null, policy);
+        this.third = d_2.K(null, policy);
+        this.submitting = d_2.K(Boolean.FALSE, policy);
+        this.failure = d_2.K(null, policy);
+    }
+
+    public final void submit(c_2 block) {
+        // Both holders change before LoginFlow is launched, so observers see submitting true and
+        // any earlier failure cleared before the flow, which receives block, can run.
+        this.submitting.setValue(Boolean.TRUE);
+        this.failure.setValue(null);
+        z_2.w(N_2.k(this), null, null, new LoginFlow(this, block, null), 3);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Runs the work, turning any thrown error into an error message, then stores the result and clears
+ * loading.
+ */
+package app.report
+
+import app.ui.AccountScreens
+
+class RunAction(private val viewModel: ProfileViewModel, private val work: suspend () -> StatusMessage) {
+    suspend fun run() {
+        val result = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
+        viewModel.error.value = result
+        viewModel.loading.value = false
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Wraps a state object and an action so that one call to a() forwards the action to runAction on
+ * the state.
+ */
+package app.ui2;
+
+public final class ActionCallback implements g3.a_2 {
+    public final int variant;
+    public final g3.a_2 action;
+    public final ClassworkEditState target;
+
+    public ActionCallback(ClassworkEditState classworkEditState, g3.a_2 action, int i) {
+        this.variant = i;
+        this.target = classworkEditState;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants behave the same; ListItemContent3 builds variant 0 for its row button and
+        // variant 1 for its list item button.
+        switch (this.variant) {
+            case 0:
+                this.target.runAction(this.action);
+                return T2.x_2.a;
+            default:
+                this.target.runAction(this.action);
+                return T2.x_2.a;
+        }
+    }
+}

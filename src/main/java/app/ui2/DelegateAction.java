@@ -1,0 +1,32 @@
+/*
+ * Forwards a() to viewModel.save with the stored action and returns T2.x_2.a; both index branches
+ * make the same call.
+ */
+package app.ui2;
+
+public final class DelegateAction implements g3.a_2 {
+    public final int index;
+    public final ProjectEditorViewModel viewModel;
+    public final g3.a_2 action;
+
+    /**
+     * Both fields are final and set only here, so every a() call saves with the same action.
+     */
+    public DelegateAction(ProjectEditorViewModel projectEditorViewModel, g3.a_2 action, int i) {
+        this.index = i;
+        this.viewModel = projectEditorViewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.save(this.action);
+                return T2.x_2.a;
+            default:
+                this.viewModel.save(this.action);
+                return T2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.progress.ImagePickerLauncher;
+import app.result.UnitResult;
+import app.runtime.BooleanState;
+import app.functions.Action;
+
+public final class ImagePickAction implements Action {
+    public final int kind;
+    public final ImagePickerLauncher launcher;
+    public final BooleanState mimeTypeState;
+
+    public ImagePickAction(ImagePickerLauncher imagePickerLauncher, BooleanState booleanState, int i) {
+        this.kind = i;
+        this.launcher = imagePickerLauncher;
+        this.mimeTypeState = booleanState;
+    }
+
+    @Override // app.functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.mimeTypeState.setValue("f4");
+                this.launcher.launch("image/*");
+                return UnitResult.INSTANCE;
+            case 1:
+                this.mimeTypeState.setValue("f4");
+                this.launcher.launch("image/*");
+                return UnitResult.INSTANCE;
+            default:
+                // The fallback branch differs from the others only in the marker value it writes.
+                this.mimeTypeState.setValue("f1");
+                this.launcher.launch("image/*");
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Callback that writes an edited content block into the editor view model's itemsA at a fixed
+ * index, then clears a state holder.
+ */
+package app.ui2;
+
+public final class ItemUpdater implements g3.c_2 {
+    public final int index;
+    public final L.b0_2 state;
+    public final LessonEditorViewModel viewModel;
+    public ItemUpdater(int index, L.b0_2 state, LessonEditorViewModel viewModel) {
+        this.index = index; this.viewModel = viewModel; this.state = state;
+    }
+    @Override
+    public final Object k(Object updated) {
+        app.model.ContentBlock newBlock = (app.model.ContentBlock) updated;
+        h3.k_2.f(newBlock, "updated");
+        // Replaces the block in place at the index captured at construction; the state is cleared
+        // only after the write.
+        this.viewModel.itemsA.set(this.index, newBlock);
+        this.state.setValue(null);
+        return T2.x_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Feeds an edited item back into one of two lists on a ClassworkEditState and resets the two state
+ * values that track the edit. Kind 0 handles quiz items, and any other kind handles content
+ * blocks.
+ */
+package app.ui2;
+
+import app.model.ContentBlock;
+import app.model.QuizItem;
+
+public final class ListUpdater implements g3.c_2 {
+    public final int kind;
+
+    public final ClassworkEditState editState;
+    public final L.b0_2 firstState;
+    public final L.b0_2 secondState;
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Replaces the quiz item at the edited index, or appends it.
+                QuizItem quizItem = (QuizItem) obj;
+                h3.k_2.f(quizItem, "q");
+                L.b0_2 editedIndex = this.firstState;
+                Integer value = (Integer) editedIndex.getValue();
+                V.u_2 list = this.editState.quizItems;
+                // A null index and an index that fails the b test against bounds 0 and size-1 both
+                // append. For example, with three items, index 1 overwrites slot 1, while index 5
+                // or null adds a fourth item.
+                if (value != null) {
+                    h3.k_2.f(list, "<this>");
+                    if (new m3.g_2(0, list.size() - 1, 1).b(value)) {
+                        list.set(value, quizItem);
+                    } else {
+                        list.add(quizItem);
+                    }
+                } else {
+                    list.add(quizItem);
+                }
+                // Both state values are reset only after the list has changed.
+                this.secondState.setValue(Boolean.FALSE);
+                editedIndex.setValue(null);
+
+                return T2.x_2.a;
+            }
+            default: {
+                // Appends a content block and stores its index.
+                ContentBlock contentBlock = (ContentBlock) obj;
+                h3.k_2.f(contentBlock, "initial");
+
+                // firstState is cleared before the add. secondState receives U2.m_2.z0 of the list
+                // after the add, so the result accounts for the new block.
+                this.firstState.setValue(Boolean.FALSE);
+                V.u_2 contentBlocks = this.editState.contentBlocks;
+
+                contentBlocks.add(contentBlock);
+                Integer lastIndex = U2.m_2.z0(contentBlocks);
+                this.secondState.setValue(lastIndex);
+
+                return T2.x_2.a;
+            }
+        }
+    }
+
+    public ListUpdater(ClassworkEditState classworkEditState, L.b0_2 mutableState, L.b0_2 mutableState2, int i) {
+        this.kind = i;
+        this.editState = classworkEditState;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runs one edit on a ClassworkEditState when invoked, chosen by kind: 0 calls moveBlock with -1
+ * for the stored index, 1 calls it with +1, 2 removes the entry at index from contentBlocks, and
+ * any other kind removes it from quizItems.
+ */
+package app.ui2;
+
+public final class StateActionCallback implements g3.a_2 {
+    public final int kind;
+    public final ClassworkEditState state;
+    public final int index;
+
+    /**
+     * The parameters come in the order state, index, kind, which differs from the order of the
+     * fields.
+     */
+    public StateActionCallback(ClassworkEditState classworkEditState, int i, int i2) {
+        this.kind = i2;
+        this.state = classworkEditState;
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.moveBlock(this.index, -1);
+                return T2.x_2.a;
+            case 1:
+                this.state.moveBlock(this.index, 1);
+                return T2.x_2.a;
+            case 2:
+                this.state.contentBlocks.remove(this.index);
+                return T2.x_2.a;
+            default:
+                this.state.quizItems.remove(this.index);
+                return T2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Writes into holder.state a value fixed by kind at construction, then returns x_2.a: null for 0,
+ * Boolean.TRUE for 1, and Boolean.FALSE for any other value.
+ */
+package app.ui2;
+
+import g3.a_2;
+import T2.x_2;
+
+public final class StateResetAction implements a_2 {
+   public final int kind;
+   public final FetchLessonProgress holder;
+
+   public StateResetAction(FetchLessonProgress holder, int kind) {
+      this.kind = kind;
+
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0:
+         this.holder.state.setValue(null);
+         break;
+      case 1:
+         this.holder.state.setValue(Boolean.TRUE);
+         break;
+      default:
+         this.holder.state.setValue(Boolean.FALSE);
+      }
+
+      return x_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+/*
+ * When a() runs, passes the uid of the held row's user to the callback through k, then returns
+ * T2.x_2.a.
+ */
+package app.ui2;
+
+import app.model.AdminUserRow;
+
+public final class StringCallback implements g3.a_2 {
+    public final int index;
+    public final g3.c_2 callback;
+    public final AdminUserRow item;
+
+    public StringCallback(g3.c_2 function1, AdminUserRow adminUserRow, int i) {
+        this.index = i;
+        this.callback = function1;
+        this.item = adminUserRow;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same thing, so index has no effect on the result.
+        switch (this.index) {
+            case 0:
+                String str = this.item.user.uid;
+                this.callback.k(str);
+                return T2.x_2.a;
+            default:
+                String str2 = this.item.user.uid;
+                this.callback.k(str2);
+                return T2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumption object for ClassRepository.callRpc: invokeSuspend saves the resumed value in result
+ * and re-enters callRpc with null for both arguments and this object as the continuation.
+ */
+package com.garrivio.app.data.classes;
+
+import app.coroutines2.ContextualCoroutine;
+
+public final class CallRpcContinuation extends ContextualCoroutine {
+    public int label;
+    public final ClassRepository owner;
+    public Object result;
+
+    public CallRpcContinuation(ClassRepository classRepository, ContextualCoroutine contextualCoroutine) {
+        super(contextualCoroutine);
+        owner = classRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return owner.callRpc(null, null, this);
+    }
+}

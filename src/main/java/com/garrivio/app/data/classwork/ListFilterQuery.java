@@ -1,0 +1,70 @@
+/*
+ * Builds one of three select filters on the builder passed to k, choosing the branch from the kind
+ * fixed at construction. Kind 0 filters class_id by U2.l_2.h1 of the list, registers created_at
+ * with DESCENDING and sets c to 200. Kind 1 filters conversation_id by the list as given. Any
+ * other kind reads the list as Classroom objects.
+ */
+package com.garrivio.app.data.classwork;
+
+import L.T0;
+
+import T2.x_2;
+
+import app.model.Classroom;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/* Query builder callback filtering by a list of ids; kind selects which query is built. */
+public final class ListFilterQuery implements g3.c_2 {
+    /**
+     * Only 0 and 1 have their own branch; any other value, such as 2 or -1, takes the Classroom
+     * branch.
+     */
+    public final int kind;
+    public final ArrayList values;
+
+    public ListFilterQuery(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.values = arrayList;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.kind;
+        ArrayList arrayList = this.values;
+        Z1.t_2 sortQueryBuilder = (Z1.t_2) obj;
+        switch (i) {
+            case 0:
+                h3.k_2.f(sortQueryBuilder, "$this$select");
+                T0 classFilter = sortQueryBuilder.a;
+                h3.k_2.f(classFilter, "$this$filter");
+                classFilter.l("class_id", U2.l_2.h1(arrayList));
+                sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
+                sortQueryBuilder.c = Integer.valueOf(200).longValue();
+                return x_2.a;
+            case 1:
+                h3.k_2.f(sortQueryBuilder, "$this$select");
+                T0 conversationFilter = sortQueryBuilder.a;
+                h3.k_2.f(conversationFilter, "$this$filter");
+                conversationFilter.l("conversation_id", arrayList);
+                sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
+                return x_2.a;
+            default:
+                h3.k_2.f(sortQueryBuilder, "$this$select");
+                // Every element must be a Classroom, or the cast in the loop throws
+                // ClassCastException. An empty list still makes both filter calls.
+                Iterable iterable = (Iterable) arrayList;
+                T0 activeFilter = sortQueryBuilder.a;
+                h3.k_2.f(activeFilter, "$this$filter");
+                ArrayList classIds = new ArrayList(U2.n_2.G0(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    classIds.add(((Classroom) it.next()).id);
+                }
+                activeFilter.l("class_id", classIds);
+                activeFilter.h("active", "status");
+                return x_2.a;
+        }
+    }
+}

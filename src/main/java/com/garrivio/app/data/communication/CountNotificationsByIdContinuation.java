@@ -1,0 +1,26 @@
+/*
+ * Keeps the suspended state of CommunicationRepository.countNotificationsById, holding the resumed
+ * result and label for the repository it re-enters.
+ */
+package com.garrivio.app.data.communication;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CountNotificationsByIdContinuation extends ContinuationImpl {
+    public Object result;
+    public int label = 0;
+    public final CommunicationRepository repository;
+
+    public CountNotificationsByIdContinuation(CommunicationRepository communicationRepository, ContinuationImpl suspendLambda) {
+        super(suspendLambda);
+        this.repository = communicationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label marks this call as resuming an earlier suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.countNotificationsById(null, this);
+    }
+}

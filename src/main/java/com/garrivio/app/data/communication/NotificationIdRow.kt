@@ -1,0 +1,9 @@
+package com.garrivio.app.data.communication
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Row wrapper for id selects.
+ */
+@Serializable
+private data class NotificationIdRow(val id: String)

@@ -1,0 +1,16 @@
+package com.garrivio.app.data.learning
+
+import kotlinx.serialization.Serializable
+
+/** Lesson metadata without content. */
+@Serializable
+private data class CachedLessonMeta(
+    val id: String,
+    val moduleId: String,
+    val order: Int,
+    val title: String,
+    val summary: String,
+    val durationMin: Int,
+    val isFreePreview: Boolean,
+    val published: Boolean,
+)

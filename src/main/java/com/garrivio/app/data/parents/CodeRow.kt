@@ -1,0 +1,13 @@
+/*
+ * Models a code with an optional expiry that decodes as null when absent.
+ */
+package com.garrivio.app.data.parents
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+private data class CodeRow(
+    val code: String,
+    @SerialName("expires_at") val expiresAt: String? = null,
+)

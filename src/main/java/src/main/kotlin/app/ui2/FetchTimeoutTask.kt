@@ -1,0 +1,15 @@
+/*
+ * Loads listAuditLogs(150) into sortOrder while isVisible is true. selectedItem is cleared first
+ * and receives the localized error if the call fails.
+ */
+package app.ui2
+
+import app.ui.AccountScreens
+
+private suspend fun FetchTimeoutTask(state: AdminListViewModel) {
+    state.isVisible.value = true
+    state.selectedItem.value = null
+    runCatching { state.sortOrder.value = state.repository.listAuditLogs(150) }
+        .onFailure { state.selectedItem.value = AccountScreens.localizeError(it) }
+    state.isVisible.value = false
+}
