@@ -5,7 +5,11 @@ Compiles src/main/java (less the files whose reason on the list starts with '=',
 together with stubs/ and the R class: Kotlin first, then Java against its classes, dropping every file that
 has an error and going round again until both pass. Each file still out gets its first error as reason.
 Run from the project's root after `mvn -q test` has run once (it reads the class path and R that it made):
-    python3 build/fixpoint.py [--keep-out]   (--keep-out: never bring a file back, only drop)
+    python3 build/fixpoint.py [--keep-out] [--out FILE]
+    (--keep-out: never bring a file back, only drop; --out: write the list there instead)
+    python3 build/fixpoint.py --check [--extra DIR]... [PATH]...
+    (one pass, no list written: compiles stubs/, the files in the build, each --extra folder and each PATH (a file or
+    folder, absolute or under src/main/java) and prints every error, Kotlin's and then Java's, as file:line: message)
 """
 import os, re, subprocess, sys, tempfile
 
@@ -60,7 +64,7 @@ def files(base, exts):
 
 def run_kotlin(kt, java, cp, out):
     plugin = [p for p in compiler_cp().split(':') if 'serialization-compiler-plugin' in p][0]
-    args = ['java', '-Xss8m', '-Xmx6g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    args = ['java', '-Xss8m', '-Xmx3g', '-cp', compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '-nowarn', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-cp', cp, '-d', out,
             '-Xplugin=' + plugin]
     argf = os.path.join(out, 'args.txt')
@@ -68,11 +72,12 @@ def run_kotlin(kt, java, cp, out):
         f.write('\n'.join(kt + java))
     p = subprocess.run(args + ['@' + argf], capture_output=True, text=True, cwd=ROOT)
     errs = {}
+    ALL.extend(l for l in (p.stdout + p.stderr).splitlines() if 'error' in l or l.startswith('e: '))
     for line in (p.stdout + p.stderr).splitlines():
         m = re.match(r'(?:e: file://)?(\S+?\.(?:kt|java)):(\d+):\d+:? (?:error: )?(.*)', line)
         if m and ('error' in line or line.startswith('e: ')):
             errs.setdefault(os.path.abspath(os.path.join(ROOT, m.group(1))), m.group(3))
-    if p.returncode != 0 and not errs:
+    if p.returncode != 0 and not errs and not CHECK:
         sys.stderr.write(p.stdout + p.stderr)
         raise SystemExit('kotlinc failed without file errors')
     return errs
@@ -85,17 +90,52 @@ def run_java(java, cp, out):
     p = subprocess.run(['javac', '-nowarn', '-proc:none', '--release', '17', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                         '-cp', cp, '-d', out, '@' + argf], capture_output=True, text=True)
     errs = {}
+    ALL.extend(l for l in p.stderr.splitlines() if ': error: ' in l or l.startswith('  symbol:'))
     for line in p.stderr.splitlines():
         m = re.match(r'(/.+?\.java):(\d+): error: (.*)', line)
         if m:
             errs.setdefault(m.group(1), m.group(3))
-    if p.returncode != 0 and not errs:
+    if p.returncode != 0 and not errs and not CHECK:
         sys.stderr.write(p.stderr)
         raise SystemExit('javac failed without file errors')
     return errs
 
 
+ALL = []
+CHECK = '--check' in sys.argv
+
+
+def check():
+    listed = read_list()
+    args = sys.argv[1:]
+    extra, paths = [], []
+    i = 0
+    while i < len(args):
+        if args[i] == '--extra':
+            extra.append(args[i + 1]); i += 2; continue
+        if not args[i].startswith('--'):
+            paths.append(args[i])
+        i += 1
+    chosen = [f for f in files(SRC, ('.kt', '.java')) if os.path.relpath(f, SRC) not in listed]
+    for p in paths:
+        p = p if os.path.isabs(p) else os.path.join(SRC, p)
+        chosen += [p] if os.path.isfile(p) else files(p, ('.kt', '.java'))
+    for d in extra + [os.path.join(ROOT, 'stubs')]:
+        chosen += files(os.path.abspath(d), ('.kt', '.java'))
+    chosen = sorted(set(chosen + files(R_SRC, ('.java',))))
+    cp = classpath()
+    with tempfile.TemporaryDirectory() as tmp:
+        kout = os.path.join(tmp, 'k'); os.makedirs(kout)
+        run_kotlin([f for f in chosen if f.endswith('.kt')], [f for f in chosen if f.endswith('.java')], cp, kout)
+        jout = os.path.join(tmp, 'j'); os.makedirs(jout)
+        run_java([f for f in chosen if f.endswith('.java')], kout + ':' + cp, jout)
+    print('\n'.join(ALL))
+    print(f'{len(ALL)} error lines')
+
+
 def main():
+    if CHECK:
+        return check()
     keep_out = '--keep-out' in sys.argv
     listed = read_list()
     manual = {p: r for p, r in listed.items() if r.startswith('=')}
@@ -150,7 +190,8 @@ def main():
         reason = manual.get(rel) or ('waits for: ' + re.sub(r'\s+', ' ', out_reason.get(f, listed.get(rel, '?')))[:200]
                                      if f in out_reason else listed.get(rel, '?'))
         lines.append(rel + '\t' + reason)
-    open(LIST, 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
+    dest = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else LIST
+    open(dest, 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
     print(f'{len(inside)} files in the build, {len(src) - len(inside)} out')
 
 
