@@ -5,7 +5,7 @@ Compiles src/main/java (less the files whose reason on the list starts with '=',
 together with stubs/ and the R class: Kotlin first, then Java against its classes, dropping every file that
 has an error and going round again until both pass. Each file still out gets its first error as reason.
 Run from the project's root after `mvn -q test` has run once (it reads the class path and R that it made):
-    python3 build/fixpoint.py [--keep-out] [--out FILE]
+    python3 build/fixpoint.py [--keep-out] [--out FILE] [--snapshot]
     (--keep-out: never bring a file back, only drop; --out: write the list there instead)
     python3 build/fixpoint.py --check [--extra DIR]... [PATH]...
     (one pass, no list written: compiles stubs/, the files in the build, each --extra folder and each PATH (a file or
@@ -18,6 +18,12 @@ SRC = os.path.join(ROOT, 'src/main/java')
 LIST = os.path.join(ROOT, 'build/left-out.txt')
 APP = os.path.join(ROOT, 'build/app')
 R_SRC = os.path.join(APP, 'target/generated-sources/r')
+STUBS = os.path.join(ROOT, 'stubs')
+if '--snapshot' in sys.argv:  # works on a copy, so that files that change meanwhile don't disturb the run
+    _snap = tempfile.mkdtemp(prefix='fixpoint-')
+    subprocess.run(['cp', '-r', SRC, os.path.join(_snap, 'src')], check=True)
+    subprocess.run(['cp', '-r', STUBS, os.path.join(_snap, 'stubs')], check=True)
+    SRC, STUBS = os.path.join(_snap, 'src'), os.path.join(_snap, 'stubs')
 
 
 def classpath():
@@ -84,6 +90,7 @@ def run_kotlin(kt, java, cp, out):
 
 
 def run_java(java, cp, out):
+    java = [f for f in java if os.path.exists(f)]
     argf = os.path.join(out, 'jargs.txt')
     with open(argf, 'w') as f:
         f.write('\n'.join(java))
@@ -120,7 +127,7 @@ def check():
     for p in paths:
         p = p if os.path.isabs(p) else os.path.join(SRC, p)
         chosen += [p] if os.path.isfile(p) else files(p, ('.kt', '.java'))
-    for d in extra + [os.path.join(ROOT, 'stubs')]:
+    for d in extra + [STUBS]:
         chosen += files(os.path.abspath(d), ('.kt', '.java'))
     chosen = sorted(set(chosen + files(R_SRC, ('.java',))))
     cp = classpath()
@@ -142,7 +149,7 @@ def main():
     src = files(SRC, ('.kt', '.java'))
     cand = [f for f in src if os.path.relpath(f, SRC) not in manual
             and not (keep_out and os.path.relpath(f, SRC) in listed)]
-    stubs = files(os.path.join(ROOT, 'stubs'), ('.kt', '.java')) + files(R_SRC, ('.java',))
+    stubs = files(STUBS, ('.kt', '.java')) + files(R_SRC, ('.java',))
     cp = classpath()
     out_reason = {}
     with tempfile.TemporaryDirectory() as tmp:
@@ -150,6 +157,8 @@ def main():
             kout = os.path.join(tmp, 'k'); os.makedirs(kout, exist_ok=True)
             subprocess.run(['rm', '-rf', kout]); os.makedirs(kout)
             while True:
+                stubs = files(STUBS, ('.kt', '.java')) + files(R_SRC, ('.java',))
+                cand = [f for f in cand if os.path.exists(f)]
                 kt = [f for f in cand + stubs if f.endswith('.kt')]
                 java = [f for f in cand + stubs if f.endswith('.java')]
                 errs = run_kotlin(kt, java, cp, kout)

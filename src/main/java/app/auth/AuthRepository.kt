@@ -9,7 +9,7 @@
  */
 package app.auth
 
-import api.ApiClient
+import app.network2.GarrivioClient as ApiClient
 import app.network2.ErrorResponseException
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope

@@ -10,8 +10,9 @@ internal class ChangePasswordStep(
     private val authState: AuthViewModel,
     private val password: String,
     private val block: () -> Unit,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         authState.setUiState(
             runCatching {
                 // Changing the password here is not supported; the user is sent to the reset flow.

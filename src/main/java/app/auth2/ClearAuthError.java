@@ -15,10 +15,10 @@ public final class ClearAuthError extends Z2.i_2 implements g3.e_2 {
     public final AuthViewModel viewModel;
 
     public ClearAuthError(String route, RouteNavigation navigation, AuthViewModel viewModel, X2.d_2 continuation) {
+        super(2, continuation);
         this.route = route;
         this.navigation = navigation;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClearAuthError extends Z2.i_2 implements g3.e_2 {
         String route = this.route;
         // A null route leaves both navigation and state untouched.
         if (route != null) {
-            navigation.navigate(route);
+            navigation.invoke(route);
             AuthViewModel authViewModel = this.viewModel;
             // Mask 23 keeps loading, error and info from the current state and sets
             // pendingVerificationEmail to null, so the false and null arguments are overridden.

@@ -66,11 +66,11 @@ public final class FormSubmitAction implements Action {
                 // then equality. Example: a valid code with newPassword equal to confirm leaves
                 // message null, while the same input with a different confirm leaves the default
                 // message.
-                String validationError = AuthValidators.validateOtpCode(code);
+                String validationError = AuthValidators.validateCode(code);
                 if (validationError != null) {
                     message = validationError;
                 } else {
-                    validationError = AuthValidators.validatePasswordStrength(newPasswordValue);
+                    validationError = AuthValidators.validatePassword(newPasswordValue);
                     if (validationError != null) {
                         message = validationError;
                     } else {
@@ -83,9 +83,9 @@ public final class FormSubmitAction implements Action {
                 // is copied with true and no message before VerifyOtpStep starts with the email,
                 // code and new password as read from the holders.
                 if (message != null) {
-                    authViewModel.setUiState(AuthUiState.copy(authViewModel.getUiState(), false, message, 25));
+                    authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), false, message, 25));
                 } else {
-                    authViewModel.setUiState(AuthUiState.copy(authViewModel.getUiState(), true, null, 24));
+                    authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), true, null, 24));
                     // The step runs in the view model's lifecycle scope, so it is cancelled when
                     // the view model is cleared.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new VerifyOtpStep(authViewModel, email, code, newPasswordValue, null), 3);
@@ -101,7 +101,7 @@ public final class FormSubmitAction implements Action {
                 Intrinsics.checkNotNullParameter(phone, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(confirmation, "confirm");
-                int placeholderValue = AuthValidators.placeholder;
+                int placeholderValue = AuthValidators.defaultValue;
                 // The name is trimmed before its length test, so padding does not count: "  A "
                 // trims to length 1 and fails the minimum of 2, and 61 non-space characters fail
                 // the maximum of 60.
@@ -117,7 +117,7 @@ public final class FormSubmitAction implements Action {
                 // Each assignment in the condition runs only while earlier checks produced null,
                 // so phone, password strength and equality are tested in turn. message ends up
                 // holding the first error found.
-                if (message == null && (message = AuthValidators.validatePhone(phone)) == null && (message = AuthValidators.validatePasswordStrength(password)) == null && !password.equals(confirmation)) {
+                if (message == null && (message = AuthValidators.validatePhone(phone)) == null && (message = AuthValidators.validatePassword(password)) == null && !password.equals(confirmation)) {
                     message = "\u062A\u06A9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u06CC\u06A9\u0633\u0627\u0646 \u0646\u06CC\u0633\u062A.";
                 }
                 if (message != null) {

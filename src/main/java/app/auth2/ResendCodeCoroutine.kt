@@ -4,5 +4,5 @@
 package app.auth2
 
 suspend fun resendCodeCoroutine(viewModel: AuthViewModel, phone: String, code: String) {
-    viewModel.repository.submitCode(phone, code)
+    viewModel.repository.register(phone, code)
 }

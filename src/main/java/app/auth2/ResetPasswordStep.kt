@@ -10,8 +10,9 @@ import app.ui.normalizePhone
 internal class ResetPasswordStep(
     private val authState: AuthViewModel,
     private val phone: String,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         authState.setUiState(
             runCatching {
                 val normalized = normalizePhone(phone)

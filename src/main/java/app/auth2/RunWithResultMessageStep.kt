@@ -10,8 +10,9 @@ internal class RunWithResultMessageStep(
     private val authState: AuthViewModel,
     private val block: suspend () -> Unit,
     private val message: String,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         authState.setUiState(
             runCatching {
                 block()

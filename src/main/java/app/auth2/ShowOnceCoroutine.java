@@ -47,7 +47,7 @@ public final class ShowOnceCoroutine extends SuspendLambda implements Composable
         BooleanState shown = this.loadingState;
         // Runs only once: the flag is set after the state has been reset
         if (!((Boolean) shown.getValue())) {
-            viewModel.setUiState(AuthUiState.copy(viewModel.getUiState(), false, null, 25));
+            viewModel.setUiState(AuthUiState.copy$default(viewModel.getUiState(), false, null, 25));
             shown.setValue(true);
         }
         return UnitResult.INSTANCE;

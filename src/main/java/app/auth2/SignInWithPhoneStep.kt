@@ -13,8 +13,9 @@ internal class SignInWithPhoneStep(
     private val phone: String,
     private val password: String,
     private val token: String,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         authState.setUiState(
             runCatching {
                 authState.repository.startSignup(phone, password, token)

@@ -9,8 +9,9 @@ import app.ui.normalizePhone
 internal class SignUpByPhoneStep(
     private val authState: AuthViewModel,
     private val phone: String,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         val normalized = normalizePhone(phone)
         require(normalized != null) { "شماره موبایل معتبر نیست (مثال: 09121234567)." }
         authState.repository.sendCode(normalized, "signup")

@@ -11,8 +11,9 @@ internal class VerifyOtpStep(
     private val phone: String,
     private val code: String,
     private val otpType: String,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : AuthStep() {
+    override suspend fun run() {
         authState.setUiState(
             runCatching {
                 authState.repository.resetPassword(phone, code, otpType)

@@ -67,7 +67,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import app.model.Assignment;
-import model.AssignmentStatus;
+import app.model.AssignmentStatus;
 import model.Attachment;
 import model.GradeItem;
 import model.MediaItem;

@@ -21,7 +21,7 @@ public final class ClassworkViewModel extends LinkViewModel {
     public final V.u_2 pickedFiles;
     public final L.i0_2 selectedFile;
     public final String studentUid;
-    public final L.i0_2 isSubmitting;
+    public final L.i0_2 isSending;
     public final L.i0_2 fileName;
 
     public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String classId,
@@ -39,7 +39,7 @@ public final class ClassworkViewModel extends LinkViewModel {
         this.files = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
         this.isUploading = L.d_2.K(Boolean.FALSE, L.V_2.i);
-        this.isSubmitting = L.d_2.K(Boolean.FALSE, L.V_2.i);
+        this.isSending = L.d_2.K(Boolean.FALSE, L.V_2.i);
         this.message = L.d_2.K(null, L.V_2.i);
         this.pickedFiles = new V.u_2();
         // Called only after every field is assigned, so RefreshDetailAction sees a complete
@@ -53,6 +53,10 @@ public final class ClassworkViewModel extends LinkViewModel {
      */
     public final void load() {
         s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new RefreshDetailAction(this, null), 3);
+    }
+
+    public final boolean isSending() {
+        return ((Boolean) this.isSending.getValue()).booleanValue();
     }
 
     public final void setMessage(T2.i_2 statusMessage) {

@@ -4,7 +4,7 @@
  */
 package app.classwork
 
-import app.compose.TableQuery
+import app.network2.TableQuery
 import app.compose.FilterQueryAction
 
 suspend fun ClassworkViewModel.loadAnnouncements(announcementId: String) {

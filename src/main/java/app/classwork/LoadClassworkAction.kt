@@ -5,9 +5,12 @@
  */
 package app.classwork
 
+import app.ui.localizeError
+import T2.i_2 as Pair
+
 /** Fetches existing classwork for an assignment and fills the form fields. */
-private class LoadClassworkAction(private val model: AssignmentFormViewModel) {
-    suspend operator fun invoke() {
+class LoadClassworkAction(private val model: AssignmentFormViewModel, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() {
         try {
             val assignment = model.classworkRepo.getAssignment(model.dueDateRaw)
             if (assignment != null) {
@@ -31,11 +34,11 @@ private class LoadClassworkAction(private val model: AssignmentFormViewModel) {
             }
 
             // Stored even when null, so later saves can tell that no assignment exists yet.
-            model.savedAssignment.value = assignment
+            model.classInfoState.value = assignment
         } catch (e: Throwable) {
             model.setError(Pair(e.localizeError(), true))
         }
         // Runs after both success and failure, so the loading indicator always stops.
-        model.loadingState.value = false
+        model.isEditing.value = false
     }
 }

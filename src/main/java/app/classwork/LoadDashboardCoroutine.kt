@@ -4,7 +4,9 @@
  */
 package app.classwork
 
-suspend fun ClassworkViewModel.loadDashboard() {
+import T2.i_2 as Pair
+
+suspend fun AssignmentViewModel.loadDashboard() {
     successState.value = true
     try {
         itemsState.value = classworkRepo.getAnnouncements(classTitle)
@@ -13,7 +15,7 @@ suspend fun ClassworkViewModel.loadDashboard() {
         val teacher = isTeacher
         // Teachers get submissions queried with a null second argument; others get submissions by
         // their own uid.
-        errorState.value = if (teacher) classworkRepo.getStudentSubmissions(classTitle, null) else classworkRepo.getAssignmentSubmissions(uid, classTitle)
+        errorState.value = if (teacher) classworkRepo.getStudentSubmissions(classTitle, null) else classworkRepo.getStudentSubmissions(classTitle, uid)
         if (isTeacher) loadingState.value = classItem.getClassMembers(classTitle, false)
     } catch (e: Throwable) {
         // Later fetches are skipped; earlier states stay set.

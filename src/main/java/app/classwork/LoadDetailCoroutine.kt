@@ -3,6 +3,6 @@
  */
 package app.classwork
 
-suspend fun ClassworkViewModel.loadDetail(title: String, content: String) {
+suspend fun AssignmentViewModel.loadDetail(title: String, content: String) {
     classworkRepo.insertAnnouncement(classTitle, uid, title, content)
 }

@@ -7,6 +7,6 @@ package app.classwork
 import app.model.ResourceType
 import com.garrivio.app.data.classwork.ClassworkFilter
 
-suspend fun ClassworkViewModel.loadFiltered(resourceType: ResourceType, title: String, description: String, classworkFilter: ClassworkFilter) {
+suspend fun AssignmentViewModel.loadFiltered(resourceType: ResourceType, title: String, description: String, classworkFilter: ClassworkFilter) {
     classworkRepo.uploadResource(classTitle, uid, resourceType, title, description, classworkFilter)
 }

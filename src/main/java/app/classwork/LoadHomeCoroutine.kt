@@ -5,6 +5,6 @@ package app.classwork
 
 import app.model.ResourceType
 
-suspend fun ClassworkViewModel.loadHome(resourceType: ResourceType, title: String, description: String, link: String) {
+suspend fun AssignmentViewModel.loadHome(resourceType: ResourceType, title: String, description: String, link: String) {
     classworkRepo.insertResource(classTitle, uid, resourceType, title, description, link)
 }

@@ -5,6 +5,6 @@ package app.classwork
 
 import app.model.EducationalResource
 
-suspend fun ClassworkViewModel.loadSchedule(resource: EducationalResource) {
+suspend fun AssignmentViewModel.loadSchedule(resource: EducationalResource) {
     classworkRepo.deleteResource(resource)
 }

@@ -7,21 +7,22 @@ package app.classwork
 
 import android.net.Uri
 import app.model.FileRef
+import app.ui.localizeError
 import kotlin.time.Duration.Companion.minutes
 
 /** Signs the selected attachment URL and routes video/document results or opens other files externally. */
-private class OpenLinkAction(
+class OpenLinkAction(
     private val model: FileUploadViewModel,
     private val url: String,
     private val item: FileRef,
-    private val context: android.content.Context,
-) {
-    suspend operator fun invoke() {
+    private val context: android.content.Context, continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() {
         try {
             // The url value selects the storage entry, and the signed link expires after 30
             // minutes.
             val signedUrl = model.classworkRepo.client
-                .storage[url]
+                .getScope().storage(url)
                 .createSignedUrl(item.path, 30.minutes)
 
             // An unknown or missing MIME type gives null, which falls through to the external
@@ -30,14 +31,14 @@ private class OpenLinkAction(
                 FileType.VIDEO -> model.setUploadResult(
                     OpenVideoEvent(
                         url = signedUrl,
-                        title = item.title,
+                        title = item.name,
                     ),
                 )
 
                 FileType.DOCUMENT -> model.setUploadResult(
                     OpenDocumentEvent(
                         url = signedUrl,
-                        title = item.title,
+                        title = item.name,
                     ),
                 )
 

@@ -8,11 +8,12 @@
 package app.classwork
 
 import app.ui.localizeError
+import T2.i_2 as Pair
 
 class RefreshDetailAction(
-    private val viewModel: ClassworkViewModel,
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ClassworkViewModel, continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() {
         viewModel.isLoading.value = true
         try {
             val assignment = viewModel.classworkRepo.getAssignment(viewModel.classId)
@@ -21,21 +22,21 @@ class RefreshDetailAction(
             viewModel.isUploading.value = assignment == null
             if (assignment != null) {
                 if (assignment.teacherId == viewModel.studentUid || viewModel.isTeacher) {
-                    viewModel.attachments.value = viewModel.classworkRepo.getStudentSubmissions(
+                    viewModel.attachments.value = viewModel.classworkRepo.getAssignmentSubmissions(
                         classId = assignment.classId,
                         assignmentId = assignment.id,
                     )
                     viewModel.files.value = viewModel.classInfo.getClassMembers(
                         classId = assignment.classId,
-                        includeTeachers = false,
+                        includeArchived = false,
                     )
                 } else {
-                    val studentSubmission = viewModel.classworkRepo.getAssignmentSubmissions(
+                    val studentSubmission = viewModel.classworkRepo.getStudentSubmissions(
                         studentId = viewModel.studentUid,
                         classId = assignment.classId,
                     ).firstOrNull { it.assignmentId == assignment.id }
                     viewModel.fileName.value = studentSubmission
-                    viewModel.items.value = viewModel.fileName.value?.let {
+                    viewModel.items.value = studentSubmission?.let {
                         viewModel.classworkRepo.getSubmissionVersions(it.id)
                     }.orEmpty()
                 }

@@ -12,7 +12,7 @@ import app.model.SubmissionStatus;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 
-public final class ReportViewModel extends ViewModel {
+public class ReportViewModel extends ViewModel {
     public final ClassRepository session;
     public final ClassworkRepository classworkRepo;
     public final String uid;

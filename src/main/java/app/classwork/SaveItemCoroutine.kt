@@ -4,7 +4,9 @@
  */
 package app.classwork
 
-suspend fun ClassworkViewModel.saveItem(loader: suspend () -> Unit, action: () -> Unit, successText: String) {
+import T2.i_2 as Pair
+
+suspend fun AssignmentViewModel.saveItem(loader: suspend () -> Unit, action: () -> Unit, successText: String) {
     errorMessage.value = try {
         loader.invoke()
         load()

@@ -39,7 +39,7 @@ import app.ui2.UiContentLambda;
 import app.userdata.SyncResult;
 import app.util.ComposerHelper;
 
-import com.garrivio.app.data.admin.AdminRepository2;
+import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import com.garrivio.app.feature.learning.VelxioActivity;
 
@@ -65,7 +65,7 @@ public final class ScreenContent implements g3.e_2 {
      * repository into the player-named fields as listed here, and case 2 casts them back the same
      * way.
      */
-    public ScreenContent(AppTheme appTheme, AdminRepository2 adminRepository2, LearningCache learningCache, LessonViewModel lessonViewModel, SyncResult syncResult, t1.E_2 navController) {
+    public ScreenContent(AppTheme appTheme, AdminRepository adminRepository2, LearningCache learningCache, LessonViewModel lessonViewModel, SyncResult syncResult, t1.E_2 navController) {
         this.$r8$classId = 2;
         this.$mediaPlayer = appTheme;
         this.$hasError$delegate = syncResult;
@@ -281,7 +281,7 @@ public final class ScreenContent implements g3.e_2 {
                 K3.z_2 rememberJsonBuilder = BooleanHashHelper.rememberJsonBuilder(388956270, -1661927176, composer4);
                 LearningCache learningCache = (LearningCache) this.$currentTime$delegate;
                 boolean cacheChanged = composer4.h(learningCache);
-                AdminRepository2 adminRepository2 = (AdminRepository2) this.$totalDuration$delegate;
+                AdminRepository adminRepository2 = (AdminRepository) this.$totalDuration$delegate;
                 // The factory is rebuilt when composer.h reports a change for the cache, the
                 // repository or the sync result, or when nothing was stored. The three booleans
                 // are ORed, so any one of them is enough.
@@ -300,7 +300,7 @@ public final class ScreenContent implements g3.e_2 {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets q1.a_2.b.
-                q1.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : q1.a_2.b;
                 // The view model is looked up by class, owner and key, with the remembered factory
                 // inside viewModelOptions, and then cast to CurriculumViewModel.

@@ -6,34 +6,35 @@
  */
 package app.classwork
 
-import app.project.ProjectAttachment
+import com.garrivio.app.data.classwork.ClassworkFilter
 import app.ui.localizeError
 import app.ui2.ResetState
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.N_2
 import kotlinx.coroutines.launch
+import T2.i_2 as Pair
 
 class SendMessageAction(
     private val viewModel: SubmissionViewModel,
     private val subject: String,
     private val message: String,
-    private val attachment: ProjectAttachment?,
-    private val onSuccess: ResetState,
-) {
-    suspend operator fun invoke() {
+    private val attachment: List<ClassworkFilter>,
+    private val onSuccess: ResetState, continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() {
         // Each message is paired with a flag telling whether it reports an error
         viewModel.showMessage(
             try {
                 viewModel.classworkRepo.createProjectSubmission(
                     studentId = viewModel.studentUid,
                     projectId = viewModel.courseName,
-                    title = subject,
-                    description = message,
-                    attachment = attachment,
+                    text = subject,
+                    link = message,
+                    files = attachment,
                 )
-                viewModel.history.clear()
+                viewModel.result.clear()
                 // The reload is launched, not awaited, so the success message is shown before
                 // items refresh. A reload failure produces a second, error-flagged message.
-                viewModel.viewModelScope.launch {
+                N_2.k(viewModel).launch {
                     try {
                         viewModel.items.value = viewModel.classworkRepo.getProjectSubmissions(
                             studentId = viewModel.studentUid,

@@ -5,10 +5,11 @@
 package app.classwork
 
 import app.model.Assignment
-import app.upload.Attachment
+import com.garrivio.app.data.classwork.ClassworkFilter
+import T2.i_2 as Pair
 import app.auth2.AuthAction
 
-suspend fun AssignmentViewModel.sendReply(request: Assignment, answerText: String, filePaths: String, fileType: String, attachment: Attachment, action: AuthAction) {
+suspend fun ClassworkViewModel.sendReply(request: Assignment, answerText: String, filePaths: String, fileType: String, attachment: List<ClassworkFilter>, action: AuthAction) {
     try {
         classworkRepo.createSubmission(studentUid, request, answerText, filePaths, fileType, attachment)
         pickedFiles.clear()
@@ -19,5 +20,5 @@ suspend fun AssignmentViewModel.sendReply(request: Assignment, answerText: Strin
         setMessage(Pair(app.ui.AccountScreens.localizeError(e), true))
     }
     // Reached after success or failure alike.
-    canSubmit.value = false
+    isSending.value = false
 }

@@ -5,20 +5,23 @@
 package app.classwork
 
 import com.garrivio.app.data.classwork.AssignmentDraft
+import app.model.Assignment
+import app.ui.localizeError
+import T2.i_2 as Pair
 
 /** Persists the assignment draft and reports the resulting message to the UI. */
-private class SubmitClassworkAction(
+class SubmitClassworkAction(
     private val model: AssignmentFormViewModel,
     private val classwork: AssignmentDraft,
-    private val onResult: (String) -> Unit,
-) {
-    suspend operator fun invoke() {
+    private val onResult: (String) -> Unit, continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() {
         try {
             val result = model.classworkRepo.submitAssignment(
-                assignmentId = model.dueDateRaw,
-                classId = model.savedAssignment.value?.classId ?: model.className,
-                createdBy = model.savedAssignment.value?.teacherId ?: model.uid,
-                classwork = classwork,
+                id = model.dueDateRaw,
+                classId = (model.classInfoState.value as Assignment?)?.classId ?: model.className,
+                teacherId = (model.classInfoState.value as Assignment?)?.teacherId ?: model.uid,
+                draft = classwork,
             )
             // Only reached on success; failures go to the error state instead.
             onResult(result)

@@ -10,8 +10,9 @@ package app.classwork
 import app.model.SubmissionStatus
 import app.model.Submission
 import app.ui.localizeError
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.N_2
 import kotlinx.coroutines.launch
+import T2.i_2 as Pair
 
 class SubmitRequestAction(
     private val viewModel: GradeViewModel,
@@ -19,9 +20,9 @@ class SubmitRequestAction(
     private val isCorrection: Boolean,
     private val scoreText: Double?,
     private val message: String,
-    private val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    private val onSuccess: () -> Unit, continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() {
         // Each message is paired with a flag telling whether it reports an error
         viewModel.setMessage(
             try {
@@ -32,33 +33,33 @@ class SubmitRequestAction(
                 }
                 viewModel.classworkRepo.reviewSubmission(
                     submissionId = request.id,
-                    source = request.attempts,
-                    forceDue = isCorrection,
-                    extraDays = scoreText,
+                    attempt = request.attempts,
+                    accepted = isCorrection,
+                    score = scoreText,
                     feedback = message,
                 )
-                viewModel.viewModelScope.launch {
+                N_2.k(viewModel).launch {
                     // canEdit stays true only while this reload runs. It is reset to false
                     // afterwards even when loading failed.
-                    viewModel.canEdit.value = true
+                    viewModel.isLoading.value = true
                     try {
-                        val submission = viewModel.classworkRepo.getSubmission(viewModel.workId)
-                        viewModel.workState.value = submission
+                        val submission = viewModel.classworkRepo.getSubmission(viewModel.classInfo)
+                        viewModel.items.value = submission
                         // When no submission is found, workState becomes null and the assignment,
                         // scoreText and rubricItems keep their previous values.
                         if (submission != null) {
-                            viewModel.gradeState.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
-                            val student = viewModel.classInfo.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
+                            viewModel.result.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
+                            val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
                             // Uses the pair's first element unless it is blank, then the second.
                             // For example, ("", "b") gives "b", and a student missing from the map
                             // gives an empty string.
                             viewModel.scoreText.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
-                            viewModel.rubricItems.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
+                            viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
                         }
                     } catch (loadError: Throwable) {
                         viewModel.setMessage(Pair(loadError.localizeError(), true))
                     }
-                    viewModel.canEdit.value = false
+                    viewModel.isLoading.value = false
                 }
                 onSuccess()
                 Pair(

@@ -42,24 +42,7 @@ public abstract class ContextualCoroutine extends CoroutineBase {
             Intrinsics.checkNotNull(contextElement);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) contextElement;
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
-            // spin while another thread still holds the reusable continuation claim
-            do {
-                atomicReferenceFieldUpdater = DispatchedContinuation.k;
-                obj = atomicReferenceFieldUpdater.get(dispatchedContinuation);
-            } while (obj == DispatchedContinuationKt.REUSABLE_CLAIMED);
-            // The state is read again after the claim is gone; only a CancellableContinuationImpl
-            // left there needs detachChild, any other value is ignored.
-            Object obj2 = atomicReferenceFieldUpdater.get(dispatchedContinuation);
-            CancellableContinuationImpl cancellable;
-            if (obj2 instanceof CancellableContinuationImpl) {
-                cancellable = (CancellableContinuationImpl) obj2;
-            } else {
-                cancellable = null;
-            }
-            if (cancellable != null) {
-                cancellable.detachChild$kotlinx_coroutines_core();
-            }
+            dispatchedContinuation.release$kotlinx_coroutines_core();
         }
         // Set even when nothing was released, so a second call finds Unowned.INSTANCE and skips
         // the release path.

@@ -32,8 +32,7 @@ public abstract class LambdaBase extends RestrictedCoroutine implements Function
         if (this.completion != null) {
             return super.toString();
         }
-        Reflection.factory.getClass();
-        inspectLambda = ReflectionFactory.renderLambdaToString(this);
+        inspectLambda = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(inspectLambda, "renderLambdaToString(...)");
         return inspectLambda;
     }

@@ -31,8 +31,7 @@ public abstract class SuspendLambda extends ContextualCoroutine implements Funct
         if (this.completion != null) {
             return super.toString();
         }
-        Reflection.factory.getClass();
-        inspectLambda = ReflectionFactory.renderLambdaToString(this);
+        inspectLambda = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(inspectLambda, "renderLambdaToString(...)");
         return inspectLambda;
     }

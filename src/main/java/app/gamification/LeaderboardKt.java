@@ -38,7 +38,7 @@ public abstract class LeaderboardKt {
 		return ((completedLessons * 25) + (completedProjects * 75)) + (completedModules * 100);
 	}
 
-	public static final ArrayList buildLeaderboard(List<LeaderboardEntry> entries) {
+	public static final ArrayList<LeaderboardEntry> buildLeaderboard(List<LeaderboardEntry> entries) {
 		Iterable sortedEntries = U2.l_2.d1(entries, new ComparatorAdapter(2, new ComparatorAdapter(3, new ValueSelector(2))));
 		// Presizes the output to the sorted sequence's size when it is a collection, otherwise to
 		// 10.

@@ -5,11 +5,12 @@
 package app.learning
 
 class FetchStatusContinuation(
-    private val viewModel: RoadmapViewModel
-) {
-    suspend operator fun invoke() {
-        viewModel.uiState.value = try {
-            viewModel.repository.getProject(viewModel.userId, viewModel.startLessonId)
+    private val viewModel: RoadmapViewModel,
+    continuation: Any?,
+) : LearningStep() {
+    override suspend fun run() {
+        viewModel.state.value = try {
+            viewModel.cache.getProject(viewModel.uid, viewModel.targetId)
                 ?.let { (value, fromCache) -> Loaded(value, fromCache) } ?: Empty
         } catch (e: Throwable) {
             LoadError(e.localizeError())

@@ -6,13 +6,13 @@ package app.learning;
 
 import java.util.Comparator;
 
-import model.Project;
+import app.model.ProjectMeta;
 
 public final class ItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object t1, Object t2) {
-        Project first = (Project) t1;
-        Project second = (Project) t2;
+        ProjectMeta first = (ProjectMeta) t1;
+        ProjectMeta second = (ProjectMeta) t2;
         return R0.c_2.I(first.order, second.order);
     }
 }

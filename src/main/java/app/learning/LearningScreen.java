@@ -15,7 +15,7 @@ import I.c3_2;
 import I.o4;
 import I.y0;
 
-import account.Capabilities;
+import app.account.Capabilities;
 
 import actions.BoundAction;
 
@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Lesson;
-import model.Project;
+import app.model.LessonMeta;
+import app.model.ProjectMeta;
 import app.model.Roadmap;
 
 import shared.LinkContent;
@@ -156,7 +156,7 @@ public final class LearningScreen implements Function2 {
             composer.P(-1927364965);
             L.V_2 v = L.l_2.a;
             for (Object obj4 : lessons) {
-                Lesson lesson = (Lesson) obj4;
+                LessonMeta lesson = (LessonMeta) obj4;
                 String lessonId = lesson.id;
                 boolean completed = this.roadmap.completedLessons.contains(lessonId);
                 Capabilities caps = this.capabilities;
@@ -166,7 +166,7 @@ public final class LearningScreen implements Function2 {
                 // it is restricted and the capabilities lack canOpenRestricted. For example, a
                 // restricted lesson is locked for a user without that capability even when access
                 // is otherwise open.
-                boolean locked = (visibility.equals(AccessLocked.INSTANCE)) || (lesson.restricted && !caps.canOpenRestricted);
+                boolean locked = (visibility.equals(AccessLocked.INSTANCE)) || (!lesson.isFreePreview && !caps.canOpenRestricted);
                 boolean answered = set1.contains(lessonId);
                 composer.P(-690317089);
                 Function1 onRetry = this.onRetry;
@@ -190,7 +190,7 @@ public final class LearningScreen implements Function2 {
             for (Object project : projects) {
                 // Intrinsics.areEqual treats two nulls as equal, so a null filterSubject keeps the
                 // projects whose courseId is null.
-                if (Intrinsics.areEqual(((Project) project).courseId, this.filterSubject)) {
+                if (Intrinsics.areEqual(((ProjectMeta) project).moduleId, this.filterSubject)) {
                     list.add(project);
                 }
             }
@@ -201,8 +201,8 @@ public final class LearningScreen implements Function2 {
             if (!filtered.isEmpty()) {
                 o4.b("\u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 6, 0, 65534);
-                for (Project item : (List<Project>) filtered) {
-                    String projectId = item.id;
+                for (ProjectMeta item : (List<ProjectMeta>) filtered) {
+                    String projectId = item.projectMetaId;
                     boolean done = this.roadmap.completedProjects.contains(projectId);
                     // Project locking depends only on AccessLocked; there is no per-item
                     // restriction check here as there is for lessons.

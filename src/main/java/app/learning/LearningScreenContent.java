@@ -18,7 +18,7 @@ import I.y0;
 
 import L.m0_2;
 
-import account.Capabilities;
+import app.account.Capabilities;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Lesson;
+import app.model.LessonMeta;
 import app.model.Roadmap;
 
 import shared.ValueProvider;
@@ -98,11 +98,11 @@ public final class LearningScreenContent implements Function3 {
                         break;
                     }
                     found = it.next();
-                    if (Intrinsics.areEqual(((Lesson) found).id, this.target)) {
+                    if (Intrinsics.areEqual(((LessonMeta) found).id, this.target)) {
                         break;
                     }
                 }
-                Lesson lesson = (Lesson) found;
+                LessonMeta lesson = (LessonMeta) found;
                 String str = lesson != null ? lesson.title : null;
                 // A fixed fallback title is used when no lesson matched or the matched lesson has
                 // a null title.

@@ -46,7 +46,7 @@ public final class LessonViewModel extends ViewModel {
     }
 
     // Applies the change to the shown roadmap right away, then saves it in the background.
-    public final void updateRoadmap(g3.c_2 localChange, g3.c_2 syncedChange, g3.c_2 save) {
+    public final void updateRoadmap(functions.Function1 localChange, functions.Function1 syncedChange, g3.c_2 save) {
         // Nothing happens unless the current state is LoadedState, so calls made while loading or
         // after an error are dropped.
         ScreenState current = currentState();
@@ -61,7 +61,7 @@ public final class LessonViewModel extends ViewModel {
         }
         // localChange maps the current roadmap to the new one. Mask 6 keeps the cached lesson ids,
         // fromCache is always kept, and the new roadmap replaces the old.
-        setState(LoadedState.copy(loadedState, (Roadmap) localChange.k(loadedState.roadmap), null, 6));
+        setState(LoadedState.copy(loadedState, (Roadmap) localChange.invoke(loadedState.roadmap), null, 6));
         // Any earlier action error is cleared before the save is launched.
         this.actionError.setValue(null);
         s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null,

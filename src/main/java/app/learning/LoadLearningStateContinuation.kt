@@ -6,12 +6,13 @@ package app.learning
 
 /** Loads the roadmap and the lesson files into a loaded state. */
 class LoadLearningStateContinuation(
-    private val viewModel: LessonViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: LessonViewModel,
+    continuation: Any?,
+) : LearningStep() {
+    override suspend fun run() {
         val w = try {
-            val (roadmap, fromCache) = viewModel.repository.fetchRoadmap(viewModel.uid)
-            LoadedState(roadmap, fromCache, viewModel.repository.listLessonFiles(viewModel.uid))
+            val (roadmap, fromCache) = viewModel.cache.fetchRoadmap(viewModel.uid)
+            LoadedState(roadmap, fromCache, viewModel.cache.listLessonFiles(viewModel.uid))
         } catch (e: Throwable) {
             // Keeps the state already loaded, if any; otherwise shows the error.
             (viewModel.currentState() as? LoadedState) ?: ErrorState(e.localizeError())

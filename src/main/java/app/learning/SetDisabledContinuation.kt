@@ -8,9 +8,10 @@ package app.learning
 class SetDisabledContinuation(
     private val viewModel: LessonViewModel,
     private val name: String,
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
-        viewModel.repository.saveProjectProgress(viewModel.uid, name, enabled)
+    private val enabled: Boolean,
+    continuation: Any?,
+) : LearningStep() {
+    override suspend fun run() {
+        viewModel.cache.saveProjectProgress(viewModel.uid, name, enabled)
     }
 }

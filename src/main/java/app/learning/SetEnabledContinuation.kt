@@ -8,9 +8,10 @@ package app.learning
 class SetEnabledContinuation(
     private val viewModel: LessonViewModel,
     private val name: String,
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
-        viewModel.repository.saveLessonProgress(viewModel.uid, name, enabled)
+    private val enabled: Boolean,
+    continuation: Any?,
+) : LearningStep() {
+    override suspend fun run() {
+        viewModel.cache.saveLessonProgress(viewModel.uid, name, enabled)
     }
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.sync.withLock
 class SyncAndReportContinuation(
     private val viewModel: LessonViewModel,
     private val block: suspend () -> Unit,
-    private val action: (Roadmap) -> Roadmap
-) {
-    suspend operator fun invoke() {
+    private val action: (Roadmap) -> Roadmap,
+    continuation: Any?,
+) : LearningStep() {
+    override suspend fun run() {
         try {
             viewModel.mutex.withLock {
                 block()
@@ -22,8 +23,8 @@ class SyncAndReportContinuation(
         } catch (e: Throwable) {
             // This runs after withLock has already released the mutex.
             val w = viewModel.currentState()
-            if (w is LoadedState) viewModel.setState(w.copy(roadmap = action(w.roadmap)))
-            viewModel.transientError.value = e.localizeError()
+            if (w is LoadedState) viewModel.setState(LoadedState.copy(w, action(w.roadmap), null, 6))
+            viewModel.actionError.value = e.localizeError()
         }
     }
 }

@@ -68,10 +68,10 @@ public final class LifecycleEventDispatcher implements r_2 {
                 v_2 valueHolder2 = this.holder;
                 if (iOrdinal2 != 1) {
                     if (iOrdinal2 == 4 && (playerHolder = (PlayerHolder) valueHolder2.d) != null) {
-                        b0_2 flag = playerHolder.flag;
+                        b0_2 flag = playerHolder.$hasError$delegate;
                         if (l_2.c(flag)) {
                             try {
-                                playerHolder.player.pause();
+                                playerHolder.$mediaPlayer.pause();
                             } catch (Throwable th) {
                                 a_2.b(th);
                             }

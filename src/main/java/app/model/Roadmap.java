@@ -38,7 +38,7 @@ public final class Roadmap {
      * the lists are always carried over. For example i = 8 keeps the lessons set and installs set2
      * as completedProjects, and i = 24 returns a copy equal field for field to the original.
      */
-    public static Roadmap copy(Roadmap roadmap, LinkedHashSet set, LinkedHashSet set2, int i) {
+    public static Roadmap copy(Roadmap roadmap, Set set, Set set2, int i) {
         List modules = roadmap.modules;
         List lessons = roadmap.lessons;
         List projects = roadmap.projects;

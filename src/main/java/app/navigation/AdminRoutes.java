@@ -26,7 +26,7 @@ import app.ui2.CurriculumViewModel;
 import app.ui2.LessonEditorViewModel;
 import app.ui2.ProjectEditorViewModel;
 import app.userdata.SyncResult;
-import com.garrivio.app.data.admin.AdminRepository2;
+import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 
 /** Navigation content for the admin editor routes and the lesson route; routeKind selects the route. */
@@ -59,7 +59,7 @@ public final class AdminRoutes implements g3.g_2 {
     public final LearningCache learningRepository;
     /**
      * Typed Object because each branch casts it differently: branches 0 to 4 cast it to
-     * AdminRepository2, the lesson route casts it to g3.a_2, so routeKind must match the
+     * AdminRepository, the lesson route casts it to g3.a_2, so routeKind must match the
      * constructor that stored it.
      */
     public final Object adminRepository;
@@ -72,7 +72,7 @@ public final class AdminRoutes implements g3.g_2 {
     /**
      * Always builds the module content route, routeKind 0.
      */
-    public AdminRoutes(AppTheme adminFlags, AdminRepository2 adminRepository, LearningCache learningRepository, LessonViewModel userRepository, SyncResult contentRepository, t1.E_2 navController) {
+    public AdminRoutes(AppTheme adminFlags, AdminRepository adminRepository, LearningCache learningRepository, LessonViewModel userRepository, SyncResult contentRepository, t1.E_2 navController) {
         this.routeKind = 0;
         this.adminFlags = adminFlags;
         this.userRepository = userRepository;
@@ -83,10 +83,10 @@ public final class AdminRoutes implements g3.g_2 {
     }
 
     /**
-     * Takes routeKind from the caller and stores an AdminRepository2, the type branches 0 to 4
+     * Takes routeKind from the caller and stores an AdminRepository, the type branches 0 to 4
      * cast to.
      */
-    public AdminRoutes(AppTheme adminFlags, t1.E_2 navController, LessonViewModel userRepository, LearningCache learningRepository, AdminRepository2 adminRepository, SyncResult contentRepository, int routeKind) {
+    public AdminRoutes(AppTheme adminFlags, t1.E_2 navController, LessonViewModel userRepository, LearningCache learningRepository, AdminRepository adminRepository, SyncResult contentRepository, int routeKind) {
         this.routeKind = routeKind;
         this.adminFlags = adminFlags;
         this.navController = navController;
@@ -142,7 +142,7 @@ public final class AdminRoutes implements g3.g_2 {
                     K3.z_2 initializers = m.c_2.d(594608255, 389416601, composer);
                     // Bitwise | instead of || makes every composer.h call run on each pass, even
                     // after an earlier one has already returned true.
-                    boolean changed = composer.h(this.learningRepository) | composer.h((AdminRepository2) this.adminRepository);
+                    boolean changed = composer.h(this.learningRepository) | composer.h((AdminRepository) this.adminRepository);
                     SyncResult syncResult = this.contentRepository;
                     boolean changed2 = changed | composer.h(syncResult);
                     Object remembered = composer.G();
@@ -151,7 +151,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // reused.
                     if (changed2 || remembered == L.l_2.a) {
                         LearningCache learningRepository = this.learningRepository;
-                        AdminRepository2 adminRepository = (AdminRepository2) this.adminRepository;
+                        AdminRepository adminRepository = (AdminRepository) this.adminRepository;
                         remembered = new LearningViewModelFactory(learningRepository, adminRepository, syncResult, 1);
                         composer.Z(remembered);
                     }
@@ -166,7 +166,7 @@ public final class AdminRoutes implements g3.g_2 {
                     }
                     // Owners implementing HasDefaultViewModelProviderFactory contribute their own
                     // default creation extras; any other owner gets q1.a_2.b.
-                    q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     // The class reference, owner, route string, factory and extras all meet here,
                     // so the cast two lines down matches the class asked for.
                     ViewModel viewModel = AccountScreens.viewModel(h3.w_2.a(CurriculumViewModel.class), owner, route, factory, extras, composer);
@@ -282,7 +282,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // prefix.
                     String route2 = "admin-lesson-new-".concat(mid);
                     K3.z_2 initializers2 = m.c_2.d(594649960, 389458306, composer2);
-                    boolean changed12 = composer2.h(this.learningRepository) | composer2.h((AdminRepository2) this.adminRepository);
+                    boolean changed12 = composer2.h(this.learningRepository) | composer2.h((AdminRepository) this.adminRepository);
                     SyncResult syncResult2 = this.contentRepository;
                     // mid is a change input because ViewModelInitializer captures it, so a
                     // different module id forces a fresh initializer.
@@ -290,7 +290,7 @@ public final class AdminRoutes implements g3.g_2 {
                     Object remembered11 = composer2.G();
                     if (changed13 || remembered11 == L.l_2.a) {
                         LearningCache learningRepository2 = this.learningRepository;
-                        AdminRepository2 adminRepository2 = (AdminRepository2) this.adminRepository;
+                        AdminRepository adminRepository2 = (AdminRepository) this.adminRepository;
                         // Kind 0 builds a LessonEditorViewModel that starts a new lesson under
                         // mid.
                         remembered11 = new ViewModelInitializer(learningRepository2, adminRepository2, syncResult2, mid, 0);
@@ -303,7 +303,7 @@ public final class AdminRoutes implements g3.g_2 {
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    q1.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     ViewModel viewModel2 = AccountScreens.viewModel(h3.w_2.a(LessonEditorViewModel.class), owner2, route2, factory2, extras2, composer2);
                     composer2.p(false);
                     LessonEditorViewModel vm2 = (LessonEditorViewModel) viewModel2;
@@ -353,14 +353,14 @@ public final class AdminRoutes implements g3.g_2 {
                     // give admin-lesson-new-L9, so the two strings never coincide.
                     String route3 = "admin-lesson-".concat(id2);
                     K3.z_2 initializers3 = m.c_2.d(594669318, 389477664, composer3);
-                    boolean changed16 = composer3.h(this.learningRepository) | composer3.h((AdminRepository2) this.adminRepository);
+                    boolean changed16 = composer3.h(this.learningRepository) | composer3.h((AdminRepository) this.adminRepository);
                     SyncResult syncResult3 = this.contentRepository;
                     // id2 is a change input for the same reason mid is in branch 1.
                     boolean changed17 = changed16 | composer3.h(syncResult3) | composer3.f(id2);
                     Object remembered14 = composer3.G();
                     if (changed17 || remembered14 == L.l_2.a) {
                         LearningCache learningRepository3 = this.learningRepository;
-                        AdminRepository2 adminRepository3 = (AdminRepository2) this.adminRepository;
+                        AdminRepository adminRepository3 = (AdminRepository) this.adminRepository;
                         // Kind 1 passes id2 as the lesson to edit rather than as a module.
                         remembered14 = new ViewModelInitializer(learningRepository3, adminRepository3, syncResult3, id2, 1);
                         composer3.Z(remembered14);
@@ -370,7 +370,7 @@ public final class AdminRoutes implements g3.g_2 {
                     if (owner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    q1.b_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     ViewModel viewModel3 = AccountScreens.viewModel(h3.w_2.a(LessonEditorViewModel.class), owner3, route3, factory3, extras3, composer3);
                     composer3.p(false);
                     LessonEditorViewModel vm3 = (LessonEditorViewModel) viewModel3;
@@ -416,13 +416,13 @@ public final class AdminRoutes implements g3.g_2 {
                     // For example, mid m3 gives admin-proj-new-m3.
                     String route4 = "admin-proj-new-".concat(mid2);
                     K3.z_2 initializers4 = m.c_2.d(594689193, 389497539, composer4);
-                    boolean changed20 = composer4.h(this.learningRepository) | composer4.h((AdminRepository2) this.adminRepository);
+                    boolean changed20 = composer4.h(this.learningRepository) | composer4.h((AdminRepository) this.adminRepository);
                     SyncResult syncResult4 = this.contentRepository;
                     boolean changed21 = changed20 | composer4.h(syncResult4) | composer4.f(mid2);
                     Object remembered17 = composer4.G();
                     if (changed21 || remembered17 == L.l_2.a) {
                         LearningCache learningRepository4 = this.learningRepository;
-                        AdminRepository2 adminRepository4 = (AdminRepository2) this.adminRepository;
+                        AdminRepository adminRepository4 = (AdminRepository) this.adminRepository;
                         // Kind 2 builds a ProjectEditorViewModel that starts a new project under
                         // mid2.
                         remembered17 = new ViewModelInitializer(learningRepository4, adminRepository4, syncResult4, mid2, 2);
@@ -435,7 +435,7 @@ public final class AdminRoutes implements g3.g_2 {
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    q1.b_2 extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     ViewModel viewModel4 = AccountScreens.viewModel(h3.w_2.a(ProjectEditorViewModel.class), owner4, route4, factory4, extras4, composer4);
                     composer4.p(false);
                     ProjectEditorViewModel vm4 = (ProjectEditorViewModel) viewModel4;
@@ -480,13 +480,13 @@ public final class AdminRoutes implements g3.g_2 {
                     // For example, id p2 gives admin-proj-p2.
                     String route5 = "admin-proj-".concat(id3);
                     K3.z_2 initializers5 = m.c_2.d(594708615, 389516961, composer5);
-                    boolean changed24 = composer5.h(this.learningRepository) | composer5.h((AdminRepository2) this.adminRepository);
+                    boolean changed24 = composer5.h(this.learningRepository) | composer5.h((AdminRepository) this.adminRepository);
                     SyncResult syncResult5 = this.contentRepository;
                     boolean changed25 = changed24 | composer5.h(syncResult5) | composer5.f(id3);
                     Object remembered20 = composer5.G();
                     if (changed25 || remembered20 == L.l_2.a) {
                         LearningCache learningRepository5 = this.learningRepository;
-                        AdminRepository2 adminRepository5 = (AdminRepository2) this.adminRepository;
+                        AdminRepository adminRepository5 = (AdminRepository) this.adminRepository;
                         // Kind 3 passes id3 as the project to edit.
                         remembered20 = new ViewModelInitializer(learningRepository5, adminRepository5, syncResult5, id3, 3);
                         composer5.Z(remembered20);
@@ -496,7 +496,7 @@ public final class AdminRoutes implements g3.g_2 {
                     if (owner5 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    q1.b_2 extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     ViewModel viewModel5 = AccountScreens.viewModel(h3.w_2.a(ProjectEditorViewModel.class), owner5, route5, factory5, extras5, composer5);
                     composer5.p(false);
                     ProjectEditorViewModel vm5 = (ProjectEditorViewModel) viewModel5;
@@ -556,7 +556,7 @@ public final class AdminRoutes implements g3.g_2 {
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                q1.b_2 extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : q1.a_2.b;
                 ViewModel viewModel6 = AccountScreens.viewModel(h3.w_2.a(CourseViewModel.class), owner6, route6, factory6, extras6, composer6);
                 composer6.p(false);
                 CourseViewModel vm6 = (CourseViewModel) viewModel6;

@@ -18,7 +18,6 @@ import app.theme.AppTheme;
 import com.garrivio.app.data.user.UserRepository;
 import com.garrivio.app.data.parents.ParentRepository;
 import com.garrivio.app.data.admin.AdminRepository;
-import com.garrivio.app.data.admin.AdminRepository2;
 import com.garrivio.app.data.learning.LearningCache;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
@@ -66,7 +65,7 @@ public final class AppNavGraph implements g3.c_2 {
 
     public final LearningCache learningCache;
 
-    public final AdminRepository2 adminContentRepository;
+    public final AdminRepository adminContentRepository;
 
     public final ClassRepository classRepository;
 
@@ -88,7 +87,7 @@ public final class AppNavGraph implements g3.c_2 {
      * Only stores each argument; nothing is checked for null, and no route is registered until k
      * runs.
      */
-    public AppNavGraph(QuestionListViewModel2 questionListViewModel, PairingViewModel pairingViewModel, ProfileViewModel profileViewModel, SyncResult sessionState, g3.a_2 onBack, t1.E_2 navController, Roadmap roadmap, T2.i_2 statusMessage, UserRepository userRepository, g3.a_2 onOpenProject, AppTheme theme, ParentRepository parentRepository, AdminRepository adminRepository, LessonViewModel lessonViewModel, LearningCache lessonCache, AdminRepository2 adminContentRepository, ClassRepository classRepository, ClassworkRepository classWorkRepository, Integer classId, CommunicationRepository communicationRepository, g3.a_2 onOpenSubscriptions) {
+    public AppNavGraph(QuestionListViewModel2 questionListViewModel, PairingViewModel pairingViewModel, ProfileViewModel profileViewModel, SyncResult sessionState, g3.a_2 onBack, t1.E_2 navController, Roadmap roadmap, T2.i_2 statusMessage, UserRepository userRepository, g3.a_2 onOpenProject, AppTheme theme, ParentRepository parentRepository, AdminRepository adminRepository, LessonViewModel lessonViewModel, LearningCache lessonCache, AdminRepository adminContentRepository, ClassRepository classRepository, ClassworkRepository classWorkRepository, Integer classId, CommunicationRepository communicationRepository, g3.a_2 onOpenSubscriptions) {
         super();
         this.questionListViewModel = questionListViewModel;
         this.pairingViewModel = pairingViewModel;
@@ -126,13 +125,13 @@ public final class AppNavGraph implements g3.c_2 {
         AdminRepository adminRepository = this.adminRepository;
         LessonViewModel lessonViewModel = this.lessonViewModel;
         LearningCache learningCache = this.learningCache;
-        AdminRepository2 adminContentRepository = this.adminContentRepository;
+        AdminRepository adminContentRepository = this.adminContentRepository;
         ClassRepository classRepository = this.classRepository;
         ClassworkRepository classworkRepository = this.classworkRepository;
         CommunicationRepository communicationRepository = this.communicationRepository;
         SyncResult syncResult = this.userState;
         g3.a_2 onBack = this.onBack;
-        t1.E_2 navController = this.navController;
+        nav.NavController navController = (nav.NavController) this.navController;
         Roadmap roadmap = this.roadmap;
         T2.i_2 statusMessage = this.statusMessage;
         g3.a_2 onOpenProject = this.onOpenProject;

@@ -27,7 +27,7 @@ import app.ui.AccountScreens;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
 import app.userdata.SyncResult;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.classes.ClassRepository;

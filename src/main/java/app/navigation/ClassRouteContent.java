@@ -152,13 +152,13 @@ public final class ClassRouteContent implements Function4 {
             boolean workChanged = $composer.h(classworkRepository) | $composer.h(classRepository) | $composer.f(it);
             SyncResult syncResult2 = this.userSession;
             // The loaded Classroom is an input to the assignment initializer, so a different
-            // Classroom from itemState builds a new ScreenLambda.
+            // Classroom from itemState builds a new ListContentLambda.
             boolean workChanged2 = workChanged | $composer.h(syncResult2) | $composer.h(it3);
             AppTheme appTheme2 = this.theme;
             boolean workInvalid = workChanged2 | $composer.f(appTheme2);
             Object value$iv2 = $composer.G();
             if (workInvalid || value$iv2 == empty) {
-                value$iv2 = new ScreenLambda(classworkRepository, classRepository, it, syncResult2, it3, appTheme2, 3);
+                value$iv2 = new ListContentLambda(classworkRepository, classRepository, it, syncResult2, it3, appTheme2, 3);
                 $composer.Z(value$iv2);
             }
             q1.c_2 workFactory = m.c_2.h($composer, false, AssignmentViewModel.class, workFactoryBuilder, (Function1) value$iv2);
@@ -188,9 +188,9 @@ public final class ClassRouteContent implements Function4 {
             boolean questionsInvalid = questionsChanged2 | $composer.f(appTheme2);
             Object value$iv3 = $composer.G();
             if (questionsInvalid || value$iv3 == empty) {
-                // The assignment inside the Z call both stores the new ListContentLambda in
+                // The assignment inside the Z call both stores the new ScreenLambda in
                 // value$iv3 and passes it on.
-                $composer.Z(value$iv3 = new ListContentLambda(communicationRepository, it, syncResult2, it4, appTheme2, 5));
+                $composer.Z(value$iv3 = new ScreenLambda(communicationRepository, it, syncResult2, it4, appTheme2, 5));
             }
             q1.c_2 questionsFactory = m.c_2.h($composer, false, AnswerViewModel.class, questionsFactoryBuilder, (Function1) value$iv3);
             ViewModelStoreOwner current3 = m.c_2.e($composer, false, 1729797275, $composer);

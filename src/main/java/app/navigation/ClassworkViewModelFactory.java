@@ -8,7 +8,7 @@ import app.checks.Intrinsics;
 import app.classwork.AssignmentsViewModel;
 import app.functions.Function1;
 import app.userdata.SyncResult;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 

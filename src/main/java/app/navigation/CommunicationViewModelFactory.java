@@ -10,7 +10,7 @@ import app.chat.ui.NoticeViewModel;
 import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.userdata.SyncResult;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garrivio.app.data.communication.CommunicationRepository;
 
 public final class CommunicationViewModelFactory implements Function1 {

@@ -16,7 +16,7 @@ import functions.Function1;
 
 import app.checks.Intrinsics;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Mode 0 or 1 comes from the four-argument constructor; the three-argument constructor always sets

@@ -34,7 +34,7 @@ import runtime.ComposerEmptyKey;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
 import viewmodel.ViewModelOptions;
 

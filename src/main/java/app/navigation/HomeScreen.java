@@ -37,7 +37,6 @@ import app.weeklystar.WeeklyStarViewModel;
 import collections.CollectionsHelper;
 import collections.ListUtils;
 
-import com.garrivio.app.data.admin.AdminContentRepository;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
@@ -105,7 +104,7 @@ public final class HomeScreen implements FourArgContent {
     public final AdminRepository adminRepository;
     public final ProgressViewModel progressViewModel;
     public final LearningCache learningCache;
-    public final AdminContentRepository adminContentRepository;
+    public final AdminRepository adminContentRepository;
     public final ClassRepository classRepository;
     public final ClassworkRepository classworkRepository;
     /**
@@ -123,7 +122,7 @@ public final class HomeScreen implements FourArgContent {
             ValuePair lastLesson, UserRepository userRepository, Action onSecondaryAction, AppTheme theme,
             ParentRepository parentRepository, AdminRepository adminRepository,
             ProgressViewModel progressViewModel, LearningCache learningCache,
-            AdminContentRepository adminContentRepository, ClassRepository classRepository,
+            AdminRepository adminContentRepository, ClassRepository classRepository,
             ClassworkRepository classworkRepository, Integer classroomId,
             CommunicationRepository communicationRepository) {
         this.counts = counts;

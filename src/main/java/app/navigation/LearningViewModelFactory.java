@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.CurriculumViewModel;
 import app.userdata.SyncResult;
-import com.garrivio.app.data.admin.AdminRepository2;
+import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ public final class LearningViewModelFactory implements Function1 {
 
     public final int kind;
     public final LearningCache learningRepository;
-    public final AdminRepository2 adminRepository;
+    public final AdminRepository adminRepository;
     public final SyncResult sessionInfo;
 
-    public LearningViewModelFactory(LearningCache learningRepository, AdminRepository2 adminRepository, SyncResult sessionInfo, int kind) {
+    public LearningViewModelFactory(LearningCache learningRepository, AdminRepository adminRepository, SyncResult sessionInfo, int kind) {
         this.kind = kind;
         this.learningRepository = learningRepository;
         this.adminRepository = adminRepository;
@@ -40,14 +40,14 @@ public final class LearningViewModelFactory implements Function1 {
                 // constructed, so it reflects whatever sessionInfo.session holds at that moment.
                 String str = this.sessionInfo.session.id;
                 LearningCache learningCache = this.learningRepository;
-                AdminRepository2 adminRepository2 = this.adminRepository;
+                AdminRepository adminRepository2 = this.adminRepository;
                 return new CurriculumViewModel(learningCache, adminRepository2, str);
             }
             default: {
                 Intrinsics.checkNotNullParameter(creationExtras2, "$this$initializer");
                 String str2 = this.sessionInfo.session.id;
                 LearningCache learningCache2 = this.learningRepository;
-                AdminRepository2 adminRepository22 = this.adminRepository;
+                AdminRepository adminRepository22 = this.adminRepository;
                 return new CurriculumViewModel(learningCache2, adminRepository22, str2);
             }
         }

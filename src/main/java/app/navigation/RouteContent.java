@@ -31,7 +31,7 @@ import app.runtime.ComposerEmptyKey;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.ui2.DeferredLambda;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.parents.ParentRepository;

@@ -9,7 +9,7 @@ package app.navigation;
 import app.ui2.LessonEditorViewModel;
 import app.ui2.ProjectEditorViewModel;
 import app.userdata.SyncResult;
-import com.garrivio.app.data.admin.AdminRepository2;
+import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 
 /**
@@ -23,14 +23,14 @@ public final class ViewModelInitializer implements g3.c_2 {
      */
     public final int kind;
     public final LearningCache learningRepository;
-    public final AdminRepository2 adminRepository;
+    public final AdminRepository adminRepository;
     public final SyncResult contentRepository;
     /**
      * Read by kind: a module id for kinds 0 and 2, an item id for kinds 1 and 3.
      */
     public final String entryId;
 
-    public ViewModelInitializer(LearningCache learningRepository, AdminRepository2 adminRepository, SyncResult contentRepository, String entryId, int kind) {
+    public ViewModelInitializer(LearningCache learningRepository, AdminRepository adminRepository, SyncResult contentRepository, String entryId, int kind) {
         this.kind = kind;
         this.learningRepository = learningRepository;
         this.adminRepository = adminRepository;

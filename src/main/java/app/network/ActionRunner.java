@@ -13,7 +13,7 @@ import app.classwork.AssignmentViewModel;
 import app.filter.AdminStatusFilter;
 import app.filter.AdminTypeFilter;
 import app.filter.ConfigFilter;
-import app.filter.ExpiryFilter;
+import app.admin.ExpiryFilter;
 import app.model.Assignment;
 import app.model.Classroom;
 import app.model.ContentBlock;

@@ -3,8 +3,8 @@
  */
 package app.network2;
 
-import K3.Json;
-import K3.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementPair {
@@ -16,5 +16,9 @@ public final class ElementPair {
         Intrinsics.checkNotNullParameter(json, "json");
         this.element = element;
         this.json = json;
+    }
+
+    public JsonElement getData() {
+        return element;
     }
 }

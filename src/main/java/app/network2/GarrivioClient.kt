@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -39,23 +40,24 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 
 class GarrivioClient(context: Context) {
-    private val baseUrl = DEFAULT_BASE_URL.trimEnd('/')
-    private val fallbackUrl = FALLBACK_BASE_URL
+    // Runs and tests point both hosts elsewhere through these system properties.
+    private val baseUrl = System.getProperty("garrivio.baseUrl", DEFAULT_BASE_URL).trimEnd('/')
+    private val fallbackUrl = System.getProperty("garrivio.fallbackUrl", FALLBACK_BASE_URL)
         .trimEnd('/')
         .takeIf { it.isNotBlank() && it != baseUrl }
     private val endpointPrefs =
         context.applicationContext.getSharedPreferences(GARRIVIO_ENDPOINT_PREFS, Context.MODE_PRIVATE)
-    @Volatile private var currentUrl: String =
+    @Volatile internal var currentUrl: String =
         endpointPrefs.getString(KEY_CURRENT_URL, null)
             ?.takeIf { it == baseUrl || (fallbackUrl != null && it == fallbackUrl) }
             ?: baseUrl
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
         explicitNulls = false
         isLenient = true
     }
-    private val sessionStore = SessionStore(context.applicationContext)
+    val sessionStore = SessionStore(context.applicationContext)
     private val client: HttpClient = buildClient()
 
     init {
@@ -72,6 +74,32 @@ class GarrivioClient(context: Context) {
      */
     @Volatile
     var onUnauthorizedCallback: (() -> Unit)? = null
+
+    // The names under which the repositories and Storage reach the client's parts.
+    var onUnauthorized: (() -> Unit)?
+        get() = onUnauthorizedCallback
+        set(value) { onUnauthorizedCallback = value }
+    internal val httpClient: HttpClient get() = client
+    internal val endpoint: String get() = currentUrl
+    internal val auth: SessionStore get() = sessionStore
+
+    suspend fun request(method: HttpMethod, path: String, body: JsonObject? = null) =
+        callRequest(method, path, body)
+
+    suspend fun requestWithFallback(path: String, method: HttpMethod, useSession: Boolean, body: JsonObject?) =
+        callRequest(method, path, body, useSession)
+
+    internal suspend fun restRequest(method: HttpMethod, path: String) = callRequest(method, path)
+
+    internal suspend fun callOp(body: JsonObject): JsonElement = callFunction(body)
+
+    internal fun errorFor(status: Int, el: JsonElement) = errorFromResponse(status, el)
+
+    suspend fun rpc(name: String, params: JsonObject): RpcResult = callRpc(name, params)
+
+    fun getScope(): StoreFactory = StoreFactory(this)
+
+    inline fun <reified T> rest(table: String): RestQuery<T> = RestQuery(TableQuery(this, table), serializer<T>())
 
     private fun buildClient(): HttpClient = HttpClient(OkHttp) {
         engine {
@@ -104,7 +132,7 @@ class GarrivioClient(context: Context) {
             this.method = method
             header("X-Appwrite-Project", "YOUR_APPWRITE_PROJECT_ID")
             if (useSession) {
-                sessionStore.sessionSecret?.let {
+                sessionStore.secret?.let {
                     header("X-Appwrite-Session", it)
                 }
             }
@@ -200,7 +228,7 @@ class GarrivioClient(context: Context) {
     suspend fun callFunction(
         body: JsonObject,
     ): JsonElement {
-        val hadSession = sessionStore.sessionSecret != null
+        val hadSession = sessionStore.secret != null
         val proxyBody = buildJsonObject {
             put("body", body.toString())
             put("async", false)

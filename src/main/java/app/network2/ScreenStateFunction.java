@@ -29,7 +29,7 @@ import app.forms.FormPart;
 import app.functions.Function1;
 import app.io.ChannelReader;
 import app.lazy.LazyListBuilder;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lists.ContentTypeLambda;
 import app.model.StarCandidate;
 import app.network.ActionRunner;

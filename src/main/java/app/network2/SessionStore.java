@@ -33,6 +33,10 @@ public final class SessionStore {
         this.prefs.edit().clear().apply();
     }
 
+    public final void clear() {
+        clearSession();
+    }
+
     public final void saveSession(String secret, String uid, String email) {
         Intrinsics.checkNotNullParameter(secret, "secret");
         this.secret = secret;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StoreFactory {
     public static final QuestionListLambda Companion = new QuestionListLambda();
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
-    public final BackendClient backend;
+    public final GarrivioClient backend;
 
-    public StoreFactory(BackendClient backend) {
+    public StoreFactory(GarrivioClient backend) {
         Intrinsics.checkNotNullParameter(backend, "backend");
         this.backend = backend;
     }
@@ -22,5 +22,9 @@ public final class StoreFactory {
         // Each call builds a fresh Storage, so two calls with the same bucket name return separate
         // objects that share the backend.
         return new Storage(this.backend, str);
+    }
+
+    public final Storage storage(String bucket) {
+        return openBucket(bucket);
     }
 }

@@ -3,7 +3,9 @@
  */
 package app.report
 
-class ListFetcher(private val viewModel: ProfileViewModel) {
+class ListFetcher(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A failure of either load is ignored and leaves its list unchanged.
         runCatching { viewModel.items.value = viewModel.repository.getParentLinks(viewModel.uid) }

@@ -5,12 +5,14 @@ package app.report
 
 import app.ui.AccountScreens
 
-class ListLoader(private val viewModel: CourseViewModel) {
+class ListLoader(private val viewModel: CourseViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.valid.value = true
         try {
             viewModel.lessons.value = viewModel.repository.listClassWeeklyStars(viewModel.courseId)
-            if (viewModel.ready) viewModel.weeks.value = viewModel.repository.loadClassWeekCandidates(viewModel.courseId, viewModel.index.current())
+            if (viewModel.ready) viewModel.weeks.value = viewModel.repository.loadClassWeekCandidates(viewModel.courseId, viewModel.index.intValue)
             val current = viewModel.notice.value
             // Only an error notice is cleared on success, so a success notice stays visible.
             if (current != null && current.isError) viewModel.notice.value = null

@@ -1,5 +1,7 @@
 package app.report
 
+import app.ui.localizeError
+
 /**
  * Keeps visible true while it reloads links, history and preview in order; the first failure skips
  * the remaining loads and sets a flagged error message.

@@ -6,7 +6,9 @@ package app.report
 
 import app.ui.AccountScreens
 
-class LoginFlow(private val viewModel: RegisterViewModel, private val work: suspend () -> StatusMessage) {
+class LoginFlow(private val viewModel: RegisterViewModel, private val work: suspend () -> StatusMessage, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val message = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
         viewModel.failure.value = message

@@ -3,8 +3,10 @@
  */
 package app.report
 
-class ProfileFetcher(private val viewModel: ProfileViewModel) {
-    suspend fun run(): Any? {
+class ProfileFetcher(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> StatusMessage? {
+    override suspend fun invoke() = run()
+
+    suspend fun run(): StatusMessage? {
         viewModel.selected.value = viewModel.repository.createParentLinkCode(null)
         return null
     }

@@ -10,10 +10,10 @@ import app.ui.AccountScreens
 class RegisterUser(private val viewModel: CourseViewModel, private val email: String, private val password: String, private val callback: ActionRunner) {
     suspend fun run() {
         val message = try {
-            viewModel.repository.chooseWeeklyStar(viewModel.courseId, email, password, viewModel.index.current())
+            viewModel.repository.chooseWeeklyStar(viewModel.courseId, email, password, viewModel.index.intValue)
             // If the callback or the reload throws, an error notice replaces the success one even
             // though the choice was already saved.
-            callback.run(); viewModel.load()
+            callback(); viewModel.load()
             StatusMessage("دانش‌آموز برتر هفته ثبت شد و به کلاس اطلاع داده شد. ⭐", false)
         } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
         viewModel.notice.value = message

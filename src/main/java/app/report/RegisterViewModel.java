@@ -35,7 +35,7 @@ public final class RegisterViewModel extends ViewModel {
         this.failure = d_2.K(null, policy);
     }
 
-    public final void submit(c_2 block) {
+    public final void submit(kotlin.jvm.functions.Function1 block) {
         // Both holders change before LoginFlow is launched, so observers see submitting true and
         // any earlier failure cleared before the flow, which receives block, can run.
         this.submitting.setValue(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class ReportViewModel extends ViewModel {
     public final i0_2 history;
     public final i0_2 current;
     public final i0_2 query;
-    public final i0_2 text;
+    public final i0_2<String> text;
     public final f0_2 count;
     public final i0_2 visible;
     public final i0_2 saving;

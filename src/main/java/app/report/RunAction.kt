@@ -6,7 +6,9 @@ package app.report
 
 import app.ui.AccountScreens
 
-class RunAction(private val viewModel: ProfileViewModel, private val work: suspend () -> StatusMessage) {
+class RunAction(private val viewModel: ProfileViewModel, private val work: suspend () -> StatusMessage?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
         viewModel.error.value = result

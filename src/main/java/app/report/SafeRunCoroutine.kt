@@ -1,5 +1,7 @@
 package app.report
 
+import app.ui.localizeError
+
 /**
  * Stores the block's result, or a localized error flagged true, in message, then clears saving.
  */

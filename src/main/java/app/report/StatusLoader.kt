@@ -7,7 +7,9 @@ package app.report
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class StatusLoader(private val viewModel: RegisterViewModel) {
+class StatusLoader(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> StatusMessage {
+    override suspend fun invoke() = run()
+
     suspend fun run(): StatusMessage {
         // A failed check stores null instead of throwing.
         viewModel.second.value = runCatching { viewModel.repository.checkAdminLinked() }.getOrNull()

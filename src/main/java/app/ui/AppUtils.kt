@@ -101,9 +101,9 @@ import app.classes.tasks.ClassroomViewModel
 import app.classroom.LessonListState
 import app.model.Aparat
 import app.model.Audio
-import app.model.ChatMessage
+import app.model.DirectMessage as ChatMessage
 import app.model.Circuit
-import app.model.ClassStudent
+import app.model.ClassMember as ClassStudent
 import app.model.Classroom
 import app.model.Code
 import app.model.Component
@@ -118,7 +118,7 @@ import app.model.ProjectTask
 import app.model.QuizItem
 import app.model.Simulator
 import app.model.Text
-import app.model.Tip
+import app.model.Note as Tip
 import app.model.TroubleshootTip
 import app.star.StarViewModel
 import io.ktor.utils.io.core.readText

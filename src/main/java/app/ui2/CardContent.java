@@ -25,7 +25,7 @@ import app.model.Pdf;
 import app.model.ProjectTask;
 import app.model.QuizItem;
 import app.model.Simulator;
-import app.model.Tip;
+import app.model.Note;
 import app.model.Text;
 import app.model.TroubleshootTip;
 import app.ui.ScreenHelpersKt;
@@ -142,8 +142,8 @@ public final class CardContent implements g3.f_2 {
                             str7 = pdf.url;
                         }
                         strH = "📑 PDF: " + str7;
-                    } else if (contentBlock instanceof Tip) {
-                        strH = "💡 نکته: ".concat(p3.k_2.b1(((Tip) contentBlock).text, 70));
+                    } else if (contentBlock instanceof Note) {
+                        strH = "💡 نکته: ".concat(p3.k_2.b1(((Note) contentBlock).text, 70));
                     } else if (contentBlock instanceof Mistake) {
                         strH = "⚠\ufe0f اشتباه رایج: ".concat(p3.k_2.b1(((Mistake) contentBlock).text, 70));
                     } else if (contentBlock instanceof TroubleshootTip) {

@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.AuthValidators;
 import app.model.ContentBlock;
 
-import com.garrivio.app.data.admin.AdminRepository2;
+import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 
 public final class ClassworkEditState extends ViewModel {
     public final LearningCache learningCache;
-    public final AdminRepository2 adminRepository;
+    public final AdminRepository adminRepository;
     public final String uid;
     public final String title;
     public final String initialText;
@@ -39,7 +39,7 @@ public final class ClassworkEditState extends ViewModel {
 
     public ClassworkEditState(
             LearningCache cache,
-            AdminRepository2 repository,
+            AdminRepository repository,
             String uid,
             String title,
             String initialText) {

@@ -462,7 +462,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     }
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
                     // creation extras, and all other owners get q1.a_2.b.
-                    q1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                     .getDefaultViewModelCreationExtras()
                             : q1.a_2.b;

@@ -50,7 +50,7 @@ import app.model.ClassQuestion;
 import app.model.FileRef;
 import app.model.LessonMeta;
 import app.model.ProjectSubmission;
-import app.model.QuestionStatus;
+import app.model.CategoryFilter;
 import app.model.ReferenceLink;
 import app.model.ResourceType;
 import app.model.Roadmap;
@@ -353,7 +353,7 @@ public final class CourseCardContent implements g3.f_2 {
                     ScreenHelpers.LazyList(listModifier, (u.x_2) captured2, contentPadding, false, itemArrangement, null,
                             null, false, listContent, composer, 24960, 232);
                     c3_2.d(null, 0.0F, 0L, composer, 0, 7);
-                    QuestionStatus closed = QuestionStatus.CLOSED;
+                    CategoryFilter closed = CategoryFilter.CLOSED;
                     // Only QuestionStatus.CLOSED swaps the reply row for a surface holding
                     // ChatLambdas.closedNotice. Any other status, including null, keeps the reply
                     // row.

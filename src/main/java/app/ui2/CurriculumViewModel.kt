@@ -15,7 +15,7 @@ import app.model.LessonMeta
 import app.model.ProjectMeta
 import app.model.Roadmap
 import app.util.Action
-import com.garrivio.app.data.admin.AdminRepository2
+import com.garrivio.app.data.admin.AdminRepository as AdminRepository2
 import com.garrivio.app.data.learning.LearningCache
 import kotlinx.coroutines.launch
 

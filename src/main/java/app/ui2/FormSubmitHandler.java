@@ -19,7 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormSubmitHandler implements g3.j_2 {
+public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
      * A null value means a new module is being created and the slug is checked; a non-null module
      * skips that check and goes to ModuleSaver.

@@ -7,7 +7,7 @@
 package app.ui2;
 
 import I.c3_2;
-import app.filters.Filter;
+import app.admin.ExpiryFilter;
 import app.network.ActionRunner;
 import app.refs.MethodRef;
 
@@ -54,10 +54,10 @@ public final class HeaderLambda implements g3.f_2 {
                 L.p_2 composer2 = (L.p_2) obj2;
                 h3.k_2.f(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    for (Filter filter : (Iterable<Filter>) Filter.ALL) {
+                    for (ExpiryFilter filter : (Iterable<ExpiryFilter>) ExpiryFilter.entries) {
                         // Compared with ==, so a filter counts as selected only when expiryState
                         // holds that exact instance.
-                        boolean z = ((Filter) viewModel.expiryState.getValue()) == filter;
+                        boolean z = ((ExpiryFilter) viewModel.expiryState.getValue()) == filter;
                         composer2.P(-571211419);
                         boolean changed2 = composer2.h(viewModel) | composer2.f(filter);
                         Object rememberedValue2 = composer2.G();

@@ -4,7 +4,7 @@
 package app.ui2
 
 import app.model.LessonMeta
-import app.progress.TableQuery
+import app.network2.TableQuery
 
 /** Deletes [lesson] from the lessons table. */
 internal class LessonsLoader(

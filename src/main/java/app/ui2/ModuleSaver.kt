@@ -9,7 +9,7 @@ package app.ui2
 
 import app.model.Difficulty
 import app.model.LearningModule
-import app.progress.TableQuery
+import app.network2.TableQuery
 import app.ui.AccountScreens
 import com.garrivio.app.data.admin.CourseUpdateQuery
 

@@ -12,13 +12,13 @@ import app.auth2.AuthValidators;
 import app.model.Difficulty;
 import app.model.ProjectContent;
 import com.garrivio.app.data.admin.AdminRepository;
-import com.garrivio.app.data.learning.LearningRepository;
+import com.garrivio.app.data.learning.LearningCache;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
-    public final LearningRepository learningRepository;
+    public final LearningCache learningRepository;
     public final L.i0_2 isPublishedState;
     public final L.i0_2 subtitleState;
     public final L.i0_2 summaryState;
@@ -53,7 +53,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
      */
     public List lessons;
 
-    public ProjectEditorViewModel(LearningRepository learningRepository, AdminRepository adminRepository, String uid, String courseId, String projectId) {
+    public ProjectEditorViewModel(LearningCache learningRepository, AdminRepository adminRepository, String uid, String courseId, String projectId) {
         super();
         this.learningRepository = learningRepository;
         this.adminRepository = adminRepository;

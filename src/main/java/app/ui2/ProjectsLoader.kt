@@ -5,7 +5,7 @@
 package app.ui2
 
 import app.model.ProjectMeta
-import app.progress.TableQuery
+import app.network2.TableQuery
 
 /** Deletes [project] from the projects table. */
 internal class ProjectsLoader(

@@ -6,7 +6,7 @@
 package app.ui2
 
 import app.model.ProjectMeta
-import app.query.TableQuery
+import app.network2.TableQuery
 import com.garrivio.app.data.admin.IdFilterQuery
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

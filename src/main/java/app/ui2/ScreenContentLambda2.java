@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     app.ui.AppScreens.ContactDetails(authViewModel, composer, 0);
                     // The toggle button gets the loading flag, and the full-width button below is
                     // enabled only while the same flag read again is false.
-                    boolean loading = authViewModel.getUiState().isLoading;
+                    boolean loading = authViewModel.getUiState().loading;
                     composer.P(-1308485688);
                     // The confirm callback captures the view model, the extra text and state, and
                     // is rebuilt when any of the three differs.
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     g3.a_2 confirmAction = (g3.a_2) confirmCallback;
                     composer.p(false);
                     app.ui.AccountScreens.SettingsToggleButton("تأیید و ورود", loading, false, confirmAction, composer, 6);
-                    boolean buttonEnabled = !authViewModel.getUiState().isLoading;
+                    boolean buttonEnabled = !authViewModel.getUiState().loading;
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
                     composer.P(-1308483582);
                     boolean buttonInputsChanged = composer.h(authViewModel) | composer.f(this.extra);

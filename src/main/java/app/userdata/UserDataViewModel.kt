@@ -67,7 +67,7 @@ class UserDataViewModel(
     else {
       // Pairing auth with the trigger means a fetchTrigger bump re-emits the same auth, so
       // transformLatest cancels the running poll and starts a fresh one.
-      combine(authRepository.client, fetchTrigger) { auth, _ -> auth }
+      combine(authRepository.state, fetchTrigger) { auth, _ -> auth }
         .transformLatest { auth ->
           if (auth is SignedIn) {
             emit(UserState.Loading)

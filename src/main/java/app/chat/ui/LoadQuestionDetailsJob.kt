@@ -5,7 +5,7 @@
  */
 package app.chat.ui
 
-import app.model.ClassThread
+import app.model.ClassQuestion as ClassThread
 import app.ui.AccountScreens
 import app.ui.AppUtils
 import com.garrivio.app.data.communication.Communication

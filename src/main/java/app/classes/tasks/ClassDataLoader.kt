@@ -11,8 +11,11 @@ import app.util.errorMessageOf
  * Used by [ClassroomViewModel] to load a class, its teacher's name, its members and its leaderboard.
  */
 internal class ClassDataLoader(
-    private val viewModel: ClassroomViewModel
-) {
+    private val viewModel: ClassroomViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isVisible.value = true
 
@@ -32,11 +35,11 @@ internal class ClassDataLoader(
             // member list. Everyone else gets an empty list.
             val canViewClassmates = (fetchedClass.teacherId == viewModel.userId && viewModel.canManage) || viewModel.canEdit
             val newMembers =
-                if (canViewClassmates) viewModel.repository.getClassMembers(viewModel.classId, isAdmin = false)
+                if (canViewClassmates) viewModel.repository.getClassMembers(viewModel.classId, includeArchived = false)
                 else emptyList()
             viewModel.resultState.value = newMembers
             // This reads resultState, so it must run after the members are stored.
-            val newLeaderboard = viewModel.repository.getLeaderboard(viewModel.classId, viewModel.resultState.value)
+            val newLeaderboard = viewModel.repository.getLeaderboard(viewModel.classId, viewModel.resultState.value as List<app.model.ClassMember>)
             viewModel.stateValue.value = newLeaderboard
         }.onFailure { viewModel.errorMessage.value = errorMessageOf(it) to true }
         // Runs after success or a caught failure, so isVisible is always cleared. Failures set

@@ -14,7 +14,7 @@ import app.model.Classroom;
 
 import com.garrivio.app.data.classes.ClassRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeStateFactory;
 import runtime.ComposerEmptyKey;

@@ -8,7 +8,7 @@ suspend fun createClassCoroutine(vm: PairingViewModel, email: String, password: 
     // The trimmed email becomes the class name and the trimmed password its code.
     val result = vm.repository.createClass(
         name = email.trim(),
-        code = password.trim()
+        description = password.trim()
     )
     vm.load()
     callback.onIdChanged(result)

@@ -16,7 +16,7 @@ suspend fun loadClassesCoroutine(vm: PairingViewModel) {
 
         // Repeated teacher ids collapse in toSet, so each is fetched once.
         val teacherIds = current.classes.map { it.teacherId }
-        val teachers = vm.repository.fetchUserDetails(ids = teacherIds.toSet())
+        val teachers = vm.repository.fetchUserDetails(userIds = teacherIds.toSet())
         vm.statusState.value = teachers.mapValues {
             // Uses the first value unless it is blank, else the second.
             it.value.first.ifBlank { it.value.second }

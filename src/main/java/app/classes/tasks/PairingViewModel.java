@@ -23,7 +23,7 @@ public final class PairingViewModel extends ViewModel {
     public final i0_2 statusState;
     public final i0_2 enabledState;
     public final i0_2 busyState;
-    public final i0_2 resultState;
+    public final i0_2<kotlin.Pair<String, Boolean>> resultState;
 
     public PairingViewModel(ClassRepository classRepository, String uid) {
         super();

@@ -12,9 +12,10 @@ import kotlinx.serialization.json.put
  */
 internal class SetClassActiveAction(
     private val viewModel: ClassroomViewModel,
-    private val active: Boolean
-) {
-    suspend operator fun invoke() {
+    private val active: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.repository.callRpc(
             "set_class_active",
             buildJsonObject {

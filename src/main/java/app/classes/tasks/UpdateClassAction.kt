@@ -12,9 +12,10 @@ import kotlinx.serialization.json.put
 internal class UpdateClassAction(
     private val viewModel: ClassroomViewModel,
     private val name: String,
-    private val description: String
-) {
-    suspend operator fun invoke() {
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.repository.callRpc(
             "update_class",
             buildJsonObject {

@@ -6,7 +6,7 @@ package com.garrivio.app;
 
 import android.app.Application;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
 public final class GarriVioApp extends Application {
     public AppContainer container;

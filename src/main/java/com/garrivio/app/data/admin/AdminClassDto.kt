@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * When decoding, absent keys take the defaults declared below.
  */
 @Serializable
-private data class AdminClassDto(
+data class AdminClassDto(
     val id: String,
     @SerialName("teacher_id") val teacherId: String,
     val name: String,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * A missing status decodes as active.
  */
 @Serializable
-private data class AdminMemberDto(
+data class AdminMemberDto(
     @SerialName("class_id") val classId: String,
     @SerialName("student_id") val studentId: String,
     val status: String = "active",

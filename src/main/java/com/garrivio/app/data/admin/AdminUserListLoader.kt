@@ -12,7 +12,7 @@ import app.model.UserAccess
 import app.model.UserProfile
 import app.model.UserRole
 import app.network2.TableQuery
-import app.ui.parseDate
+import com.garrivio.app.util.parseDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.builtins.ListSerializer
@@ -62,17 +62,17 @@ class AdminUserListLoader(
                     // The student and teacher subscriptions both take the same activatedBy value.
                     Subscription(
                         role = UserRole.STUDENT,
-                        startedAt = a.studentSubStart.parseDate(),
-                        endsAt = it.parseDate(),
-                        createdByOwnerId = a.activatedBy,
+                        start = a.studentSubStart.parseDate(),
+                        end = it.parseDate(),
+                        activatedBy = a.activatedBy,
                     )
                 },
                 teacherSub = a.teacherSubEnd?.let {
                     Subscription(
                         role = UserRole.TEACHER,
-                        startedAt = a.teacherSubStart.parseDate(),
-                        endsAt = it.parseDate(),
-                        createdByOwnerId = a.activatedBy,
+                        start = a.teacherSubStart.parseDate(),
+                        end = it.parseDate(),
+                        activatedBy = a.activatedBy,
                     )
                 },
                 lastUpdated = a.lastUpdated.parseDate(),

@@ -9,15 +9,18 @@ package com.garrivio.app.data.admin
 
 import app.model.AdminClassRow
 import app.network2.TableQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 
-class ClassListLoader(
+class ClassListLoader2(
     private val repo: AdminRepository,
-) {
+) : suspend (CoroutineScope) -> List<AdminClassRow> {
+    override suspend fun invoke(scope: CoroutineScope): List<AdminClassRow> = getAll()
+
     suspend fun getAll(): List<AdminClassRow> = coroutineScope {
         val classes = async { repo.getClasses() }
         val members = async { repo.getClassMembers() }

@@ -6,7 +6,7 @@
 package com.garrivio.app.data.admin
 
 import app.network2.Query
-import com.garrivio.app.network2.TableQuery
+import app.network2.TableQuery
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull

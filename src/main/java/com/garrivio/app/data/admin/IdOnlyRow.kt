@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
  * With no SerialName, the field is serialized under the key id.
  */
 @Serializable
-private data class IdOnlyRow(val id: String)
+data class IdOnlyRow(val id: String)

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonArray
 
 // ── rich content write rows (blocks / quiz) ───────────────────────────────
 @Serializable
-private data class LessonContentWriteRow(
+data class LessonContentWriteRow(
     @SerialName("lesson_id") val lessonId: String,
     val blocks: JsonArray,
     val quiz: JsonArray,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 // ── lesson write rows ──────────────────────────────────────────────────────
 @Serializable
-private data class LessonInsertRow(
+data class LessonInsertRow(
     @SerialName("module_id") val moduleId: String,
     @SerialName("order_index") val orderIndex: Int,
     val title: String,

@@ -8,8 +8,8 @@
  */
 package com.garrivio.app.data.classes
 
-import api.ApiClient
-import api.RpcResponse
+import app.network2.GarrivioClient as ApiClient
+import app.network2.ElementPair as RpcResponse
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -17,13 +17,13 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
 import app.gamification.LeaderboardEntry
-import leaderboard.buildLeaderboard
-import leaderboard.computeXp
+import app.gamification.LeaderboardKt.buildLeaderboard
+import app.gamification.LeaderboardKt.computeXp
 import app.model.ClassMember
 import app.model.Classroom
 import app.model.TeacherStudent
-import query.TableQuery
-import util.parseDate
+import app.network2.TableQuery
+import com.garrivio.app.util.parseDate
 
 /**
  * Holds no state besides the client, so its methods can be called in any order, and each call
@@ -250,7 +250,7 @@ class ClassRepository(private val apiClient: ApiClient) {
      * Returns the raw JSON text of the result; string results keep their quotes here, and the
      * public callers trim them.
      */
-    private suspend fun callRpc(rpcName: String, params: JsonObject): String {
+    suspend fun callRpc(rpcName: String, params: JsonObject): String {
         val response: RpcResponse = apiClient.callRpc(rpcName, params)
         return response.element.toString()
     }
@@ -259,7 +259,9 @@ class ClassRepository(private val apiClient: ApiClient) {
      * Decodes the teacher's class rows with the same array, null and single-object handling used
      * elsewhere.
      */
-    private suspend fun listClassesByTeacher(teacherId: String): List<Classroom> {
+    suspend fun getTeacherClasses(teacherId: String): List<Classroom> = listClassesByTeacher(teacherId)
+
+    suspend fun listClassesByTeacher(teacherId: String): List<Classroom> {
         val response = TableQuery(
             apiClient,
             "classes",
@@ -275,8 +277,10 @@ class ClassRepository(private val apiClient: ApiClient) {
             .map { it.toClassInfo() }
     }
 
+    suspend fun getUserProfiles(userIds: Collection<String>) = fetchUserDetails(userIds)
+
     // Maps each user id to its (display name, e-mail) pair.
-    private suspend fun fetchUserDetails(userIds: Collection<String>): Map<String, Pair<String, String>> {
+    suspend fun fetchUserDetails(userIds: Collection<String>): Map<String, Pair<String, String>> {
         // No request is sent for an empty id set.
         if (userIds.isEmpty()) return emptyMap()
         val response = TableQuery(
@@ -297,7 +301,7 @@ class ClassRepository(private val apiClient: ApiClient) {
     }
 
     // Counts lesson progress rows per user.
-    private suspend fun fetchProgressForUsers(userIds: Collection<String>): Map<String, Int> {
+    suspend fun fetchProgressForUsers(userIds: Collection<String>): Map<String, Int> {
         // An empty id set returns an empty map without querying.
         if (userIds.isEmpty()) return emptyMap()
         val response = TableQuery(

@@ -10,7 +10,7 @@
  */
 package com.garrivio.app.data.classwork
 
-import db.TableQuery
+import app.network2.TableQuery
 import files.FileTypes
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -26,7 +26,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
 import app.model.Announcement
 import app.model.Assignment
-import model.AssignmentStatus
+import app.model.AssignmentStatus
 import app.model.EducationalResource
 import app.model.FileRef
 import app.model.ProjectSubmission
@@ -36,10 +36,10 @@ import app.model.Submission
 import app.model.SubmissionStatus
 import app.model.SubmissionType
 import app.model.SubmissionVersion
-import network.ApiClient
+import app.network2.GarrivioClient as ApiClient
 import app.network2.ElementPair
 import app.network2.ErrorResponseException
-import util.parseDate
+import com.garrivio.app.util.parseDate
 import java.util.UUID
 
 /**
@@ -65,7 +65,7 @@ class ClassworkRepository(val client: ApiClient) {
      */
     suspend fun getAssignmentsByIds(ids: List<String>): List<Assignment> {
         if (ids.isEmpty()) return emptyList()
-        return TableQuery(client, "assignments").select { inFilter("id", ids) }
+        return TableQuery(client, "assignments").select { inFilter("class_id", ids) }
             .decodeList<AssignmentRow>().map(::mapAssignment)
     }
 
@@ -148,7 +148,7 @@ class ClassworkRepository(val client: ApiClient) {
      * inserted.
      */
     suspend fun uploadResource(classId: String, teacherId: String, type: ResourceType, title: String, description: String, file: ClassworkFilter) {
-        require(type.isFileType)
+        require(type.isFileBased)
         val path = "$classId/resources/${FileTypes.storageName(file.name, randomId())}"
         uploadFile("class-resources", path, file)
         try {
@@ -170,7 +170,7 @@ class ClassworkRepository(val client: ApiClient) {
      * Only for link-style types with no file. The url is trimmed and stored as is.
      */
     suspend fun insertResource(classId: String, teacherId: String, type: ResourceType, title: String, description: String, url: String) {
-        require(!type.isFileType)
+        require(!type.isFileBased)
         val body = client.json.encodeToJsonElement(ResourceInsert.serializer(), ResourceInsert(
             classId = classId, teacherId = teacherId, type = type.value,
             title = title.trim(), description = description.trim(), url = url.trim(),
@@ -203,7 +203,7 @@ class ClassworkRepository(val client: ApiClient) {
         TableQuery(client, "project_submissions").select {
             eq("project_id", projectId); eq("student_id", studentId)
         }.decodeList<ProjectSubmissionRow>()
-            .map { ProjectSubmission(it.id, it.projectId, it.text, it.link, fromJson(it.files), parseDate(it.createdAt)) }
+            .map { ProjectSubmission(it.id, it.projectId, it.text, it.link, ArrayList(fromJson(it.files)), parseDate(it.createdAt)) }
 
     /**
      * Uploads go under "<studentId>/<projectId>/…" in the project-submissions bucket, and the row
@@ -230,9 +230,9 @@ class ClassworkRepository(val client: ApiClient) {
         }
     }
 
-    suspend fun getStudentSubmissions(classId: String, studentId: String): List<Submission> =
+    suspend fun getStudentSubmissions(classId: String, studentId: String?): List<Submission> =
         TableQuery(client, "submissions").select {
-            eq("class_id", classId); eq("student_id", studentId)
+            eq("class_id", classId); if (studentId != null) eq("student_id", studentId)
         }.decodeList<SubmissionRow>().map(::mapSubmission)
 
     /**
@@ -277,7 +277,7 @@ class ClassworkRepository(val client: ApiClient) {
 
     suspend fun getSubmissionsByIds(ids: List<String>): List<Submission> {
         if (ids.isEmpty()) return emptyList()
-        return TableQuery(client, "submissions").select { inFilter("id", ids) }
+        return TableQuery(client, "submissions").select { inFilter("class_id", ids) }
             .decodeList<SubmissionRow>().map(::mapSubmission)
     }
 
@@ -285,7 +285,7 @@ class ClassworkRepository(val client: ApiClient) {
         TableQuery(client, "submission_versions").select { eq("submission_id", submissionId) }
             .decodeList<VersionRow>().map {
                 // The last flag is true only when the version's kind is exactly "review".
-                SubmissionVersion(it.attempt, it.text, it.code, it.link, fromJson(it.files), SubmissionStatus.fromValue(it.status), it.score, it.feedback, parseDate(it.submittedAt), it.kind == "review")
+                SubmissionVersion(it.attempt, it.text, it.code, it.link, ArrayList(fromJson(it.files)), SubmissionStatus.fromValue(it.status), it.score, it.feedback, parseDate(it.submittedAt), it.kind == "review")
             }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * default.
  */
 @Serializable
-private data class ResourceRow(
+data class ResourceRow(
     val id: String,
     @SerialName("class_id") val classId: String,
     val type: String,

@@ -23,18 +23,18 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import app.model.AppNotification
 import app.model.ClassQuestion
-import model.ClassQuestionStatus
+import app.model.CategoryFilter as ClassQuestionStatus
 import app.model.ConversationSummary
 import app.model.DirectMessage
 import app.model.MessageContact
 import app.model.NotificationPrefs
 import app.model.NotificationType
 import app.model.QuestionMessage
-import query.TableQuery
-import supabase.ColumnList
-import supabase.DatabaseClient
-import supabase.QueryResult
-import util.parseIsoDate
+import app.network2.TableQuery
+import app.network2.Columns as ColumnList
+import app.network2.GarrivioClient as DatabaseClient
+import app.network2.ElementPair as QueryResult
+import com.garrivio.app.util.parseDate as parseIsoDate
 import java.time.Instant
 
 // Questions, direct messages and preferences. Writes go through RPCs; reads select
@@ -447,6 +447,23 @@ class CommunicationRepository(
             },
         )
     }
+
+    // The names under which the chat screens call the members above.
+    suspend fun getQuestions(classId: String) = getClassQuestions(classId)
+
+    suspend fun submitQuestion(classId: String, title: String, body: String) = askQuestion(classId, title, body)
+
+    suspend fun getParticipants(conversationId: String) = getConversationParticipants(conversationId)
+
+    suspend fun getClassMembers(userId: String, asTeacher: Boolean) = loadClassRoster(userId, asTeacher)
+
+    suspend fun getMessages(conversationId: String, limit: Long) = getMessagesSince(conversationId, 0L).take(limit.toInt())
+
+    suspend fun markAsRead(conversationId: String) = markConversationRead(conversationId)
+
+    suspend fun countNotificationsById(userId: String) = countNotifications(userId)
+
+    suspend fun countNotifications(userId: String, asTeacher: Boolean) = countUnreadMessages(userId, asTeacher)
 
     /** Calls a database function and returns its raw JSON result as text. */
     suspend fun callRpc(name: String, params: JsonObject): String =

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Row wrapper for id selects.
  */
 @Serializable
-private data class NotificationIdRow(val id: String)
+data class NotificationIdRow(val id: String)

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Every flag defaults to true, so a field absent from decoded data counts as enabled.
  */
 @Serializable
-private data class NotificationPrefsRow(
+data class NotificationPrefsRow(
     @SerialName("user_id") val userId: String,
     val assignments: Boolean = true,
     val announcements: Boolean = true,

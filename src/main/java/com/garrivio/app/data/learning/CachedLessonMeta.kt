@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Lesson metadata without content. */
 @Serializable
-private data class CachedLessonMeta(
+data class CachedLessonMeta(
     val id: String,
     val moduleId: String,
     val order: Int,

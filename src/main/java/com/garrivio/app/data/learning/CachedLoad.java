@@ -6,11 +6,11 @@ package com.garrivio.app.data.learning;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CachedLoad {
-    public final Object value;
+public final class CachedLoad<T> {
+    public final T value;
     public final boolean fromCache;
 
-    public CachedLoad(Object value, boolean fromCache) {
+    public CachedLoad(T value, boolean fromCache) {
         this.value = value;
         this.fromCache = fromCache;
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * Private at top level, so only code within this same file can construct or read it.
  */
 @Serializable
-private data class CachedModule(
+data class CachedModule(
     val id: String,
     val order: Int,
     val title: String,

@@ -20,7 +20,7 @@ import app.model.Roadmap
  * argument.
  */
 class CurriculumSnapshotLoader(
-    private val store: LearningStore,
+    private val store: LearningCache,
     private val courseId: String,
 ) {
     /**
@@ -45,11 +45,11 @@ class CurriculumSnapshotLoader(
                     order = m.order,
                     title = m.title,
                     description = m.description,
-                    difficulty = Difficulty.fromLevel(m.level),
+                    level = Difficulty.fromLevel(m.level),
                     prerequisites = m.prerequisites,
-                    outcomes = m.skills,
-                    iconName = m.icon,
-                    published = m.published,
+                    skills = m.skills,
+                    icon = m.icon,
+                    isPublished = m.published,
                 )
             }
         val lessonMetas =
@@ -62,7 +62,7 @@ class CurriculumSnapshotLoader(
                     summary = l.summary,
                     durationMin = l.durationMin,
                     isFreePreview = l.isFreePreview,
-                    published = l.published,
+                    isPublished = l.published,
                 )
             }
         // The project's requiredLessonIds becomes prerequisiteLessonIds.
@@ -76,8 +76,8 @@ class CurriculumSnapshotLoader(
                     summary = p.summary,
                     difficulty = Difficulty.fromLevel(p.difficulty),
                     estimatedCostToman = p.estimatedCostToman,
-                    prerequisiteLessonIds = p.requiredLessonIds,
-                    published = p.published,
+                    requiredLessonIds = p.requiredLessonIds,
+                    isPublished = p.published,
                 )
             }
 
@@ -87,8 +87,8 @@ class CurriculumSnapshotLoader(
             modules = moduleMetas,
             lessons = lessonMetas,
             projects = projectMetas,
-            completedLessonIds = lessonProgress.await().map { it.lessonId }.toSet(),
-            completedProjectIds = projectProgress.await().map { it.projectId }.toSet(),
+            completedLessons = lessonProgress.await().map { it.lessonId }.toSet(),
+            completedProjects = projectProgress.await().map { it.projectId }.toSet(),
         )
     }
 }

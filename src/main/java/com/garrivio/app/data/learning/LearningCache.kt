@@ -22,12 +22,12 @@ import app.model.ProjectContent
 import app.model.ProjectMeta
 import app.model.Roadmap
 import network.ConnectionException
-import parsing.parseCartItems
-import parsing.parseContentBlocks
-import parsing.parseQuizQuestions
-import parsing.parseStringList
-import remote.DatabaseClient
-import rest.TableQuery
+import app.ui.AppUtils.Companion.parseCartItems
+import app.ui.AppUtils.Companion.parseContentBlocks
+import app.ui.AppUtils.Companion.parseQuizQuestions
+import app.ui.AppUtils.Companion.parseStringList
+import app.network2.GarrivioClient as DatabaseClient
+import app.network2.TableQuery
 
 /**
  * Remote access for lesson bodies, project details and the roadmap of the learning section.
@@ -280,6 +280,17 @@ class LearningCache(
     }
 
     /** Marks a lesson completed (upsert) — or un-marks it. */
+    // The reads CurriculumSnapshotLoader runs; the loader classes beside this file hold their bodies.
+    internal suspend fun loadModules() = ModuleLoader(this).invoke()
+
+    internal suspend fun loadLessons() = LessonLoader(this).invoke()
+
+    internal suspend fun loadProjects() = ProjectLoader(this).invoke()
+
+    internal suspend fun loadLessonProgressRows(userId: String) = LessonProgressLoader(this, userId).invoke()
+
+    internal suspend fun loadProjectProgressRows(userId: String) = ProjectProgressLoader(this, userId).invoke()
+
     suspend fun saveLessonProgress(uid: String, lessonId: String, completed: Boolean) {
         // Completing inserts a row of user and lesson id with the upsert flag set. Clearing
         // deletes only rows that match both ids, so other users' progress and other lessons stay

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * present.
  */
 @Serializable
-private data class LessonRow(
+data class LessonRow(
     val id: String,
     @SerialName("module_id") val moduleId: String,
     @SerialName("order_index") val order: Int,

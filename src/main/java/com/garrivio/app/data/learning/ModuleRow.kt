@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * beginner.
  */
 @Serializable
-private data class ModuleRow(
+data class ModuleRow(
     val id: String,
     @SerialName("order_index") val order: Int,
     val title: String,

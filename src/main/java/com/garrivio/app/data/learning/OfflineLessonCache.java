@@ -9,7 +9,7 @@
  */
 package com.garrivio.app.data.learning;
 
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 
 import app.ui.AccountScreens;
 
@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 public final class OfflineLessonCache {
     public final File cacheRoot;
-    public final JsonImpl json;
+    public final Json json;
 
     public OfflineLessonCache(Context context) {
         // mkdirs does nothing when the folder already exists, so building the cache again on a
@@ -58,6 +58,10 @@ public final class OfflineLessonCache {
         String replaced = nonKey.matcher(uid).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         return replaced;
+    }
+
+    public static String fileKey(String key) {
+        return sanitizeKey(key);
     }
 
     public final File userDirectory(String uid) {

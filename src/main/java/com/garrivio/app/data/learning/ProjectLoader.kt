@@ -7,7 +7,7 @@ package com.garrivio.app.data.learning
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
-import query.TableQuery
+import app.network2.TableQuery
 
 internal class ProjectLoader(private val repository: LearningCache) {
     suspend operator fun invoke(): List<ProjectRow> {

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Only studentId is required; absent keys decode as zero, empty text or null.
  */
 @Serializable
-private data class CandidateRow(
+data class CandidateRow(
     @SerialName("student_id") val studentId: String,
     @SerialName("display_name") val displayName: String = "",
     val lessons: Int = 0,

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-private data class CodeRow(
+data class CodeRow(
     val code: String,
     @SerialName("expires_at") val expiresAt: String? = null,
 )

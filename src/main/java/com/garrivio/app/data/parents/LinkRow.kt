@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** A student's link to a parent. */
 @Serializable
-private data class LinkRow(
+data class LinkRow(
     val id: String,
     @SerialName("student_id") val studentId: String,
     @SerialName("parent_name") val parentName: String = "",

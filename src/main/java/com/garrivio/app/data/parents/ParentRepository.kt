@@ -16,11 +16,11 @@ import app.model.ParentLink
 import app.model.ParentReport
 import app.model.StarCandidate
 import app.model.WeeklyStar
-import com.garrivio.app.network2.ApiResponse
-import com.garrivio.app.network2.Columns
+import app.network2.ElementPair as ApiResponse
+import app.network2.Columns
 import app.network2.GarrivioClient
-import com.garrivio.app.network2.TableQuery
-import com.garrivio.app.util.localizeError
+import app.network2.TableQuery
+import app.ui.localizeError
 import com.garrivio.app.util.parseDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -36,6 +36,8 @@ import kotlinx.serialization.json.put
 import java.util.concurrent.CancellationException
 
 class ParentRepository(private val client: GarrivioClient) {
+    /** The RPC side of the client (ProfileViewModel.removeParentLink calls `repository.api.call`). */
+    val api get() = client.api
 
     /**
      * Only five columns are requested, rows are filtered to one student, and each linkedAt string

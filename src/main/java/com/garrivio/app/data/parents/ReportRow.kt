@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** A parent report for a student in a class. */
 @Serializable
-private data class ReportRow(
+data class ReportRow(
     val id: String,
     @SerialName("class_id") val classId: String,
     @SerialName("student_id") val studentId: String,

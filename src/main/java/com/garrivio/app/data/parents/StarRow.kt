@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * takes its default.
  */
 @Serializable
-private data class StarRow(
+data class StarRow(
     @SerialName("class_id") val classId: String,
     @SerialName("week_start") val weekStart: String,
     @SerialName("student_id") val studentId: String,

@@ -12,9 +12,9 @@ import app.model.UserAccess
 import app.model.UserProfile
 import app.model.UserRole
 import app.network2.GarrivioClient
-import app.query.TableQuery
-import app.ui.parseDate
-import app.ui.toJsonElement
+import app.network2.TableQuery
+import com.garrivio.app.util.parseDate
+import filter.jsonValue as toJsonElement
 import java.time.OffsetDateTime
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material-icons getters under the name accounts.AccountIcons: each returns a placeholder ImageVector
+ * (k0.f_2) named after its icon (not the real library); written from its callers.
+ */
+package accounts;
+
+public class AccountIcons {
+    public static k0.f_2 account() {
+        return k0.f_2.named("Filled.AccountCircle");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics (Color, toArgb, BlendMode, Canvas, AndroidCanvas, nativeCanvas,
+ * CanvasHolder) as the Kotlin files call it (not the real library). A Color holds its ARGB value.
+ */
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    companion object {
+        val Black = Color(0xFF000000L)
+        val White = Color(0xFFFFFFFFL)
+        val Unspecified = Color(0L)
+    }
+}
+
+fun Color.toArgb(): Int = value.toInt()
+
+@JvmInline
+value class BlendMode(val value: Int) {
+    companion object {
+        val SrcOver = BlendMode(3)
+    }
+}
+
+interface Canvas
+
+class AndroidCanvas : Canvas {
+    var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()
+}
+
+val Canvas.nativeCanvas: android.graphics.Canvas get() = (this as AndroidCanvas).internalCanvas
+
+class CanvasHolder {
+    val androidCanvas = AndroidCanvas()
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.lifecycle under the obfuscated name N_2: a Lifecycle (what LifecycleOwner t_2.e()
+ * hands out, here a view onto a real Lifecycle) merged with ViewModelKt (k = viewModelScope).
+ */
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class N_2 extends Lifecycle {
+    public final Lifecycle lifecycle;
+
+    public N_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** viewModelScope of the view model */
+    public static CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference (the type a remembered method reference is cast to) under
+// the name app.checks.ActionReference; h3.i_2 does the work.
+package app.checks;
+
+public abstract class ActionReference extends h3.i_2 {
+    public ActionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose ColumnScope under the name app.layout.CardScope (standin.ui.Scope is the one class behind it)
+ * (not the real library); written from its callers.
+ */
+package app.layout;
+
+public interface CardScope extends standin.ui.ScopeModifiers {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose ComposedModifierKt (materializeModifier) under the name app.modifier.ModifierFactory; X.a_2
+ * does the work (not the real library); written from its callers.
+ */
+package app.modifier;
+
+public class ModifierFactory extends X.a_2 {
+}

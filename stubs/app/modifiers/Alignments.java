@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose Alignment.Companion under the name app.modifiers.Alignments; X.b_2 holds the values (not the
+ * real library); written from its callers.
+ */
+package app.modifiers;
+
+public class Alignments extends X.b_2 {
+}

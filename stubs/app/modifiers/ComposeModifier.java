@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose Modifier under the name app.modifiers.ComposeModifier (standin.ui.Chain is the one class
+ * behind it) (not the real library); written from its callers.
+ */
+package app.modifiers;
+
+public interface ComposeModifier extends X.o_2 {
+    @Override
+    ComposeModifier then(X.o_2 other);
+
+    @Override
+    ComposeModifier j(X.o_2 other);
+}

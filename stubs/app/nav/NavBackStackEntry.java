@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.navigation.NavBackStackEntry under the name app.nav.NavBackStackEntry (one link of the entry class chain rooted at
+ * androidx.navigation.NavBackStackEntry).
+ */
+package app.nav;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(int id, t1.C_2.Destination destination, String route, android.os.Bundle arguments) {
+        super(id, destination, route, arguments);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the material3 Text composable under the name app.theme.AppText (hands on to I.o4).
+ */
+package app.theme;
+
+public final class AppText {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        I.o4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** the app's card: a card container whose content runs in a column scope */
+    public static void GarriVioCard(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        I.Q3_2.card(modifier, color, content, composer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda (work in
+ * standin.compose.LambdaCore; the order of the holder classes follows what the callers hand to what).
+ */
+package composable;
+
+public class ComposableLambda extends app.runtime.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda /
+ * composableLambda) under the name composables.ComposableLambdaFactory: the holder of a composable block (standin.compose.ComposableLambda).
+ */
+package composables;
+
+import standin.compose.ComposableLambda;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, L.p_2 composer) {
+        return ComposableLambda.of(key, block);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose geometry Rect (left a, top b, right c, bottom d) (not the real library); written from its
+ * callers.
+ */
+package d0;
+
+public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.UnmatchedBranchException.
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}

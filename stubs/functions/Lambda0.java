@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Lambda0.
+// Its method is invoke itself, so Kotlin lambdas and Java classes pass as it without a bridge.
+package functions;
+
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R>, T2.e_2<R>, core.FunctionMarker<R> {
+}

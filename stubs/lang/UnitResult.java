@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name lang.UnitResult.
+// Callers keep it in variables of this type, so it is a T2.x_2 singleton rather than kotlin.Unit itself.
+package lang;
+
+public final class UnitResult extends T2.x_2 {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose Arrangement.spacedBy under the name layout.DpSpacing; t.h_2 does the work (not the real
+ * library); written from its callers.
+ */
+package layout;
+
+public class DpSpacing extends t.h_2 {
+    public DpSpacing(float space) {
+        super(space);
+    }
+}

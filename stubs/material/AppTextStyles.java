@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the material3 LocalTypography under the name material.AppTextStyles (the same local as I.W4.a).
+ */
+package material;
+
+public final class AppTextStyles {
+    private AppTextStyles() {
+    }
+
+    public static final L.V0_2 LOCAL = I.W4.a;
+}

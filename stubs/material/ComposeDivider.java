@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the material3 LinearProgressIndicator composable under the name material.ComposeDivider (hands on to I.Y2_2).
+ */
+package material;
+
+public final class ComposeDivider {
+    private ComposeDivider() {
+    }
+
+    public static void progressBar(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        I.Y2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    public static void show(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        I.Y2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the material3 LocalColorScheme under the name material.LocalAppColors (the same local as I.A0_2.a).
+ */
+package material;
+
+public final class LocalAppColors {
+    private LocalAppColors() {
+    }
+
+    public static final L.V0_2 INSTANCE = I.A0_2.a;
+
+    public static final L.V0_2 key = I.A0_2.a;
+
+    public static final L.V0_2 local = I.A0_2.a;
+}

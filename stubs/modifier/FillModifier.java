@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose Modifier.Companion (the empty modifier) under the name modifier.FillModifier (not the real
+ * library); written from its callers.
+ */
+package modifier;
+
+public interface FillModifier extends standin.ui.AnyModifier {
+    standin.ui.Chain base = standin.ui.Chain.EMPTY;
+}

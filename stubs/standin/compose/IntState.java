@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's MutableIntState (not the real library): what mutableIntStateOf makes, under every
+ * int-state name (L.f0_2, runtime.IntHolder, runtime.SelectedIndexState, MutableIntState).
+ */
+package standin.compose;
+
+public final class IntState extends L.f0_2 {
+    public IntState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose ImageVector under the name vector.ImageVector (k0.f_2 is the one class behind it) (not the
+ * real library); written from its callers.
+ */
+package vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name
+ * viewmodel.CreationExtrasEmpty.
+ */
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class CreationExtrasEmpty {
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private CreationExtrasEmpty() {
+    }
+}
