@@ -1,0 +1,81 @@
+package app.network2
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.row
+
+/** The query and error rules every repository rests on, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GarrivioClientTest {
+    private lateinit var server: StandInServer
+    private lateinit var client: GarrivioClient
+    private lateinit var teacher: String
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("garrivio.baseUrl", server.apiUrl)
+        System.setProperty("garrivio.fallbackUrl", server.apiUrl)
+        teacher = server.createUser("09120000001", "pass1234", "Teacher", role = "teacher")
+        client = GarrivioClient(RuntimeEnvironment.getApplication())
+        client.sessionStore.saveSession(server.sessionFor("09120000001", "pass1234")!!, teacher, null)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun filtersOrderAndLimitReachTheServerAndComeBackApplied() = runBlocking {
+        listOf("2024-01-01T00:00:00Z" to "Old", "2025-01-01T00:00:00Z" to "New", "2024-06-01T00:00:00Z" to "Mid")
+            .forEach { (at, name) -> server.db.insert("classes", row("teacher_id" to teacher, "name" to name, "invite_code" to name, "created_at" to at)) }
+        server.db.insert("classes", row("teacher_id" to "someone-else", "name" to "Other", "invite_code" to "X"))
+
+        val rows = TableQuery(client, "classes").select {
+            eq("teacher_id", teacher)
+            order("created_at", false)
+            limit(2)
+        }.data as JsonArray
+
+        assertEquals(listOf("New", "Mid"), rows.map { it.jsonObject["name"]!!.jsonPrimitive.content })
+        val none = TableQuery(client, "classes").select { eq("invite_code", "missing") }.data as JsonArray
+        assertTrue(none.isEmpty())
+    }
+
+    @Test
+    fun serverErrorsBecomeErrorResponseExceptionsWithTheirMessage() = runBlocking {
+        val error = runCatching { client.callRpc("no_such_rpc", buildJsonObject { put("x", 1) }) }.exceptionOrNull()
+        assertTrue(error is ErrorResponseException)
+        error as ErrorResponseException
+        assertEquals("42883", error.code)
+        assertTrue(error.message!!.isNotBlank())
+    }
+
+    @Test
+    fun aRejectedSessionSignsOutButACallWithoutOneDoesNot() = runBlocking {
+        var signedOut = 0
+        client.onUnauthorized = { signedOut++ }
+        client.sessionStore.saveSession("expired-secret", teacher, null)
+        runCatching { TableQuery(client, "classes").select { eq("teacher_id", teacher) } }
+        assertEquals(1, signedOut)
+
+        client.sessionStore.clearSession()
+        runCatching { TableQuery(client, "classes").select { eq("teacher_id", teacher) } }
+        assertEquals(1, signedOut)
+    }
+}
