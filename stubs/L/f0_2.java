@@ -1,28 +1,26 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableIntState under the obfuscated name L.f0_2 (h = getIntValue,
- * i = setIntValue); root of the int-state names, standin.compose.IntState is the one class behind them.
+ * i = setIntValue); standin.compose.IntState implements it.
  */
 package L;
 
-public class f0_2 extends b0_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.IntHolder,
+public interface f0_2 extends b0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.IntHolder,
         runtime.SelectedIndexState {
-    protected f0_2(int value) {
-        super(value, null);
-    }
-
-    public int h() {
+    default int h() {
         return getValue();
     }
 
-    public void i(int value) {
+    default void i(int value) {
         setValue(value);
     }
 
-    public int getIntValue() {
+    @Override
+    default int getIntValue() {
         return getValue();
     }
 
-    public void setIntValue(int value) {
+    @Override
+    default void setIntValue(int value) {
         setValue(value);
     }
 }

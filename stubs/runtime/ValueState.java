@@ -1,11 +1,8 @@
 /*
- * Stand-in for androidx.compose.runtime.MutableState under the name runtime.ValueState: the callers type states with it
- * and hand L.b0_2 / L.i0_2 states to it, so it is an interface that every state (L.U0_2) implements.
+ * Stand-in for androidx.compose.runtime.MutableState under the name runtime.ValueState: an interface that every
+ * state (standin.compose.StateCore) implements; the callers hand it on as L.b0_2.
  */
 package runtime;
 
-public interface ValueState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface ValueState<T> extends L.b0_2<T> {
 }

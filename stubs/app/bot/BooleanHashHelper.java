@@ -65,12 +65,12 @@ public final class BooleanHashHelper {
         return new K3.z_2(0);
     }
 
-    public static app.app.json.JsonObjectBuilder startInitializer(int key1, int key2, L.p_2 composer) {
+    public static builders.JsonObjectBuilder startInitializer(int key1, int key2, L.p_2 composer) {
         Outlines.startFactory(key1, key2, composer);
-        return new app.app.json.JsonObjectBuilder();
+        return new builders.JsonObjectBuilder(0);
     }
 
-    public static app.viewmodel.ViewModelOptions buildFactory(L.p_2 composer, boolean node, Class type,
+    public static K3.z_2.Factory buildFactory(L.p_2 composer, boolean node, Class type,
             K3.z_2 builder, Object initializer) {
         return Outlines.buildFactory(composer, node, type, builder, initializer);
     }
@@ -101,12 +101,12 @@ public final class BooleanHashHelper {
         return new app.app.json.JsonObjectBuilder();
     }
 
-    public static app.viewmodel.ViewModelOptions rememberViewModelOptions(L.p_2 composer, boolean node, Class type,
+    public static K3.z_2.Factory rememberViewModelOptions(L.p_2 composer, boolean node, Class type,
             K3.z_2 builder, Object initializer) {
         return Outlines.buildFactory(composer, node, type, builder, initializer);
     }
 
-    public static app.viewmodel.ViewModelOptions viewModelOptions(L.p_2 composer, boolean node, Class type,
+    public static K3.z_2.Factory viewModelOptions(L.p_2 composer, boolean node, Class type,
             K3.z_2 builder, Object initializer) {
         return Outlines.buildFactory(composer, node, type, builder, initializer);
     }

@@ -1,11 +1,9 @@
 /*
- * Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.BooleanState: the callers type states with it
- * and hand L.b0_2 / L.i0_2 states to it, so it is an interface that every state (L.U0_2) implements.
+ * Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.BooleanState: an interface that
+ * every state (standin.compose.StateCore) implements; the callers hand it on as L.b0_2 and
+ * app.runtime.StateValue.
  */
 package app.runtime;
 
-public interface BooleanState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface BooleanState<T> extends L.b0_2<T>, StateValue<T> {
 }

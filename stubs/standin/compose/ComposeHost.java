@@ -42,7 +42,9 @@ public final class ComposeHost implements ComposerCore.Host {
 
     /** runs one pass now and shows its tree */
     public void composeNow() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (disposed) {
             return;
         }
@@ -51,7 +53,7 @@ public final class ComposeHost implements ComposerCore.Host {
     }
 
     @Override
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (scheduled || disposed) {
             return;
         }

@@ -4,8 +4,8 @@
  */
 package standin.compose;
 
-public final class FloatState extends L.e0_2 {
+public final class FloatState extends StateCore<Float> implements L.e0_2 {
     public FloatState(float value) {
-        super(value);
+        super(value, null);
     }
 }

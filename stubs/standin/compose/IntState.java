@@ -4,8 +4,8 @@
  */
 package standin.compose;
 
-public final class IntState extends L.f0_2 {
+public final class IntState extends StateCore<Integer> implements L.f0_2 {
     public IntState(int value) {
-        super(value);
+        super(value, null);
     }
 }

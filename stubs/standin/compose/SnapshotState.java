@@ -4,7 +4,7 @@
  */
 package standin.compose;
 
-public final class SnapshotState<T> extends L.i0_2<T> {
+public final class SnapshotState<T> extends StateCore<T> {
     public SnapshotState(T value, L.V_2 policy) {
         super(value, policy);
     }

@@ -68,7 +68,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = standin.compose.IntState(va
 fun mutableFloatStateOf(value: Float): MutableFloatState = standin.compose.FloatState(value)
 
 /** a state that works out its value from other states on every read */
-class DerivedState<T>(private val calculation: () -> T) : L.U0_2<T>(null, null) {
+class DerivedState<T>(private val calculation: () -> T) : standin.compose.StateCore<T>(null, null) {
     override fun getValue(): T = calculation()
 }
 

@@ -170,14 +170,14 @@ public final class AuthAction implements g3.a_2 {
                     String code = (String) codeState.getValue();
                     g3.c_2 onJoined = (g3.c_2) third;
                     IdChangeHandler handler = new IdChangeHandler(onJoined, codeState, 2);
-                    ClassroomViewModel classroomViewModel = (ClassroomViewModel) first;
+                    PairingViewModel classroomViewModel = (PairingViewModel) first;
                     h3.k_2.f(code, "code");
                     JoinClassCoroutine join = new JoinClassCoroutine(classroomViewModel, code, handler, null);
                     Boolean loading = Boolean.TRUE;
                     // Loading is raised and the old error cleared before the join task is handed
                     // to z_2.w, so the state changes before the task starts.
-                    classroomViewModel.loading.setValue(loading);
-                    classroomViewModel.error.setValue(null);
+                    classroomViewModel.busyState.setValue(loading);
+                    classroomViewModel.resultState.setValue(null);
                     z_2.w(N_2.k(classroomViewModel), null, null, new ResultWrapperCoroutine(classroomViewModel, join, null), 3);
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class AuthAction implements g3.a_2 {
                     LearningModule module = (LearningModule) third;
                     Context context = (Context) first;
                     String title = module.title;
-                    CertificateGenerator.generate(context, accountId, name, module.id, title);
+                    CertificateGenerator.generateAndShare(context, accountId, name, module.id, title);
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@
  * Sends a review for a submission and then refreshes the grading screen's state. A submission
  * still in SUBMITTED status first goes through startReview before reviewSubmission is called.
  * isCorrection sets forceDue and chooses which success message is shown. After success, a reload
- * in viewModelScope fetches the submission by workId and, when it exists, its assignment, student
+ * in viewModelScope fetches the submission by its id (classInfo) and, when it exists, its assignment, student
  * details and versions. isSubmitting is cleared at the end on both success and failure.
  */
 package app.classwork
@@ -39,7 +39,7 @@ class SubmitRequestAction(
                     feedback = message,
                 )
                 N_2.k(viewModel).launch {
-                    // canEdit stays true only while this reload runs. It is reset to false
+                    // isLoading stays true only while this reload runs. It is reset to false
                     // afterwards even when loading failed.
                     viewModel.isLoading.value = true
                     try {

@@ -58,7 +58,7 @@ public final class WebViewFactory implements g3.c_2 {
         view.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
         view.getSettings().setAllowFileAccess(false);
         view.getSettings().setAllowContentAccess(false);
-        view.setWebChromeClient(new LearningWebChromeClient(reloadAdapter));
+        view.setWebChromeClient(new ProgressWebChromeClient(reloadAdapter));
         // Both clients are set before loadUrl, so the finish and error callbacks of the first load
         // are delivered.
         view.setWebViewClient(new LearningWebViewClient(ctx, pageFinishedAction, loadErrorAction));

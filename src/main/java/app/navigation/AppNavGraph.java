@@ -156,13 +156,13 @@ public final class AppNavGraph implements g3.c_2 {
         R0.l_2.O(graphBuilder, "lesson/{id}", null, new T.a_2(-421683139, lessonContent, true), 254);
         ProjectRouteContent projectContent = new ProjectRouteContent(lessonViewModel, appTheme, navController, onBack, learningCache, syncResult, classworkRepository);
         R0.l_2.O(graphBuilder, "project/{id}", null, new T.a_2(-1173232292, projectContent, true), 254);
-        // The tab query parameter is declared with NavArgumentConfig(2), wrapped into a list by
+        // The tab query parameter is declared with ConfigBlock(2), wrapped into a list by
         // R0.c_2.h0 and registered with 252 instead of 254. The parent-report route declares name
-        // the same way, with NavArgumentConfig(3).
-        List tabArguments = R0.c_2.h0(t1.f_2.f("tab", new NavArgumentConfig(2)));
+        // the same way, with ConfigBlock(3).
+        List tabArguments = R0.c_2.h0(t1.f_2.f("tab", new ConfigBlock(2)));
         ClassRouteContent classContent = new ClassRouteContent(appTheme, classId, pairingViewModel, navController, classRepository, syncResult, classworkRepository, communicationRepository, parentRepository);
         R0.l_2.O(graphBuilder, "class/{id}?tab={tab}", tabArguments, new T.a_2(-1924781445, classContent, true), 252);
-        List nameArguments = R0.c_2.h0(t1.f_2.f("name", new NavArgumentConfig(3)));
+        List nameArguments = R0.c_2.h0(t1.f_2.f("name", new ConfigBlock(3)));
         RouteContent parentReportContent = new RouteContent(navController, parentRepository);
         R0.l_2.O(graphBuilder, "parent-report/{classId}/{studentId}?name={name}", nameArguments, new T.a_2(1618636698, parentReportContent, true), 252);
         // The trailing 3 here and the 1 on the assignment route both use the RouteComposable form

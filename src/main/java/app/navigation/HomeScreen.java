@@ -10,7 +10,7 @@
 package app.navigation;
 
 import app.classwork.ScreenContent;
-import app.counters.CountsViewModel;
+import app.chat.ui.QuestionListViewModel2;
 import app.gamification.Badge;
 import app.gamification.GamificationRules;
 import app.gamification.GamificationSummary;
@@ -22,17 +22,17 @@ import app.model.Roadmap;
 import app.model.StudentSummary;
 import app.model.WeeklyStar;
 import app.progress.HomeContent;
-import app.progress.ProgressViewModel;
+import app.learning.LessonViewModel;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenHelpersKt;
-import app.ui2.AdminParentContent;
+import app.ui2.ContentLambda8;
 import app.ui2.ClassContent;
 import app.ui2.ProgressContent;
-import app.ui2.StoreCallback;
+import app.ui2.DeferredLambda;
 import app.userdata.SyncResult;
-import app.users.UsersViewModel;
-import app.weeklystar.WeeklyStarViewModel;
+import app.classes.tasks.PairingViewModel;
+import app.report.ProfileViewModel;
 
 import collections.CollectionsHelper;
 import collections.ListUtils;
@@ -66,7 +66,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -81,11 +81,11 @@ import java.util.Set;
  * last lesson and classroom id the screen shows are exactly the ones passed in at construction.
  */
 public final class HomeScreen implements FourArgContent {
-    public final CountsViewModel counts;
-    public final UsersViewModel users;
-    public final WeeklyStarViewModel weeklyStars;
+    public final QuestionListViewModel2 counts;
+    public final PairingViewModel users;
+    public final ProfileViewModel weeklyStars;
     public final SyncResult syncResult;
-    public final Action onPrimaryAction;
+    public final g3.a_2 onPrimaryAction;
     public final NavController navController;
     /**
      * May be null; when it is, neither the completion percent nor the gamification summary is
@@ -96,13 +96,13 @@ public final class HomeScreen implements FourArgContent {
      * May be null; when present, its first element is read as a LessonMeta and its second as a
      * LearningModule, so any other element types fail with ClassCastException in render.
      */
-    public final ValuePair lastLesson;
+    public final T2.i_2 lastLesson;
     public final UserRepository userRepository;
-    public final Action onSecondaryAction;
+    public final g3.a_2 onSecondaryAction;
     public final AppTheme theme;
     public final ParentRepository parentRepository;
     public final AdminRepository adminRepository;
-    public final ProgressViewModel progressViewModel;
+    public final LessonViewModel progressViewModel;
     public final LearningCache learningCache;
     public final AdminRepository adminContentRepository;
     public final ClassRepository classRepository;
@@ -117,11 +117,11 @@ public final class HomeScreen implements FourArgContent {
      * Only stores references and checks no argument for null; the nullable inputs are handled in
      * render.
      */
-    public HomeScreen(CountsViewModel counts, UsersViewModel users, WeeklyStarViewModel weeklyStars,
-            SyncResult syncResult, Action onPrimaryAction, NavController navController, Roadmap roadmap,
-            ValuePair lastLesson, UserRepository userRepository, Action onSecondaryAction, AppTheme theme,
+    public HomeScreen(QuestionListViewModel2 counts, PairingViewModel users, ProfileViewModel weeklyStars,
+            SyncResult syncResult, g3.a_2 onPrimaryAction, NavController navController, Roadmap roadmap,
+            T2.i_2 lastLesson, UserRepository userRepository, g3.a_2 onSecondaryAction, AppTheme theme,
             ParentRepository parentRepository, AdminRepository adminRepository,
-            ProgressViewModel progressViewModel, LearningCache learningCache,
+            LessonViewModel progressViewModel, LearningCache learningCache,
             AdminRepository adminContentRepository, ClassRepository classRepository,
             ClassworkRepository classworkRepository, Integer classroomId,
             CommunicationRepository communicationRepository) {
@@ -160,21 +160,21 @@ public final class HomeScreen implements FourArgContent {
         // position; each startReplaceGroup in this method is closed by composer.end(false) before
         // the next one starts.
         composer.startReplaceGroup(594019970);
-        CountsViewModel counts = this.counts;
+        QuestionListViewModel2 counts = this.counts;
         // The changed flags are combined with a non-short-circuit OR, so the composer records all
         // three instances even when the first one has already changed.
         boolean changed = composer.changedInstance(counts);
-        UsersViewModel users = this.users;
+        PairingViewModel users = this.users;
         changed = changed | composer.changedInstance(users);
-        WeeklyStarViewModel weeklyStars = this.weeklyStars;
+        ProfileViewModel weeklyStars = this.weeklyStars;
         changed = changed | composer.changedInstance(weeklyStars);
         Object storeCallback = composer.rememberedValue();
         ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-        // The StoreCallback is rebuilt only when one of the three view models is a different
+        // The resume callback (DeferredLambda 7) is rebuilt only when one of the three view models is a different
         // instance or nothing has been remembered yet; otherwise syncEffect receives the same
         // function object on every recomposition.
         if (changed || storeCallback == empty) {
-            storeCallback = new StoreCallback(counts, users, weeklyStars, 7);
+            storeCallback = new DeferredLambda(counts, users, weeklyStars, 7);
             composer.updateRememberedValue(storeCallback);
         }
         Function1 onStoresChanged = (Function1) storeCallback;
@@ -191,14 +191,14 @@ public final class HomeScreen implements FourArgContent {
             navigateAction = new NavigateAction(navController, 5);
             composer.updateRememberedValue(navigateAction);
         }
-        Action action = (Action) navigateAction;
+        g3.a_2 action = (g3.a_2) navigateAction;
         composer.end(false);
 
         // The three counters are read as plain ints at render time and passed by value to
         // AppScreens.show.
-        int firstCount = counts.firstCount.getIntValue();
-        int secondCount = counts.secondCount.getIntValue();
-        int thirdCount = counts.thirdCount.getIntValue();
+        int firstCount = counts.questionsState.getIntValue();
+        int secondCount = counts.loadingState.getIntValue();
+        int thirdCount = counts.errorState.getIntValue();
 
         Roadmap roadmap = this.roadmap;
         SyncResult syncResult = this.syncResult;
@@ -211,14 +211,14 @@ public final class HomeScreen implements FourArgContent {
                 new HomeContent(roadmap, syncResult, userRepository, onPrimaryAction, onSecondaryAction, navController,
                         theme, parentRepository), composer);
         ComposableLambda adminParentContent = ComposableLambdaFactory.rememberLambda(-1536693610,
-                new AdminParentContent(theme, syncResult, navController, adminRepository, parentRepository, 5), composer);
-        // AdminContent is built twice with the same inputs, differing only in the trailing mode
+                new ContentLambda8(theme, syncResult, navController, adminRepository, parentRepository, 5), composer);
+        // AdminDirectoryContent is built twice with the same inputs, differing only in the trailing mode
         // (0, then 1); the two results fill separate slots of AppScreens.show.
         ComposableLambda adminContent = ComposableLambdaFactory.rememberLambda(-198201355,
-                new AdminContent(theme, syncResult, navController, adminRepository, 0), composer);
+                new AdminDirectoryContent(theme, syncResult, navController, adminRepository, 0), composer);
         ComposableLambda adminContent1 = ComposableLambdaFactory.rememberLambda(1140290900,
-                new AdminContent(theme, syncResult, navController, adminRepository, 1), composer);
-        ProgressViewModel progressViewModel = this.progressViewModel;
+                new AdminDirectoryContent(theme, syncResult, navController, adminRepository, 1), composer);
+        LessonViewModel progressViewModel = this.progressViewModel;
         ComposableLambda screenContent = ComposableLambdaFactory.rememberLambda(1963759686,
                 new ScreenContent(theme, adminContentRepository, learningCache, progressViewModel, syncResult,
                         navController), composer);
@@ -232,7 +232,7 @@ public final class HomeScreen implements FourArgContent {
         if (roadmap != null) {
             // Read once per render; the raw value drives the streak badge, and a copy clamped at
             // zero goes into the summary.
-            int streakDays = ((Number) progressViewModel.streakDays.getValue()).intValue();
+            int streakDays = ((Number) progressViewModel.streak.getValue()).intValue();
             // Only published modules can ever count toward completedModules.
             ArrayList<LearningModule> publishedModules = new ArrayList<>();
             Iterator moduleIterator = roadmap.modules.iterator();
@@ -372,7 +372,7 @@ public final class HomeScreen implements FourArgContent {
             gamification = null;
         }
 
-        ValuePair lastLesson = this.lastLesson;
+        T2.i_2 lastLesson = this.lastLesson;
         ValuePair lastLessonTitles;
         // Only the two titles are kept for display; the full pair is still what the resume
         // callback below receives.
@@ -392,11 +392,11 @@ public final class HomeScreen implements FourArgContent {
             resumeAction = new ResumeLessonAction(lastLesson, 1, navController);
             composer.updateRememberedValue(resumeAction);
         }
-        Action onResume = (Action) resumeAction;
+        g3.a_2 onResume = (g3.a_2) resumeAction;
         composer.end(false);
 
         // Star of the week: weeks start on Saturday, Tehran time.
-        Iterator starIterator = ((List) weeklyStars.stars.getValue()).iterator();
+        Iterator starIterator = ((List) weeklyStars.history.getValue()).iterator();
         // Ends as the first star whose weekStart matches this week's start, or null when none
         // matches or the list is empty.
         WeeklyStar currentStar = null;
@@ -426,7 +426,7 @@ public final class HomeScreen implements FourArgContent {
             StudentSummary starUser = null;
             while (userIterator.hasNext()) {
                 StudentSummary candidate = (StudentSummary) userIterator.next();
-                if (Intrinsics.areEqual(candidate.id, currentStar.userId)) {
+                if (Intrinsics.areEqual(candidate.id, currentStar.studentId)) {
                     starUser = candidate;
                     break;
                 }
@@ -441,26 +441,26 @@ public final class HomeScreen implements FourArgContent {
             starName = null;
         }
 
-        // UsersContent, ClassworkContent and CommunicationContent are each built twice, differing
+        // ContentHost, AssignmentsScreen and DirectoryInboxContent are each built twice, differing
         // only in the trailing mode, and fill separate slots of the layout.
         ComposableLambda usersContent = ComposableLambdaFactory.rememberLambda(-1551696417,
-                new UsersContent(users, theme, navController, 0), composer);
+                new ContentHost(users, theme, navController, 0), composer);
         ClassRepository classRepository = this.classRepository;
         ClassworkRepository classworkRepository = this.classworkRepository;
         ComposableLambda classworkContent = ComposableLambdaFactory.rememberLambda(-213204162,
-                new ClassworkContent(syncResult, navController, classRepository, classworkRepository, 0), composer);
+                new AssignmentsScreen(syncResult, navController, classRepository, classworkRepository, 0), composer);
         ComposableLambda usersContent1 = ComposableLambdaFactory.rememberLambda(1125288093,
-                new UsersContent(users, theme, navController, 1), composer);
+                new ContentHost(users, theme, navController, 1), composer);
         ComposableLambda classworkContent1 = ComposableLambdaFactory.rememberLambda(507346631,
-                new ClassworkContent(syncResult, navController, classRepository, classworkRepository, 1), composer);
+                new AssignmentsScreen(syncResult, navController, classRepository, classworkRepository, 1), composer);
         // This is the only section that receives the classroom id.
         ComposableLambda classContent = ComposableLambdaFactory.rememberLambda(1845838886,
                 new ClassContent(syncResult, classroomId, navController, classRepository, 4), composer);
         CommunicationRepository communicationRepository = this.communicationRepository;
         ComposableLambda communicationContent = ComposableLambdaFactory.rememberLambda(-1110636155,
-                new CommunicationContent(syncResult, counts, navController, communicationRepository, 0), composer);
+                new DirectoryInboxContent(syncResult, counts, navController, communicationRepository, 0), composer);
         ComposableLambda communicationContent1 = ComposableLambdaFactory.rememberLambda(227856100,
-                new CommunicationContent(syncResult, counts, navController, communicationRepository, 1), composer);
+                new DirectoryInboxContent(syncResult, counts, navController, communicationRepository, 1), composer);
         // Passes the syncResult field, the cached callbacks, the derived values and every section
         // lambda in one call; the three trailing ints are constants passed through unchanged.
         AppScreens.show(this.syncResult, onPrimaryAction, action, firstCount, secondCount, thirdCount, homeContent,

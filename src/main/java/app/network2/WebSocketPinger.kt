@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 /**
  * هر ۲۰ ثانیه یک پیام متنی ping روی سوکت می‌فرستد.
  */
-private suspend fun CoroutineScope.webSocketPinger(session: SessionWrapper) {
+internal suspend fun CoroutineScope.webSocketPinger(session: SessionWrapper) {
     while (isActive) {
         delay(20_000L)
         session.socket.send(Frame.Text("{\"type\":\"ping\"}"))

@@ -255,7 +255,7 @@ public final class UiLambda implements g3.c_2 {
                 boolean bool = ((Boolean) p1).booleanValue();
                 ClassroomViewModel viewModel2 = (ClassroomViewModel) obj5;
                 if (bool) {
-                    viewModel2.onUiEvent("کلاس فعال شد.", new SetClassActiveAction(viewModel2, true, null));
+                    viewModel2.send("کلاس فعال شد.", new SetClassActiveAction(viewModel2, true, null));
                 } else {
                     ClassroomRetryLambda action = new ClassroomRetryLambda(viewModel2, 0);
                     T2.i_2 description = new T2.i_2("\u06a9\u0644\u0627\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u0648\u062f\u061f \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u062a\u0627 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u0622\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u0646\u062f (\u0686\u06cc\u0632\u06cc \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f).", action);

@@ -36,7 +36,7 @@ public final class CourseViewModel extends ViewModel {
     public final f0_2 index;
     public final i0_2 valid;
     public final i0_2 expanded;
-    public final i0_2<StatusMessage> notice;
+    public final i0_2 notice;
 
     public CourseViewModel(ParentRepository repository, String courseId, boolean ready) {
         this.repository = repository;

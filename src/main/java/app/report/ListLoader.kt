@@ -13,9 +13,9 @@ class ListLoader(private val viewModel: CourseViewModel, @Suppress("UNUSED_PARAM
         try {
             viewModel.lessons.value = viewModel.repository.listClassWeeklyStars(viewModel.courseId)
             if (viewModel.ready) viewModel.weeks.value = viewModel.repository.loadClassWeekCandidates(viewModel.courseId, viewModel.index.intValue)
-            val current = viewModel.notice.value
+            val current = viewModel.notice.value as StatusMessage?
             // Only an error notice is cleared on success, so a success notice stays visible.
-            if (current != null && current.isError) viewModel.notice.value = null
+            if (current != null && current.second) viewModel.notice.value = null
         } catch (error: Throwable) {
             viewModel.notice.value = StatusMessage(AccountScreens.localizeError(error), true)
         }

@@ -171,7 +171,7 @@ public final class ActionLambda2 implements g3.a_2 {
             case 3:
                 ModuleCompletion moduleCompletion = (ModuleCompletion) this.fourth;
                 LearningModule module = moduleCompletion.module;
-                Object result = CertificateGenerator.generateCertificate((Context) this.target, (String) this.second, (String) this.third, module.id, module.title);
+                Object result = CertificateGenerator.generateAndShare((Context) this.target, (String) this.second, (String) this.third, module.id, module.title);
                 L.b0_2 messageState = this.firstState;
                 // When T2.l_2.a returns null, result is cast to CertificateRecord and its
                 // verificationCode goes into a message paired with FALSE. Any other outcome stores

@@ -20,10 +20,10 @@ import app.chat.ui.ScreenLambdaCache;
 import app.chat.ui.StatusLambda;
 import app.chat.ui.TicketViewModel;
 import app.classes.tasks.DefaultStateFactory;
-import app.classes.tasks.MyClassesViewModel;
-import app.classes.tasks.StudentListViewModel;
+import app.classes.tasks.PairingViewModel;
+import app.classes.tasks.ClassroomViewModel;
 import app.classes.tasks.TeacherStudentsLambdas;
-import app.classes.tasks.TeacherStudentsViewModel;
+import app.classes.tasks.UserProfileViewModel;
 import app.classwork.AttachmentsViewModel;
 import app.classwork.ReplyFormViewModel;
 import app.collections.CollectionsHelper;
@@ -566,7 +566,7 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     AppText.show(BooleanHashHelper.concat3("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 (",
                             ScreenHelpersKt.toPersianDigits(
-                                    ((List) ((StudentListViewModel) captured).students.getValue()).size()), ")"),
+                                    ((List) ((ClassroomViewModel) captured).resultState.getValue()).size()), ")"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(ClassInfoKey.local)).titleStyle, composer, 0, 0, 65534);
                 }
@@ -581,7 +581,7 @@ public final class ContentLambda5 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AccountScreens.statusMessage(ScreenHelpersKt.toPersianDigits(
-                            ((Number) ((MyClassesViewModel) captured).lockedClassCount.getValue()).intValue())
+                            ((Number) ((PairingViewModel) captured).countState.getValue()).intValue())
                             .concat(" \u06a9\u0644\u0627\u0633 \u0641\u0639\u0644\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a (\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u06cc\u0627 \u0645\u0639\u0644\u0645 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647\u060c \u06cc\u0627 \u06a9\u0644\u0627\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a). \u0633\u0648\u0627\u0628\u0642 \u0634\u0645\u0627 \u062d\u0641\u0638 \u0634\u062f\u0647 \u0627\u0633\u062a."),
                             true, composer, 48);
                 }
@@ -631,9 +631,9 @@ public final class ContentLambda5 implements Function3 {
                     AlignmentSpec alignmentSpec = AlignmentSpec.scope;
                     // The count in the header is the size of viewModel.students, read from its
                     // state so the header follows the list.
-                    TeacherStudentsViewModel viewModel = (TeacherStudentsViewModel) captured;
+                    UserProfileViewModel viewModel = (UserProfileViewModel) captured;
                     String header = BooleanHashHelper.concat3("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646 \u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0645\u0646 (",
-                            ScreenHelpersKt.toPersianDigits(((List) viewModel.students.getValue()).size()), ")");
+                            ScreenHelpersKt.toPersianDigits(((List) viewModel.dataState.getValue()).size()), ")");
                     TextStyleSpec titleStyle = ((AppTypography) composer.consume(ClassInfoKey.local)).titleStyle;
                     AppText.show(header, alignmentSpec.weight(fillModifier, true), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -643,8 +643,8 @@ public final class ContentLambda5 implements Function3 {
                     if (zH || objG == composerEmptyKey) {
                         // A bound reference to TeacherStudentsViewModel.refresh, cached per view
                         // model instance; a new instance gets a fresh reference that points at it.
-                        objG = new FunctionReference(0, viewModel, TeacherStudentsViewModel.class, "refresh",
-                                "refresh()V", 0, 17);
+                        objG = new FunctionReference(0, viewModel, UserProfileViewModel.class, "loadProfile",
+                                "loadProfile()V", 0, 17);
                         composer.updateRememberedValue(objG);
                     }
                     composer.endGroup(false);

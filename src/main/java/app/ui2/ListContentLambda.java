@@ -186,16 +186,16 @@ public final class ListContentLambda implements functions.Lambda1 {
                 return new effects.ReleasePlayer(effectScope, mediaPlayer);
             }
             default: {
-                checks.Checks.paramNotNull((factory.CreationArgs) arg, "$this$initializer");
-                String userId = ((session.Session) this.errorState).user.id;
+                checks.Checks.paramNotNull((q1.b_2) arg, "$this$initializer");
+                String userId = ((app.userdata.SyncResult) this.errorState).user.id;
                 // canEdit is true when the session user owns the class or the access info marks an
                 // admin; for example, owner "u1" with user "u2" still gives true if isAdmin is
                 // set.
-                boolean canEdit = checks.Checks.same(((model.ClassSummary) this.source).ownerId, userId) || ((settings.AccessInfo) this.callback).isAdmin;
+                boolean canEdit = checks.Checks.same(((app.model.Classroom) this.source).teacherId, userId) || ((app.account.AppTheme) this.callback).isAdmin;
                 com.garrivio.app.data.classwork.ClassworkRepository classworkRepository = (com.garrivio.app.data.classwork.ClassworkRepository) this.owner;
-                com.garrivio.app.data.classes.ClassesRepository classesRepository = (com.garrivio.app.data.classes.ClassesRepository) this.stateA;
+                com.garrivio.app.data.classes.ClassRepository classesRepository = (com.garrivio.app.data.classes.ClassRepository) this.stateA;
                 String classId = (String) this.stateB;
-                return new screens.ClassworkViewModel(classworkRepository, classesRepository, classId, userId, canEdit);
+                return new app.classwork.AssignmentViewModel(classworkRepository, classesRepository, classId, userId, canEdit);
             }
         }
     }

@@ -68,7 +68,7 @@ public final class UiContentLambda implements g3.e_2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer2.x()) {
-                    o4.b(((app.admin.LabeledOption) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    o4.b(((filters.ActionFilter) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.K();
                 }
@@ -76,7 +76,7 @@ public final class UiContentLambda implements g3.e_2 {
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer3.x()) {
-                    o4.b(((app.admin.LabeledChoice) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    o4.b(((filters.DateRange) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.K();
                 }
@@ -192,7 +192,7 @@ public final class UiContentLambda implements g3.e_2 {
                 if ((((Number) i).intValue() & 3) != 2 || !composer13.x()) {
                     // Unlike the other label variants this passes 1 in a separate argument
                     // position together with style field o and the 3072 flag.
-                    o4.b(((app.items.TitledEntry) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((V4) composer13.k(W4.a)).o, composer13, 0, 3072, 57342);
+                    o4.b(((app.ui.home.HomeTab) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((V4) composer13.k(W4.a)).o, composer13, 0, 3072, 57342);
                 } else {
                     composer13.K();
                 }

@@ -8,9 +8,10 @@ package app.classes.tasks
  * Used by [ClassroomViewModel] to regenerate the class invite code.
  */
 internal class ClassRefreshAction(
-    private val viewModel: ClassroomViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ClassroomViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.repository.regenerateInviteCode(viewModel.classId)
     }
 }

@@ -14,7 +14,7 @@ import com.garrivio.app.data.classes.ClassRepository;
 
 import androidx.lifecycle.ViewModel;
 
-public final class PairingViewModel extends ViewModel {
+public final class PairingViewModel extends ViewModel implements ClassScreenState {
     public final ClassRepository repository;
     public final String userId;
     public final i0_2 itemsState;

@@ -9,7 +9,7 @@ package app.classes.tasks;
 import app.classwork.AssignmentScreensKt;
 import app.core.UnitResult;
 import app.network.ActionRunner;
-import app.home.HomeTab;
+import app.ui.home.HomeTab;
 
 import runtime.BooleanState;
 

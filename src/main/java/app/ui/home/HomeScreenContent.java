@@ -239,7 +239,7 @@ public final class HomeScreenContent implements g3.f_2 {
 			b0_2 selectedTab = this.selectedTab;
 			// The current value of selectedTab goes to R0.f_2.e here, while selectedTab itself is
 			// passed into TabContent.
-			NavTab currentTab = (NavTab)selectedTab.getValue();
+			HomeTab currentTab = (HomeTab)selectedTab.getValue();
 			composer.P(-714495802);
 			Object rememberedValue2 = composer.G();
 			// The LearningKeyLambda with code 22 is created only when nothing is stored yet; no

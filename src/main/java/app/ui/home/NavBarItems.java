@@ -45,7 +45,7 @@ public final class NavBarItems implements g3.f_2 {
 		if ((dirty & 19) == 18 && composer.x()) {
 			composer.K();
 		} else {
-			for (NavTab element : (List<NavTab>)this.tabs) {
+			for (HomeTab element : (List<HomeTab>)this.tabs) {
 				int ordinal = element.ordinal();
 				// Only the tabs at ordinals 4 and 9 carry a badge; counts above 99 are capped.
 				String badge = null;
@@ -66,7 +66,7 @@ public final class NavBarItems implements g3.f_2 {
 				}
 				U0_2 selection = this.selectedTab;
 				// Compared by identity with the state's current value.
-				boolean selected = element == (NavTab)selection.getValue();
+				boolean selected = element == (HomeTab)selection.getValue();
 				composer.P(-714554974);
 				boolean changed = composer.f(selection) | composer.f(element);
 				Object rememberedValue = composer.G();

@@ -78,7 +78,7 @@ public final class TabContent implements g3.g_2 {
 	}
 	@Override public final Object d(Object p1, Object p2, Object p3, Object p4) {
 		m.j_2 $this$AnimatedContent = (m.j_2)p1;
-		NavTab activeTab = (NavTab)p2;
+		HomeTab activeTab = (HomeTab)p2;
 		L.p_2 composer = (L.p_2)p3;
 		((Number)p4).intValue();
 		h3.k_2.f($this$AnimatedContent, "$this$AnimatedContent");

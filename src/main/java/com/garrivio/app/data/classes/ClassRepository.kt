@@ -83,7 +83,7 @@ class ClassRepository(private val apiClient: ApiClient) {
             else -> listOf(membershipResponse.json.decodeFromJsonElement<MemberRow>(element))
         }
         // Returning early here means no class query is sent with an empty id list.
-        if (memberships.isEmpty()) return JoinedClasses(0, emptyList())
+        if (memberships.isEmpty()) return JoinedClasses(0, emptyList<Classroom>())
         val classResponse = TableQuery(
             apiClient,
             "classes",

@@ -7,7 +7,7 @@ package com.garrivio.app.data.classes;
 import java.util.List;
 
 public final class JoinedClasses {
-    public final Object classes;
+    public final List<app.model.Classroom> classes;
     public final int unavailableCount;
 
     public JoinedClasses(int i, List list) {

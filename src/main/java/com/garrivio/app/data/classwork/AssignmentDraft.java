@@ -19,17 +19,17 @@ public final class AssignmentDraft {
     public final Date deadline;
     public final String instructions;
     public final double maxScore;
-    public final P.c_2<ClassworkFilter> newAttachments;
+    public final P.c_2 newAttachments;
     /**
      * The list is stored as given, with no copy. Later changes to the caller's list therefore show
      * up here, in equals and in hashCode.
      */
-    public final ArrayList<app.model.SubmissionType> submissionTypes;
+    public final ArrayList submissionTypes;
     public final String title;
     public final AssignmentStatus status;
-    public final P.c_2<app.model.ReferenceLink> referenceLinks;
-    public final P.c_2<app.model.FileRef> keptAttachments;
-    public final P.c_2<app.model.FileRef> removedAttachments;
+    public final P.c_2 referenceLinks;
+    public final P.c_2 keptAttachments;
+    public final P.c_2 removedAttachments;
 
     /**
      * Seven reference parameters are passed with their names to h3.k_2.f before any field is set.

@@ -78,7 +78,7 @@ class ClassworkRepository(val client: ApiClient) {
         // those if a later step fails.
         val uploaded = mutableListOf<FileRef>()
         val resultId = try {
-            for (file in draft.newAttachments) {
+            for (file in draft.newAttachments as List<ClassworkFilter>) {
                 // Paths look like "<classId>/assignments/<storage name>". randomId feeds
                 // FileTypes.storageName so that two uploads of the same file name get different
                 // paths.
@@ -88,9 +88,9 @@ class ClassworkRepository(val client: ApiClient) {
             }
             // The stored attachment list is the kept old files followed by the new uploads. Files
             // in removedAttachments are left out, so they are no longer referenced.
-            val attachmentsJson = toJson(draft.keptAttachments + uploaded)
+            val attachmentsJson = toJson(draft.keptAttachments as List<FileRef> + uploaded)
             val linksJson = buildJsonArray {
-                draft.referenceLinks.forEach { link ->
+                (draft.referenceLinks as List<ReferenceLink>).forEach { link ->
                     add(buildJsonObject { put("title", link.title); put("url", link.url) })
                 }
             }
@@ -104,7 +104,7 @@ class ClassworkRepository(val client: ApiClient) {
                 referenceLinks = linksJson,
                 deadline = draft.deadline?.toInstant()?.toString(),
                 maxScore = draft.maxScore,
-                submissionTypes = draft.submissionTypes.map { it.value },
+                submissionTypes = (draft.submissionTypes as List<SubmissionType>).map { it.value },
                 allowResubmit = draft.allowResubmit,
                 status = draft.status.value,
             )
@@ -130,7 +130,7 @@ class ClassworkRepository(val client: ApiClient) {
         }
         // Removed attachments are deleted only after the row is saved. A failed save therefore
         // never deletes files the stored row still points to. The cleanup is best-effort.
-        removeStorageFiles("class-resources", draft.removedAttachments.map { it.path })
+        removeStorageFiles("class-resources", (draft.removedAttachments as List<FileRef>).map { it.path })
         return resultId
     }
 

@@ -171,7 +171,7 @@ class ParentRepository(private val client: GarrivioClient) {
         /**
          * Only createdAt is parsed into a date; weekStart is passed through as received.
          */
-        fun StarRow.toWeeklyStar() = WeeklyStar(classId, weekStart, studentId, studentName, reason, score, createdAt.parseDate())
+        fun StarRow.toWeeklyStar() = WeeklyStar(score, classId, weekStart, studentId, studentName, reason, createdAt.parseDate())
 
         // An array is decoded as a list, null as an empty list, and any other value as a single row.
         fun <T> ApiResponse.decodedList(serializer: KSerializer<T>): List<T> {

@@ -1,0 +1,20 @@
+/*
+ * A module with the student's progress in it: lessons done of all its lessons, and the message
+ * shown when the module can't be opened yet (null when it can).
+ */
+package app.gamification;
+
+import app.model.LearningModule;
+
+public final class ModuleProgress extends ModuleEntry {
+    public final int completedLessons;
+    public final int totalLessons;
+    public final String errorMessage;
+
+    public ModuleProgress(LearningModule module, int completedLessons, int totalLessons, String errorMessage) {
+        super(module);
+        this.completedLessons = completedLessons;
+        this.totalLessons = totalLessons;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The dashboard's "continue" callback: opens the lesson of the last-lesson pair (a LessonMeta
+ * first, its LearningModule second). Does nothing while there is no last lesson.
+ */
+package app.navigation;
+
+import app.model.LessonMeta;
+
+public final class ResumeLessonAction implements g3.a_2 {
+    public final T2.i_2 lastLesson;
+    public final int kind;
+    public final t1.E_2 navController;
+
+    public ResumeLessonAction(T2.i_2 lastLesson, int kind, t1.E_2 navController) {
+        this.lastLesson = lastLesson;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.lastLesson != null) {
+            t1.E_2.l(this.navController, "lesson/" + ((LessonMeta) this.lastLesson.first).id, null, 6);
+        }
+        return T2.x_2.a;
+    }
+}

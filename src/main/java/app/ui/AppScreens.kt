@@ -1,0 +1,25 @@
+/*
+ * Shared screens of the app, called as statics from the decompiled routes (with the composer and
+ * changed flags they pass) and from Kotlin. The auth screens keep their field texts in remembered
+ * states and hand them to the form bodies in app.auth2; a number waiting for its code
+ * (pendingVerificationEmail) opens the verify route through ClearAuthError.
+ */
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.account.Capabilities
+import app.model.UserAccess
+import java.util.Date
+
+object AppScreens {
+    /** What the user may do with this access at currentDate; expiry is judged at that date. */
+    @JvmStatic
+    fun toCapabilities(access: UserAccess, currentDate: Date): Capabilities = Capabilities.of(access, currentDate)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The simulator page's web view finished a page: loading ends. A failed main document has already
+ * set the error state and loaded about:blank, whose finish leaves that error shown.
+ */
+package webevents;
+
+public final class PageFinishedAction implements g3.e_2 {
+    public final L.b0_2 errorState;
+    public final L.b0_2 loadingState;
+
+    public PageFinishedAction(L.b0_2 errorState, L.b0_2 loadingState) {
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object i(Object view, Object url) {
+        this.loadingState.setValue(Boolean.FALSE);
+        return T2.x_2.a;
+    }
+}
