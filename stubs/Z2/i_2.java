@@ -6,7 +6,7 @@ package Z2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object>,
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase,
         kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 

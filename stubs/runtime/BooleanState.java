@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public interface BooleanState<T> {
+public interface BooleanState<T> extends ReadableState<T> {
     T getValue();
 
     void setValue(T value);

@@ -229,8 +229,8 @@ public final class ScreenStateFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(studentId, "studentId");
                     // submitting is set and the old error cleared before the launch, so the new
                     // task starts from a cleared error state.
-                    courseViewModel.submitting.setValue(Boolean.TRUE);
-                    courseViewModel.submitError.setValue(null);
+                    courseViewModel.expanded.setValue(Boolean.TRUE);
+                    courseViewModel.notice.setValue(null);
                     // The task runs in the view model's scope with the student's id, the reason,
                     // and an ActionRunner built from the assignment model and the state.
                     CoroutineLauncher.launch(N_2.k(courseViewModel), null, null, new SubmitReasonTask(courseViewModel, studentId, str3, actionRunner, null), 3);

@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import app.model.*
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 object AccountScreens {
     @JvmStatic
@@ -85,4 +89,145 @@ object AccountScreens {
     internal fun text(text: String, composer: Any?) {
         I.o4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
+
+    // ---- shared-models: small widgets and text helpers (the work is in SharedWidgets) ----
+
+    @JvmStatic
+    fun Caption(text: String, composer: Any?, changed: Int) = SharedWidgets.text(text, composer)
+
+    @JvmStatic
+    fun BodyText(text: String?, modifier: Any?, composer: Any?, changed: Int) = SharedWidgets.text(text, composer, modifier)
+
+    @JvmStatic
+    fun showText(text: String?, modifier: Any?, composer: Any?, changed: Int) = SharedWidgets.text(text, composer, modifier)
+
+    @JvmStatic
+    fun copyableText(text: String?, modifier: Any?, composer: Any?, changed: Int) = SharedWidgets.text(text, composer, modifier)
+
+    @JvmStatic
+    fun PhoneNumberText(text: String?, modifier: Any?, composer: Any?, changed: Int) = SharedWidgets.text(text, composer, modifier)
+
+    @JvmStatic
+    fun animatedLabel(message: String?, isError: Boolean?, composer: Any?, changed: Int) = SharedWidgets.message(message, isError, composer)
+
+    @JvmStatic
+    fun statusMessage(message: String?, isError: Boolean?, composer: Any?, changed: Int) = SharedWidgets.message(message, isError, composer)
+
+    @JvmStatic
+    fun MessageBanner(message: String?, isError: Boolean?, composer: Any?, changed: Int) = SharedWidgets.message(message, isError, composer)
+
+    @JvmStatic
+    fun StatusChip(status: app.model.SubmissionStatus?, composer: Any?, changed: Int) = SharedWidgets.statusChip(status, composer)
+
+    @JvmStatic
+    fun drawThemeFill(status: app.model.SubmissionStatus?, composer: Any?, changed: Int) = SharedWidgets.statusChip(status, composer)
+
+    @JvmStatic
+    fun InfoCard(first: String?, second: String?, third: String?, fourth: String?, composer: Any?, changed: Int) =
+        SharedWidgets.infoCard(listOf(first, second, third, fourth), composer)
+
+    @JvmStatic
+    fun GarriVioCard(modifier: Any?, color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        SharedWidgets.card(modifier, color, content, composer)
+
+    @JvmStatic
+    fun AppCard(modifier: Any?, color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        SharedWidgets.card(modifier, color, content, composer)
+
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) =
+        SharedWidgets.settingsRow(title, subtitle, checked, enabled, onChange, composer)
+
+    @JvmStatic
+    fun AnimatedProgressBar(progress: Float, modifier: Any?, composer: Any?, changed: Int) = SharedWidgets.progressBar(progress, modifier, composer)
+
+    @JvmStatic
+    fun LoadingBox(changed: Int, composer: Any?) = SharedWidgets.loading(composer)
+
+    @JvmStatic
+    fun EmptyScreen(changed: Int, composer: Any?) = SharedWidgets.empty(composer)
+
+    @JvmStatic
+    fun formatScore(score: Double?, maxScore: Double): String = SharedWidgets.formatScore(score, maxScore)
+
+    @JvmStatic
+    fun formatValueOfTotal(value: Double, total: Double): String = SharedWidgets.formatValueOfTotal(value, total)
+
+    @JvmStatic
+    fun toLongHigh(value: Int): Long = SharedWidgets.toLongHigh(value)
+
+    @JvmStatic
+    fun packIntUnit(value: Int): Long = SharedWidgets.packIntUnit(value)
+
+    @JvmStatic
+    fun closeSuppressing(closeable: java.io.Closeable?, cause: Throwable?) = SharedWidgets.closeSuppressing(closeable, cause)
+
+    // ---- shared-models: dates (the work is in DateTexts) ----
+
+    @JvmStatic
+    fun formatDate(date: java.util.Date?): String = DateTexts.formatDate(date)
+
+    @JvmStatic
+    fun formatDate(day: String?): String = DateTexts.formatDate(day)
+
+    @JvmStatic
+    fun formatWeekStart(weekStart: String?): String = DateTexts.formatWeekStart(weekStart)
+
+    @JvmStatic
+    fun formatTehranTime(date: java.util.Date?): String = DateTexts.formatTehranTime(date)
+    // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,
+    // parseQuizQuestions, parseCartItems and parseStringList, so that a saved lesson or project reads back unchanged.
+    // Needs: import kotlinx.serialization.json.* and app.model.* in AccountScreens.kt.
+
+    /** Lesson blocks as the JSON objects parseContentBlocks reads ("type" plus the block's fields). */
+    @JvmStatic
+    fun toBlockMaps(blocks: List<*>): JsonArray = JsonArray(blocks.mapNotNull { block ->
+        when (block) {
+            is Heading -> blockJson("heading", "text" to block.text)
+            is Text -> blockJson("text", "text" to block.text)
+            is Mistake -> blockJson("mistake", "text" to block.text)
+            is Pdf -> blockJson("pdf", "url" to block.url, "title" to block.title)
+            is Aparat -> blockJson("aparat", "hash" to block.hash, "title" to block.title)
+            is Code -> blockJson("code", "language" to block.language, "code" to block.code, "explanation" to block.explanation)
+            is Component -> JsonObject(mapOf("type" to JsonPrimitive("component"), "name" to JsonPrimitive(block.name),
+                "specs" to JsonArray((block.specs as? List<*>).orEmpty().map { JsonPrimitive(it?.toString()) })))
+            is Simulator -> blockJson("simulator", "provider" to block.provider, "url" to block.url, "title" to block.title,
+                "task" to block.task, "image_url" to block.imageUrl)
+            is Circuit -> blockJson("circuit", "image_url" to block.imageUrl, "caption" to block.caption)
+            is Image -> blockJson("image", "url" to block.url, "caption" to block.caption)
+            is Audio -> blockJson("audio", "url" to block.url, "title" to block.title)
+            is TroubleshootTip -> blockJson("troubleshoot", "problem" to block.problem, "solution" to block.solution)
+            is ProjectTask -> blockJson("velxio", "url" to block.url, "title" to block.title, "task" to block.task,
+                "image_url" to block.imageUrl)
+            else -> null
+        }
+    })
+
+    /** Quiz questions as parseQuizQuestions reads them. */
+    @JvmStatic
+    fun buildQuiz(quiz: List<*>): JsonArray = JsonArray(quiz.filterIsInstance<QuizItem>().map {
+        JsonObject(mapOf(
+            "question" to JsonPrimitive(it.question),
+            "options" to JsonArray((it.options as? List<*>).orEmpty().map { o -> JsonPrimitive(o?.toString()) }),
+            "answer_index" to JsonPrimitive(it.answerIndex),
+            "explanation" to JsonPrimitive(it.explanation),
+        ))
+    })
+
+    /** Project parts as parseCartItems reads them (price_toman left out when unknown). */
+    @JvmStatic
+    fun toOrderItemMaps(components: List<*>): JsonArray = JsonArray(components.filterIsInstance<ProjectComponent>().map {
+        JsonObject(buildMap {
+            put("name", JsonPrimitive(it.name))
+            put("qty", JsonPrimitive(it.qty))
+            it.priceToman?.let { price -> put("price_toman", JsonPrimitive(price)) }
+        })
+    })
+
+    /** A list of texts (project steps, challenges) as parseStringList reads it. */
+    @JvmStatic
+    fun parseElements(items: List<*>): JsonArray = JsonArray(items.map { JsonPrimitive(it?.toString()) })
+
+    private fun blockJson(type: String, vararg fields: Pair<String, String?>): JsonObject =
+        JsonObject(mapOf("type" to JsonPrimitive(type)) + fields.associate { (k, v) -> k to JsonPrimitive(v) })
 }

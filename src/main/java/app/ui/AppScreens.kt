@@ -22,4 +22,38 @@ object AppScreens {
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    // ---- shared-models: small widgets and helpers (the work is in SharedWidgets) ----
+
+    @JvmStatic
+    fun detectTextDirection(text: String?): Int = SharedWidgets.detectTextDirection(text)
+
+    @JvmStatic
+    fun textDirection(text: String?): Int = SharedWidgets.detectTextDirection(text)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): Any = SharedWidgets.rememberScrollState(composer)
+
+    @JvmStatic
+    fun withVerticalScroll(modifier: Any?, state: Any?): standin.ui.Chain = SharedWidgets.verticalScroll(modifier, state)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?): standin.ui.Chain = SharedWidgets.verticalScroll(modifier, state)
+
+    @JvmStatic
+    fun withScrollState(modifier: Any?, state: Any?): standin.ui.Chain = SharedWidgets.verticalScroll(modifier, state)
+
+    @JvmStatic
+    fun StatusLabel(active: Boolean, onLabel: String, offLabel: String, composer: Any?, changed: Int, defaults: Int) =
+        SharedWidgets.statusLabel(active, onLabel, offLabel, composer)
+
+    @JvmStatic
+    fun statusChip(active: Boolean, onLabel: String, offLabel: String, composer: Any?, changed: Int, defaults: Int) =
+        SharedWidgets.statusLabel(active, onLabel, offLabel, composer)
+
+    @JvmStatic
+    fun InfoCard(first: String?, second: String?, composer: Any?, changed: Int) = SharedWidgets.infoCard(listOf(first, second), composer)
+
+    @JvmStatic
+    fun toJsonElement(value: Any?): kotlinx.serialization.json.JsonElement = SharedWidgets.toJsonElement(value)
 }

@@ -77,11 +77,6 @@ object ScreenHelpers {
         M3.progress(composer, null, percent.coerceIn(0, 100) / 100f)
     }
 
-    /** LifecycleResumeEffect(key, lifecycleOwner) { effects }: effects runs on each resume and answers the pause handle */
-    @JvmStatic
-    fun rememberViewModelState(key: Any?, lifecycleOwner: Any?, effects: Any, composer: Any?, changed: Int) =
-        resumeEffect(arrayOf(key), lifecycleOwner, effects, composer)
-
     /** LifecycleResumeEffect(key1, key2, key3, lifecycleOwner) { effects } */
     @JvmStatic
     fun syncEffect(key1: Any?, key2: Any?, key3: Any?, lifecycleOwner: Any?, effects: Any, composer: Any?, changed: Int) =

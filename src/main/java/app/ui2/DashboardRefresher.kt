@@ -1,6 +1,6 @@
 /*
  * Refreshes the admin dashboard by fetching stats and recent activity (argument 30) concurrently,
- * with isVisible raised for the duration and viewEvent carrying any localized error.
+ * with flagState raised for the duration and selectedState carrying any localized error.
  */
 package app.ui2
 
@@ -8,12 +8,15 @@ import app.ui.localizeError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class DashboardRefresher(
+class LoadStatsTask(
     private val viewModel: AdminViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.isVisible.value = true
-        viewModel.viewEvent.value = null
+        viewModel.flagState.value = true
+        viewModel.selectedState.value = null
         try {
             // If either request fails, coroutineScope cancels the other and rethrows; stats may
             // already be published when only the activity request fails.
@@ -25,8 +28,8 @@ class DashboardRefresher(
                 viewModel.listState.value = activity.await()
             }
         } catch (error: Throwable) {
-            viewModel.viewEvent.value = error.localizeError()
+            viewModel.selectedState.value = error.localizeError()
         }
-        viewModel.isVisible.value = false
+        viewModel.flagState.value = false
     }
 }

@@ -11,7 +11,10 @@ import kotlinx.serialization.json.put
 class ExpireSubscription(
     private val item: SubscriptionViewModel2,
     private val subscription: UserRole2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = expire()
+
     suspend fun expire(): Unit {
         item.adminRepository.callRpc("admin_expire_subscription", buildJsonObject {
             put(key = "target", value = item.screenKey)

@@ -12,7 +12,10 @@ class ExtendSubscription(
     private val item: SubscriptionViewModel2,
     private val subscription: UserRole2,
     private val months: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = extend()
+
     suspend fun extend(): Unit {
         item.adminRepository.callRpc("admin_extend_subscription", buildJsonObject {
             put(key = "target", value = item.screenKey)

@@ -26,7 +26,7 @@ import java.util.regex.Matcher;
  * Callback taking one argument whose cast depends on fieldId. Passing a value of another type,
  * such as a Boolean to a text rule, fails with ClassCastException.
  */
-public final class FieldInputHandler implements Function1 {
+public final class FieldInputHandler implements g3.c_2 {
     /**
      * Selects the rule; any number outside 0 to 28 falls to the default, which trims.
      */
@@ -39,8 +39,8 @@ public final class FieldInputHandler implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // g3.c_2 (also a functions.Function1)
+    public final Object k(Object obj) {
         int i = this.fieldId;
         UnitResult unitResult = UnitResult.INSTANCE;
         BooleanState booleanState = this.state;

@@ -9,7 +9,7 @@ import app.ui.toUserMessage
 internal suspend fun AnswerChecker(model: QuestionListViewModel, input: String) {
     try {
         val response =
-                model.api.askQuestion(
+                model.api.sendDirectMessage(
                         model.getTeacherId(),
                         model.getStudentId(),
                         input
@@ -18,7 +18,7 @@ internal suspend fun AnswerChecker(model: QuestionListViewModel, input: String) 
             model.conversationId.value = response.conversationId
         }
         // Answer "Hi" and input "Hi there" give title "there"; an equal input gives "".
-        model.title.value =
+        model.answer.value =
                 if (model.getAnswer() == input)
                         ""
                 else

@@ -57,7 +57,7 @@ internal suspend fun AnswerLoader(
                             it.studentId == model.getStudentId()
                 }
         model.canReply.value = sharedClasses != null
-        val classNamesList = sharedClasses?.sharedClassNames ?: emptyList()
+        val classNamesList = sharedClasses?.sharedClassNames ?: emptyList<Any?>()
         model.status.value = classNamesList
         val profiles = model.classRepository.getUserProfiles(listOf(otherUserId))
         val profile = profiles[otherUserId]

@@ -19,6 +19,7 @@ public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
    public final i0_2 isLoading;
    public final i0_2 isSubmitting;
    public final i0_2 selectedQuestion;
+   public final i0_2 statusMessage = L.d_2.K(null, L.V_2.i);
 
    public AnswerViewModel(CommunicationRepository api, String classId, String uid, boolean isTeacher) {
       super();

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.NotificationPrefs;
 import com.garrivio.app.data.communication.CommunicationRepository;
 
-public final class ClassroomHomeViewModel extends ViewModel {
+public class ClassroomHomeViewModel extends ViewModel {
     public final CommunicationRepository communication;
     public final i0_2 formState;
     public final String uid;

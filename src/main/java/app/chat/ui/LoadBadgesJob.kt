@@ -4,10 +4,8 @@
  */
 package app.chat.ui
 
-import app.ui.ScreenHelpers
-
-private suspend fun loadBadgesJob(viewModel: StatusViewModel) {
+internal suspend fun loadBadgesJob(viewModel: StatusViewModel) {
     runCatching {
-        ScreenHelpers.createFileFlow(viewModel.communication.client, "badges").collect { viewModel.reload(true) }
+        createFileFlow(viewModel.communication.client, "badges").collect { viewModel.reload(true) }
     }
 }

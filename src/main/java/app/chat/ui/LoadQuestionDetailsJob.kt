@@ -10,7 +10,7 @@ import app.ui.AccountScreens
 import app.ui.AppUtils
 import com.garrivio.app.data.communication.Communication
 
-private suspend fun loadQuestionDetailsJob(
+internal suspend fun loadQuestionDetailsJob(
     silent: Boolean,
     viewModel: TicketViewModel,
 ) {
@@ -50,7 +50,7 @@ private suspend fun loadQuestionDetailsJob(
     } catch (e: Throwable) {
         if (!silent) {
             val localizeError: String = AccountScreens.localizeError(e)
-            viewModel.setError(Pair(localizeError, true))
+            viewModel.setError(T2.i_2(localizeError, true))
         }
     }
     viewModel.isOpen.value = false

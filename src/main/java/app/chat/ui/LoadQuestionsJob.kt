@@ -6,8 +6,8 @@ package app.chat.ui
 
 import app.ui.ScreenHelpers
 
-private suspend fun loadQuestionsJob(viewModel: TicketViewModel) {
+internal suspend fun loadQuestionsJob(viewModel: TicketViewModel) {
     runCatching {
-        ScreenHelpers.createFileFlow(viewModel.communication.client, "questions").collect { viewModel.refresh(true) }
+        createFileFlow(viewModel.communication.client, "questions").collect { viewModel.refresh(true) }
     }
 }

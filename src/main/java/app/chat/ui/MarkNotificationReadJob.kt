@@ -7,7 +7,7 @@ import app.model.AppNotification
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun markNotificationReadJob(viewModel: StatusViewModel, notification: AppNotification) {
+internal suspend fun markNotificationReadJob(viewModel: StatusViewModel, notification: AppNotification) {
     runCatching {
         val notificationId: String = notification.notificationId
         viewModel.communication.callRpc(

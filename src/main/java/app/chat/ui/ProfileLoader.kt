@@ -12,7 +12,7 @@ internal suspend fun ProfileLoader(viewModel: AccountViewModel) {
         // Set only after a successful fetch, so a failure leaves it as it was.
         viewModel.settingsLoaded.value = true
     }.onFailure {
-        viewModel.settingsMessage.value = Pair(AccountScreens.localizeError(it), true)
+        viewModel.settingsMessage.value = T2.i_2(AccountScreens.localizeError(it), true)
     }
     viewModel.settingsLoading.value = false
 }

@@ -6,7 +6,7 @@ package app.chat.ui
 
 import app.ui.AccountScreens
 
-private suspend fun refreshStateJob(viewModel: StatusViewModel) {
+internal suspend fun refreshStateJob(viewModel: StatusViewModel) {
     try {
         viewModel.communication.markAllNotificationsRead()
         viewModel.reload(true)

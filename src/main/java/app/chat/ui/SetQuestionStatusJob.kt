@@ -9,7 +9,7 @@ import app.ui.AccountScreens
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun setQuestionStatusJob(viewModel: TicketViewModel, status: CategoryFilter) {
+internal suspend fun setQuestionStatusJob(viewModel: TicketViewModel, status: CategoryFilter) {
     try {
         val className: String = viewModel.className
         viewModel.communication.callRpc(
@@ -23,7 +23,7 @@ private suspend fun setQuestionStatusJob(viewModel: TicketViewModel, status: Cat
         viewModel.refresh(true)
     } catch (e: Throwable) {
         val localizeError: String = AccountScreens.localizeError(e)
-        viewModel.setError(Pair(localizeError, true))
+        viewModel.setError(T2.i_2(localizeError, true))
     }
     // Reset after both success and failure, so the saving indicator never stays on once this job
     // ends.

@@ -40,7 +40,7 @@ import java.time.Instant
 // Questions, direct messages and preferences. Writes go through RPCs; reads select
 // from the tables directly.
 class CommunicationRepository(
-    private val client: DatabaseClient,
+    val client: DatabaseClient,
     private val classRepository: ClassRepository,
 ) {
     /**
@@ -368,10 +368,11 @@ class CommunicationRepository(
 
     // ----- Notifications & preferences --------------------------------------
 
-    suspend fun getNotifications(userId: Long): List<AppNotification> =
+    /** The signed-in user's notifications (the caller passes a page size, which is not applied). */
+    suspend fun getNotifications(limit: Long): List<AppNotification> =
         decodeList(
             TableQuery(client, "notifications").select {
-                filter { eq("user_id", userId) }
+                filter { eq("user_id", client.sessionStore.uid.orEmpty()) }
                 // Newest first. Type codes with no matching NotificationType map to ANNOUNCEMENT,
                 // so unknown server types still display.
                 order("created_at", ascending = false)

@@ -10,7 +10,7 @@ package com.garrivio.app.data.user
 import app.model.Subscription
 import app.model.UserAccess
 import app.model.UserProfile
-import app.model.UserRole
+import app.model.UserRole2 as UserRole
 import app.network2.GarrivioClient
 import app.network2.TableQuery
 import com.garrivio.app.util.parseDate
@@ -45,28 +45,28 @@ class UserRepository(private val client: GarrivioClient) {
         // end date yields null for that role, whatever the start holds.
         val student = row.studentSubEnd?.let {
             Subscription(
-                role = UserRole.STUDENT,
-                start = parseDate(row.studentSubStart),
-                end = parseDate(it),
-                activatedBy = row.activatedBy,
+                UserRole.STUDENT,
+                parseDate(row.studentSubStart),
+                parseDate(it),
+                row.activatedBy,
             )
         }
         // The same activatedBy value from the row goes into both subscriptions.
         val teacher = row.teacherSubEnd?.let {
             Subscription(
-                role = UserRole.TEACHER,
-                start = parseDate(row.teacherSubStart),
-                end = parseDate(it),
-                activatedBy = row.activatedBy,
+                UserRole.TEACHER,
+                parseDate(row.teacherSubStart),
+                parseDate(it),
+                row.activatedBy,
             )
         }
         return UserAccess(
-            isOwner = row.isOwner,
-            isTeacher = row.isTeacher,
-            isSuspended = row.isSuspended,
-            studentSub = student,
-            teacherSub = teacher,
-            lastUpdated = parseDate(row.lastUpdated),
+            row.isOwner,
+            row.isTeacher,
+            row.isSuspended,
+            student,
+            teacher,
+            parseDate(row.lastUpdated),
         )
     }
 
@@ -87,10 +87,10 @@ class UserRepository(private val client: GarrivioClient) {
             else -> null
         } ?: return null
         return UserProfile(
-            id = row.id,
-            email = row.email,
-            displayName = row.displayName,
-            createdAt = parseDate(row.createdAt),
+            row.id,
+            row.email,
+            row.displayName,
+            parseDate(row.createdAt),
         )
     }
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun DashboardLoader2(viewModel: SubscriptionViewModel2) = coroutineScope {
     // All five requests start concurrently; results are applied in a fixed order.
-    val pendingRequest = async { UserRecordFetcher(viewModel) }
-    val freeRequest = async { UserProfileFetcher(viewModel) }
-    val planRequest = async { AdminStatsFetcher(viewModel) }
-    val pausedRequest = async { AdminDetailFetcher(viewModel) }
-    val paymentRequest = async { BillingFetcher(viewModel) }
+    val pendingRequest = async { UserRecordFetcher(viewModel)() }
+    val freeRequest = async { UserProfileFetcher(viewModel)() }
+    val planRequest = async { AdminStatsFetcher(viewModel)() }
+    val pausedRequest = async { AdminDetailFetcher(viewModel)() }
+    val paymentRequest = async { BillingFetcher(viewModel)() }
 
     // If any fetcher throws, coroutineScope cancels the remaining requests and rethrows, so states
     // already assigned keep their new values and the later ones stay unchanged.

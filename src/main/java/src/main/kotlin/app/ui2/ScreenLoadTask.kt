@@ -5,9 +5,11 @@ package app.ui2
 
 import app.ui.AccountScreens
 
-private suspend fun ScreenLoadTask(model: SubscriptionViewModel2) {
+class InitialLoadJob(private val model: SubscriptionViewModel2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     model.isLoading.value = true
     runCatching { DashboardLoader2(model) }
         .onFailure { model.errorState.value = Pair(AccountScreens.localizeError(it), true) }
     model.isLoading.value = false
+    }
 }

@@ -4,9 +4,11 @@
  */
 package app.ui2
 
+import app.model.UserRole2
 import java.time.Instant
 
-private suspend fun SetSubscriptionEndTask(model: SubscriptionViewModel2, printSettings: UserRole2, endDate: Long) {
+class SetSubscriptionEndTask(private val model: SubscriptionViewModel2, private val printSettings: UserRole2, private val endDate: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
     val printService = K3.z_2(0).apply {
         V3.l_2.w(this, "target", model.screenKey)
         V3.l_2.w(this, "sub_type", printSettings.value)
@@ -14,3 +16,5 @@ private suspend fun SetSubscriptionEndTask(model: SubscriptionViewModel2, printS
     }
     model.adminRepository.callRpc("admin_set_subscription_end", printService.a())
 }
+    }
+

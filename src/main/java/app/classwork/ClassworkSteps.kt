@@ -1,0 +1,108 @@
+/*
+ * The steps that the classwork view models and actions launch (new XCoroutine(vm, ..., null)):
+ * each runs the suspend function of its name on the view model it was built with.
+ */
+package app.classwork
+
+import app.auth2.AuthAction
+import app.model.Assignment
+import app.model.ResourceType
+import app.ui.localizeError
+import com.garrivio.app.data.classwork.ClassworkFilter
+import T2.i_2 as Pair
+
+class LoadDashboardCoroutine(private val viewModel: AssignmentViewModel, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadDashboard()
+}
+
+class SaveItemCoroutine(
+    private val viewModel: AssignmentViewModel,
+    private val operation: kotlin.jvm.functions.Function1<*, *>,
+    private val onSuccess: kotlin.jvm.functions.Function0<*>,
+    private val successText: String,
+    continuation: Any?,
+) : ClassworkStep() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = viewModel.saveItem(operation as suspend () -> Unit, { onSuccess.invoke() }, successText)
+}
+
+class LoadDetailCoroutine(
+    private val viewModel: AssignmentViewModel,
+    private val title: String,
+    private val content: String,
+    continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadDetail(title, content)
+}
+
+class LoadHomeCoroutine(
+    private val viewModel: AssignmentViewModel,
+    private val resourceType: ResourceType,
+    private val title: String,
+    private val description: String,
+    private val link: String,
+    continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadHome(resourceType, title, description, link)
+}
+
+class LoadFilteredCoroutine(
+    private val viewModel: AssignmentViewModel,
+    private val resourceType: ResourceType,
+    private val title: String,
+    private val description: String,
+    private val file: ClassworkFilter,
+    continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadFiltered(resourceType, title, description, file)
+}
+
+class SendReplyCoroutine(
+    private val viewModel: ClassworkViewModel,
+    private val assignment: Assignment,
+    private val text: String,
+    private val code: String,
+    private val link: String,
+    private val files: List<ClassworkFilter>,
+    private val onSent: AuthAction,
+    continuation: Any?,
+) : ClassworkStep() {
+    override suspend fun run() = viewModel.sendReply(assignment, text, code, link, files, onSent)
+}
+
+class LoadCoursePageCoroutine(private val viewModel: ReportViewModel, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadCoursePage()
+}
+
+/** Loads the submission under review, its assignment, the student's name and the versions. */
+class LoadRequestsAction(private val viewModel: GradeViewModel, private val showLoading: Boolean, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() {
+        if (showLoading) viewModel.isLoading.value = true
+        try {
+            val submission = viewModel.classworkRepo.getSubmission(viewModel.classInfo)
+            viewModel.items.value = submission
+            if (submission != null) {
+                viewModel.result.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
+                val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
+                viewModel.scoreText.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
+                viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
+            }
+        } catch (error: Throwable) {
+            viewModel.setMessage(Pair(error.localizeError(), true))
+        }
+        viewModel.isLoading.value = false
+    }
+}
+
+/** Loads the student's submissions of the project. */
+class FetchListAction(private val viewModel: SubmissionViewModel, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() {
+        viewModel.isLoading.value = true
+        try {
+            viewModel.items.value = viewModel.classworkRepo.getProjectSubmissions(viewModel.courseName, viewModel.studentUid)
+        } catch (error: Throwable) {
+            viewModel.showMessage(Pair(error.localizeError(), true))
+        }
+        viewModel.isLoading.value = false
+    }
+}

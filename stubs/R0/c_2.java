@@ -1,0 +1,27 @@
+/*
+ * Stand-in for an R8-merged library class under the obfuscated name R0.c_2: CollectionsKt.listOf(element) (h0),
+ * ComparisonsKt.compareValues (I), and the Constraints factory (P).
+ * Written from its callers; each member hands on to the served library or the Compose stand-in.
+ */
+package R0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** listOf(element) */
+    public static java.util.List h0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int I(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the stand-in packs it */
+    public static long P(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return app.ui.ConstraintValues.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
