@@ -376,6 +376,7 @@ class CommunicationRepository(
                 // Newest first. Type codes with no matching NotificationType map to ANNOUNCEMENT,
                 // so unknown server types still display.
                 order("created_at", ascending = false)
+                limit(limit)
             },
             NotificationRow.serializer(),
         ).map { row ->
