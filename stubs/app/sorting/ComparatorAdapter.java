@@ -8,7 +8,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ComparatorAdapter implements Comparator<Object> {
+public class ComparatorAdapter implements Comparator<Object> {
     private final Object inner;
 
     public ComparatorAdapter(int mode, Object inner) {
