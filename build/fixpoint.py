@@ -149,45 +149,38 @@ def main():
     src = files(SRC, ('.kt', '.java'))
     cand = [f for f in src if os.path.relpath(f, SRC) not in manual
             and not (keep_out and os.path.relpath(f, SRC) in listed)]
-    stubs = files(STUBS, ('.kt', '.java')) + files(R_SRC, ('.java',))
     cp = classpath()
     out_reason = {}
+
+    def drop(errs, lang):
+        # a stub must always compile; a first-commit file with an error leaves the candidates
+        stub_bad = [f for f in errs if f not in cand]
+        for f in stub_bad:
+            print('stub error:', f, errs[f])
+        if stub_bad:
+            raise SystemExit(1)
+        print(f'{lang}: {len(errs)} files out')
+        out_reason.update(errs)
+        return [f for f in cand if f not in errs]
+
     with tempfile.TemporaryDirectory() as tmp:
         while True:
-            kout = os.path.join(tmp, 'k'); os.makedirs(kout, exist_ok=True)
-            subprocess.run(['rm', '-rf', kout]); os.makedirs(kout)
+            kout = os.path.join(tmp, 'k'); subprocess.run(['rm', '-rf', kout]); os.makedirs(kout)
             while True:
                 stubs = files(STUBS, ('.kt', '.java')) + files(R_SRC, ('.java',))
                 cand = [f for f in cand if os.path.exists(f)]
                 kt = [f for f in cand + stubs if f.endswith('.kt')]
                 java = [f for f in cand + stubs if f.endswith('.java')]
                 errs = run_kotlin(kt, java, cp, kout)
-                bad = [f for f in errs if f in cand]
-                stub_bad = [f for f in errs if f not in cand]
-                if stub_bad:
-                    for f in stub_bad:
-                        print('stub error:', f, errs[f])
-                    raise SystemExit(1)
                 if not errs:
                     break
-                print(f'kotlin: {len(bad)} files out')
-                for f in bad:
-                    out_reason[f] = errs[f]
-                cand = [f for f in cand if f not in errs]
+                cand = drop(errs, 'kotlin')
             jout = os.path.join(tmp, 'j'); subprocess.run(['rm', '-rf', jout]); os.makedirs(jout)
             java = [f for f in cand + stubs if f.endswith('.java')]
             errs = run_java(java, kout + ':' + cp, jout) if java else {}
-            stub_bad = [f for f in errs if f not in cand]
-            if stub_bad:
-                for f in stub_bad:
-                    print('stub error:', f, errs[f])
-                raise SystemExit(1)
             if not errs:
                 break
-            print(f'java: {len(errs)} files out')
-            for f in errs:
-                out_reason[f] = errs[f]
-            cand = [f for f in cand if f not in errs]
+            cand = drop(errs, 'java')
     inside = set(os.path.relpath(f, SRC) for f in cand)
     lines = ['# The first commit\'s files that are not in the build yet (path, tab, reason). The build reads this list;',
              '# build/fixpoint.py rewrites it. A reason that starts with "=" is kept by hand; the others are each file\'s',
@@ -196,7 +189,7 @@ def main():
         rel = os.path.relpath(f, SRC)
         if rel in inside:
             continue
-        reason = manual.get(rel) or ('waits for: ' + re.sub(r'\s+', ' ', out_reason.get(f, listed.get(rel, '?')))[:200]
+        reason = manual.get(rel) or ('waits for: ' + re.sub(r'\s+', ' ', out_reason[f])[:200]
                                      if f in out_reason else listed.get(rel, '?'))
         lines.append(rel + '\t' + reason)
     dest = sys.argv[sys.argv.index('--out') + 1] if '--out' in sys.argv else LIST
