@@ -14,10 +14,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
 import standin.server.row
+import testing.clientSignedInAs
+import testing.startStandInServer
 
 /** The query and error rules every repository rests on, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +30,9 @@ class GarrivioClientTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("garrivio.baseUrl", server.apiUrl)
-        System.setProperty("garrivio.fallbackUrl", server.apiUrl)
+        server = startStandInServer()
         teacher = server.createUser("09120000001", "pass1234", "Teacher", role = "teacher")
-        client = GarrivioClient(RuntimeEnvironment.getApplication())
-        client.sessionStore.saveSession(server.sessionFor("09120000001", "pass1234")!!, teacher, null)
+        client = server.clientSignedInAs("09120000001", teacher)
     }
 
     @After

@@ -2,7 +2,6 @@ package com.garrivio.app.data.classes
 
 import android.app.Application
 import app.network2.ErrorResponseException
-import app.network2.GarrivioClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,9 +10,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
+import testing.clientSignedInAs
+import testing.startStandInServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -26,19 +26,13 @@ class ClassRepositoryTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("garrivio.baseUrl", server.apiUrl)
-        System.setProperty("garrivio.fallbackUrl", server.apiUrl)
+        server = startStandInServer()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun signedIn(phone: String, uid: String): ClassRepository {
-        val client = GarrivioClient(RuntimeEnvironment.getApplication())
-        client.sessionStore.saveSession(server.sessionFor(phone, "pass1234")!!, uid, null)
-        return ClassRepository(client)
-    }
+    private fun signedIn(phone: String, uid: String) = ClassRepository(server.clientSignedInAs(phone, uid))
 
     @Test
     fun aSubscribedStudentJoinsByInviteCodeAndAnUnpaidOneIsRefused() = runBlocking {

@@ -2,17 +2,16 @@ package com.garrivio.app.data.communication
 
 import android.app.Application
 import app.model.NotificationType
-import app.network2.GarrivioClient
 import com.garrivio.app.data.classes.ClassRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.row
+import testing.clientSignedInAs
+import testing.startStandInServer
 
 /** The notification list (job Q10): the signed-in user's own rows, newest first, one page, unknown types shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,17 +19,14 @@ import standin.server.row
 class CommunicationRepositoryTest {
     @Test
     fun listsOnlyTheSignedInUsersNotificationsNewestFirst() = runBlocking {
-        val server = StandInServer.start(0)
+        val server = startStandInServer()
         try {
-            System.setProperty("garrivio.baseUrl", server.apiUrl)
-            System.setProperty("garrivio.fallbackUrl", server.apiUrl)
             val me = server.createUser("09120000002", "pass1234", "Sara")
             val other = server.createUser("09120000003", "pass1234", "Reza")
             server.db.insert("notifications", row("user_id" to me, "type" to "assignment", "title" to "old", "body" to "", "created_at" to "2025-01-01T00:00:00Z"))
             server.db.insert("notifications", row("user_id" to me, "type" to "something_new", "title" to "new", "body" to "", "created_at" to "2025-02-01T00:00:00Z"))
             server.db.insert("notifications", row("user_id" to other, "type" to "assignment", "title" to "not mine", "body" to ""))
-            val client = GarrivioClient(RuntimeEnvironment.getApplication())
-            client.sessionStore.saveSession(server.sessionFor("09120000002", "pass1234")!!, me, null)
+            val client = server.clientSignedInAs("09120000002", me)
             val repository = CommunicationRepository(client, ClassRepository(client))
 
             val list = repository.getNotifications(60)

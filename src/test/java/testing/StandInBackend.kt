@@ -1,0 +1,17 @@
+package testing
+
+import app.network2.GarrivioClient
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/** Starts the stand-in server on a loopback port and points the app's base and fallback URLs at it. */
+fun startStandInServer(): StandInServer = StandInServer.start(0).also {
+    System.setProperty("garrivio.baseUrl", it.apiUrl)
+    System.setProperty("garrivio.fallbackUrl", it.apiUrl)
+}
+
+/** A client of the app signed in as the user with [phone] (password "pass1234"). */
+fun StandInServer.clientSignedInAs(phone: String, uid: String): GarrivioClient =
+    GarrivioClient(RuntimeEnvironment.getApplication()).also {
+        it.sessionStore.saveSession(sessionFor(phone, "pass1234")!!, uid, null)
+    }
