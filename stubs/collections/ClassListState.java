@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.ClassListState: EMPTY is the library's own empty
-// list (the first value of list states that later hold other lists).
+// Stand-in for kotlin.collections.EmptyList under the name collections.ClassListState (EMPTY = INSTANCE), the same empty
+// list as U2.u_2. Callers keep it in variables of this type before it goes into a state that later holds other
+// lists, so it is its own empty list.
 package collections;
 
-public final class ClassListState {
-    public static final java.util.List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();
+public final class ClassListState extends U2.u_2 {
+    public static final ClassListState EMPTY = new ClassListState();
 
     private ClassListState() {
     }
