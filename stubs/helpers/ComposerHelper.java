@@ -1,21 +1,11 @@
 /*
- * Stand-in for an R8 outline helper class under the invented name helpers.ComposerHelper: the compiler moved repeated
- * StringBuilder concatenations and data-class hashCode steps (h + x.hashCode()) * 31 into shared statics.
+ * Stand-in for an R8 outline helper class under the invented name helpers.ComposerHelper: the same concatenation
+ * statics as app.common.ComposerHelper, plus the data-class hashCode step (h + x.hashCode()) * m.
  */
 package helpers;
 
-public final class ComposerHelper {
+public final class ComposerHelper extends app.common.ComposerHelper {
     private ComposerHelper() {
-    }
-
-    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
     }
 
     public static int hashWith(int h, int m, Object value) {

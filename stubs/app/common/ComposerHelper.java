@@ -5,8 +5,8 @@
  */
 package app.common;
 
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    protected ComposerHelper() {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
