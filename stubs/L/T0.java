@@ -118,6 +118,11 @@ public class T0 {
         filters.add(new Object[]{column, "in", values});
     }
 
+    /** isNull("read_at"): the one argument-less filter of the callers (unread rows only) */
+    public void i() {
+        filters.add(new Object[]{"read_at", "is", null});
+    }
+
     /** filter(column, operator, value) */
     public void a(String column, String operator, Object value) {
         filters.add(new Object[]{column, operator, value});

@@ -18,4 +18,14 @@ public class BackIcons {
     public static kotlinx.serialization.json.JsonElement putBoolean(K3.z_2 builder, String key, boolean value) {
         return V3.l_2.v(builder, key, value);
     }
+
+    /** put(key, String) on the JsonObjectBuilder stand-in K3.JsonObjectBuilder */
+    public static kotlinx.serialization.json.JsonElement putString(K3.JsonObjectBuilder builder, String key, String value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, Boolean) on the JsonObjectBuilder stand-in K3.JsonObjectBuilder */
+    public static kotlinx.serialization.json.JsonElement putBoolean(K3.JsonObjectBuilder builder, String key, boolean value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -6,9 +6,11 @@ package theme;
 
 public class AppColors extends widgets.AppColors {
     public long caption;
+    public long muted;
 
     public AppColors(long[] c) {
         super(c);
         this.caption = c[18];
+        this.muted = c[18];
     }
 }

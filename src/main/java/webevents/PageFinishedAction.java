@@ -1,16 +1,18 @@
 /*
  * The simulator page's web view finished a page: loading ends. A failed main document has already
- * set the error state and loaded about:blank, whose finish leaves that error shown.
+ * set the error state and loaded about:blank, whose finish leaves that error shown. WebViewFactory
+ * hands the page's states in the order LearningScreenContent and RetryAction use them: loading
+ * first, then error.
  */
 package webevents;
 
 public final class PageFinishedAction implements g3.e_2 {
-    public final L.b0_2 errorState;
     public final L.b0_2 loadingState;
+    public final L.b0_2 errorState;
 
-    public PageFinishedAction(L.b0_2 errorState, L.b0_2 loadingState) {
-        this.errorState = errorState;
+    public PageFinishedAction(L.b0_2 loadingState, L.b0_2 errorState) {
         this.loadingState = loadingState;
+        this.errorState = errorState;
     }
 
     @Override

@@ -96,6 +96,10 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
 class ColorScheme(private val scheme: I.AppColors) {
     val primaryContainer: Color get() = Color(scheme.c)
     val surface: Color get() = Color(scheme.p)
+    val tertiary: Color get() = Color(scheme.j)
+    val tertiaryContainer: Color get() = Color(scheme.l)
+    val error: Color get() = Color(scheme.w)
+    val errorContainer: Color get() = Color(scheme.y)
 }
 
 object MaterialTheme {

@@ -138,7 +138,7 @@ public final class AssignmentContent implements Function3 {
                     }
                     CallableReference refreshReference = (CallableReference) remembered;
                     composer.end(false);
-                    AppButtons.iconButton((Action) refreshReference, null, false, null, null, AssignmentLambdas.refreshIcon, composer, 196608, 30);
+                    AppButtons.iconButton((Action) refreshReference, null, false, null, null, CardLambdas.cardLambda0, composer, 196608, 30);
                     // Closes the row node opened by startReusableNode; true marks it as a node
                     // group, unlike the false used for replace groups.
                     composer.end(true);
@@ -167,7 +167,7 @@ public final class AssignmentContent implements Function3 {
                     }
                     Action action = (Action) remembered2;
                     composer2.end(false);
-                    AppFilterChip.chip(allSelected, action, AssignmentLambdas.allLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    AppFilterChip.chip(allSelected, action, CardLambdas.cardLambda1, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean notSubmittedSelected = this.viewModel.getSubmissionState() == SubmissionStatus.NOT_SUBMITTED;
                     composer2.startReplaceGroup(1244516127);
                     boolean changed3 = composer2.changed(this.viewModel);
@@ -178,7 +178,7 @@ public final class AssignmentContent implements Function3 {
                     }
                     Action action2 = (Action) remembered3;
                     composer2.end(false);
-                    AppFilterChip.chip(notSubmittedSelected, action2, AssignmentLambdas.notSubmittedLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    AppFilterChip.chip(notSubmittedSelected, action2, CardLambdas.cardLambda2, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean needsRevisionSelected = this.viewModel.getSubmissionState() == SubmissionStatus.NEEDS_REVISION;
                     composer2.startReplaceGroup(1244522368);
                     boolean changed4 = composer2.changed(this.viewModel);
@@ -189,7 +189,7 @@ public final class AssignmentContent implements Function3 {
                     }
                     Action action3 = (Action) remembered4;
                     composer2.end(false);
-                    AppFilterChip.chip(needsRevisionSelected, action3, AssignmentLambdas.needsRevisionLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    AppFilterChip.chip(needsRevisionSelected, action3, CardLambdas.cardLambda3, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean acceptedSelected = this.viewModel.getSubmissionState() == SubmissionStatus.ACCEPTED;
                     composer2.startReplaceGroup(1244528538);
                     boolean changed5 = composer2.changed(this.viewModel);
@@ -200,7 +200,7 @@ public final class AssignmentContent implements Function3 {
                     }
                     Action action4 = (Action) remembered5;
                     composer2.end(false);
-                    AppFilterChip.chip(acceptedSelected, action4, AssignmentLambdas.acceptedLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    AppFilterChip.chip(acceptedSelected, action4, CardLambdas.cardLambda4, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                 }
                 return unit;
             case 2:

@@ -4,8 +4,6 @@
  */
 package app.classwork
 
-import app.auth2.AuthAction
-import app.model.Assignment
 import app.model.ResourceType
 import app.ui.localizeError
 import com.garrivio.app.data.classwork.ClassworkFilter
@@ -57,33 +55,24 @@ class LoadFilteredCoroutine(
     override suspend fun run() = viewModel.loadFiltered(resourceType, title, description, file)
 }
 
-class SendReplyCoroutine(
-    private val viewModel: ClassworkViewModel,
-    private val assignment: Assignment,
-    private val text: String,
-    private val code: String,
-    private val link: String,
-    private val files: List<ClassworkFilter>,
-    private val onSent: AuthAction,
-    continuation: Any?,
-) : ClassworkStep() {
-    override suspend fun run() = viewModel.sendReply(assignment, text, code, link, files, onSent)
-}
-
 class LoadCoursePageCoroutine(private val viewModel: ReportViewModel, continuation: Any?) : ClassworkStep() {
     override suspend fun run() = viewModel.loadCoursePage()
 }
 
-/** Loads the submission under review, its assignment, the student's name and the versions. */
+/** Loads the submission under review, its assignment, the student's name and the versions (GradeViewModel's start and SubmitRequestAction's reload). */
 class LoadRequestsAction(private val viewModel: GradeViewModel, private val showLoading: Boolean, continuation: Any?) : ClassworkStep() {
     override suspend fun run() {
         if (showLoading) viewModel.isLoading.value = true
         try {
             val submission = viewModel.classworkRepo.getSubmission(viewModel.classInfo)
             viewModel.items.value = submission
+            // When no submission is found, items becomes null and the assignment, student name
+            // and versions keep their previous values.
             if (submission != null) {
                 viewModel.result.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
                 val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
+                // The pair's first element unless it is blank, then the second: ("", "b") gives
+                // "b", and a student missing from the map gives an empty string.
                 viewModel.scoreText.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
                 viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
             }

@@ -4,6 +4,7 @@
  */
 package app.classwork;
 
+import app.model.ContentItem;
 import app.common.ComposerHelper;
 
 public final class ImageItem implements ContentItem {

@@ -2,7 +2,7 @@
  * Supplies the per-index item body for an indexed lazy list, with mode choosing the item type.
  * Mode 0 reads items as Announcement and wraps a HomeworkLambda in ThemedSurface. Any other mode
  * reads EducationalResource and also passes a click modifier built from a cached
- * DeleteConfirmAction. The same items list and ClassQuestionStatus serve every index, and index
+ * DeleteConfirmAction. The same items list and AssignmentViewModel serve every index, and index
  * goes straight to items.get, so it must lie within the list's bounds.
  */
 package app.classwork;
@@ -21,11 +21,11 @@ import java.util.List;
 public final class ItemListContent extends h3.l_2 implements g3.g_2 {
 
     public final List items;
-    public final ClassQuestionStatus state;
+    public final AssignmentViewModel state;
     public final int mode;
 
 
-    public ItemListContent(List items, ClassQuestionStatus state, int mode) {
+    public ItemListContent(List items, AssignmentViewModel state, int mode) {
         // The 4 passed up equals the number of parameters d takes: scope, index, composer and
         // change flags.
         super(4);

@@ -1,7 +1,7 @@
 /*
- * Draws a c3_2.g element with ScreenLambdas2.contentLambda as its content. Its action is a
- * DateSetter built from the picked UTC day, the picker state, the dialog state and the form view
- * model.
+ * Draws a c3_2.g element with ScreenLambdas2.composable22 (the time dialog's confirm label) as its
+ * content. Its action is a DateSetter built from the picked UTC day, the picker state, the dialog
+ * state and the form view model.
  */
 package app.classwork;
 
@@ -47,7 +47,7 @@ public final class ProgressContent implements g3.e_2 {
             }
             g3.a_2 action = (g3.a_2) rememberedValue;
             composer.p(false);
-            c3_2.g(action, null, false, null, null, null, null, null, null, ScreenLambdas2.contentLambda, composer, 805306368, 510);
+            c3_2.g(action, null, false, null, null, null, null, null, null, ScreenLambdas2.composable22, composer, 805306368, 510);
         }
         return T2.x_2.a;
     }

@@ -31,9 +31,9 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
      */
     public final int caseIndex;
     public final Assignment assignment;
-    public final ClassQuestionStatus classStatus;
+    public final AssignmentViewModel classStatus;
 
-    public QuestionSubmitCoroutine(ClassQuestionStatus classStatus, Assignment assignment) {
+    public QuestionSubmitCoroutine(AssignmentViewModel classStatus, Assignment assignment) {
         this.caseIndex = 0;
         this.classStatus = classStatus;
         this.assignment = assignment;
@@ -109,7 +109,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
         return T2.x_2.a;
     }
 
-    public QuestionSubmitCoroutine(Assignment assignment, ClassQuestionStatus classStatus) {
+    public QuestionSubmitCoroutine(Assignment assignment, AssignmentViewModel classStatus) {
         this.caseIndex = 1;
         this.assignment = assignment;
         this.classStatus = classStatus;
@@ -128,7 +128,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
             $composer.K();
         } else if (!this.classStatus.isTeacher) {
             $composer.P(-1483057081);
-            Iterable list$iv = (Iterable) this.classStatus.submissions.getValue();
+            Iterable list$iv = (Iterable) this.classStatus.errorState.getValue();
             Iterator iterator$iv = list$iv.iterator();
             // first submission belonging to this assignment, or null
             do {
@@ -137,7 +137,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                     break;
                 }
                 element$iv = iterator$iv.next();
-            } while (!h3.k_2.a(((Submission) element$iv).assignmentId, this.assignment.classId));
+            } while (!h3.k_2.a(((Submission) element$iv).assignmentId, this.assignment.id));
 
             Submission submission2 = (Submission) element$iv;
             // With no match the row shows NOT_SUBMITTED, so an empty list and a list lacking this
@@ -154,7 +154,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
             $composer.P(-1483511882);
             AccountScreens.Caption(
                     this.assignment.status.label, $composer, 0);
-            Iterable $this$count$iv$iv$iv = (List) this.classStatus.submissions.getValue();
+            Iterable $this$count$iv$iv$iv = (List) this.classStatus.errorState.getValue();
             // The teacher branch keeps every matching submission, so one member with two
             // submissions counts twice in the sent total.
             List<Submission> destination$iv$iv = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                     break;
                 }
                 element$iv$iv = iterator$iv$iv.next();
-                if (h3.k_2.a(((Submission) element$iv$iv).assignmentId, this.assignment.classId)) {
+                if (h3.k_2.a(((Submission) element$iv$iv).assignmentId, this.assignment.id)) {
                     destination$iv$iv.add((Submission) element$iv$iv);
                 }
             } while (true);
@@ -172,7 +172,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
             // Shows the matching count over the members list size, both passed through
             // formatNumberPersian; e.g. 3 matches and 20 members give 3 and 20.
             AccountScreens.Caption("ارسال: " + ScreenHelpersKt.formatNumberPersian(it$iv.size()) + " از "
-                    + ScreenHelpersKt.formatNumberPersian(((List) this.classStatus.members.getValue()).size()), $composer, 0);
+                    + ScreenHelpersKt.formatNumberPersian(((List) this.classStatus.loadingState.getValue()).size()), $composer, 0);
             List<Submission> $this$count$iv$iv = it$iv;
             // graded ends up holding the number of matching submissions in SUBMITTED or
             // UNDER_REVIEW; e.g. statuses SUBMITTED, UNDER_REVIEW and NOT_SUBMITTED give 2.

@@ -11,7 +11,7 @@ import app.model.Assignment;
 import app.model.Submission;
 import app.model.SubmissionStatus;
 import app.ui.AccountScreens;
-import app.ui.StringUtils;
+import app.ui.ScreenHelpersKt;
 import java.util.Date;
 
 public final class ResultCardContent implements g3.f_2 {
@@ -62,7 +62,7 @@ public final class ResultCardContent implements g3.f_2 {
                         // Teachers see the status label, then the submitted count converted to
                         // Persian digits and followed by a fixed suffix meaning submitted
                         // responses.
-                        AccountScreens.Caption(StringUtils.toPersianDigits(crossClassItem.submittedCount).concat(" پاسخ ارسال\u200cشده"), composer, 0);
+                        AccountScreens.Caption(ScreenHelpersKt.toPersianDigits(crossClassItem.submittedCount).concat(" پاسخ ارسال\u200cشده"), composer, 0);
                         composer.p(false);
                     } else {
                         composer.P(194852502);

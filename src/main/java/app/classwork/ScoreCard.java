@@ -2,7 +2,7 @@
  * Renders one submission version as a card. A row shows the version header and its status,
  * followed by the submit time, the submitted content, the score and the teacher's feedback. The
  * time, score and feedback lines each appear only when their field on the SubmissionVersion is
- * non-null. The callback in value is passed straight to SubmissionSection.FileSection, and
+ * non-null. The callback in value is passed straight to AssignmentScreensKt.AttachmentsSection, and
  * totalAmount is used only when formatting the score.
  */
 package app.classwork;
@@ -23,7 +23,7 @@ import java.util.Date;
 public final class ScoreCard implements g3.f_2 {
     public final SubmissionVersion item;
     /**
-     * Never called here; it is forwarded unchanged to FileSection.
+     * Never called here; it is forwarded unchanged to AttachmentsSection.
      */
     public final g3.c_2 value;
     public final double totalAmount;
@@ -74,8 +74,8 @@ public final class ScoreCard implements g3.f_2 {
             }
             L.d_2.R(composer, w0.j_2.d, materializedModifier);
             SubmissionVersion submissionVersion = this.item;
-            boolean replaced = submissionVersion.replaced;
-            int versionNumber = submissionVersion.number;
+            boolean replaced = submissionVersion.isReplacedGrade;
+            int versionNumber = submissionVersion.attempt;
             // A replaced version puts the formatted number between two fixed strings; any other
             // version appends it to one prefix. For example, number 2 is passed through
             // formatNumberPersian in either case.
@@ -101,9 +101,9 @@ public final class ScoreCard implements g3.f_2 {
             composer.p(false);
 
             ArrayList files = submissionVersion.files;
-            // Text, code, link and files go to FileSection even when null or empty, so handling
-            // those cases is left to FileSection.
-            SubmissionSection.FileSection(submissionVersion.text, submissionVersion.code, submissionVersion.link, files,
+            // Text, code, link and files go to AttachmentsSection even when null or empty, so handling
+            // those cases is left to AttachmentsSection.
+            AssignmentScreensKt.AttachmentsSection(submissionVersion.text, submissionVersion.code, submissionVersion.link, files,
                     this.value, composer, 0);
 
             composer.P(-1339719377);

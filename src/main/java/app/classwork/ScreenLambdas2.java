@@ -39,32 +39,32 @@ public abstract class ScreenLambdas2 {
         ComposeActionContent composeActionContent = ComposeActionContent.ENTRY_5;
         composable0 = new T.a_2(-41861527, composeActionContent, false);
         composable1 = new T.a_2(719434533, ComposeActionContent.ENTRY_9, false);
-        composable2 = new T.a_2(-1868861109, ScreenLambdas.lambda13, false);
+        composable2 = new T.a_2(-1868861109, ScreenLambdas.EDIT_LABEL, false);
         composable3 = new T.a_2(-181448885, ComposeActionContent.ENTRY_11, false);
         composable4 = new T.a_2(-1874434046, ComposeActionContent.ENTRY_12, false);
         composable5 = new T.a_2(-1516441550, ComposeActionContent.ENTRY_13, false);
-        composable6 = new T.a_2(-252318536, ScreenLambdas.lambda14, false);
-        composable7 = new T.a_2(1571315318, ScreenLambdas.lambda15, false);
+        composable6 = new T.a_2(-252318536, ScreenLambdas.APPROVE_LABEL, false);
+        composable7 = new T.a_2(1571315318, ScreenLambdas.NEEDS_REVISION_LABEL, false);
         composable8 = new T.a_2(273333287, ComposeActionContent.ENTRY_14, false);
         ComposeActionContent composeActionContent2 = ComposeActionContent.ENTRY_6;
         composable9 = new T.a_2(708142814, composeActionContent2, false);
         ComposeActionContent composeActionContent3 = ComposeActionContent.ENTRY_7;
         composable10 = new T.a_2(1962924831, composeActionContent3, false);
-        // composable11 to composable14 wrap lambda1 to lambda4 in order, while lambda13 to
-        // lambda15 were already used earlier for composable2, composable6 and composable7.
-        composable11 = new T.a_2(327107626, ScreenLambdas.lambda1, false);
-        composable12 = new T.a_2(1436899972, ScreenLambdas.lambda2, false);
-        composable13 = new T.a_2(2141261527, ScreenLambdas.lambda3, false);
-        composable14 = new T.a_2(-264413974, ScreenLambdas.lambda4, false);
+        // composable11 to composable14 wrap ids 1 to 4 in order, while ids 13 to 15 were
+        // already used earlier for composable2, composable6 and composable7.
+        composable11 = new T.a_2(327107626, ScreenLambdas.SELECT_DATE_TIME_LABEL, false);
+        composable12 = new T.a_2(1436899972, ScreenLambdas.REMOVE_DEADLINE_LABEL, false);
+        composable13 = new T.a_2(2141261527, ScreenLambdas.DELETE_LABEL, false);
+        composable14 = new T.a_2(-264413974, ScreenLambdas.SECOND_DELETE_LABEL, false);
         composable15 = new T.a_2(646322271, ComposeActionContent.ENTRY_8, false);
-        composable16 = new T.a_2(-1998862500, ScreenLambdas.lambda5, false);
-        composable17 = new T.a_2(1755819006, ScreenLambdas.lambda6, false);
-        composable18 = new T.a_2(1147220860, ScreenLambdas.lambda7, false);
-        composable19 = new T.a_2(34884357, ScreenLambdas.lambda8, false);
-        composable20 = new T.a_2(-1460632905, ScreenLambdas.lambda9, false);
-        composable21 = new T.a_2(138516153, ScreenLambdas.lambda10, false);
-        composable22 = new T.a_2(1061227016, ScreenLambdas.lambda11, false);
-        composable23 = new T.a_2(1191091594, ScreenLambdas.lambda12, false);
+        composable16 = new T.a_2(-1998862500, ScreenLambdas.ADD_LINK_LABEL, false);
+        composable17 = new T.a_2(1755819006, ScreenLambdas.SAVE_DRAFT_LABEL, false);
+        composable18 = new T.a_2(1147220860, ScreenLambdas.PUBLISH_LABEL, false);
+        composable19 = new T.a_2(34884357, ScreenLambdas.SAVE_CHANGES_LABEL, false);
+        composable20 = new T.a_2(-1460632905, ScreenLambdas.CONTINUE_LABEL, false);
+        composable21 = new T.a_2(138516153, ScreenLambdas.CANCEL_LABEL, false);
+        composable22 = new T.a_2(1061227016, ScreenLambdas.CONFIRM_LABEL, false);
+        composable23 = new T.a_2(1191091594, ScreenLambdas.SECOND_CANCEL_LABEL, false);
         composable24 = new T.a_2(-999171377, ComposeActionContent.ENTRY_10, false);
     }
 }

@@ -38,29 +38,9 @@ class SubmitRequestAction(
                     score = scoreText,
                     feedback = message,
                 )
-                N_2.k(viewModel).launch {
-                    // isLoading stays true only while this reload runs. It is reset to false
-                    // afterwards even when loading failed.
-                    viewModel.isLoading.value = true
-                    try {
-                        val submission = viewModel.classworkRepo.getSubmission(viewModel.classInfo)
-                        viewModel.items.value = submission
-                        // When no submission is found, workState becomes null and the assignment,
-                        // scoreText and rubricItems keep their previous values.
-                        if (submission != null) {
-                            viewModel.result.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
-                            val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
-                            // Uses the pair's first element unless it is blank, then the second.
-                            // For example, ("", "b") gives "b", and a student missing from the map
-                            // gives an empty string.
-                            viewModel.scoreText.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
-                            viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
-                        }
-                    } catch (loadError: Throwable) {
-                        viewModel.setMessage(Pair(loadError.localizeError(), true))
-                    }
-                    viewModel.isLoading.value = false
-                }
+                // isLoading stays true only while this reload runs. It is reset to false
+                // afterwards even when loading failed.
+                N_2.k(viewModel).launch { LoadRequestsAction(viewModel, true, null).run() }
                 onSuccess()
                 Pair(
                     if (isCorrection) "\u067e\u0627\u0633\u062e \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f."

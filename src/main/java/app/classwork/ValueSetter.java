@@ -22,27 +22,27 @@ public final class ValueSetter implements g3.c_2 {
                 // stores the result of p3.k_2.b1 with a number that depends on the field: 200
                 // here, 10000 for description and instructions, and 6 for maxScore.
                 h3.k_2.f(str, "it");
-                this.$vm.title.setValue(p3.k_2.b1(str, 200));
+                this.$vm.titleState.setValue(p3.k_2.b1(str, 200));
                 return T2.x_2.a;
             case 1:
                 String str2 = (String) obj;
                 h3.k_2.f(str2, "it");
-                this.$vm.description.setValue(p3.k_2.b1(str2, 10000));
+                this.$vm.descriptionState.setValue(p3.k_2.b1(str2, 10000));
                 return T2.x_2.a;
             case 2:
                 String str3 = (String) obj;
                 h3.k_2.f(str3, "it");
-                this.$vm.instructions.setValue(p3.k_2.b1(str3, 10000));
+                this.$vm.instructionsState.setValue(p3.k_2.b1(str3, 10000));
                 return T2.x_2.a;
             case 3:
                 String str4 = (String) obj;
                 h3.k_2.f(str4, "it");
-                this.$vm.maxScore.setValue(p3.k_2.b1(str4, 6));
+                this.$vm.maxScoreState.setValue(p3.k_2.b1(str4, 6));
                 return T2.x_2.a;
             default:
                 // The default case casts straight to Boolean, so an argument that is not a Boolean
                 // throws ClassCastException.
-                this.$vm.allowResubmit.setValue((Boolean) obj);
+                this.$vm.allowResubmitState.setValue((Boolean) obj);
                 return T2.x_2.a;
         }
     }

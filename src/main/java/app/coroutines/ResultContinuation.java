@@ -6,7 +6,7 @@ package app.coroutines;
 import app.core.ResultKt;
 import app.coroutines2.RestrictedCoroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends RestrictedCoroutine {
     public ResultContinuation(Continuation continuation) {

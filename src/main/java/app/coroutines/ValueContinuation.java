@@ -7,8 +7,8 @@ package app.coroutines;
 import app.core.ResultKt;
 import app.coroutines2.ContextualCoroutine;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ValueContinuation extends ContextualCoroutine {
     public ValueContinuation(Continuation continuation, CoroutineContext coroutineContext) {

@@ -2,7 +2,7 @@
  * Composable content with two unrelated behaviors chosen by kind, sharing one set of fields whose
  * types depend on the constructor used. Kind 0 looks up the lesson matching target in a roadmap
  * and passes its title, the back callback and a lesson body to R0.a_2.h. Kind 1 builds a full-size
- * box hosting a view from a cached SimulatorViewFactory. It adds a progress bar while loading is
+ * box hosting a view from a cached WebViewFactory. It adds a progress bar while loading is
  * partial and an offline message with a reload button. Every composer.P call is paired with a
  * later composer.p(false), so every branch must keep those calls balanced.
  */
@@ -181,7 +181,7 @@ public final class LearningScreenContent implements Function3 {
                     L.b0_2 error = (L.b0_2) this.onSelectOrError;
                     if (invalid || factory == empty) {
                         L.b0_2 page = (L.b0_2) this.statusOrPage;
-                        factory = new SimulatorViewFactory(loading, offline, page, error, progress, activity, target);
+                        factory = new WebViewFactory(loading, offline, page, error, progress, activity, target);
                         composer.Z(factory);
                     }
                     Function1 viewFactory = (Function1) factory;
@@ -245,15 +245,15 @@ public final class LearningScreenContent implements Function3 {
                         // The reload action is rebuilt only when target changes. It captures the
                         // offline, loading and error states so it can update them.
                         if (targetChanged || reload == empty) {
-                            reload = new ReloadAction(target, offline, loading, error);
+                            reload = new RetryAction(target, offline, loading, error);
                             composer.Z(reload);
                         }
                         Function0 onReload = (Function0) reload;
                         composer.p(false);
                         // The reload button sits 16 below the message text and uses
-                        // SimulatorComposables.d as its content.
+                        // DialogLambdaHolder.ButtonLambdaT (try again) as its content.
                         c3_2.b(onReload, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), false,
-                                null, null, null, null, null, null, SimulatorComposables.d, composer, 805306416, 508);
+                                null, null, null, null, null, null, DialogLambdaHolder.ButtonLambdaT, composer, 805306416, 508);
                         // composer.p(true) closes the column node, which is distinct from the
                         // composer.p(false) that closes the group opened at 445.
                         composer.p(true);

@@ -2,7 +2,7 @@
  * Builds the learning screen. Mode 1 applies AppTheme.wrap around a fresh mode-0 instance with the
  * same activity, course id and title. Mode 0 creates or reuses five state holders: progress,
  * loading, web view, page loaded and error. It passes the same holder objects to the back action,
- * the disposer, LearningTopBar and LearningScreenBody. Because these parts share the objects, a
+ * the disposer, the top bar (ScreenContent) and the body (LearningScreenContent). Because these parts share the objects, a
  * change made through one of them is seen by the others.
  */
 package app.learning;
@@ -10,7 +10,7 @@ package app.learning;
 import app.theme.AppTheme;
 import com.garrivio.app.feature.learning.VelxioActivity;
 import navigation.BackPressAction;
-import screens.LearningTopBar;
+import app.classwork.ScreenContent;
 import screens.WebViewDisposer;
 
 /** Mode 0 builds the screen scaffold; mode 1 wraps mode 0 in the app theme. */
@@ -111,10 +111,10 @@ public final class LearningScreenContent2 implements g3.e_2 {
                     // The top bar receives loadingState, errorState and webViewState, the same
                     // objects given to the body, so both render from one set of values.
                     T.a_2 topBar = T.f_2.b(-2099245569,
-                            new LearningTopBar(courseId, activity, courseTitle, loadingState, errorState, webViewState),
+                            new ScreenContent(courseId, activity, courseTitle, loadingState, errorState, webViewState),
                             composer);
                     I.i3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                            T.f_2.b(1219005962, new LearningScreenBody(errorState, loadingState, pageLoadedState,
+                            T.f_2.b(1219005962, new LearningScreenContent(errorState, loadingState, pageLoadedState,
                                     webViewState, progressState, activity, courseTitle), composer),
                             composer, 805306416, 509);
                 }

@@ -1,14 +1,14 @@
 /*
- * A zero-argument callback that passes the id item.a to callback.k and returns T2.x_2.a.
+ * A zero-argument callback that passes the lesson id to callback.k and returns T2.x_2.a.
  */
 package app.learning;
 
 public final class LessonSelectAction implements g3.a_2 {
     public final int mode;
     public final g3.c_2 callback;
-    public final W1.J_2 item;
+    public final app.model.LessonMeta item;
 
-    public LessonSelectAction(g3.c_2 callback, W1.J_2 item, int mode) {
+    public LessonSelectAction(g3.c_2 callback, app.model.LessonMeta item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;
@@ -17,20 +17,20 @@ public final class LessonSelectAction implements g3.a_2 {
     @Override
     public final Object a() {
         // All three branches are identical, so mode never changes the result. Modes 0, 1 and any
-        // other value all call k with item.a.
+        // other value all call k with the lesson id.
         switch (mode) {
             case 0: {
-                String lessonId = item.a;
+                String lessonId = item.id;
                 callback.k(lessonId);
                 return T2.x_2.a;
             }
             case 1: {
-                String lessonId = item.a;
+                String lessonId = item.id;
                 callback.k(lessonId);
                 return T2.x_2.a;
             }
             default: {
-                String lessonId = item.a;
+                String lessonId = item.id;
                 callback.k(lessonId);
                 return T2.x_2.a;
             }

@@ -18,7 +18,7 @@ import com.garrivio.app.data.learning.StudyStreakStore;
 
 import L.i0_2;
 
-public final class LessonViewModel extends ViewModel {
+public final class LessonViewModel extends ClassQuestionStatus {
     public final LearningCache cache;
     public final String uid;
     public final StudyStreakStore streakStore;
@@ -34,7 +34,7 @@ public final class LessonViewModel extends ViewModel {
         QuestionListLabels loading = QuestionListLabels.INSTANCE;
         L.V_2 policy = L.V_2.i;
         this.state = L.d_2.K(loading, policy);
-        this.actionError = L.d_2.K(null, policy);
+        this.actionError = this.current;
         // Without a streak store the streak starts at 0; refresh applies the same rule again.
         this.streak = L.d_2.K(streakStore != null ? StudyStreakStore.getCurrentStreak(streakStore, uid) : 0, policy);
         refresh();

@@ -30,7 +30,7 @@ public final class OpenLinkAction implements g3.a_2 {
             case 0: {
                 // The block must match the mode's type, or this cast throws ClassCastException
                 // before any URL is opened.
-                String url = "https://www.aparat.com/v/" + ((Aparat) this.block).videoId;
+                String url = "https://www.aparat.com/v/" + ((Aparat) this.block).hash;
                 AppScreens.openUrl(this.context, url);
                 return T2.x_2.a;
             }

@@ -80,10 +80,10 @@ public final class ResultCardLambda implements g3.e_2 {
                     Circuit circuit = (Circuit) this.block;
                     // p3.k_2.E0 decides when the url or caption is skipped; when both are skipped,
                     // mode 2 emits nothing at all.
-                    if (!p3.k_2.E0(circuit.url)) {
+                    if (!p3.k_2.E0(circuit.imageUrl)) {
                         // InfoCard gets the url as its first argument, an empty string as its
                         // second, and flags 48.
-                        AppScreens.InfoCard(circuit.url, "", composer, 48);
+                        AppScreens.InfoCard(circuit.imageUrl, "", composer, 48);
                     }
                     composer.p(false);
                     if (!p3.k_2.E0(circuit.caption)) {

@@ -40,7 +40,7 @@ public final class NotificationPrefs {
     }
 
     // Each bit set in mask keeps the matching value from prefs instead of the given one.
-    public static NotificationPrefs copy(NotificationPrefs prefs, boolean assignments, boolean announcements, boolean resources, boolean questionReplies, boolean messages, boolean submissions, boolean feedback, int mask) {
+    public static NotificationPrefs copy$default(NotificationPrefs prefs, boolean assignments, boolean announcements, boolean resources, boolean questionReplies, boolean messages, boolean submissions, boolean feedback, int mask) {
         // Bits follow argument order: 1 assignments, 2 announcements, 4 resources, 8
         // questionReplies, 0x10 messages, 0x20 submissions, 0x40 feedback; higher bits are
         // ignored. Example: mask 0x11 keeps prefs.assignments and prefs.messages and takes the

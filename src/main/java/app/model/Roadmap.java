@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class Roadmap {
-    public final List modules;
-    public final List lessons;
-    public final List projects;
+    public final List<LearningModule> modules;
+    public final List<LessonMeta> lessons;
+    public final List<ProjectMeta> projects;
     public final Set completedLessons;
     public final Set completedProjects;
 

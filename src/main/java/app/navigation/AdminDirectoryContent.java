@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.app.compose.ComposerHelper;
 import app.app.json.JsonObjectBuilder;
-import app.app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
 import app.ui.ScreenHelpers;

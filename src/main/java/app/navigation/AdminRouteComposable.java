@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.binding.ActionBinding;
 import app.bot.BooleanHashHelper;
 import app.bot.ComposeScope;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenHelpersKt;

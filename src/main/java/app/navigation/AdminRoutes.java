@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.learning.CourseViewModel;
 import app.learning.LessonViewModel;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 import app.ui2.CurriculumViewModel;

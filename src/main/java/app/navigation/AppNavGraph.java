@@ -14,7 +14,7 @@ import app.learning.LessonViewModel;
 import app.report.ProfileViewModel;
 import app.chat.ui.QuestionListViewModel2;
 import app.model.Roadmap;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import com.garrivio.app.data.user.UserRepository;
 import com.garrivio.app.data.parents.ParentRepository;
 import com.garrivio.app.data.admin.AdminRepository;

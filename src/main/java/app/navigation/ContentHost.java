@@ -13,7 +13,7 @@ import app.nav.NavController;
 import app.result.UnitResult;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AppUtils;
 
 public final class ContentHost implements ComposableFunction2 {

@@ -66,7 +66,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 
-import app.theme.AppTheme;
+import app.account.AppTheme;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -23,7 +23,7 @@ import app.classwork.AssignmentScreensKt;
 import app.classwork.ClassworkViewModel;
 import app.learning.LessonViewModel;
 import app.model.UserProfile;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenHelpersKt;

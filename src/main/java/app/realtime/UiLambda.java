@@ -54,7 +54,6 @@ import app.classwork.SubmissionViewModel;
 
 import app.compose.BlockInvoker;
 
-import app.lists.LazyListItemWrapper;
 import app.lists.MediaLibraryList;
 
 import app.model.ClassQuestion;
@@ -82,7 +81,6 @@ import app.ui2.AdminListViewModel;
 import app.ui2.ComposableHeaderLambdas;
 import app.ui2.CompositeLambda;
 import app.ui2.ContentLambda;
-import app.ui2.HistoryListItems;
 import app.ui2.IndexedItemAccessor;
 import app.ui2.ListItemContent2;
 import app.ui2.MediaUploader;
@@ -91,7 +89,7 @@ import app.ui2.TitleLambda;
 
 import app.userdata.SyncResult;
 
-import com.garrivio.app.data.classwork.UploadFile;
+import com.garrivio.app.data.classwork.ClassworkFilter;
 import com.garrivio.app.data.learning.LearningKeyLambda;
 
 import java.util.ArrayList;
@@ -199,7 +197,7 @@ public final class UiLambda implements g3.c_2 {
                 Uri mediaUri = (Uri) p1;
                 if (mediaUri != null) {
                     Context context = (Context) obj5;
-                    UploadFile uploadFile = AccountScreens.readUploadFile(context, mediaUri);
+                    ClassworkFilter uploadFile = AccountScreens.readUploadFile(context, mediaUri);
                     if (uploadFile != null) {
                         ProjectEditorViewModel viewModel = (ProjectEditorViewModel) obj4;
                         // The saving flag and the cleared error are set before the upload
@@ -212,7 +210,7 @@ public final class UiLambda implements g3.c_2 {
                     }
                 }
                 return unitResult;
-            // Admin list: one row per entry of list2, then the slot45 block, but only when all
+            // Admin list: one row per entry of list2, then the headerLambdaKey45 block, but only when all
             // three hold: the view model is not initialized, the list is empty and no status is
             // selected. Example: uninitialized, 0 entries and selectedStatus null shows it. Any
             // selected status, or a single entry, hides it.
@@ -222,14 +220,14 @@ public final class UiLambda implements g3.c_2 {
                 BlockInvoker gridKey = new BlockInvoker(18);
                 ArrayList list2 = (ArrayList) obj5;
                 CompositeLambda key2 = new CompositeLambda(gridKey, 1, list2);
-                LazyListItemWrapper spanProvider = new LazyListItemWrapper(3, list2);
+                IndexedItemAccessor spanProvider = new IndexedItemAccessor(3, list2);
                 MediaLibraryList composableLambda = new MediaLibraryList(2, list2);
                 // The key, row and content helpers all wrap the same list2, so an index given to
                 // any of them refers to the same entry.
                 LazyColumn.j(list2.size(), key2, spanProvider, new T.a_2(-632812321, composableLambda, true));
                 AdminListViewModel adminListViewModel = (AdminListViewModel) obj4;
                 if (!((Boolean) adminListViewModel.isInitialized.getValue()).booleanValue() && list2.isEmpty() && ((String) adminListViewModel.selectedStatus.getValue()) == null) {
-                    u.i_2.i(LazyColumn, ComposableHeaderLambdas.slot45);
+                    u.i_2.i(LazyColumn, ComposableHeaderLambdas.headerLambdaKey45);
                 }
                 return unitResult;
             // Query filter: restricts conversation_id to the captured id list through l and adds a
@@ -414,14 +412,14 @@ public final class UiLambda implements g3.c_2 {
                 ActivityListItems composableLambda12 = new ActivityListItems(list4, (g3.c_2) obj4, 2);
                 LazyColumn4.j(list4.size(), key5, contentType3, new T.a_2(-632812321, composableLambda12, true));
                 return unitResult;
-            // Stand-by list: listLambdaF shows while loading or once standByAdded is true. The
-            // empty block listLambdaH depends only on standByAdded being false and listState being
+            // Stand-by list: listLambdaF shows while loading or once isAdded is true. The
+            // empty block listLambdaH depends only on isAdded being false and listState being
             // empty, so isLoading does not affect it.
             case 16:
                 u.i_2 LazyColumn5 = (u.i_2) p1;
                 h3.k_2.f(LazyColumn5, "$this$LazyColumn");
                 StatusViewModel viewModel8 = (StatusViewModel) obj5;
-                if (((Boolean) viewModel8.isLoading.getValue()).booleanValue() || ((Boolean) viewModel8.standByAdded.getValue()).booleanValue()) {
+                if (((Boolean) viewModel8.isLoading.getValue()).booleanValue() || ((Boolean) viewModel8.isAdded.getValue()).booleanValue()) {
                     u.i_2.i(LazyColumn5, ListLambdaCache.listLambdaF);
                 }
                 String error3 = (String) viewModel8.errorState.getValue();
@@ -429,7 +427,7 @@ public final class UiLambda implements g3.c_2 {
                     ContentLambda composableLambda13 = new ContentLambda(error3, 11);
                     u.i_2.i(LazyColumn5, new T.a_2(456328958, composableLambda13, true));
                 }
-                if (!((Boolean) viewModel8.standByAdded.getValue()).booleanValue() && ((List) viewModel8.listState.getValue()).isEmpty()) {
+                if (!((Boolean) viewModel8.isAdded.getValue()).booleanValue() && ((List) viewModel8.listState.getValue()).isEmpty()) {
                     u.i_2.i(LazyColumn5, ListLambdaCache.listLambdaH);
                 }
                 List standBy = (List) viewModel8.listState.getValue();
@@ -461,17 +459,17 @@ public final class UiLambda implements g3.c_2 {
                 ListItemContent2 composableLambda17 = new ListItemContent2(ticketTypes, viewModel9, classQuestion, 6);
                 LazyColumn6.j(ticketTypes.size(), key7, contentType5, new T.a_2(-632812321, composableLambda17, true));
                 return unitResult;
-            // Report screen: a busy block while showCatTree or savingState is true, a message row
-            // from messageState's (text, isError) pair, three ReportScreenContent sections
+            // Report screen: a busy block while visible or saving is true, a message row
+            // from message's (text, isError) pair, three ReportScreenContent sections
             // (selectors 3, 5 and 6) and the send bar with the captured Context.
             case 18:
                 u.i_2 LazyColumn7 = (u.i_2) p1;
                 h3.k_2.f(LazyColumn7, "$this$LazyColumn");
                 ReportViewModel viewModel11 = (ReportViewModel) obj5;
-                if (((Boolean) viewModel11.showCatTree.getValue()).booleanValue() || ((Boolean) viewModel11.savingState.getValue()).booleanValue()) {
+                if (((Boolean) viewModel11.visible.getValue()).booleanValue() || ((Boolean) viewModel11.saving.getValue()).booleanValue()) {
                     u.i_2.i(LazyColumn7, ComposableLambdas.slotO);
                 }
-                T2.i_2 status2 = (T2.i_2) viewModel11.messageState.getValue();
+                T2.i_2 status2 = (T2.i_2) viewModel11.message.getValue();
                 if (status2 != null) {
                     String message3 = (String) status2.d;
                     Boolean isError3 = (Boolean) status2.e;
@@ -486,15 +484,15 @@ public final class UiLambda implements g3.c_2 {
                 u.i_2.i(LazyColumn7, new T.a_2(176184131, composableLambda21, true));
                 SendBarContent composableLambda22 = new SendBarContent(viewModel11, (Context) obj4, 0);
                 u.i_2.i(LazyColumn7, new T.a_2(1853207458, composableLambda22, true));
-                i0_2 listState8 = viewModel11.historyState;
-                // The history header and its rows are added together, only when historyState holds
+                i0_2 listState8 = viewModel11.history;
+                // The history header and its rows are added together, only when history holds
                 // at least one entry. An empty history adds neither.
                 if (!((List) listState8.getValue()).isEmpty()) {
                     u.i_2.i(LazyColumn7, ComposableLambdas.slotS);
                     List repostHistory = (List) listState8.getValue();
                     CompositeLambda key8 = new CompositeLambda(new LearningKeyLambda(21), 23, repostHistory);
                     IndexedItemAccessor contentType6 = new IndexedItemAccessor(22, repostHistory);
-                    HistoryListItems composableLambda23 = new HistoryListItems(1, repostHistory);
+                    app.ui2.ListItemContent composableLambda23 = new app.ui2.ListItemContent(1, repostHistory);
                     LazyColumn7.j(repostHistory.size(), key8, contentType6, new T.a_2(-632812321, composableLambda23, true));
                 }
                 return unitResult;
@@ -504,7 +502,7 @@ public final class UiLambda implements g3.c_2 {
             case 19:
                 t1.C_2 NavHost = (t1.C_2) p1;
                 h3.k_2.f(NavHost, "$this$NavHost");
-                t1.E_2 navController = (t1.E_2) obj5;
+                nav.NavController navController = (nav.NavController) obj5;
                 RouteNavigation routeNavigation = new RouteNavigation(navController, 0);
                 AuthViewModel viewModel12 = (AuthViewModel) obj4;
                 ComposableRoute composableLambda24 = new ComposableRoute(viewModel12, navController, routeNavigation, 0);
@@ -554,7 +552,7 @@ public final class UiLambda implements g3.c_2 {
                 h3.k_2.f(bindingScope, "<this>");
                 g3.c_2 target = (g3.c_2) obj5;
                 target.k(bindingScope);
-                ((BlockInvoker) obj4).k(bindingScope);
+                ((BlockInvoker) obj4).invoke(bindingScope);
                 return unitResult;
             // Completion handler: removes the captured A3.a_2 callback from the f field of the
             // captured t3.d_2. The throwable does not affect what is removed.
@@ -568,7 +566,7 @@ public final class UiLambda implements g3.c_2 {
                 N3.s_2 configScope = (N3.s_2) p1;
                 h3.k_2.f(configScope, "<this>");
                 ((g3.c_2) obj5).k(configScope);
-                ((BlockInvoker) obj4).k(configScope);
+                ((BlockInvoker) obj4).invoke(configScope);
                 return unitResult;
         }
     }

@@ -87,7 +87,7 @@ public final class ChannelItemContent implements g3.f_2 {
                         // p(false). Switching between null and a star swaps whole groups.
                         if (weeklyStar2 == null) {
                             composer2.P(-888524852);
-                            AccountScreens.ThemedSurface(null, 0L, ComposableLambdas.emptyStarContent, composer2, 384, 3);
+                            AccountScreens.ThemedSurface(null, 0L, ComposableLambdas.slotC, composer2, 384, 3);
                             composer2.p(false);
                         } else {
                             composer2.P(-888515399);

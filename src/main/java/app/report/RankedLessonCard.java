@@ -25,8 +25,6 @@ import actions.SelectionAction;
 import app.bot.BooleanHashHelper;
 import app.ui.ScreenHelpersKt;
 
-import host.ActionHost;
-
 import app.model.StarCandidate;
 
 import t.d0_2;
@@ -40,7 +38,7 @@ public final class RankedLessonCard implements g3.f_2 {
      * When true, a star mark follows the name and the choose button is left out entirely.
      */
     public final boolean $starred;
-    public final ActionHost $actionHost;
+    public final g3.c_2 $actionHost;
     public final StarCandidate $student;
     public final CourseViewModel $this_rememberSelectionWorkspaceState;
     /**
@@ -48,7 +46,7 @@ public final class RankedLessonCard implements g3.f_2 {
      */
     public final int $top;
 
-    public RankedLessonCard(boolean z, ActionHost actionHost, StarCandidate starCandidate, CourseViewModel courseViewModel, int i) {
+    public RankedLessonCard(boolean z, g3.c_2 actionHost, StarCandidate starCandidate, CourseViewModel courseViewModel, int i) {
         this.$starred = z;
         this.$actionHost = actionHost;
         this.$student = starCandidate;
@@ -169,7 +167,7 @@ public final class RankedLessonCard implements g3.f_2 {
         $this$content.p(true);
         if (!starred) {
             $this$content.P(-1745139232);
-            ActionHost actionHost = this.$actionHost;
+            g3.c_2 actionHost = this.$actionHost;
             // The non-short-circuit | makes f run for both the host and the student on every pass.
             // The action is rebuilt if either one changed.
             boolean changedInstance = $this$content.f(actionHost) | $this$content.f(student);
@@ -181,7 +179,7 @@ public final class RankedLessonCard implements g3.f_2 {
             }
             $this$content.p(false);
             // The choose button is disabled while the view model is busy.
-            c3_2.g((g3.a_2) objG, null, !((Boolean) this.$this_rememberSelectionWorkspaceState.busy.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.chooseButtonLabel, $this$content, 805306368, 506);
+            c3_2.g((g3.a_2) objG, null, !((Boolean) this.$this_rememberSelectionWorkspaceState.valid.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.slotG, $this$content, 805306368, 506);
         }
         return T2.x_2.a;
     }

@@ -90,7 +90,7 @@ public final class ReportScreenContent implements g3.f_2 {
                         // Closes the group opened by P above. Each P in this class is matched by a
                         // p(false) in the same branch.
                         composer.p(false);
-                        c3_2.e((g3.a_2) refreshFunction, null, false, null, null, ComposableLambdas.refreshIcon, composer, 196608, 30);
+                        c3_2.e((g3.a_2) refreshFunction, null, false, null, null, ComposableLambdas.slotN, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class ReportScreenContent implements g3.f_2 {
                         // The field shows note's current value and forwards edits to updateNote
                         // through a ValueActionReference cached like the other actions. The field
                         // itself never writes note.
-                        String note = (String) reportViewModel.note.getValue();
+                        String note = (String) reportViewModel.text.getValue();
                         composer6.P(-1731178847);
                         boolean h13 = composer6.h(reportViewModel);
                         Object G4 = composer6.G();
@@ -291,7 +291,7 @@ public final class ReportScreenContent implements g3.f_2 {
                         composer6.p(false);
                         X.o_2 noteModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), 110, 0.0F, 2);
-                        M2.b(note, (g3.c_2) updateNoteFunction, noteModifier, false, false, null, ComposableLambdas.noteLabel,
+                        M2.b(note, (g3.c_2) updateNoteFunction, noteModifier, false, false, null, ComposableLambdas.slotP,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
                                 composer6, 1573248, 805306368, 0, 7864248);
                         J_2 textStyleSpec2 = ((V4) composer6.k(W4.a)).l;

@@ -69,4 +69,10 @@ public final class ReportViewModel extends ViewModel {
         // passed on.
         this.job = z_2.w(N_2.k(this), null, null, new DelayedFetchCoroutine(lessonId, this, null), 3);
     }
+
+    // The note field's edits: stores the text and refreshes the preview after a short pause.
+    public final void updateNote(String note) {
+        this.text.setValue(note);
+        loadLesson(500L);
+    }
 }

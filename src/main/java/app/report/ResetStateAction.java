@@ -29,8 +29,8 @@ public final class ResetStateAction implements g3.a_2 {
                         U2.u_2 emptyList = U2.u_2.d;
                         // The order is index, then items, then reload, so reload runs with the new
                         // index already set.
-                        courseViewModel.items.setValue(emptyList);
-                        courseViewModel.reload();
+                        courseViewModel.weeks.setValue(emptyList);
+                        courseViewModel.load();
                     }
                     return T2.x_2.a;
                 }
@@ -41,8 +41,8 @@ public final class ResetStateAction implements g3.a_2 {
                     if (-1 != selectedIndexState2.h()) {
                         selectedIndexState2.i(-1);
                         U2.u_2 emptyList = U2.u_2.d;
-                        courseViewModel2.items.setValue(emptyList);
-                        courseViewModel2.reload();
+                        courseViewModel2.weeks.setValue(emptyList);
+                        courseViewModel2.load();
                     }
                     return T2.x_2.a;
                 }

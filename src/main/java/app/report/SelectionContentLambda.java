@@ -107,11 +107,11 @@ public final class SelectionContentLambda implements g3.f_2 {
                     // slot still holds L.l_2.a. Otherwise the stored object is reused, so
                     // recomposing with the same view model keeps the same action instance.
                     if (zH || objG == composerEmptyKey) {
-                        objG = new ChipClickAction(courseViewModel, 0);
+                        objG = new ResetStateAction(courseViewModel, 0);
                         $this$content.Z(objG);
                     }
                     $this$content.p(false);
-                    p0_2.c(zExpanded, (g3.a_2) objG, ComposableLambdas.firstChipLabel, null, false, null, null, null, null, null, null, null, $this$content, 384, 0);
+                    p0_2.c(zExpanded, (g3.a_2) objG, ComposableLambdas.slotD, null, false, null, null, null, null, null, null, null, $this$content, 384, 0);
                     // The second chip is selected when index is -1. With index 0 only the first
                     // chip is selected, with -1 only the second, and any other value leaves both
                     // unselected.
@@ -121,11 +121,11 @@ public final class SelectionContentLambda implements g3.f_2 {
                     Object objG2 = $this$content.G();
                     if (zH3 || objG2 == composerEmptyKey) {
                         // Selector 1 sets this action apart from the first chip's selector 0.
-                        objG2 = new ChipClickAction(courseViewModel, 1);
+                        objG2 = new ResetStateAction(courseViewModel, 1);
                         $this$content.Z(objG2);
                     }
                     $this$content.p(false);
-                    p0_2.c(zH2, (g3.a_2) objG2, ComposableLambdas.secondChipLabel, null, false, null, null, null, null, null, null, null, $this$content, 384, 0);
+                    p0_2.c(zH2, (g3.a_2) objG2, ComposableLambdas.slotE, null, false, null, null, null, null, null, null, null, $this$content, 384, 0);
                     $this$content.p(true);
                     J_2 textStyleSpec = ((V4) $this$content.k(localKey)).l;
                     String substring2 = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0633\u0631\u0648\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0641\u0639\u0627\u0644\u06cc\u062a \u0647\u0645\u06cc\u0646 \u0647\u0641\u062a\u0647: \u0647\u0631 \u062f\u0631\u0633 \u062a\u0627\u0632\u0647 \u06f1\u06f0\u060c \u0647\u0631 \u067e\u0631\u0648\u0698\u0647 \u06f3\u06f0\u060c \u0647\u0631 \u062a\u06a9\u0644\u06cc\u0641 \u0627\u0631\u0633\u0627\u0644\u06cc \u06f1\u06f0 (+\u06f5 \u0627\u06af\u0631 \u0633\u0631 \u0648\u0642\u062a)\u060c \u0647\u0631 \u062a\u06a9\u0644\u06cc\u0641 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 \u06f1\u06f5\u060c \u0648 \u062a\u0627 \u06f2\u06f0 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0631\u0627\u06cc \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0646\u0645\u0631\u0647. \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0647\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0645\u0627\u0633\u062a.";

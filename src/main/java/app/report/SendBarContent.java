@@ -80,7 +80,7 @@ public final class SendBarContent implements g3.f_2 {
                                 && !((List) reportViewModel.items.getValue()).isEmpty();
                         X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F);
                         c3_2.b((g3.a_2) sendFunction, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposableLambdas.sendLabel, composer2, 805306416, 504);
+                                ComposableLambdas.slotQ, composer2, 805306416, 504);
                         T2.i_2 statusMessage = (T2.i_2) reportViewModel.message.getValue();
                         // The second button appears only when message is non-null, its pair's
                         // second component is true, and p3.k_2.E0 is false for title.
@@ -102,7 +102,7 @@ public final class SendBarContent implements g3.f_2 {
                             g3.a_2 action = (g3.a_2) G2;
                             composer2.p(false);
                             c3_2.g(action, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.secondActionLabel, composer2, 805306368, 510);
+                                    ComposableLambdas.slotR, composer2, 805306368, 510);
                         }
                     }
                     return unit;

@@ -175,6 +175,17 @@ object AccountScreens {
 
     @JvmStatic
     fun formatTehranTime(date: java.util.Date?): String = DateTexts.formatTehranTime(date)
+    // ---- parents (helper "classes2"): a parent link code as the report screen and the student profile show it ----
+
+    /** The link code, its expiry and what the parent does with it; showDivider draws a rule above. */
+    @JvmStatic
+    fun ShowInstructions(linkCode: LinkCode, showDivider: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
+        if (showDivider) standin.material.M3.divider(composer, null)
+        text("کد اتصال: " + linkCode.code, composer)
+        linkCode.expiresAt?.let { text("معتبر تا " + DateTexts.formatTehranTime(it), composer) }
+        text("ولی این کد را برای بات در بله بفرستد تا به حساب دانش‌آموز وصل شود.", composer)
+    }
+
     // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,
     // parseQuizQuestions, parseCartItems and parseStringList, so that a saved lesson or project reads back unchanged.
     // Needs: import kotlinx.serialization.json.* and app.model.* in AccountScreens.kt.
@@ -230,4 +241,15 @@ object AccountScreens {
 
     private fun blockJson(type: String, vararg fields: Pair<String, String?>): JsonObject =
         JsonObject(mapOf("type" to JsonPrimitive(type)) + fields.associate { (k, v) -> k to JsonPrimitive(v) })
+
+    /** The picked file at uri (display name, MIME type and bytes) for an upload; null when it has no content. */
+    @JvmStatic
+    fun readUploadFile(context: android.content.Context, uri: android.net.Uri): com.garrivio.app.data.classwork.ClassworkFilter? {
+        val resolver = context.contentResolver
+        val name = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: "file"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        return com.garrivio.app.data.classwork.ClassworkFilter(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+    }
 }

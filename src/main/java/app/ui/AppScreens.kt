@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.account.Capabilities
+import app.auth2.AuthViewModel
 import app.model.UserAccess
 import java.util.Date
 
@@ -17,6 +18,18 @@ object AppScreens {
     /** What the user may do with this access at currentDate; expiry is judged at that date. */
     @JvmStatic
     fun toCapabilities(access: UserAccess, currentDate: Date): Capabilities = Capabilities.of(access, currentDate)
+
+    /** The auth state's messages under the form fields: the error, then the notice. */
+    @JvmStatic
+    fun ContactDetails(viewModel: AuthViewModel, composer: L.p_2, changed: Int) {
+        val state = viewModel.getUiState()
+        SharedWidgets.message(state.error, true, composer)
+        SharedWidgets.message(state.info, false, composer)
+    }
+
+    /** The same messages under the name their restart wrapper (StateActionInvoker 0) calls. */
+    @JvmStatic
+    fun Section(viewModel: AuthViewModel, composer: L.p_2, changed: Int) = ContactDetails(viewModel, composer, changed)
 
     @JvmStatic
     fun openUrl(context: Context, url: String) {
@@ -56,4 +69,11 @@ object AppScreens {
 
     @JvmStatic
     fun toJsonElement(value: Any?): kotlinx.serialization.json.JsonElement = SharedWidgets.toJsonElement(value)
+
+    /** A section of a lesson page: its label in color (0 = the theme's), then its content. */
+    @JvmStatic
+    fun SectionLabel(text: String, color: Long, content: Any?, composer: Any?, changed: Int) {
+        Widgets.text(text, composer, null, color)
+        Widgets.content(content, composer)
+    }
 }

@@ -78,6 +78,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.R
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -380,6 +381,7 @@ abstract class AppUtils {
          * Collections.singletonList gives an immutable list of exactly one element; the element
          * may be null.
          */
+        @JvmStatic
         fun <T> singletonListOf(element: T): List<T> {
             return Collections.singletonList(element)
         }
@@ -1207,7 +1209,7 @@ abstract class AppUtils {
                 nearestRange.b = mutableIntStateOf(Int.MAX_VALUE)
                 val intervalContentState = derivedStateOf(referentialEqualityPolicy(), A.t_2(latestContent, 3))
                 val itemProviderState = derivedStateOf(referentialEqualityPolicy(), R3.j_2(intervalContentState, state, nearestRange, 3))
-                itemProviderState::value
+                itemProviderState::getValue
             }
             // Rebuilt when state or orientation changes, so semantics describe the current scroll
             // axis.
@@ -1797,7 +1799,7 @@ abstract class AppUtils {
                 val qty = ((obj["qty"] as? JsonPrimitive)?.intOrNull)?.takeIf { it >= 1 } ?: 1
                 // price_toman stays null when missing or not a whole number that fits a Long.
                 val price = ((obj["price_toman"] as? JsonPrimitive)?.longOrNull)?.let { it }
-                out.add(ProjectComponent(name = name, qty = qty, priceToman = price))
+                out.add(ProjectComponent(name, qty, price))
             }
             return out
         }
@@ -1816,27 +1818,27 @@ abstract class AppUtils {
                     "mistake" -> getJsonString(obj, "text").takeIf { it.isNotBlank() }?.let { out.add(Mistake(it)) }
                     "tip" -> getJsonString(obj, "text").takeIf { it.isNotBlank() }?.let { out.add(Tip(it)) }
                     "pdf" -> getJsonString(obj, "url").takeIf { it.isNotBlank() }?.let {
-                        out.add(Pdf(url = it, title = getJsonString(obj, "title")))
+                        out.add(Pdf(it, getJsonString(obj, "title")))
                     }
                     "aparat" -> extractAparatHash(getJsonString(obj, "hash")).takeIf { it.isNotBlank() }?.let {
                         out.add(
                             Aparat(
-                                hash = it,
-                                title = getJsonString(obj, "title")
+                                it,
+                                getJsonString(obj, "title")
                             )
                         )
                     }
                     "code" -> getJsonString(obj, "code").takeIf { it.isNotBlank() }?.let {
                         out.add(
                             Code(
-                                language = getJsonString(obj, "language"),
-                                code = it,
-                                explanation = getJsonString(obj, "explanation")
+                                getJsonString(obj, "language"),
+                                it,
+                                getJsonString(obj, "explanation")
                             )
                         )
                     }
                     "component" -> getJsonString(obj, "name").takeIf { it.isNotBlank() }?.let {
-                        out.add(Component(name = it, specs = getJsonStringList(obj, "specs")))
+                        out.add(Component(it, getJsonStringList(obj, "specs")))
                     }
                     "simulator" -> toWokwiUrl(getJsonString(obj, "url"))?.let { url ->
                         val explicit = getJsonString(obj, "provider")
@@ -1845,11 +1847,11 @@ abstract class AppUtils {
                         val provider = explicit.ifBlank { detectProvider(url) }
                         out.add(
                             Simulator(
-                                provider = provider,
-                                url = url,
-                                title = getJsonString(obj, "title"),
-                                task = getJsonString(obj, "task"),
-                                imageUrl = getJsonString(obj, "image_url")
+                                provider,
+                                url,
+                                getJsonString(obj, "title"),
+                                getJsonString(obj, "task"),
+                                getJsonString(obj, "image_url")
                             )
                         )
                     }
@@ -1858,30 +1860,30 @@ abstract class AppUtils {
                         val image = getJsonString(obj, "image_url")
                         val caption = getJsonString(obj, "caption")
                         if (image.isNotBlank() || caption.isNotBlank()) {
-                            out.add(Circuit(imageUrl = image, caption = caption))
+                            out.add(Circuit(image, caption))
                         }
                     }
                     "image" -> getJsonString(obj, "url").takeIf { it.isNotBlank() }?.let {
-                        out.add(Image(url = it, caption = getJsonString(obj, "caption")))
+                        out.add(Image(it, getJsonString(obj, "caption")))
                     }
                     "audio" -> getJsonString(obj, "url").takeIf { it.isNotBlank() }?.let {
-                        out.add(Audio(url = it, title = getJsonString(obj, "title")))
+                        out.add(Audio(it, getJsonString(obj, "title")))
                     }
                     "troubleshoot" -> getJsonString(obj, "problem").takeIf { it.isNotBlank() }?.let {
                         out.add(
                             TroubleshootTip(
-                                problem = it,
-                                solution = getJsonString(obj, "solution")
+                                it,
+                                getJsonString(obj, "solution")
                             )
                         )
                     }
                     "velxio" -> toVelxioUrl(getJsonString(obj, "url"))?.let { url ->
                         out.add(
                             ProjectTask(
-                                url = url,
-                                title = getJsonString(obj, "title"),
-                                task = getJsonString(obj, "task"),
-                                imageUrl = getJsonString(obj, "image_url")
+                                url,
+                                getJsonString(obj, "title"),
+                                getJsonString(obj, "task"),
+                                getJsonString(obj, "image_url")
                             )
                         )
                     }
@@ -1920,10 +1922,10 @@ abstract class AppUtils {
                 if (options.size < 2 || answer !in options.indices) continue
                 out.add(
                     QuizItem(
-                        question = q,
-                        options = options,
-                        answerIndex = answer,
-                        explanation = getJsonString(obj, "explanation")
+                        q,
+                        options,
+                        answer,
+                        getJsonString(obj, "explanation")
                     )
                 )
             }
@@ -1974,6 +1976,7 @@ abstract class AppUtils {
          * A trimmed slug of 2 to 60 lowercase letters, digits or hyphens becomes an example link
          * on the velxio host. Otherwise only an https link on that host passes, else null.
          */
+        @JvmStatic
         fun toVelxioUrl(raw: String): String? {
             val value = raw.trim()
             if (Regex("^[a-z0-9-]{2,60}$").matches(value)) {

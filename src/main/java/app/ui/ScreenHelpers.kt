@@ -92,4 +92,38 @@ object ScreenHelpers {
     fun rememberKeyedViewModelState(
         key1: Any?, key2: Any?, key3: Any?, lifecycleOwner: Any?, effects: Any?, composer: Any?, changed: Int,
     ) = resumeEffect(arrayOf(key1, key2, key3), lifecycleOwner, effects, composer)
+
+    /**
+     * A lesson of the module page as a card that opens it: the title, marked done when selected; it can be
+     * pressed only when enabled (outlined is the card's secondary look, which the stand-in draws the same).
+     */
+    @JvmStatic
+    fun ClickableCard(
+        lesson: app.model.LessonMeta, selected: Boolean, outlined: Boolean, enabled: Boolean, onClick: () -> Any?,
+        composer: Any?, changed: Int,
+    ) {
+        M3.button(composer, onClick, null, enabled) { Widgets.text(if (selected) "\u2713 " + lesson.title else lesson.title, composer) }
+    }
+
+    /** A project of the module page as a card that opens it: the title, marked done when selected. */
+    @JvmStatic
+    fun ToggleSection(
+        project: app.model.ProjectMeta, selected: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Any?,
+        changed: Int,
+    ) {
+        M3.button(composer, onClick, null, enabled) { Widgets.text(if (selected) "\u2713 " + project.title else project.title, composer) }
+    }
+
+    /** The skills a module teaches, one chip each. */
+    @JvmStatic
+    fun SkillsList(skills: List<*>, composer: Any?, changed: Int) {
+        M3.container(composer, "row", null) { skills.forEach { Widgets.chip(it.toString(), composer) } }
+    }
+
+    /** The message card of a class question thread (ScreenHelpersKt.RoleCard). */
+    @JvmStatic
+    fun RoleCard(
+        message: app.model.QuestionMessage, isOwn: Boolean, fromOther: Boolean, studentLabel: String, teacherLabel: String,
+        composer: Any?, changed: Int,
+    ) = app.ui.RoleCard(message, isOwn, fromOther, studentLabel, teacherLabel, composer, changed)
 }

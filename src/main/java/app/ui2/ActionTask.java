@@ -121,7 +121,7 @@ public final class ActionTask implements g3.a_2 {
                 // A null result means the password passed the strength check. Only then is the
                 // confirmation compared, so a strength message takes precedence over the mismatch
                 // message.
-                String passErr = AuthValidators.validatePasswordStrength(newPass);
+                String passErr = AuthValidators.validatePassword(newPass);
                 if (passErr == null && !newPass.equals(confirmPass)) {
                     passErr = "تکرار رمز عبور یکسان نیست.";
                 }

@@ -1,15 +1,15 @@
 /*
  * Holds list state beside an AdminRepository: a sort order, type and status filters, a search
  * string, a visibility flag and a selected item, each created by L.d_2.K with L.V_2.i. They start
- * as U2.u_2.d, ALL, ALL, empty text, TRUE and null.
+ * as U2.u_2.d, ActionFilter.ALL, DateRange.ALL, empty text, TRUE and null.
  */
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import com.garrivio.app.data.admin.AdminRepository;
 import L.i0_2;
-import filter.StatusFilter;
-import filter.TypeFilter;
+import filters.ActionFilter;
+import filters.DateRange;
 
 public final class AdminListViewModel extends ViewModel {
 
@@ -31,8 +31,8 @@ public final class AdminListViewModel extends ViewModel {
         this.repository = repository;
 
         this.sortOrder = L.d_2.K(U2.u_2.d, L.V_2.i);
-        this.typeFilter = L.d_2.K(TypeFilter.ALL, L.V_2.i);
-        this.statusFilter = L.d_2.K(StatusFilter.ALL, L.V_2.i);
+        this.typeFilter = L.d_2.K(ActionFilter.ALL, L.V_2.i);
+        this.statusFilter = L.d_2.K(DateRange.ALL, L.V_2.i);
         this.searchQuery = L.d_2.K("", L.V_2.i);
         this.isVisible = L.d_2.K(Boolean.TRUE, L.V_2.i);
         this.selectedItem = L.d_2.K(null, L.V_2.i);

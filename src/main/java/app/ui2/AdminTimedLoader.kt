@@ -1,5 +1,5 @@
 /*
- * Loads up to 300 admin users into users with isLoading raised meanwhile; a failed request puts
+ * Loads up to 300 admin users into sortOrder with isLoading raised meanwhile; a failed request puts
  * its localized message in errorMessage.
  */
 package app.ui2
@@ -8,13 +8,14 @@ import app.ui.localizeError
 
 class AdminTimedLoader(
     private val model: ConfigViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         model.isLoading.value = true
         model.errorMessage.value = null
         try {
             val users = model.repository.adminUsers(limit = 300)
-            model.users.value = users
+            model.sortOrder.value = users
         } catch (error: Throwable) {
             model.errorMessage.value = error.localizeError()
         }

@@ -17,7 +17,7 @@ import app.model.ContentBlock;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 
-public final class ClassworkEditState extends ViewModel {
+public class ClassworkEditState extends ViewModel {
     public final LearningCache learningCache;
     public final AdminRepository adminRepository;
     public final String uid;
@@ -109,7 +109,7 @@ public final class ClassworkEditState extends ViewModel {
             setError(new T2.i_2("\u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", b));
             return;
         }
-        int placeholder = AuthValidators.placeholder;
+        int placeholder = AuthValidators.defaultValue;
         // Digits are passed through AuthValidators.normalizeDigits before p3.k_2.r0 parses them.
         Integer integer = p3.r_2.r0(AuthValidators.normalizeDigits((String) this.durationState.getValue()));
         // Falls back to 15 when the duration text is not a number

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
-import app.filter.FilterMode;
+import app.filter.ConfigFilter;
 import com.garrivio.app.data.admin.AdminRepository;
 
 public final class ConfigViewModel extends ViewModel {
@@ -22,7 +22,7 @@ public final class ConfigViewModel extends ViewModel {
         U2.u_2 classListState = U2.u_2.d;
         L.V_2 composerEmptyKey = L.V_2.i;
         this.sortOrder = L.d_2.K(classListState, composerEmptyKey);
-        this.filter = L.d_2.K(FilterMode.ALL, composerEmptyKey);
+        this.filter = L.d_2.K(ConfigFilter.ALL, composerEmptyKey);
         this.searchQuery = L.d_2.K("", composerEmptyKey);
         Boolean bool = Boolean.TRUE;
         this.isLoading = L.d_2.K(bool, composerEmptyKey);

@@ -79,7 +79,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                 // for example flags 2 with canSkip true skip, while flags 3 or 0 recompose the
                 // dialog.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.canSkip()) {
-                    material.Dialogs.show(lambdas.Lambdas.remember(835312110, new TitleLambda(0, showAction), composer), null, lambdas.Lambdas.remember(-38353492, new ButtonLambda((functions.Lambda0) text, 0), composer), lambdas.Lambdas.remember(-898303261, new ScreenLambda((LessonEditorViewModel) state, (functions.Lambda0) context, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    material.Dialogs.show(lambdas.Lambdas.remember(835312110, new ScreenTitleLambda(0, showAction), composer), null, lambdas.Lambdas.remember(-38353492, new ButtonLambda((functions.Lambda0) text, 0), composer), lambdas.Lambdas.remember(-898303261, new ScreenLambda((LessonEditorViewModel) state, (functions.Lambda0) context, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.canSkip()) {
                     // Same dialog shape as kind 0, but the button uses ButtonLambda variant 2 and
                     // the content is a PanelLambda over the item editor view model.
-                    material.Dialogs.show(lambdas.Lambdas.remember(-1854127650, new TitleLambda(1, showAction), composer), null, lambdas.Lambdas.remember(366818844, new ButtonLambda((functions.Lambda0) text, 2), composer), lambdas.Lambdas.remember(-1411188333, new PanelLambda((ItemEditorViewModel) state, 0, (functions.Lambda0) context), composer), 0.0f, null, null, composer, 3462, 242);
+                    material.Dialogs.show(lambdas.Lambdas.remember(-1854127650, new ScreenTitleLambda(1, showAction), composer), null, lambdas.Lambdas.remember(366818844, new ButtonLambda((functions.Lambda0) text, 2), composer), lambdas.Lambdas.remember(-1411188333, new PanelLambda((ItemEditorViewModel) state, 0, (functions.Lambda0) context), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,22 +16,24 @@ import app.model.ProjectMeta
 import app.model.Roadmap
 import app.util.Action
 import com.garrivio.app.data.admin.AdminRepository as AdminRepository2
+import com.garrivio.app.data.learning.CurriculumSnapshotLoader
 import com.garrivio.app.data.learning.LearningCache
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class CurriculumViewModel(
-    private val learningRepo: LearningCache,
+    val learningRepo: LearningCache,
     val adminRepo: AdminRepository2,
-    private val userId: String
+    val userId: String
 ) : ViewModel() {
-    private val curriculumState = mutableStateOf<Roadmap?>(null)
-    private val loaded = mutableStateOf(true)
+    internal val curriculumState = mutableStateOf<Roadmap?>(null)
+    @JvmField val loaded = mutableStateOf(true)
 
 
     val loading: Boolean get() = loadingState.value
 
     private val loadingState = mutableStateOf<Boolean>(false)
-    private val errorState = mutableStateOf<StatusMessage?>(null)
+    @JvmField val error = mutableStateOf<StatusMessage?>(null)
     val curriculum: Roadmap? get() = curriculumState.value
 
     /**
@@ -39,7 +41,7 @@ class CurriculumViewModel(
      * curriculum.
      */
     internal suspend fun loadCurriculum() {
-        curriculumState.value = learningRepo.getCurriculumSnapshot(userId)
+        curriculumState.value = coroutineScope(CurriculumSnapshotLoader(learningRepo, userId))
         onSaved()
     }
 
@@ -57,14 +59,14 @@ class CurriculumViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            LearningModuleLoader(this@CurriculumViewModel).invoke()
+            LearningModuleLoader(this@CurriculumViewModel).load()
         }
     }
 
     fun moveModule(from: Int, offset: Int) {
         // from indexes this list sorted by sortOrder, not curriculum.modules itself; a null
         // curriculum or module list returns without saving.
-        val modules = curriculum?.modules?.sortedBy { it.sortOrder } ?: return
+        val modules = curriculum?.modules?.sortedBy { it.order } ?: return
         val to = from + offset
         if (from !in modules.indices || to !in modules.indices) return
 
@@ -77,14 +79,14 @@ class CurriculumViewModel(
 
         saveChanges(
             successMessage = "ترتیب ماژول\u200cها ذخیره شد.",
-            block = ModuleReorderer(this, reordered)
+            block = { ModuleReorderer(this, ArrayList(reordered)).reorder() }
         )
     }
 
     fun moveLesson(from: Int, offset: Int, moduleId: String) {
         val lessons = curriculum?.lessons
             ?.filter { it.moduleId == moduleId }
-            ?.sortedWith(compareBy<LessonMeta> { it.sortOrder }.thenBy { it.title })
+            ?.sortedWith(compareBy<LessonMeta> { it.order }.thenBy { it.title })
             ?: return
 
         val to = from + offset
@@ -96,14 +98,14 @@ class CurriculumViewModel(
 
         saveChanges(
             successMessage = "ترتیب درس\u200cها ذخیره شد.",
-            block = LessonReorderer(this, moduleId, reordered)
+            block = { LessonReorderer(this, moduleId, ArrayList(reordered)).reorder() }
         )
     }
 
     fun moveProject(from: Int, offset: Int, moduleId: String) {
         val projects = curriculum?.projects
             ?.filter { it.moduleId == moduleId }
-            ?.sortedWith(compareBy<ProjectMeta> { it.sortOrder }.thenBy { it.title })
+            ?.sortedWith(compareBy<ProjectMeta> { it.order }.thenBy { it.title })
             ?: return
 
         val to = from + offset
@@ -111,7 +113,7 @@ class CurriculumViewModel(
 
         val reordered = projects.toMutableList().apply { add(to, removeAt(from)) }
 
-        saveChanges(successMessage = "ترتیب پروژه\u200cها ذخیره شد.", block = ProjectReorderer(this, moduleId, reordered))
+        saveChanges(successMessage = "ترتیب پروژه\u200cها ذخیره شد.", block = { ProjectReorderer(this, moduleId, ArrayList(reordered)).reorder() })
     }
 
     fun saveChanges(
@@ -124,7 +126,7 @@ class CurriculumViewModel(
         setError(null)
 
         viewModelScope.launch {
-            SubmitAction(this@CurriculumViewModel, block, successMessage).invoke()
+            SubmitAction(this@CurriculumViewModel, block, successMessage).run()
         }
     }
 
@@ -133,6 +135,6 @@ class CurriculumViewModel(
     }
 
     fun setError(value: StatusMessage?) {
-        errorState.value = value
+        error.value = value
     }
 }

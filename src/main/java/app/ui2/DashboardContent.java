@@ -87,14 +87,14 @@ public final class DashboardContent implements g3.f_2 {
                     Object nextGroup1 = composer.G();
                     if (fChanged1 || nextGroup1 == L.l_2.a) {
                         // RefreshReference is given this.viewModel, AdminViewModel.class, the name
-                        // refresh and the descriptor refresh()V. The casts below require it to be
+                        // loadData and the descriptor loadData()V. The casts below require it to be
                         // both an h3.i_2 and a g3.a_2.
-                        nextGroup1 = new RefreshReference(0, this.viewModel, AdminViewModel.class, "refresh", "refresh()V", 0, 12);
+                        nextGroup1 = new RefreshReference(0, this.viewModel, AdminViewModel.class, "loadData", "loadData()V", 0, 12);
                         composer.Z(nextGroup1);
                     }
                     h3.i_2 functionReference1 = (h3.i_2) nextGroup1;
                     composer.p(false);
-                    c3_2.e((g3.a_2) functionReference1, null, false, null, null, ComposableHeaderLambdas.refreshButtonContent, composer, 196608, 30);
+                    c3_2.e((g3.a_2) functionReference1, null, false, null, null, ComposableHeaderLambdas.headerLambdaKey03, composer, 196608, 30);
                     // This p(true) is the match for the row's T call, so keep them paired.
                     composer.p(true);
                 }
@@ -196,7 +196,7 @@ public final class DashboardContent implements g3.f_2 {
                     X.o_2 cardModifier4 = rowScope2.a(fillModifier2, true);
                     // expiringSoon is read once and used for both the number and the flag: 0 gives
                     // false and 3 gives true. This call passes 0, not 8, as the last argument.
-                    int expiringSoon = adminStatsValue.expiringSoon;
+                    int expiringSoon = adminStatsValue.expiringIn30Days;
                     // Highlighted only while some accounts are about to expire
                     ScreenHelpersKt.StatCard("⏳ در حال انقضا (۳۰ روز)", expiringSoon, cardModifier4, expiringSoon > 0, composer2, 6, 0);
                     composer2.p(true);
@@ -225,7 +225,7 @@ public final class DashboardContent implements g3.f_2 {
                     ScreenHelpersKt.StatTextCard("\ud83c\udfeb کلاس فعال / کل", ScreenHelpersKt.formatNumber(adminStatsValue.activeClasses) + " / " + ScreenHelpersKt.formatNumber(adminStatsValue.totalClasses), rowScope2.a(fillModifier2, true), false, composer2, 6, 8);
                     X.o_2 cardModifier5 = rowScope2.a(fillModifier2, true);
                     // weeklySubmissions shares the third row with the class text card.
-                    ScreenHelpersKt.StatCard("\ud83d\udcdd ارسال تکلیف هفته", adminStatsValue.weeklySubmissions, cardModifier5, false, composer2, 6, 8);
+                    ScreenHelpersKt.StatCard("\ud83d\udcdd ارسال تکلیف هفته", adminStatsValue.submissionsThisWeek, cardModifier5, false, composer2, 6, 8);
                     composer2.p(true);
 
                     t.h_2 dpSpacing5 = new t.h_2(f2);

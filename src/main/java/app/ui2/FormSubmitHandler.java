@@ -59,12 +59,12 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             if (error != null) {
                 // An error wrapped with Boolean.TRUE returns early, so loading is never set and
                 // nothing is saved.
-                curriculumViewModel.setError(new T2.i_2(error, Boolean.TRUE));
+                curriculumViewModel.setError(new app.core.StatusMessage(error, Boolean.TRUE));
                 return Unit.INSTANCE;
             }
         }
         if (p3.k_2.E0(title)) {
-            curriculumViewModel.setError(new T2.i_2("عنوان ماژول نمی‌تواند خالی باشد.", Boolean.TRUE));
+            curriculumViewModel.setError(new app.core.StatusMessage("عنوان ماژول نمی‌تواند خالی باشد.", Boolean.TRUE));
         } else {
             // The separators are the Arabic comma, the ASCII comma and newline, so a mix like
             // "a،b,c" gives three pieces.

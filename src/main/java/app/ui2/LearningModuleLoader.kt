@@ -5,6 +5,7 @@
  */
 package app.ui2
 
+import app.common.StatusMessage
 import app.ui.AccountScreens
 import com.garrivio.app.data.learning.CurriculumSnapshotLoader
 import kotlinx.coroutines.coroutineScope
@@ -14,15 +15,15 @@ internal class LearningModuleLoader(
     private val viewModel: CurriculumViewModel
 ) {
     suspend fun load() {
-        viewModel.isLoading.value = true
+        viewModel.loaded.value = true
         try {
-            viewModel.curriculum.value =
+            viewModel.curriculumState.value =
                 coroutineScope(CurriculumSnapshotLoader(viewModel.learningRepo, viewModel.userId))
         } catch (t: Throwable) {
             // The true flag marks the message as an error. SubmitAction and ModuleSaver use false
             // for success text.
-            viewModel.setError(Pair(AccountScreens.localizeError(t), true))
+            viewModel.setError(StatusMessage(AccountScreens.localizeError(t), true))
         }
-        viewModel.isLoading.value = false
+        viewModel.loaded.value = false
     }
 }

@@ -7,13 +7,18 @@
 package app.ui2
 
 import app.ui.AccountScreens
+import com.garrivio.app.data.learning.CurriculumSnapshotLoader
+import kotlinx.coroutines.coroutineScope
 
 class LessonLoader(
     private val viewModel: ProjectEditorViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val roadmap = viewModel.learningRepository.curriculumSnapshot(userId = viewModel.userId)
+            val roadmap = coroutineScope(CurriculumSnapshotLoader(viewModel.learningRepository, viewModel.userId))
             val projectId = viewModel.projectId
             if (projectId == null) {
                 // The next step is one past the highest order among this course's projects. For
@@ -26,32 +31,32 @@ class LessonLoader(
                 viewModel.currentStep = maxOrder + 1
             } else {
                 roadmap.projects.firstOrNull { it.projectMetaId == projectId }?.let { project ->
-                    viewModel.courseIdState = project.moduleId
-                    viewModel.title = project.title
-                    viewModel.description = project.summary
-                    viewModel.level = project.difficulty
+                    viewModel.courseIdState.value = project.moduleId
+                    viewModel.titleState.value = project.title
+                    viewModel.descriptionState.value = project.summary
+                    viewModel.levelState.value = project.difficulty
                     // The cost is shown as text, and a null cost becomes an empty string.
-                    viewModel.duration = project.estimatedCostToman?.toString().orEmpty()
+                    viewModel.durationState.value = project.estimatedCostToman?.toString().orEmpty()
                     viewModel.lessons = project.requiredLessonIds
-                    viewModel.isPublished = project.published
+                    viewModel.isPublishedState.value = project.published
                 }
                 viewModel.learningRepository.fetchProjectContent(projectId = projectId)?.let { lesson ->
-                    viewModel.subtitle = lesson.wiringImageUrl.orEmpty()
-                    viewModel.summary = lesson.aparatUrl.orEmpty()
-                    viewModel.url = lesson.sourceCode.orEmpty()
-                    viewModel.language = lesson.codeLanguage ?: "cpp"
-                    viewModel.tags = lesson.steps.joinToString("\n")
-                    viewModel.prerequisites = lesson.challenges.joinToString("\n")
+                    viewModel.subtitleState.value = lesson.wiringImageUrl.orEmpty()
+                    viewModel.summaryState.value = lesson.aparatUrl.orEmpty()
+                    viewModel.urlState.value = lesson.sourceCode.orEmpty()
+                    viewModel.languageState.value = lesson.codeLanguage ?: "cpp"
+                    viewModel.tagsState.value = lesson.steps.joinToString("\n")
+                    viewModel.prerequisitesState.value = lesson.challenges.joinToString("\n")
                     // Cleared before adding so that components from an earlier load are not kept
                     // next to the new ones.
-                    viewModel.components.clear()
-                    viewModel.components.addAll(lesson.components)
+                    viewModel.sessionHolder.clear()
+                    viewModel.sessionHolder.addAll(lesson.components)
                 }
-                viewModel.isNew = true
+                viewModel.isNewState.value = true
             }
         } catch (error: Throwable) {
-            viewModel.setErrorState(Pair(AccountScreens.localizeError(error), true))
+            viewModel.setErrorState(T2.i_2(AccountScreens.localizeError(error), true))
         }
-        viewModel.isEdit = false
+        viewModel.isEditState.value = false
     }
 }

@@ -13,32 +13,35 @@ class LessonSaver(
     private val lessonId: Long?,
     private val lesson: ProjectContent,
     private val onDone: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val projectId = viewModel.projectId
             if (projectId == null) {
                 viewModel.adminRepository.insertProject(
-                    moduleId = viewModel.courseIdState,
-                    order = viewModel.currentStep,
-                    title = viewModel.title,
-                    summary = viewModel.description,
-                    level = viewModel.level,
-                    estimatedDiscreteCostToman = lessonId,
-                    requiredLessonIds = viewModel.lessons,
-                    published = viewModel.isPublished,
-                    fullBody = lesson,
+                    slug = viewModel.courseIdState.value as String,
+                    sortOrder = viewModel.currentStep,
+                    title = viewModel.titleState.value as String,
+                    summary = viewModel.descriptionState.value as String,
+                    difficulty = viewModel.levelState.value as app.model.Difficulty,
+                    estimatedCostToman = lessonId,
+                    requiredLessonIds = viewModel.lessons as List<String>,
+                    published = viewModel.isPublishedState.value as Boolean,
+                    content = lesson,
                 )
             } else {
                 viewModel.adminRepository.createProjectWithContents(
                     projectId = projectId,
-                    title = viewModel.title,
-                    summary = viewModel.description,
-                    difficulty = viewModel.level,
+                    title = viewModel.titleState.value as String,
+                    summary = viewModel.descriptionState.value as String,
+                    difficulty = viewModel.levelState.value as app.model.Difficulty,
                     estimatedCostToman = lessonId,
-                    requiredLessonIds = viewModel.lessons,
-                    published = viewModel.isPublished,
-                    fullBody = lesson,
+                    requiredLessonIds = viewModel.lessons as List<String>,
+                    published = viewModel.isPublishedState.value as Boolean,
+                    content = lesson,
                 )
             }
             // Reached only after the repository call returns normally. On failure, the localized
@@ -46,7 +49,7 @@ class LessonSaver(
             onDone()
         } catch (error: Throwable) {
             val message = AccountScreens.localizeError(error)
-            viewModel.setErrorState(Pair(message, true))
+            viewModel.setErrorState(T2.i_2(message, true))
         }
         // Saving state is cleared whether the write succeeded or failed.
         viewModel.setIsSavingState(false)

@@ -11,15 +11,18 @@ import com.garrivio.app.data.classwork.ClassworkFilter
 class MediaUploader(
     private val viewModel: ProjectEditorViewModel,
     private val classwork: ClassworkFilter,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val url = viewModel.adminRepository.uploadLessonMedia(classwork)
-            viewModel.subtitle = url
-            viewModel.setErrorState(Pair("تصویر سیم\u200cکشی در lesson-media آپلود شد.", false))
+            viewModel.subtitleState.value = url
+            viewModel.setErrorState(T2.i_2("تصویر سیم\u200cکشی در lesson-media آپلود شد.", false))
         } catch (error: Throwable) {
             val message = AccountScreens.localizeError(error)
-            viewModel.setErrorState(Pair(message, true))
+            viewModel.setErrorState(T2.i_2(message, true))
         }
         viewModel.setIsSavingState(false)
     }

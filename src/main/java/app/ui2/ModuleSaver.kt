@@ -7,6 +7,7 @@
  */
 package app.ui2
 
+import app.common.StatusMessage
 import app.model.Difficulty
 import app.model.LearningModule
 import app.network2.TableQuery
@@ -28,31 +29,34 @@ internal class ModuleSaver(
     private val projectIds: ArrayList<String>,
     private val icon: String,
     private val published: Boolean,
-    private val onSaved: ModuleSavedCallback
-) {
+    private val onSaved: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val result = try {
             if (module == null) {
                 // The new module goes one past the highest order. For example, orders 1, 2 and 5
                 // give 6. With no snapshot, or a snapshot with no modules, the result is 0 + 1 =
                 // 1.
-                val nextOrder = (viewModel.currentCurriculum()?.modules?.maxOfOrNull { it.order } ?: 0) + 1
+                val nextOrder = (viewModel.curriculum?.modules?.maxOfOrNull { it.order } ?: 0) + 1
                 viewModel.adminRepo.insertLearningModule(
-                    title = title,
-                    order = nextOrder,
-                    subtitle = subtitle,
-                    description = description,
-                    settings = settings,
-                    lessonIds = lessonIds,
-                    projectIds = projectIds,
+                    slug = title,
+                    sortOrder = nextOrder,
+                    title = subtitle,
+                    summary = description,
+                    difficulty = settings,
+                    goals = lessonIds,
+                    tags = projectIds,
                     icon = icon,
                     published = published
                 )
                 // The callback fires before the reload, and only after the insert succeeded. If
                 // the insert throws, the callback and the reload are both skipped.
-                onSaved.onModuleSaved()
+                onSaved()
                 viewModel.loadCurriculum()
-                Pair("ماژول جدید ساخته شد.", false)
+                StatusMessage("ماژول جدید ساخته شد.", false)
             } else {
                 // The update sends the fields in CourseUpdateQuery, and title and order are not
                 // among them. The order number is computed only for new modules.
@@ -60,12 +64,12 @@ internal class ModuleSaver(
                     .update(
                         CourseUpdateQuery(subtitle, description, settings, lessonIds, projectIds, icon, published)
                     ) { filter { eq("id", module.id) } }
-                onSaved.onModuleSaved()
+                onSaved()
                 viewModel.loadCurriculum()
-                Pair("ماژول ذخیره شد.", false)
+                StatusMessage("ماژول ذخیره شد.", false)
             }
         } catch (t: Throwable) {
-            Pair(AccountScreens.localizeError(t), true)
+            StatusMessage(AccountScreens.localizeError(t), true)
         }
         // Runs after both branches and after a failure, so the caller always gets one outcome and
         // then loading false.

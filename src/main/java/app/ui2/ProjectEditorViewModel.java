@@ -102,7 +102,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // A title that p3.k_2.E0 accepts stops the save before any other field is read.
             this.setErrorState(new T2.i_2("\u0639\u0646\u0648\u0627\u0646 \u067e\u0631\u0648\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", Boolean.TRUE));
         } else {
-            int stability = AuthValidators.stability;
+            int stability = AuthValidators.defaultValue;
             // The duration text passes through AuthValidators.normalizeDigits, then p3.k_2.c1,
             // then p3.r_2.s0, and the resulting Long goes to LessonSaver apart from the content.
             Long durationMinutes = p3.r_2.s0(p3.k_2.c1(AuthValidators.normalizeDigits((String) this.durationState.getValue())).toString());

@@ -24,7 +24,7 @@ class PublishLessonsTask(
                         !lesson.published
                     )
                 },
-                IdFilterQuery(lesson.id)
+                IdFilterQuery(lesson.id, 0)
             )
     }
 }

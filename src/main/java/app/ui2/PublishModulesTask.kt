@@ -24,7 +24,7 @@ class PublishModulesTask(
                         !module.published
                     )
                 },
-                IdFilterQuery(module.id)
+                IdFilterQuery(module.id, 0)
             )
     }
 }

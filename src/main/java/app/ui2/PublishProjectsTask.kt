@@ -24,7 +24,7 @@ class PublishProjectsTask(
                         !project.published
                     )
                 },
-                IdFilterQuery(project.projectMetaId)
+                IdFilterQuery(project.projectMetaId, 0)
             )
     }
 }

@@ -50,7 +50,7 @@ public final class SelectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (Difficulty difficulty : (Iterable<Difficulty>) Difficulty.entries) {
-                        ValueState state = this.selectedState;
+                        ValueState state = (ValueState) this.selectedState;
                         // Uses ==, so a chip is selected only when the state holds that same
                         // instance; a null value selects no chip.
                         boolean selected = ((Difficulty) state.getValue()) == difficulty;

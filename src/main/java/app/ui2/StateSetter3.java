@@ -8,10 +8,10 @@ import app.model.UserRole2;
 
 public final class StateSetter3 implements g3.a_2 {
 
-  public final L.b0_2 target;
+  public final runtime.BooleanState target;
   public final int kind;
 
-  public StateSetter3(L.b0_2 target, int kind) {
+  public StateSetter3(runtime.BooleanState target, int kind) {
     this.kind = kind;
     this.target = target;
   }

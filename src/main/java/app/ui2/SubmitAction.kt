@@ -4,6 +4,7 @@
  */
 package app.ui2
 
+import app.common.StatusMessage
 import app.ui.AccountScreens
 
 /**
@@ -21,9 +22,9 @@ internal class SubmitAction(
             // The reload runs only if action returned normally. A throw skips it and reports the
             // error instead.
             viewModel.loadCurriculum()
-            Pair(message, false)
+            StatusMessage(message, false)
         } catch (t: Throwable) {
-            Pair(AccountScreens.localizeError(t), true)
+            StatusMessage(AccountScreens.localizeError(t), true)
         }
         viewModel.setError(result)
         viewModel.setLoading(false)

@@ -14,4 +14,6 @@ open class SessionState(authUser: AuthUser) {
     @JvmField val user = account
 
     @JvmField val session = account
+
+    @JvmField val data = account
 }

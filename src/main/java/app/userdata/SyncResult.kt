@@ -20,4 +20,7 @@ data class SyncResult(
 ) : SessionState(authUser), UserState {
     /** The access state under the name the subscription screens read. */
     @JvmField val userAccess: UserAccess = access
+
+    /** A fallback result: the poll is still trying, so the home screen shows its loading line. */
+    @JvmField val isLoading: Boolean = shouldRetry
 }

@@ -6,6 +6,9 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
+    /** the same color with the given alpha (0..1) */
+    fun copy(alpha: Float): Color = Color((value and 0xFFFFFFL) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl 24))
+
     companion object {
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
@@ -26,6 +29,14 @@ interface Canvas
 
 class AndroidCanvas : Canvas {
     var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()
+
+    fun save() {
+        internalCanvas.save()
+    }
+
+    fun restore() {
+        internalCanvas.restore()
+    }
 }
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = (this as AndroidCanvas).internalCanvas

@@ -107,7 +107,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                         BooleanHashHelper.updateKeyHash(i3, current, i3, composeSetter);
                     }
                     ComposeStateFactory.setNodeValue(current, ComposeSlots.modifier, modifier);
-                    String str = (String) qv.title.getValue();
+                    String str = (String) qv.summary.getValue();
                     // A blank title falls back to the fixed literal, so the header never shows
                     // empty text.
                     if (StringUtils.isBlank(str)) {
@@ -119,10 +119,10 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     // participants [A, B], that gives S, separator, A, comma, B. A blank subtitle
                     // with participants still gives non-blank text because the separators are
                     // added.
-                    if (!((List) qv.participants.getValue()).isEmpty()) {
-                        subtitle = ((String) qv.subtitle.getValue()) + " \u00b7 " + ListUtils.joinToString((List) qv.participants.getValue(), "\u060c ", null, null, null, 62);
+                    if (!((List) qv.status.getValue()).isEmpty()) {
+                        subtitle = ((String) qv.reply.getValue()) + " \u00b7 " + ListUtils.joinToString((List) qv.status.getValue(), "\u060c ", null, null, null, 62);
                     } else {
-                        subtitle = (String) qv.subtitle.getValue();
+                        subtitle = (String) qv.reply.getValue();
                     }
                     // The replace group wraps the optional caption so the slot layout stays the
                     // same whether or not it is emitted. endGroup(false) closes it, and
@@ -143,7 +143,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     IconResource sendIcon = IconLibrary.sendIcon();
                     long tint;
                     // The send icon is highlighted only while idle with a non-blank draft
-                    if (!((Boolean) qv.sending.getValue()).booleanValue() && !StringUtils.isBlank(qv.getAnswer())) {
+                    if (!((Boolean) qv.isSending.getValue()).booleanValue() && !StringUtils.isBlank(qv.getAnswer())) {
                         // Each tint branch runs in its own replace group with a distinct key, so
                         // moving between the highlighted and muted states swaps groups rather than
                         // reusing one color lookup's slots.

@@ -165,9 +165,9 @@ public final class ConversationItemLambda implements Function3 {
                     // The replace group around the remember step keeps its slot apart from the
                     // button that follows.
                     composer.endGroup(false);
-                    // The button content is the shared newChatContent singleton. The following
+                    // The button content is the shared refresh icon (ScreenLambdaCache.screenLambdaA). The following
                     // endGroup(true) closes the row node.
-                    AppButtons.textButton(action, null, false, null, null, ChatSingletons.newChatContent, composer, 196608, 30);
+                    AppButtons.textButton(action, null, false, null, null, ScreenLambdaCache.screenLambdaA, composer, 196608, 30);
                     composer.endGroup(true);
                 }
                 return UnitResult.INSTANCE;

@@ -54,7 +54,7 @@ public final class ConversationScreenLambda implements Function1 {
                 // The empty-state item appears only when the view model is not expanded and the
                 // reply list is empty, in which case the item loop below adds nothing.
                 if (!((Boolean) qv.isExpanded.getValue()).booleanValue() && ((List) qv.replyStatus.getValue()).isEmpty()) {
-                    LazyItems.item(LazyColumn, ChatSingletons.emptyStateItem);
+                    LazyItems.item(LazyColumn, ScreenLambdaCache.screenLambdaJ);
                 }
                 List list = (List) qv.replyStatus.getValue();
                 com.garrivio.app.data.learning.LearningKeyLambda learningKeyLambda = new com.garrivio.app.data.learning.LearningKeyLambda(14);

@@ -8,7 +8,7 @@ package app.chat.ui;
 import T.a_2;
 
 public abstract class ListLambdaCache {
-    public static final a_2 listLambdaA;
+    public static final a_2 topBarTitle;
     public static final a_2 listLambdaB;
     public static final a_2 listLambdaC;
     public static final a_2 listLambdaD;
@@ -22,7 +22,7 @@ public abstract class ListLambdaCache {
 
     static {
         ContentLambdas adsLabel = ContentLambdas.adsLabel;
-        listLambdaA = new a_2(1957060877, adsLabel, false);
+        topBarTitle = new a_2(1957060877, adsLabel, false);
         ContentLambdas backAction2 = ContentLambdas.backAction2;
         listLambdaB = new a_2(425764174, backAction2, false);
         Object obj = QuestionScreenLambdas.lambda5;

@@ -16,8 +16,6 @@ import I.y0;
 
 import L.V0_2;
 
-import actions.AskQuestionAction;
-
 import ui.CardComponents;
 
 public final class PrivateNoticeContent implements g3.f_2 {
@@ -27,9 +25,9 @@ public final class PrivateNoticeContent implements g3.f_2 {
     * Passed through unchanged as the button's first argument. The wrapper branch also hands it on
     * to the inner kind-0 instance.
     */
-   public final AskQuestionAction inputState;
+   public final g3.a_2 inputState;
 
-   public PrivateNoticeContent(AnswerViewModel viewModel, AskQuestionAction inputState, int kind) {
+   public PrivateNoticeContent(AnswerViewModel viewModel, g3.a_2 inputState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.inputState = inputState;
@@ -84,7 +82,7 @@ public final class PrivateNoticeContent implements g3.f_2 {
             } else {
                // The card color is field h, read through A0_2.a.
                long cardColor = ((y0)composer.k(A0_2.a)).h;
-               AskQuestionAction inputState = this.inputState;
+               g3.a_2 inputState = this.inputState;
                // The inner instance carries both viewModel and inputState, because the kind-0
                // branch reads them from its own fields.
                CardComponents.AppCard(null, cardColor, T.f_2.b(1113883677, new PrivateNoticeContent(this.viewModel, inputState, 0), composer), composer, 384, 1);

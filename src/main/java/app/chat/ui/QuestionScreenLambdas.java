@@ -83,7 +83,7 @@ public final class QuestionScreenLambdas implements g3.f_2 {
                 } else {
                     // Cases 1, 6 and 12 make this identical call. They are separate instances
                     // wrapped by ScreenLambdaCache.screenLambdaB, ListLambdaCache.listLambdaF and
-                    // DialogLambdaCache.dialogLambdaB, so editing one case leaves the other two
+                    // DialogLambdaCache.loading, so editing one case leaves the other two
                     // unchanged.
                     Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                     break;

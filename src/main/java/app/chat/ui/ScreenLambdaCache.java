@@ -15,7 +15,7 @@ public abstract class ScreenLambdaCache {
     public static final a_2 screenLambdaE;
     public static final a_2 screenLambdaF;
     public static final a_2 screenLambdaG;
-    public static final a_2 screenLambdaH;
+    public static final a_2 refreshIcon;
     public static final a_2 screenLambdaI;
     public static final a_2 screenLambdaJ;
     public static final a_2 screenLambdaK;
@@ -40,7 +40,7 @@ public abstract class ScreenLambdaCache {
         ContentLambdas screenContentG = ContentLambdas.screenContentG;
         screenLambdaG = new a_2(-1802519725, screenContentG, false);
         ContentLambdas screenContentH = ContentLambdas.screenContentH;
-        screenLambdaH = new a_2(-2018326300, screenContentH, false);
+        refreshIcon = new a_2(-2018326300, screenContentH, false);
         Object obj3 = QuestionScreenLambdas.lambda3;
         // screenLambdaI wraps body 3 and is read by body 0, which screenLambdaJ wraps. This gives
         // the chain screenLambdaJ, lambda0, screenLambdaI, lambda3.

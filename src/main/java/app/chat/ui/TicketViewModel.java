@@ -58,6 +58,18 @@ public final class TicketViewModel extends ViewModel {
         s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SetQuestionStatusJob(this, status, null), 3);
     }
 
+    // The reply field's text, as the thread screen's text field changes it.
+    public final void onDraftChange(String text) {
+        this.reply.setValue(text);
+    }
+
+    // Sends the reply text like setStatus sends a status: saving on, error cleared, then SubmitAnswerJob.
+    public final void sendReply() {
+        setSaving(true);
+        setError(null);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerJob(this, (String) this.reply.getValue(), null), 3);
+    }
+
     public final boolean isSaving() {
         return (Boolean) this.isSaving.getValue();
     }

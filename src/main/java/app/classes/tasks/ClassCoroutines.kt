@@ -26,6 +26,17 @@ class JoinClassCoroutine(
     override suspend fun invoke(): String = joinClassCoroutine(vm, code, callback)
 }
 
+/** Creates a class from the form's name and description (the new-class form's submit); returns the success message. */
+class SubmitQuestionBlock(
+    private val vm: PairingViewModel,
+    private val name: String,
+    private val description: String,
+    private val callback: IdChangeHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> String {
+    override suspend fun invoke(): String = createClassCoroutine(vm, name, description, callback)
+}
+
 /** Runs a join task and stores its message or error in the view model. */
 class ResultWrapperCoroutine(
     private val vm: PairingViewModel,

@@ -111,9 +111,9 @@ public final class ClassItemContent implements Function3 {
                     // The label text and its boolean both follow classroom.active.
                     AppUtils.LabelText(active ? "کلاس فعال" : "کلاس غیرفعال", active, itemContent, 0);
 
-                    // The text button is drawn only when isVisible() on the view model returns
+                    // The text button is drawn only when isCurrentUser() on the view model returns
                     // true.
-                    if (rowBuilder.isVisible()) {
+                    if (rowBuilder.isCurrentUser()) {
                         itemContent.startGroup(1264728145);
 
                         BooleanState statusFlag = callback;
@@ -128,8 +128,8 @@ public final class ClassItemContent implements Function3 {
                         Action fallback = (Action) errorLambda;
                         itemContent.endGroup(false);
 
-                        // The button's content comes from QuestionListLabels.listLambda.
-                        AppButtons.textButton(fallback, null, false, null, null, null, null, null, null, QuestionListLabels.listLambda, itemContent, 805306368, 510);
+                        // The button's content comes from AttributeKeys.editNameButtonLambda.
+                        AppButtons.textButton(fallback, null, false, null, null, null, null, null, null, AttributeKeys.editNameButtonLambda, itemContent, 805306368, 510);
                     }
                 }
                 return UnitResult.INSTANCE;

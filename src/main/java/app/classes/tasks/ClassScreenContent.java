@@ -386,7 +386,7 @@ public final class ClassScreenContent implements Function3 {
                         StatusMessage errorMessage = (StatusMessage) classroomVM.errorMessage.getValue();
                         itemContent.startGroup(-1681183489);
                         if (errorMessage != null) {
-                            AccountScreens.animatedLabel((String) errorMessage.text, (Boolean) errorMessage.isError, itemContent, 0);
+                            AccountScreens.animatedLabel((String) errorMessage.first, (Boolean) errorMessage.second, itemContent, 0);
                         }
                         itemContent.endGroup(false);
                         itemContent.startGroup(-1681181421);

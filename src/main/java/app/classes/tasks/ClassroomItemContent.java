@@ -219,9 +219,9 @@ public final class ClassroomItemContent implements f_2 {
                 k_2.f(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 13 draws nothing directly and instead hands
-                    // QuestionListLabels.RankingHeaderContent to AccountScreens.ThemedSurface as
+                    // AttributeKeys.rankingNoDataNoticeLambda to AccountScreens.ThemedSurface as
                     // its content, so the header's text is defined in that other slot.
-                    AccountScreens.ThemedSurface(null, 0L, QuestionListLabels.RankingHeaderContent, (p_2) p1, 384, 3);
+                    AccountScreens.ThemedSurface(null, 0L, AttributeKeys.rankingNoDataNoticeLambda, (p_2) p1, 384, 3);
                 } else {
                     ((p_2) p1).K();
                 }

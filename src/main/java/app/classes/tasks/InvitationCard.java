@@ -8,8 +8,6 @@
  */
 package app.classes.tasks;
 
-import actions.ClassActions;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -163,7 +161,7 @@ public final class InvitationCard implements ComposableFunction3 {
             Object next = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (changed || next == empty) {
-                next = new ClassActions(ownerRef, 13, cls);
+                next = new ActionRunner(ownerRef, 13, cls);
                 composer.updateRememberedValue(next);
             }
             ActionRunner action = (ActionRunner) next;
@@ -215,7 +213,7 @@ public final class InvitationCard implements ComposableFunction3 {
             boolean changed2 = composer.changedInstance(cls) | composer.changedInstance(this.context);
             Object next2 = composer.rememberedValue();
             if (changed2 || next2 == empty) {
-                next2 = new ClassActions(cls, 14, this.context);
+                next2 = new ActionRunner(cls, 14, this.context);
                 composer.updateRememberedValue(next2);
             }
             ActionRunner action2 = (ActionRunner) next2;
@@ -250,9 +248,9 @@ public final class InvitationCard implements ComposableFunction3 {
             }
             ComposeStateFactory.setNodeValue(composer, setModifier, modifier2);
             AppText.text("پذیرش عضو جدید با این کد", alignment.weight(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            // The first switch shows acceptingMembers and reports toggles through onCopy.
+            // The first switch shows inviteEnabled and reports toggles through onCopy.
             // Compose's Switch enables it only when z is true, that is, when readOnly is false.
-            SwitchKt.Switch(cls.acceptingMembers, this.onCopy, null, null, z, null, null, composer, 0, 108);
+            SwitchKt.Switch(cls.inviteEnabled, this.onCopy, null, null, z, null, null, composer, 0, 108);
             composer.end(true);
             MeasurePolicy policy3 = RowPolicies.rowPolicy(arrangement, centered, composer, 48);
             int density3 = composer.compoundKeyHash;

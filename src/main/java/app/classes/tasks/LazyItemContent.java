@@ -35,13 +35,13 @@ public final class LazyItemContent extends LambdaBase implements FourArgContent 
     public final BooleanState scrollState;
 
     public LazyItemContent(List list, Integer num, AssignmentViewModel assignmentViewModel, ComposableFunction2 composableFunction2, ClassroomViewModel classroomViewModel, BooleanState booleanState) {
+        super(4);
         this.items = list;
         this.selectedIndex = num;
         this.selectedState = assignmentViewModel;
         this.onSelect = composableFunction2;
         this.navigator = classroomViewModel;
         this.scrollState = booleanState;
-        super(4);
     }
 
     @Override

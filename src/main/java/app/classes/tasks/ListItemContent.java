@@ -15,7 +15,6 @@ import app.chat.ChatViewModel;
 import app.checks.Checks;
 import app.checks.LambdaBase;
 import app.core.UnitResult;
-import app.network.ActionRunner;
 import app.functions.ComposableFunction2;
 import app.functions.FourArgContent;
 import app.gamification.LeaderboardEntry;
@@ -42,10 +41,10 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
     public final Object source;
 
     public ListItemContent(List list, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.source = obj;
-        super(4);
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                         remembered = new BoundCallback(composableFunction2, 12, conversationSummary);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ActionRunner action = (ActionRunner) remembered;
+                    g3.a_2 action = (g3.a_2) remembered;
                     composer3.end(false);
                     ClassWidgets.conversationRow(conversationSummary, action, composer3, 0);
                     composer3.end(false);

@@ -106,7 +106,7 @@ public final class PairingCardContent implements g3.f_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) actionRemembered;
                         composer.p(false);
-                        c3_2.b(onClick, composeModifier, enabled, null, null, null, null, null, null, AttributeKeys.joinButtonLabel, composer, 805306416, 504);
+                        c3_2.b(onClick, composeModifier, enabled, null, null, null, null, null, null, AttributeKeys.publishButtonLambda, composer, 805306416, 504);
                         // hasActiveSubscription() is called again here, separately from the
                         // enabled calculation, so the notice appears whenever there is no
                         // subscription, whatever the busy state or code length.

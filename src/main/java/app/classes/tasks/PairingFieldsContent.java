@@ -115,7 +115,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         // the second passes 3, so the two fields are configured differently in
                         // those slots.
                         M2.b(firstValue, onFirstChange, firstModifier, false,
-                                false, null, AttributeKeys.titleLabel, null, null,
+                                false, null, AttributeKeys.classDescriptionLabelLambda, null, null,
                                 null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12582912, 0, 8257464);
@@ -131,7 +131,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         g3.c_2 onSecondChange = (g3.c_2) secondRemembered;
                         composer.p(false);
                         M2.b(secondValue, onSecondChange, secondModifier, false,
-                                false, null, AttributeKeys.descriptionLabel, null, null,
+                                false, null, AttributeKeys.optionalDescriptionLabelLambda, null, null,
                                 null, null, null, null, false, null, null,
                                 null, false, 0, 3, null, null, null,
                                 composer, 1573248, 805306368, 0, 7864248);

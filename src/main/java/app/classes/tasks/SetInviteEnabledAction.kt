@@ -13,8 +13,8 @@ import kotlinx.serialization.json.put
 internal class SetInviteEnabledAction(
     private val viewModel: ClassroomViewModel,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.repository.callRpc(
             "set_invite_enabled",
             buildJsonObject {

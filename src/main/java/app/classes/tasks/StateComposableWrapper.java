@@ -22,7 +22,7 @@ public final class StateComposableWrapper implements ComposableFunction2 {
      * Compared only with 0, so any nonzero value selects the screen variant.
      */
     public final int kind;
-    public final QuestionViewModel viewModel;
+    public final PairingViewModel viewModel;
     public final AppTheme theme;
     public final Function1 onResult;
     /**
@@ -31,7 +31,7 @@ public final class StateComposableWrapper implements ComposableFunction2 {
      */
     public final int changed;
 
-    public StateComposableWrapper(QuestionViewModel viewModel, AppTheme theme, Function1 onResult, int changed, int kind) {
+    public StateComposableWrapper(PairingViewModel viewModel, AppTheme theme, Function1 onResult, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.theme = theme;

@@ -8,14 +8,13 @@ package app.classes.tasks;
 
 import app.classwork.AssignmentScreensKt;
 import app.core.UnitResult;
-import app.network.ActionRunner;
 import app.ui.home.HomeTab;
 
 import runtime.BooleanState;
 
 import java.util.TimeZone;
 
-public final class StateUpdater implements ActionRunner {
+public final class StateUpdater implements g3.a_2 {
     public final int kind;
     public final BooleanState state;
 
@@ -25,7 +24,7 @@ public final class StateUpdater implements ActionRunner {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         UnitResult unit = UnitResult.INSTANCE;
         BooleanState s = this.state;
         // Kind 1 and every kind outside 0 to 14 flip the stored value. They cast it to Boolean and

@@ -7,7 +7,6 @@ package app.classes.tasks;
 
 import app.ui2.ContentLambda;
 import app.core.UnitResult;
-import app.network.ActionRunner;
 import app.functions.ComposableFunction2;
 import app.text.StringUtils;
 
@@ -60,7 +59,7 @@ public final class SubmitButton implements ComposableFunction2 {
                 next = new ValueSubmitAction(submit, input, other, 0);
                 composer.updateRememberedValue(next);
             }
-            ActionRunner action = (ActionRunner) next;
+            g3.a_2 action = (g3.a_2) next;
             composer.end(false);
             // The label content is a ContentLambda of kind 4 built from title and remembered under
             // its own key.

@@ -2,7 +2,7 @@
  * Handles a submit that carries two strings, for one of two view models chosen by kind. Kind 0
  * checks a question title and body against length limits on trimmed text. It then either posts an
  * error into selectedQuestion or clears that state and launches a background submit. Any other
- * kind skips validation and always launches a submit through a question view model. In both paths
+ * kind skips validation and always launches a class creation through a PairingViewModel. In both paths
  * the launched work receives an IdChangeHandler, which sets inputState to false and then forwards
  * the id it is given to onDone.
  */
@@ -32,7 +32,7 @@ import text.StringUtils;
 public final class SubmitQuestionAction implements ComposableFunction2 {
     /**
      * kind picks both the branch and the type viewModel is cast to: AnswerViewModel for 0,
-     * QuestionViewModel otherwise. A mismatch throws ClassCastException.
+     * PairingViewModel otherwise. A mismatch throws ClassCastException.
      */
     public final int kind;
     public final ViewModel viewModel;
@@ -101,15 +101,15 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                     BooleanState inputState = this.inputState;
                     Function1 onDone = this.onDone;
                     IdChangeHandler idChangeHandler = new IdChangeHandler(onDone, inputState, 0);
-                    QuestionViewModel questionViewModel = (QuestionViewModel) this.viewModel;
+                    PairingViewModel questionViewModel = (PairingViewModel) this.viewModel;
                     SubmitQuestionBlock submitBlock = new SubmitQuestionBlock(questionViewModel, name, description, idChangeHandler, null);
                     // The default branch sets busyState and clears resultState before launching.
-                    // QuestionSubmitFlow then runs SubmitQuestionBlock inside the question view
+                    // ResultWrapperCoroutine then runs SubmitQuestionBlock inside the view
                     // model's scope.
                     Boolean flag = Boolean.TRUE;
                     questionViewModel.busyState.setValue(flag);
                     questionViewModel.resultState.setValue(null);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(questionViewModel), null, null, new QuestionSubmitFlow(questionViewModel, submitBlock, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(questionViewModel), null, null, new ResultWrapperCoroutine(questionViewModel, submitBlock, null), 3);
                     return UnitResult.INSTANCE;
                 }
         }

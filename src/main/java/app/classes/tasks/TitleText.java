@@ -70,10 +70,10 @@ public final class TitleText implements ComposableFunction2 {
                     Classroom classroom2 = this.info;
                     // The invite code is shown in groups of four characters.
                     String code = ListUtils.joinToString(StringUtils.chunked(classroom2.inviteCode, 4), " ", null, null, null, 62);
-                    // The text color follows acceptingMembers: the on-primary-container color
+                    // The text color follows inviteEnabled: the on-primary-container color
                     // while new members are accepted, the on-surface-variant color otherwise. Each
                     // color is read inside its own replace group.
-                    if (classroom2.acceptingMembers) {
+                    if (classroom2.inviteEnabled) {
                         composer2.startReplaceGroup(-1668043503);
                         color = ((AppColorScheme) composer2.consume(AppColors.LOCAL)).onPrimaryContainer;
                     } else {

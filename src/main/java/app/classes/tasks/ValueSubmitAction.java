@@ -5,12 +5,11 @@
 package app.classes.tasks;
 
 import app.core.UnitResult;
-import app.network.ActionRunner;
 import app.functions.ComposableFunction2;
 
 import runtime.BooleanState;
 
-public final class ValueSubmitAction implements ActionRunner {
+public final class ValueSubmitAction implements g3.a_2 {
     public final int kind;
     public final ComposableFunction2 callback;
     public final BooleanState first;
@@ -24,7 +23,7 @@ public final class ValueSubmitAction implements ActionRunner {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Both values are read when the action fires, not at construction, so the callback

@@ -19,7 +19,7 @@ import core.UnitResult;
 
 import app.model.UserAccess;
 
-import access.AppTheme;
+import app.account.AppTheme;
 
 import app.checks.Intrinsics;
 import app.userdata.SyncResult;

@@ -22,7 +22,9 @@ import app.model.Roadmap
 class CurriculumSnapshotLoader(
     private val store: LearningCache,
     private val courseId: String,
-) {
+) : suspend (CoroutineScope) -> Roadmap {
+    override suspend fun invoke(scope: CoroutineScope): Roadmap = scope.load()
+
     /**
      * Loads modules, lessons, projects and progress **in parallel** and projects rows
      * into the [Roadmap].

@@ -11,7 +11,7 @@ package com.garrivio.app.data.learning;
 import app.classwork.CrossClassItem;
 
 import app.gamification.LeaderboardEntry;
-import app.gamification.RankedEntry;
+import app.gamification.ModuleEntry;
 
 import app.model.Announcement;
 import app.model.AppNotification;
@@ -49,9 +49,9 @@ import app.bot.Y_2;
 
 import n.D0_2;
 
-public final class LearningKeyLambda implements Function1 {
+public final class LearningKeyLambda implements g3.c_2 {
     /**
-     * Set once and never changed. It alone decides which branch invoke takes.
+     * Set once and never changed. It alone decides which branch k takes.
      */
     public final int id;
 
@@ -60,7 +60,7 @@ public final class LearningKeyLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Case order does not matter in a Java switch. Although default sits mid-way, it still
         // catches only ids with no case of their own, such as the 29 created in case 27, or any
         // negative id.
@@ -130,10 +130,10 @@ public final class LearningKeyLambda implements Function1 {
                 // Integer division truncates toward zero: 100 gives 4, and -100 gives -4.
                 return Integer.valueOf(((Integer) obj).intValue() / 24);
             case 24:
-                RankedEntry rankedEntry = (RankedEntry) obj;
+                ModuleEntry rankedEntry = (ModuleEntry) obj;
                 Intrinsics.checkNotNullParameter(rankedEntry, "it");
-                // Unwraps two levels: the ranked entry's inner entry, then that entry's value.
-                return rankedEntry.entry.value;
+                // Keyed by the id of the entry's module.
+                return rankedEntry.module.id;
             case 25: {
                 Intrinsics.checkNotNullParameter((m.n_2) obj, "$this$NavHost");
                 H_2 fadeIn = C_2.b(n.d_2.q(220, 0, null, 6), 0.0F, 2);
@@ -186,14 +186,14 @@ public final class LearningKeyLambda implements Function1 {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Ids 0 and 1 behave identically, both setting the builder's c field to true and
-                // returning Unit.
-                jsonBuilder.c = true;
+                // Ids 0 and 1 behave identically, both turning on ignoreUnknownKeys and returning
+                // Unit.
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 2:
                 Classroom classroom = (Classroom) obj;

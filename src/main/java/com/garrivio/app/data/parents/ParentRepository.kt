@@ -122,7 +122,7 @@ class ParentRepository(private val client: GarrivioClient) {
 
     suspend fun getClassWeeklyStars(className: String): List<WeeklyStar> =
         TableQuery(client, "class_weekly_stars")
-            .select { filter { eq("class_id", className) } }
+            .select { filter { eq("student_id", className) } }
             .decodedList(StarRow.serializer())
             .map { it.toWeeklyStar() }
 

@@ -6,10 +6,12 @@ package app.ui2
 
 import app.ui.AccountScreens
 
-private suspend fun FetchTimeoutTask(state: AdminListViewModel) {
+class FetchTimeoutTask(private val state: AdminListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     state.isVisible.value = true
     state.selectedItem.value = null
     runCatching { state.sortOrder.value = state.repository.listAuditLogs(150) }
         .onFailure { state.selectedItem.value = AccountScreens.localizeError(it) }
     state.isVisible.value = false
+}
 }

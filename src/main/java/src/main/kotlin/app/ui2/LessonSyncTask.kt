@@ -10,9 +10,10 @@ import app.ui.AccountScreens
 import com.garrivio.app.data.learning.CurriculumSnapshotLoader
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun LessonSyncTask(editor: LessonEditorViewModel) {
+class LessonSyncTask(private val editor: ClassworkEditState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     runCatching {
-        val roadmap = coroutineScope { CurriculumSnapshotLoader(editor.learningRepository, editor.uid) }
+        val roadmap = coroutineScope(CurriculumSnapshotLoader(editor.learningCache, editor.uid))
         editor.initialText?.let { lessonId ->
             val existing = roadmap.lessons.firstOrNull { it.id == lessonId }
             // An id not found in the snapshot leaves the fields unchanged, but content loading
@@ -25,11 +26,11 @@ private suspend fun LessonSyncTask(editor: LessonEditorViewModel) {
                 editor.busyState.value = it.isFreePreview
                 editor.retryState.value = it.published
             }
-            editor.learningRepository.fetchLessonContent(lessonId)?.let { content ->
-                editor.itemsA.clear()
-                editor.itemsA.addAll(content.blocks)
-                editor.itemsB.clear()
-                editor.itemsB.addAll(content.quiz)
+            editor.learningCache.fetchLessonContent(lessonId)?.let { content ->
+                editor.blocks.clear()
+                editor.blocks.addAll(content.blocks)
+                editor.items.clear()
+                editor.items.addAll(content.quiz)
             }
             editor.isNewState.value = true
         } ?: run {
@@ -41,7 +42,8 @@ private suspend fun LessonSyncTask(editor: LessonEditorViewModel) {
             editor.currentStep = maxOrder + 1
         }
     }.onFailure {
-        editor.setError(Pair(AccountScreens.localizeError(it), true))
+        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
     }
     editor.hasInitialState.value = false
+}
 }

@@ -7,34 +7,36 @@ package app.ui2
 
 import app.ui.AccountScreens
 
-private suspend fun LessonUploadRetryTask(editor: LessonEditorViewModel, courseId: Int, onDone: () -> Unit) {
+class LessonUploadRetryTask(private val editor: ClassworkEditState, private val courseId: Int, private val onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     runCatching {
         editor.initialText?.let { lessonId ->
             editor.adminRepository.createLessonWithContents(
                 lessonId = lessonId,
-                title = editor.nameState.value,
-                summary = editor.bodyState.value,
-                order = courseId,
-                isPremium = editor.busyState.value,
-                published = editor.retryState.value,
-                questionsJson = editor.itemsA.c().c,
-                cardsJson = editor.itemsB.c().c
+                title = editor.nameState.value as String,
+                summary = editor.bodyState.value as String,
+                durationMinutes = courseId,
+                isFreePreview = editor.busyState.value as Boolean,
+                published = editor.retryState.value as Boolean,
+                blocks = editor.blocks.c().c as List<app.model.ContentBlock>,
+                quiz = editor.items.c().c as List<app.model.QuizItem>
             )
         } ?: editor.adminRepository.insertLesson(
-            moduleId = editor.titleState.value,
-            order = editor.currentStep,
-            title = editor.nameState.value,
-            summary = editor.bodyState.value,
-            durationMin = courseId,
-            isPremium = editor.busyState.value,
-            isPublished = editor.retryState.value,
-            questionsJson = editor.itemsA.c().c,
-            cardsJson = editor.itemsB.c().c
+            moduleId = editor.titleState.value as String,
+            sortOrder = editor.currentStep,
+            title = editor.nameState.value as String,
+            summary = editor.bodyState.value as String,
+            durationMinutes = courseId,
+            isFreePreview = editor.busyState.value as Boolean,
+            published = editor.retryState.value as Boolean,
+            blocks = editor.blocks.c().c as List<app.model.ContentBlock>,
+            quiz = editor.items.c().c as List<app.model.QuizItem>
         )
         // Skipped whenever either repository call throws, so onDone signals only a completed save.
         onDone()
     }.onFailure {
-        editor.setError(Pair(AccountScreens.localizeError(it), true))
+        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
     }
     editor.setSaving(false)
+}
 }

@@ -7,12 +7,12 @@ package app.ui2
 import app.ui.AccountScreens
 import com.garrivio.app.data.classwork.ClassworkFilter
 
-private suspend fun MediaUploadTask(editor: LessonEditorViewModel, mediaItem: ClassworkFilter, onUploaded: (String) -> Unit) {
+private suspend fun MediaUploadTask(editor: ClassworkEditState, mediaItem: ClassworkFilter, onUploaded: (String) -> Unit) {
     runCatching {
         onUploaded(editor.adminRepository.uploadLessonMedia(mediaItem))
-        editor.setError(Pair("تصویر با موفقیت در lesson-media آپلود شد.", false))
+        editor.setError(T2.i_2("تصویر با موفقیت در lesson-media آپلود شد.", false))
     }.onFailure {
-        editor.setError(Pair(AccountScreens.localizeError(it), true))
+        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
     }
     editor.setSaving(false)
 }

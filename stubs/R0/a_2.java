@@ -1,0 +1,49 @@
+/*
+ * Stand-in for an R8-merged library class under the obfuscated name R0.a_2: RangesKt.coerceIn(int) (W).
+ * Written from its callers; each member hands on to the served library. Other members are added by their callers.
+ */
+package R0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue) */
+    public static int W(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void k(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.ui.LazyList.show(modifier, content, composer);
+    }
+
+    /**
+     * BackHandler(onBack) with enabled left at its default (true): R8 fixed the defaults mask, so the false in front
+     * is only the placeholder of the defaulted parameter
+     */
+    public static void a(boolean enabledPlaceholder, g3.a_2 onBack, L.p_2 composer, int changed) {
+        standin.compose.ActivityEffects.backHandler(composer, true, onBack);
+    }
+
+    /** the frame of a learning page (module, lesson): Scaffold with a TopAppBar (title, back button) over content */
+    public static void h(String title, Object onBack, Object content, L.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, ch) -> {
+            standin.material.M3.text(c, title, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            I.k2_2.a(k0.f_2.named("AutoMirrored.Filled.ArrowBack"), "back", null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (c, ch) -> {
+            I.c3_2.iconButton(onBack, null, true, backIcon, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            I.y_2.b(titleText, null, backButton, null, 0f, null, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        I.i3_2.scaffold(null, topBar, null, null, null, content, composer);
+    }
+}
