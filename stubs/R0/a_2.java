@@ -13,6 +13,11 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** IntOffset(x, y): x in the high 32 bits, y in the low (as R0.m_2 reads it) */
+    public static long j(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void k(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         standin.ui.LazyList.show(modifier, content, composer);

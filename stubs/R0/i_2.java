@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged static helpers under the obfuscated name R0.i_2. Here: NavController.popBackStack (A).
+ * Stand-in for R8-merged static helpers under the obfuscated name R0.i_2. Here: NavController.popBackStack (A) and the app's number text in Persian digits (b0).
  */
 package R0;
 
@@ -10,5 +10,10 @@ public final class i_2 {
     /** navController.popBackStack() */
     public static boolean A(navigation.NavController controller) {
         return controller.popBackStack();
+    }
+
+    /** the app's number text (badge counts): hands on to app.ui.ScreenHelpersKt.toPersianDigits */
+    public static String b0(Object number) {
+        return app.ui.ScreenHelpersKt.toPersianDigits(String.valueOf(number));
     }
 }

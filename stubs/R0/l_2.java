@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8-merged static helpers under the obfuscated name R0.l_2. Here: NavGraphBuilder.composable (O),
- * JsonPrimitive / JSON element of a value (s0), rememberScrollState (m0) and Modifier.verticalScroll (v0).
+ * JsonPrimitive / JSON element of a value (s0), rememberScrollState (m0), Modifier.verticalScroll (v0) and the value of a Boolean state (c).
  */
 package R0;
 
@@ -56,5 +56,10 @@ public final class l_2 {
     /** Modifier.verticalScroll(state): the stand-in's column views need no scroll modifier */
     public static X.o_2 v0(X.o_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /** the value of a MutableState<Boolean> (its getValue delegate) */
+    public static boolean c(L.b0_2 state) {
+        return (Boolean) state.getValue();
     }
 }

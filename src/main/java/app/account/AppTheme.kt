@@ -21,13 +21,21 @@ open class AppTheme(access: UserAccess, currentDate: Date) {
     private val studentAccess = !suspended && isRunning(access.studentSubscription, currentDate)
     private val teacherAccess = !suspended && isRunning(access.teacherSubscription, currentDate)
 
-    /** Class management (ClassroomViewModel's canManage): owner, or teacher with a running teacher subscription. */
-    @JvmField val darkMode: Boolean = !suspended && (isOwner || (teacherRole && teacherAccess))
+    /** Editing any class (ClassroomViewModel's canEdit): the admin. */
+    @JvmField val darkMode: Boolean = isAdmin
+
+    /** The teacher's counters are loaded (QuestionListViewModel2's active flag is systemDark || forcedDark). */
+    @JvmField val systemDark: Boolean = teacherRole
+
+    @JvmField val forcedDark: Boolean = isOwner
 
     fun isTeacher(): Boolean = teacherRole
 
-    /** Editing any class (ClassroomViewModel's canEdit): the admin. */
-    fun isDynamic(): Boolean = isAdmin
+    /** The student's class list leaves out its no-subscription row while this holds. */
+    fun isDarkTheme(): Boolean = hasActiveSubscription()
+
+    /** Class management (ClassroomViewModel's canManage): owner, or teacher with a running teacher subscription. */
+    fun isDynamic(): Boolean = !suspended && (isOwner || (teacherRole && teacherAccess))
 
     fun hasStudentAccess(): Boolean = studentAccess
 

@@ -156,7 +156,7 @@ public final class AuthAction implements g3.a_2 {
                     ((PairingViewModel) first).reset();
                     AssignmentViewModel assignmentViewModel = (AssignmentViewModel) second;
                     if (assignmentViewModel != null) {
-                        assignmentViewModel.clear();
+                        assignmentViewModel.load();
                     }
                     AnswerViewModel answerViewModel = (AnswerViewModel) third;
                     if (answerViewModel != null) {

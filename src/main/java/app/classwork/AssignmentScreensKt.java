@@ -28,19 +28,19 @@ import I.o4;
 
 import L.V0_2;
 
-import actions.ClickAction;
+import app.network.ActionRunner;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.garrivio.app.data.classwork.AssignmentInput;
+import com.garrivio.app.data.classwork.AssignmentDraft;
 
 import components.AssignmentContent;
 import components.AssignmentRestart;
 import components.AttachmentsSectionRestart;
 import components.DismissButtonContent;
-import components.EditorFormContent;
+
 import app.classwork.ItemContent;
 import components.LabelContent;
 import components.PairContent;
@@ -69,7 +69,7 @@ import java.util.TimeZone;
 import app.model.Assignment;
 import app.model.AssignmentStatus;
 import model.Attachment;
-import model.GradeItem;
+import app.model.SubmissionVersion;
 import model.MediaItem;
 import model.PendingFile;
 import model.Student;
@@ -78,7 +78,7 @@ import app.model.SubmissionStatus;
 import app.model.SubmissionType;
 
 import state.StateAction;
-import state.StateFactory;
+import app.classes.tasks.DefaultStateFactory;
 import state.TextStateFactory;
 
 import util.Digits;
@@ -110,7 +110,7 @@ public abstract class AssignmentScreensKt {
      * these states, and TimePickerConfirm receives the picked millis, the time state, pickedDate
      * and the view model.
      */
-    public static final void EditAssignmentScreen(AssignmentEditorViewModel viewModel, g3.a_2 onBack, g3.c_2 onSaved,
+    public static final void EditScreen(AssignmentFormViewModel viewModel, g3.a_2 onBack, g3.c_2 onSaved,
             L.p_2 composer, int changed) {
         h3.k_2.f(onBack, "onBack");
         h3.k_2.f(onSaved, "onSaved");
@@ -138,19 +138,19 @@ public abstract class AssignmentScreensKt {
             // The early return still calls composer.p(false) to pair with the
             // composer.P(-496914346) above, and it still registers a restart. Its last argument is
             // 0 here and 1 at the normal exit, so the two exits are told apart.
-            if ((Boolean) viewModel.isLoading.getValue()) {
+            if ((Boolean) viewModel.isEditing.getValue()) {
                 R0.f_2.u(0, composer);
                 composer.p(false);
                 L.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EditAssignmentRestart(viewModel, onBack, onSaved, changed, 0);
+                    scope.d = new ListContent(viewModel, onBack, onSaved, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             // A null editing value means a new assignment and selects the first title string; any
             // non-null value selects the second.
-            Assignment editing = (Assignment) viewModel.editing.getValue();
+            Assignment editing = (Assignment) viewModel.classInfoState.getValue();
             Object[] noInputs = new Object[0];
             composer.P(-496907679);
             Object cached = composer.G();
@@ -158,7 +158,7 @@ public abstract class AssignmentScreensKt {
             // These factories take no inputs, so each is built only on the pass where composer.G()
             // returns the L.l_2.a marker, and the same instance is reused afterwards.
             if (cached == empty) {
-                cached = new StateFactory(6);
+                cached = new DefaultStateFactory(6);
                 composer.Z(cached);
             }
             g3.a_2 kindMenuInit = (g3.a_2) cached;
@@ -170,7 +170,7 @@ public abstract class AssignmentScreensKt {
             composer.P(-496905791);
             Object cached1 = composer.G();
             if (cached1 == empty) {
-                cached1 = new StateFactory(7);
+                cached1 = new DefaultStateFactory(7);
                 composer.Z(cached1);
             }
             g3.a_2 statusMenuInit = (g3.a_2) cached1;
@@ -195,15 +195,15 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             String screenTitle = editing == null ? "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u062f\u06cc\u062f"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u06a9\u0644\u06cc\u0641";
-            V.u_2 grouping = viewModel.grouping;
-            V.u_2 acceptedTypes = viewModel.acceptedTypes;
-            V.u_2 kinds = viewModel.kinds;
-            V.u_2 timing = viewModel.timing;
+            V.u_2 grouping = viewModel.keptAttachments;
+            V.u_2 acceptedTypes = viewModel.submissionTypes;
+            V.u_2 kinds = viewModel.referenceLinks;
+            V.u_2 timing = viewModel.attachments;
             // dirty2 & 0x70 passes on only onBack's bits, into the same slot in TopBarScaffold.
             // Together with defaults 4 this makes TopBarScaffold treat onRefresh as not supplied,
             // so its refresh action ends up null.
             TopBarScaffold(screenTitle, onBack, null,
-                    T.f_2.b(1115543309, new EditorFormContent(viewModel, editing, showDatePicker, kinds, timing,
+                    T.f_2.b(1115543309, new app.ui2.SensorDetailContent(viewModel, editing, showDatePicker, kinds, timing,
                             grouping, acceptedTypes, kindMenuExpanded, statusMenuExpanded, onSaved), composer),
                     composer, dirty2 & 0x70 | 0xc00, 4);
             composer.P(-496713372);
@@ -300,7 +300,7 @@ public abstract class AssignmentScreensKt {
                 g3.a_2 dismissTimePicker = (g3.a_2) cached6;
                 composer.p(false);
                 c3_2.a(dismissTimePicker,
-                        T.f_2.b(-1258900533, new TimePickerConfirm(pickedMillis, timePickerState, pickedDate, viewModel),
+                        T.f_2.b(-1258900533, new ProgressContent(pickedMillis, timePickerState, pickedDate, viewModel),
                                 composer),
                         null, T.f_2.b(-1129035955, new DismissButtonContent(pickedDate, 5), composer), null,
                         AssignmentComposables.timeDialogTitle,
@@ -312,7 +312,7 @@ public abstract class AssignmentScreensKt {
         // restart with the final argument 1.
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditAssignmentRestart(viewModel, onBack, onSaved, changed, 1);
+            scope.d = new ListContent(viewModel, onBack, onSaved, changed, 1);
         }
     }
 
@@ -337,21 +337,21 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            R0.f_2.M(null, 0L, T.f_2.b(937943545, new AssignmentDetailCard(assignment, 1), composer), composer, 384, 3);
+            R0.f_2.M(null, 0L, T.f_2.b(937943545, new ItemContent2(assignment, 1), composer), composer, 384, 3);
             composer.P(-971570463);
             if (!p3.k_2.E0(assignment.description)) {
-                R0.f_2.M(null, 0L, T.f_2.b(-1442080002, new AssignmentDetailCard(assignment, 2), composer), composer,
+                R0.f_2.M(null, 0L, T.f_2.b(-1442080002, new ItemContent2(assignment, 2), composer), composer,
                         384, 3);
             }
             composer.p(false);
             composer.P(-971566170);
             if (!p3.k_2.E0(assignment.instructions)) {
-                R0.f_2.M(null, 0L, T.f_2.b(-1146727321, new AssignmentDetailCard(assignment, 3), composer), composer,
+                R0.f_2.M(null, 0L, T.f_2.b(-1146727321, new ItemContent2(assignment, 3), composer), composer,
                         384, 3);
             }
             composer.p(false);
             composer.P(-971561665);
-            if (!assignment.resources.isEmpty()) {
+            if (!assignment.referenceLinks.isEmpty()) {
                 R0.f_2.M(null, 0L, T.f_2.b(-64919034, new PairContent(assignment, 11, onAction), composer), composer,
                         384, 3);
             }
@@ -376,7 +376,7 @@ public abstract class AssignmentScreensKt {
                     // The open action is rebuilt when the context or this attachment changes, so
                     // each button keeps its own ClickAction with variant 15.
                     if (inputsChanged || cached == L.l_2.a) {
-                        cached = new ClickAction(context, 15, attachment);
+                        cached = new ActionRunner(context, 15, attachment);
                         composer.Z(cached);
                     }
                     g3.a_2 openAttachment = (g3.a_2) cached;
@@ -401,7 +401,7 @@ public abstract class AssignmentScreensKt {
      * view model. AssignmentContent receives every callback and the context. When openedAttachment
      * is non-null, it is shown through R0.l_2.n together with a dismiss action.
      */
-    public static final void AssignmentScreen(AssignmentViewModel viewModel, g3.a_2 onBack, g3.c_2 onEdit,
+    public static final void AssignmentScreen(ClassworkViewModel viewModel, g3.a_2 onBack, g3.c_2 onEdit,
             g3.c_2 onReview, L.p_2 composer, int changed) {
         h3.k_2.f(onBack, "onBack");
         h3.k_2.f(onEdit, "onEdit");
@@ -426,7 +426,7 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Assignment assignment = (Assignment) viewModel.assignment.getValue();
+            Assignment assignment = (Assignment) viewModel.selectedFile.getValue();
             String title;
             if (assignment == null || (title = assignment.title) == null) {
                 title = "\u062a\u06a9\u0644\u06cc\u0641";
@@ -439,7 +439,7 @@ public abstract class AssignmentScreensKt {
                 // Built from the view model together with the method name and JVM descriptor of
                 // refresh. It is recreated only when composer.h reports a change in the view
                 // model, so an unchanged view model keeps the same refresh reference.
-                E.h0_2 refreshReference = new E.h0_2(0, viewModel, AssignmentViewModel.class, "refresh", "refresh()V",
+                E.h0_2 refreshReference = new E.h0_2(0, viewModel, ClassworkViewModel.class, "refresh", "refresh()V",
                         0, 19);
                 composer.Z(refreshReference);
                 cached = refreshReference;
@@ -460,7 +460,7 @@ public abstract class AssignmentScreensKt {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object cached1 = composer.G();
                 if (viewModelChanged2 || cached1 == empty) {
-                    E.h0_2 dismissReference = new E.h0_2(0, viewModel, AssignmentViewModel.class, "dismissOpened",
+                    E.h0_2 dismissReference = new E.h0_2(0, viewModel, ClassworkViewModel.class, "dismissOpened",
                             "dismissOpened()V", 0, 20);
                     composer.Z(dismissReference);
                     cached1 = dismissReference;
@@ -519,14 +519,14 @@ public abstract class AssignmentScreensKt {
                 refreshAction = null;
             }
             i3_2.a(null, T.f_2.b(355782790, new SlotContent(title, onBack, refreshAction, 3), composer), null, null,
-                    null, 0, 0L, 0L, null, T.f_2.b(-2060683109, new ScaffoldContent(content, 0), composer), composer,
+                    null, 0, 0L, 0L, null, T.f_2.b(-2060683109, new CardContent(content, 0), composer), composer,
                     805306416, 509);
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
             // The restart stores the defaults mask as well, so a later call keeps treating
             // onRefresh as defaulted.
-            scope.d = new TopBarScaffoldRestart(title, onBack, refreshAction, content, changed, defaults);
+            scope.d = new ComposableBlock(title, onBack, refreshAction, content, changed, defaults);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class AssignmentScreensKt {
      * with maxScore and the view model. When either incoming value changes, the matching factory
      * is replaced.
      */
-    public static final void GradingCard(SubmissionReviewViewModel viewModel, Double score, String comment,
+    public static final void GradeField(GradeViewModel viewModel, Double score, String comment,
             double maxScore, L.p_2 composer, int changed) {
         composer.R(2115383193);
         int dirty;
@@ -597,12 +597,12 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             L.b0_2 commentText = (L.b0_2) R0.c_2.p0(noInputs1, null, null, commentInit, composer, 0, 6);
             R0.f_2.M(null, ((I.y0) composer.k(I.A0_2.a)).h,
-                    T.f_2.b(205133708, new GradingCardContent(scoreText, maxScore, commentText, viewModel), composer),
+                    T.f_2.b(205133708, new ScoreCardContent(scoreText, maxScore, commentText, viewModel), composer),
                     composer, 384, 1);
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GradingCardRestart(viewModel, score, comment, maxScore, changed);
+            scope.d = new ItemContent(viewModel, score, comment, maxScore, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class AssignmentScreensKt {
      * action. The opened-attachment overlay works as in AssignmentScreen, using
      * SubmissionReviewViewModel.dismissOpened.
      */
-    public static final void ReplyScreen(SubmissionReviewViewModel viewModel, g3.a_2 onBack, L.p_2 composer,
+    public static final void ReplyScreen(GradeViewModel viewModel, g3.a_2 onBack, L.p_2 composer,
             int changed) {
         h3.k_2.f(onBack, "onBack");
         composer.R(-1432919293);
@@ -661,9 +661,9 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Submission submission = (Submission) viewModel.submission.getValue();
-            Assignment assignment = (Assignment) viewModel.assignment.getValue();
-            String title = (String) viewModel.title.getValue();
+            Submission submission = (Submission) viewModel.items.getValue();
+            Assignment assignment = (Assignment) viewModel.result.getValue();
+            String title = (String) viewModel.scoreText.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
             TopBarScaffold(p3.k_2.E0(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
                     onBack, null,
@@ -677,7 +677,7 @@ public abstract class AssignmentScreensKt {
                 if (viewModelChanged || cached == L.l_2.a) {
                     // The dismiss reference is rebuilt only when composer.h reports a change in
                     // the view model.
-                    E.h0_2 dismissReference = new E.h0_2(0, viewModel, SubmissionReviewViewModel.class,
+                    E.h0_2 dismissReference = new E.h0_2(0, viewModel, GradeViewModel.class,
                             "dismissOpened", "dismissOpened()V", 0, 21);
                     composer.Z(dismissReference);
                     cached = dismissReference;
@@ -701,7 +701,7 @@ public abstract class AssignmentScreensKt {
      * the assignment's state. The labelled block lets a branch that shows the form skip the
      * message part and go straight to the restart.
      */
-    public static final void AssignmentBody(AssignmentViewModel viewModel, Assignment assignment, g3.c_2 onAction,
+    public static final void AssignmentBody(ClassworkViewModel viewModel, Assignment assignment, g3.c_2 onAction,
             L.p_2 composer, int changed) {
         composer.R(1352406651);
         int dirty;
@@ -718,7 +718,7 @@ public abstract class AssignmentScreensKt {
             if ((dirty2 & 0x93) == 146 && composer.x()) {
                 composer.K();
             } else {
-                L.i0_2 mySubmissionState = viewModel.mySubmission;
+                L.i0_2 mySubmissionState = viewModel.fileName;
                 Submission mySubmission = (Submission) mySubmissionState.getValue();
                 V0_2 colorSchemeLocal = I.A0_2.a;
                 // The first card takes its background from field c of the object from
@@ -728,17 +728,17 @@ public abstract class AssignmentScreensKt {
                 composer.P(1123503051);
                 if (mySubmission != null) {
                     R0.f_2.M(null, 0L,
-                            T.f_2.b(599098441, new SubmissionCardContent(1, mySubmission, onAction), composer),
+                            T.f_2.b(599098441, new AnswerCardContent(1, mySubmission, onAction), composer),
                             composer, 384, 3);
                 }
                 composer.p(false);
                 // dirty2 & 0x380 passes onAction's bits on, and onAction is the third parameter of
                 // GradeList as well. maxScore and the list get no bits from here, so GradeList
                 // checks them itself.
-                GradeList((List) viewModel.gradeItems.getValue(), assignment.maxScore, onAction, composer,
+                GradeList((List) viewModel.items.getValue(), assignment.maxScore, onAction, composer,
                         dirty2 & 0x380);
                 Date now = new Date();
-                Assignment loaded = (Assignment) viewModel.assignment.getValue();
+                Assignment loaded = (Assignment) viewModel.selectedFile.getValue();
                 // The form rules use viewModel.assignment, while the messages below use the
                 // assignment parameter. When viewModel.assignment is null, only the message part
                 // can run.
@@ -757,7 +757,7 @@ public abstract class AssignmentScreensKt {
                         break body;
                     }
                     if (loaded.status == AssignmentStatus.PUBLISHED) {
-                        Date dueDate = loaded.dueDate;
+                        Date dueDate = loaded.deadline;
                         // A null due date never counts as past due. Example: a published
                         // assignment due yesterday with no submission gives pastDue true and
                         // statusCase -1, so no form is shown, and the past-due message is chosen
@@ -777,7 +777,7 @@ public abstract class AssignmentScreensKt {
                         }
                         // Without a submission the form is shown until the deadline; otherwise only for a
                         // resubmittable status while resubmission is allowed.
-                        if (statusCase != -1 ? statusCase == 1 && loaded.allowResubmission && !pastDue : !pastDue) {
+                        if (statusCase != -1 ? statusCase == 1 && loaded.allowResubmit && !pastDue : !pastDue) {
                             composer.P(1123511359);
                             SubmitForm(viewModel, assignment, mySubmission != null, composer, dirty2 & 0x7e);
                             composer.p(false);
@@ -794,7 +794,7 @@ public abstract class AssignmentScreensKt {
                     if (assignment.status == AssignmentStatus.CLOSED) {
                         message = "\u0627\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.";
                     } else {
-                        Date dueDate = assignment.dueDate;
+                        Date dueDate = assignment.deadline;
                         message = dueDate != null && dueDate.before(new Date())
                                 ? "\u0645\u0647\u0644\u062a \u0627\u0631\u0633\u0627\u0644 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a."
                                 : "\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a.";
@@ -896,7 +896,7 @@ public abstract class AssignmentScreensKt {
      * file kinds the picker offers, and it checks the link text. SubmitFormContent receives all of
      * this together with the view model and its uploadState.
      */
-    public static final void SubmitForm(AssignmentViewModel viewModel, Assignment assignment, boolean hasVoiceFor,
+    public static final void SubmitForm(ClassworkViewModel viewModel, Assignment assignment, boolean hasVoiceFor,
             L.p_2 composer, int changed) {
         composer.R(-1840474135);
         int dirty;
@@ -917,7 +917,7 @@ public abstract class AssignmentScreensKt {
             Object cached = composer.G();
             L.V_2 empty = L.l_2.a;
             if (cached == empty) {
-                cached = new StateFactory(3);
+                cached = new DefaultStateFactory(3);
                 composer.Z(cached);
             }
             g3.a_2 firstInit = (g3.a_2) cached;
@@ -927,7 +927,7 @@ public abstract class AssignmentScreensKt {
             composer.P(1790533303);
             Object cached1 = composer.G();
             if (cached1 == empty) {
-                cached1 = new StateFactory(4);
+                cached1 = new DefaultStateFactory(4);
                 composer.Z(cached1);
             }
             g3.a_2 secondInit = (g3.a_2) cached1;
@@ -937,14 +937,14 @@ public abstract class AssignmentScreensKt {
             composer.P(1790535095);
             Object cached2 = composer.G();
             if (cached2 == empty) {
-                cached2 = new StateFactory(5);
+                cached2 = new DefaultStateFactory(5);
                 composer.Z(cached2);
             }
             g3.a_2 linkInit = (g3.a_2) cached2;
             composer.p(false);
             L.b0_2 linkText = (L.b0_2) R0.c_2.p0(noInputs2, null, null, linkInit, composer, 3072, 6);
             Set allKinds = FileKinds.ALL;
-            ArrayList acceptedTypes = assignment.acceptedTypes;
+            ArrayList acceptedTypes = assignment.submissionTypes;
             V2.h_2 pickerKinds = new V2.h_2();
             // Maps the accepted submission types to the file kinds offered by the picker.
             for (SubmissionType type : (ArrayList<SubmissionType>) acceptedTypes) {
@@ -978,13 +978,13 @@ public abstract class AssignmentScreensKt {
             boolean linkValid = p3.k_2.E0((String) linkText.getValue())
                     || p3.r_2.q0((String) linkText.getValue(), "https://", false);
             R0.f_2.M(null, 0L,
-                    T.f_2.b(-1766209770, new SubmitFormContent(hasVoiceFor, assignment, answerText, codeText, linkText,
-                            kinds, viewModel.uploadState, viewModel, linkValid), composer),
+                    T.f_2.b(-1766209770, new ReplyCard(hasVoiceFor, assignment, answerText, codeText, linkText,
+                            kinds, viewModel.pickedFiles, viewModel, linkValid), composer),
                     composer, 384, 3);
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubmitFormRestart(viewModel, assignment, hasVoiceFor, changed);
+            scope.d = new ComposeLambda(viewModel, assignment, hasVoiceFor, changed);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class AssignmentScreensKt {
      * submission when one exists. Last come the submissions that match no student in the list,
      * each with its own open action.
      */
-    public static final void LessonsList(AssignmentViewModel viewModel, Assignment assignment, g3.c_2 onSelect,
+    public static final void LessonsList(ClassworkViewModel viewModel, Assignment assignment, g3.c_2 onSelect,
             g3.c_2 onOpen, L.p_2 composer, int changed) {
         composer.R(159515381);
         int dirty;
@@ -1042,7 +1042,7 @@ public abstract class AssignmentScreensKt {
             Object cached = composer.G();
             L.V_2 empty = L.l_2.a;
             if (selectChanged || cached == empty) {
-                cached = new ClickAction(onSelect, 16, assignment);
+                cached = new ActionRunner(onSelect, 16, assignment);
                 composer.Z(cached);
             }
             g3.a_2 selectAction = (g3.a_2) cached;
@@ -1054,7 +1054,7 @@ public abstract class AssignmentScreensKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h,
                     composer, 6, 0, 65534);
             composer.P(-1505281264);
-            L.i0_2 studentsState = viewModel.students;
+            L.i0_2 studentsState = viewModel.files;
             // The empty-class note is added in front of the student cards; with no students no
             // cards follow it.
             if (((List) studentsState.getValue()).isEmpty()) {
@@ -1063,7 +1063,7 @@ public abstract class AssignmentScreensKt {
                         0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
-            L.i0_2 submissionsState = viewModel.submissions;
+            L.i0_2 submissionsState = viewModel.attachments;
             Iterable submissions = (List) submissionsState.getValue();
             int capacity = U2.B_2.g0(U2.n_2.G0(submissions, 10));
             // The map's initial capacity is never below 16.
@@ -1108,7 +1108,7 @@ public abstract class AssignmentScreensKt {
                     boolean openChanged = (dirty2 & 0x1c00) == 2048 | composer.h(submission);
                     Object cachedOpen = composer.G();
                     if (openChanged || cachedOpen == empty) {
-                        cachedOpen = new OpenSubmissionAction(0, submission, onOpen);
+                        cachedOpen = new TextSubmitAction(0, submission, onOpen);
                         composer.Z(cachedOpen);
                     }
                     g3.a_2 openAction = (g3.a_2) cachedOpen;
@@ -1130,7 +1130,7 @@ public abstract class AssignmentScreensKt {
                 boolean openChanged = (dirty2 & 0x1c00) == 2048 | composer.h(submission);
                 Object cachedOpen = composer.G();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new OpenSubmissionAction(1, submission, onOpen);
+                    cachedOpen = new TextSubmitAction(1, submission, onOpen);
                     composer.Z(cachedOpen);
                 }
                 g3.a_2 openAction = (g3.a_2) cachedOpen;
@@ -1185,7 +1185,7 @@ public abstract class AssignmentScreensKt {
                 if (scope != null) {
                     // Both exits store a restart with the same arguments; only the last value
                     // differs, 0 here and 1 at the end.
-                    scope.d = new GradeListRestart(submissions, maxScore, onAction, changed, 0);
+                    scope.d = new SectionContent(submissions, maxScore, onAction, changed, 0);
                 }
                 return;
             }
@@ -1194,7 +1194,7 @@ public abstract class AssignmentScreensKt {
             Object cached = composer.G();
             L.V_2 empty = L.l_2.a;
             if (cached == empty) {
-                cached = new StateFactory(2);
+                cached = new DefaultStateFactory(2);
                 composer.Z(cached);
             }
             g3.a_2 expandedInit = (g3.a_2) cached;
@@ -1216,16 +1216,16 @@ public abstract class AssignmentScreensKt {
                     510);
             if ((Boolean) expanded.getValue()) {
                 // Every element must be a GradeItem, or this cast throws.
-                for (GradeItem item : (List<GradeItem>) submissions) {
+                for (SubmissionVersion item : (List<SubmissionVersion>) submissions) {
                     R0.f_2.M(null, ((I.y0) composer.k(I.A0_2.a)).r,
-                            T.f_2.b(847180977, new GradeItemContent(item, onAction, maxScore), composer), composer,
+                            T.f_2.b(847180977, new ScoreCard(item, onAction, maxScore), composer), composer,
                             384, 1);
                 }
             }
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GradeListRestart(submissions, maxScore, onAction, changed, 1);
+            scope.d = new SectionContent(submissions, maxScore, onAction, changed, 1);
         }
     }
 
@@ -1235,15 +1235,15 @@ public abstract class AssignmentScreensKt {
      * after Digits.toLatin. The other collections come from the four V.u_2 holders: each
      * contributes the c field of its c() result.
      */
-    public static final AssignmentInput buildAssignment(AssignmentEditorViewModel viewModel, V.u_2 kinds,
+    public static final AssignmentDraft buildAssignment(AssignmentFormViewModel viewModel, V.u_2 kinds,
             V.u_2 timing, V.u_2 grouping, V.u_2 acceptedTypes, AssignmentStatus status) {
-        String title = (String) viewModel.titleText.getValue();
-        String description = (String) viewModel.descriptionText.getValue();
-        String instructions = (String) viewModel.instructionsText.getValue();
+        String title = (String) viewModel.titleState.getValue();
+        String description = (String) viewModel.descriptionState.getValue();
+        String instructions = (String) viewModel.instructionsState.getValue();
         Date dueDate = viewModel.getDueDate();
         int digitsStable = Digits.$stable;
         // p3.q_2.h0 returns null for text it cannot parse, which the next step turns into -1.
-        Double parsedScore = p3.q_2.h0(Digits.toLatin((String) viewModel.maxScoreText.getValue()));
+        Double parsedScore = p3.q_2.h0(Digits.toLatin((String) viewModel.maxScoreState.getValue()));
         // -1 marks a missing or unparsable maximum score.
         double maxScore = parsedScore != null ? parsedScore.doubleValue() : -1.0;
         U2.d_2 allTypes = SubmissionType.ENTRIES;
@@ -1256,12 +1256,12 @@ public abstract class AssignmentScreensKt {
                 selectedTypes.add(type);
             }
         }
-        boolean allowResubmission = (Boolean) viewModel.allowResubmission.getValue();
+        boolean allowResubmitState = (Boolean) viewModel.allowResubmission.getValue();
         P.c_2 kindItems = kinds.c().c;
         P.c_2 timingItems = timing.c().c;
         P.c_2 groupingItems = grouping.c().c;
-        P.c_2 attachmentItems = viewModel.attachments.c().c;
-        return new AssignmentInput(title, description, instructions, dueDate, maxScore, selectedTypes,
+        P.c_2 attachmentItems = viewModel.removedAttachments.c().c;
+        return new AssignmentDraft(title, description, instructions, dueDate, maxScore, selectedTypes,
                 allowResubmission, status, kindItems, timingItems, groupingItems, attachmentItems);
     }
 

@@ -34,7 +34,7 @@ public final class ComposeLambda implements g3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = L.d_2.V(this.$$changed | 1);
-                AssignmentScreensKt.UploadButton((ClassworkViewModel) this.$onRecordRequest, (Assignment) this.$curFile, this.$isUploading, composer, updateChangedFlags);
+                AssignmentScreensKt.SubmitForm((ClassworkViewModel) this.$onRecordRequest, (Assignment) this.$curFile, this.$isUploading, composer, updateChangedFlags);
                 return T2.x_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;

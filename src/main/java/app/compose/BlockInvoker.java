@@ -44,7 +44,7 @@ import app.realtime.UiLambda;
 import app.text.BackIcons;
 
 // Holds several small lambda bodies; kind selects which one runs.
-public final class BlockInvoker implements Function1 {
+public final class BlockInvoker implements Function1, g3.c_2 {
     /**
      * Fixed at construction, so the same instance always runs the same case; any value outside 0
      * to 28 goes to the default branch.
@@ -60,7 +60,7 @@ public final class BlockInvoker implements Function1 {
      * throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (kind) {
 
             // Ignores the placement scope, so a layout using this block places no children;

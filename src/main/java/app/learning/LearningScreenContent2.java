@@ -1,5 +1,5 @@
 /*
- * Builds the learning screen. Mode 1 applies AppTheme.wrap around a fresh mode-0 instance with the
+ * Builds the learning screen. Mode 1 applies AppTheme.ThemedContent around a fresh mode-0 instance with the
  * same activity, course id and title. Mode 0 creates or reuses five state holders: progress,
  * loading, web view, page loaded and error. It passes the same holder objects to the back action,
  * the disposer, the top bar (ScreenContent) and the body (LearningScreenContent). Because these parts share the objects, a
@@ -128,7 +128,7 @@ public final class LearningScreenContent2 implements g3.e_2 {
                     // The theme wraps a new mode-0 instance that carries this instance's activity,
                     // courseId and courseTitle, so a mode-1 object never builds the scaffold
                     // itself.
-                    AppTheme.wrap(48, composer,
+                    AppTheme.ThemedContent(48, composer,
                             T.f_2.b(964164155, new LearningScreenContent2(activity, courseId, courseTitle, 0), composer),
                             false);
                 }

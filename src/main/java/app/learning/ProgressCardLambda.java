@@ -9,7 +9,7 @@ package app.learning;
 
 import app.bot.BooleanHashHelper;
 import app.model.Roadmap;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenHelpersKt;

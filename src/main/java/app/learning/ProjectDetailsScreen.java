@@ -12,7 +12,7 @@ import I.o4;
 
 import app.catalog.CourseModule;
 import app.model.Roadmap;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.ScreenHelpers;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
 /*
- * Draws the whole project page from a QuestionViewModel's current uiState, preceded by a header
+ * Draws the whole project page from a RoadmapViewModel's current state, preceded by a header
  * taken from the project meta when one is given. The state picks one branch. FetchProjectProgress
- * shows an empty screen, and FetchLessons shows its message with a retry button. FetchProjects
- * runs ReloadOnLoadingCoroutine and shows the unit details. FetchModules shows either the unit
+ * shows an empty screen, and LoadError shows its message with a retry button. Empty
+ * runs ReloadOnLoadingCoroutine and shows the unit details. Loaded shows either the unit
  * details or the full project content. Callbacks that must survive redraws are stored in the
  * composer and rebuilt only when their inputs change. The completion toggle at the end writes
  * through ClassQuestionStatus, whose message the page also shows.
@@ -25,7 +25,7 @@ import app.model.ProjectContent;
 import app.model.ProjectMeta;
 import app.model.Roadmap;
 import app.report.ActionReference;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpers;
@@ -38,7 +38,7 @@ import java.util.Set;
 
 public final class ProjectScreenContent implements g3.e_2 {
     public final ProjectMeta project;
-    public final QuestionViewModel viewModel;
+    public final RoadmapViewModel viewModel;
     public final AppTheme appTheme;
     public final Roadmap roadmap;
     public final g3.a_2 onAction;
@@ -47,7 +47,7 @@ public final class ProjectScreenContent implements g3.e_2 {
     public final g3.c_2 onLessonClick;
     public final Context context;
 
-    public ProjectScreenContent(ProjectMeta projectMeta, QuestionViewModel questionViewModel, AppTheme appTheme, Roadmap roadmap, g3.a_2 action, g3.e_2 composableFunction2, ClassQuestionStatus classQuestionStatus, g3.c_2 function1, Context context) {
+    public ProjectScreenContent(ProjectMeta projectMeta, RoadmapViewModel questionViewModel, AppTheme appTheme, Roadmap roadmap, g3.a_2 action, g3.e_2 composableFunction2, ClassQuestionStatus classQuestionStatus, g3.c_2 function1, Context context) {
         this.project = projectMeta;
         this.viewModel = questionViewModel;
         this.appTheme = appTheme;
@@ -80,19 +80,19 @@ public final class ProjectScreenContent implements g3.e_2 {
                 ScreenHelpers.TitleText("\u0633\u0637\u062d: ".concat(projectMeta.difficulty.label), composer, 0);
             }
             composer.p(false);
-            QuestionViewModel questionViewModel = this.viewModel;
-            // uiState is read once here, so every branch below works on the same value even if the
+            RoadmapViewModel questionViewModel = this.viewModel;
+            // state is read once here, so every branch below works on the same value even if the
             // state changes during this draw.
-            AssignmentStatus projectOpenStatus = (AssignmentStatus) questionViewModel.uiState.getValue();
+            AssignmentStatus projectOpenStatus = (AssignmentStatus) questionViewModel.state.getValue();
             if (h3.k_2.a(projectOpenStatus, FetchProjectProgress.INSTANCE)) {
                 composer.P(1029708321);
                 AccountScreens.EmptyScreen(0, composer);
                 composer.p(false);
             } else {
                 L.V_2 empty = L.l_2.a;
-                if (projectOpenStatus instanceof FetchLessons) {
+                if (projectOpenStatus instanceof LoadError) {
                     composer.P(1856246494);
-                    AccountScreens.animatedLabel(((FetchLessons) projectOpenStatus).message, true, composer, 48);
+                    AccountScreens.animatedLabel(((LoadError) projectOpenStatus).message, true, composer, 48);
                     composer.P(1029713793);
                     // The retry callback is kept in the composer. A new ActionReference bound to
                     // load is built only when composer.h reports the view model as changed or the
@@ -101,13 +101,13 @@ public final class ProjectScreenContent implements g3.e_2 {
                     boolean stateChanged = composer.h(questionViewModel);
                     Object cached = composer.G();
                     if (stateChanged || cached == empty) {
-                        cached = new ActionReference(0, questionViewModel, QuestionViewModel.class, "load", "load()V", 0, 7);
+                        cached = new ActionReference(0, questionViewModel, RoadmapViewModel.class, "load", "load()V", 0, 7);
                         composer.Z(cached);
                     }
                     composer.p(false);
-                    c3_2.f((g3.a_2) cached, null, false, null, null, null, null, null, null, ScreenLambdaHolder.retryLabel, composer, 805306368, 510);
+                    c3_2.f((g3.a_2) cached, null, false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaJ, composer, 805306368, 510);
                     composer.p(false);
-                } else if (h3.k_2.a(projectOpenStatus, FetchProjects.INSTANCE)) {
+                } else if (h3.k_2.a(projectOpenStatus, Empty.INSTANCE)) {
                     composer.P(1856463432);
                     Set set = this.roadmap.completedLessons;
                     composer.P(1029720142);
@@ -116,7 +116,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                     if (stateChanged2 || cached2 == empty) {
                         // The coroutine is cached in the same way and passed to L.d_2.f together
                         // with the theme and the completed-lesson set. When it runs, it reloads
-                        // only while the state is still FetchProjects.
+                        // only while the state is still Empty.
                         cached2 = new ReloadOnLoadingCoroutine(questionViewModel, null);
                         composer.Z(cached2);
                     }
@@ -129,18 +129,18 @@ public final class ProjectScreenContent implements g3.e_2 {
                     boolean stateChanged3 = composer.h(questionViewModel);
                     Object cached3 = composer.G();
                     if (stateChanged3 || cached3 == empty) {
-                        cached3 = new ActionReference(0, questionViewModel, QuestionViewModel.class, "load", "load()V", 0, 8);
+                        cached3 = new ActionReference(0, questionViewModel, RoadmapViewModel.class, "load", "load()V", 0, 8);
                         composer.Z(cached3);
                     }
                     composer.p(false);
                     ScreenHelpers.UnitDetails(this.roadmap, str2, this.appTheme, this.onAction, (g3.a_2) cached3, composer, 0);
                     composer.p(false);
-                } else if (projectOpenStatus instanceof FetchModules) {
+                } else if (projectOpenStatus instanceof Loaded) {
                     composer.P(1029730782);
-                    FetchModules fetchModules = (FetchModules) projectOpenStatus;
+                    Loaded fetchModules = (Loaded) projectOpenStatus;
                     // Data that is not marked offline always shows the project. Offline data shows
                     // it only when ScreenHelpers.isUnlocked returns true for the module.
-                    if (fetchModules.offline && !ScreenHelpers.isUnlocked(this.roadmap, projectMeta != null ? projectMeta.moduleId : null, false, this.appTheme)) {
+                    if (fetchModules.fromCache && !ScreenHelpers.isUnlocked(this.roadmap, projectMeta != null ? projectMeta.moduleId : null, false, this.appTheme)) {
                         // Offline and not unlocked: show the unit details instead of the project.
                         composer.P(1856842469);
                         String str3 = projectMeta != null ? projectMeta.moduleId : null;
@@ -148,7 +148,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                         boolean stateChanged4 = composer.h(questionViewModel);
                         Object cached4 = composer.G();
                         if (stateChanged4 || cached4 == empty) {
-                            cached4 = new ActionReference(0, questionViewModel, QuestionViewModel.class, "load", "load()V", 0, 9);
+                            cached4 = new ActionReference(0, questionViewModel, RoadmapViewModel.class, "load", "load()V", 0, 9);
                             composer.Z(cached4);
                         }
                         composer.p(false);
@@ -157,13 +157,13 @@ public final class ProjectScreenContent implements g3.e_2 {
                     } else {
                         composer.P(1857100358);
                         composer.P(1029734973);
-                        if (fetchModules.offline) {
+                        if (fetchModules.fromCache) {
                             AccountScreens.animatedLabel("\ud83d\udce1 \u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0627\u06cc\u0646 \u067e\u0631\u0648\u0698\u0647 \u0627\u0632 \u062d\u0627\u0641\u0638\u0647 \u0645\u062d\u0644\u06cc \u06af\u0648\u0634\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", false, composer, 54);
                         }
                         composer.p(false);
-                        // The FetchModules payload is cast to ProjectContent, so this branch
+                        // The Loaded body is cast to ProjectContent, so this branch
                         // requires project content there.
-                        ProjectContent projectContent = (ProjectContent) fetchModules.data;
+                        ProjectContent projectContent = (ProjectContent) fetchModules.body;
                         // A missing required-lesson list falls back to U2.u_2.d, so the loop below
                         // never iterates a null.
                         Iterable ensureIds = projectMeta != null ? projectMeta.requiredLessonIds : null;
@@ -251,7 +251,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                             }
                             g3.a_2 shareProject = (g3.a_2) shareAction;
                             composer.p(false);
-                            c3_2.f(shareProject, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.videoLabel, composer, 805306416, 508);
+                            c3_2.f(shareProject, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaL, composer, 805306416, 508);
                         }
                         composer.p(false);
                         composer.P(1029822739);
@@ -291,7 +291,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                                 }
                                 g3.a_2 toggleAction = (g3.a_2) cached5;
                                 composer.p(false);
-                                c3_2.f(toggleAction, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.undoLabel, composer, 805306416, 508);
+                                c3_2.f(toggleAction, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaM, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.P(1029848534);
@@ -304,7 +304,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                                 }
                                 g3.a_2 toggleAction2 = (g3.a_2) cached6;
                                 composer.p(false);
-                                c3_2.b(toggleAction2, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.completeLabel, composer, 805306416, 508);
+                                c3_2.b(toggleAction2, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaN, composer, 805306416, 508);
                                 composer.p(false);
                             }
                         }

@@ -1,15 +1,15 @@
 /*
- * Two-argument suspendable block that reloads the given QuestionViewModel when its uiState
- * currently holds a FetchProjects value. i builds a fresh copy through m with the given
+ * Two-argument suspendable block that reloads the given RoadmapViewModel when its state
+ * currently holds Empty. i builds a fresh copy through m with the given
  * continuation and runs that copy's body o with T2.x_2.a. The body checks the state once and
  * returns.
  */
 package app.learning;
 
 public final class ReloadOnLoadingCoroutine extends Z2.i_2 implements g3.e_2 {
-    public final QuestionViewModel isRunning;
+    public final RoadmapViewModel isRunning;
 
-    public ReloadOnLoadingCoroutine(QuestionViewModel questionViewModel, X2.d_2 continuation) {
+    public ReloadOnLoadingCoroutine(RoadmapViewModel questionViewModel, X2.d_2 continuation) {
         super(2, continuation);
         this.isRunning = questionViewModel;
     }
@@ -33,7 +33,7 @@ public final class ReloadOnLoadingCoroutine extends Z2.i_2 implements g3.e_2 {
         T2.a_2.e(obj);
         // Any other state leaves the view model untouched, so a run that starts after the state
         // has moved on does nothing.
-        if (((AssignmentStatus) this.isRunning.uiState.getValue()) instanceof FetchProjects) {
+        if (((AssignmentStatus) this.isRunning.state.getValue()) instanceof Empty) {
             this.isRunning.load();
         }
         return T2.x_2.a;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.model.ProjectMeta;
 import app.model.Roadmap;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.ScreenHelpers;
 
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class RoadmapLambda implements g3.f_2 {
                     // The flags passed on keep only bits 0x2 to 0x8 of changed and add 0x30; for
                     // example, changed 4 yields 4 | 0x30 = 52.
                     ScreenHelpers.ContentColumn(padding,
-                            T.f_2.b(-1169122800, new ProjectContentLambda(projectMeta, this.roadmapViewModel,
+                            T.f_2.b(-1169122800, new ProjectScreenContent(projectMeta, this.roadmapViewModel,
                                     this.appTheme, roadmap, this.action, this.content, this.lessonViewModel,
                                     this.callback, this.context), composer),
                             composer, changed & 0xe | 0x30);
@@ -112,7 +112,7 @@ public final class RoadmapLambda implements g3.f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!h3.k_2.a(((ProjectMeta) candidate).id, (String) this.project));
+                } while (!h3.k_2.a(((ProjectMeta) candidate).projectMetaId, (String) this.project));
                 ProjectMeta projectMeta = (ProjectMeta) candidate;
                 String title;
                 // A missing project or a null title falls back to a fixed label, so LabeledButton

@@ -2,7 +2,7 @@
  * Composes two admin screens, picked by kind: 0 shows a subscriptions view model through
  * UserScreen, and any other value shows an audit list through ClassListScreen. Both branches key
  * their view model on the uid in adminEntry and build its factory from adminUser through
- * AdminClassNavigation. They look the view model up with the current ViewModelStoreOwner and
+ * AdminViewModelFactory. They look the view model up with the current ViewModelStoreOwner and
  * creation extras, then pass it to the screen with navigation callbacks built around
  * navController. The back-stack entry is checked for null but never read, so route arguments do
  * not affect which view model is used.
@@ -48,7 +48,7 @@ public final class AdminRouteComposable implements Function4 {
     public final SyncResult adminEntry;
     public final t1.E_2 navController;
     /**
-     * Feeds AdminClassNavigation in both branches, with kind 3 for subscriptions and kind 4 for
+     * Feeds AdminViewModelFactory in both branches, with kind 3 for subscriptions and kind 4 for
      * audit. It is the only input whose change check rebuilds the factory.
      */
     public final com.garrivio.app.data.admin.AdminRepository adminUser;
@@ -84,10 +84,10 @@ public final class AdminRouteComposable implements Function4 {
 
                     boolean repoChanged = $composer.h((Object)adminUser);
                     Object factoryRef = $composer.G();
-                    // A new AdminClassNavigation is given to Z only when adminUser's check reports
+                    // A new AdminViewModelFactory is given to Z only when adminUser's check reports
                     // a change or G returns L.l_2.a; otherwise the earlier factory is reused.
                     if (repoChanged || factoryRef == L.l_2.a) {
-                        factoryRef = new AdminClassNavigation(adminUser, 3);
+                        factoryRef = new AdminViewModelFactory(adminUser, 3);
                         $composer.Z(factoryRef);
                     }
                     q1.c_2 vmOptions = BooleanHashHelper.viewModel($composer, false,
@@ -150,7 +150,7 @@ public final class AdminRouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             // Reached for every kind except 0. It repeats the lookup steps of kind 0 with the
-            // audit key, AdminListViewModel and AdminClassNavigation kind 4, and skips
+            // audit key, AdminListViewModel and AdminViewModelFactory kind 4, and skips
             // rememberViewModelState.
             default:
                 $this$composable = (ComposeScope) receiver;
@@ -170,7 +170,7 @@ public final class AdminRouteComposable implements Function4 {
                     boolean repoChanged2 = $composer.h((Object)adminUser);
                     Object factoryRef2 = $composer.G();
                     if (repoChanged2 || factoryRef2 == L.l_2.a) {
-                        factoryRef2 = new AdminClassNavigation(adminUser, 4);
+                        factoryRef2 = new AdminViewModelFactory(adminUser, 4);
                         $composer.Z(factoryRef2);
                     }
                     q1.c_2 vmOptions2 = BooleanHashHelper.viewModel($composer, false,

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatSessionStarter extends SuspendLambda implements Function2 {
+public final class ChatSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatStateHolder repository;
     public final LessonViewModel sessionState;
 
@@ -28,14 +28,14 @@ public final class ChatSessionStarter extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scopeArgument, Object continuationArgument) {
         CoroutineScope scope = (CoroutineScope) scopeArgument;
-        ChatSessionStarter starter = (ChatSessionStarter) m((Continuation) continuationArgument, scope);
+        ChatSessionStarter starter = (ChatSessionStarter) create(scope, (Continuation) continuationArgument);
         Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChatSessionStarter(repository, sessionState, continuation);
     }
 

@@ -10,14 +10,14 @@ import app.functions.ComposableFunction2;
 import app.result.ResultKt;
 import app.result.UnitResult;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CommsSuspendLambda extends SuspendLambda implements ComposableFunction2 {
    public final QuestionListViewModel2 commsHolder;
 
    public CommsSuspendLambda(QuestionListViewModel2 var1, Continuation var2) {
-      this.commsHolder = var1;
       super(2, var2);
+      this.commsHolder = var1;
    }
 
    @Override

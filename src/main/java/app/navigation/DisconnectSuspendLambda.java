@@ -9,14 +9,14 @@ import app.functions.ComposableFunction2;
 import app.result.ResultKt;
 import app.result.UnitResult;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DisconnectSuspendLambda extends SuspendLambda implements ComposableFunction2 {
    public final PairingViewModel session;
 
    public DisconnectSuspendLambda(PairingViewModel var1, Continuation var2) {
-      this.session = var1;
       super(2, var2);
+      this.session = var1;
    }
 
    @Override

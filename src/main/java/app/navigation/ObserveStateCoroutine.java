@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Registers a PauseEffectHandler for the view model as the state holder's onSaved callback.
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurriculumViewModel stateHolder;
     public final LessonViewModel viewModel;
 

@@ -115,7 +115,7 @@ public final class ProjectRouteContent implements Function4 {
         boolean changedInstance$iv$iv2 = $composer.h(classworkRepository) | $composer.h(syncResult) | $composer.f(it);
         Object value$iv$iv2 = $composer.G();
         if (changedInstance$iv$iv2 || value$iv$iv2 == empty) {
-            value$iv$iv2 = new SubmissionViewModelInitializer(classworkRepository, syncResult, it);
+            value$iv$iv2 = new EditorInitializer(classworkRepository, syncResult, it);
             $composer.Z(value$iv$iv2);
         }
         q1.c_2 submitFactory = m.c_2.h($composer, false, SubmissionViewModel.class, submitFactoryBuilder, (Function1) value$iv$iv2);

@@ -9,14 +9,14 @@ import app.learning.LessonViewModel;
 import app.result.ResultKt;
 import app.result.UnitResult;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshSuspendLambda extends SuspendLambda implements ComposableFunction2 {
    public final LessonViewModel repository;
 
    public RefreshSuspendLambda(LessonViewModel var1, Continuation var2) {
-      this.repository = var1;
       super(2, var2);
+      this.repository = var1;
    }
 
    @Override

@@ -117,11 +117,11 @@ public final class ActionRunner implements a_2 {
         boolean caseInsensitive = json.a.m;
         SerialDescriptor desc = (SerialDescriptor) target;
         // names are stored in lower case when case-insensitive matching applies to this kind
-        hasGrouping = (caseInsensitive && Intrinsics.areEqual(desc.i(), H3.i_2.l)) ? 1 : 0;
+        hasGrouping = (caseInsensitive && Intrinsics.areEqual(desc.getKind(), H3.i_2.l)) ? 1 : 0;
         L3.p_2.o(json, desc);
-        int elementsCount = desc.l();
+        int elementsCount = desc.getElementsCount();
         for (int index = 0; index < elementsCount; ++index) {
-          Iterable annotations = desc.g(index);
+          Iterable annotations = desc.getElementAnnotations(index);
           ArrayList jsonNamesList = new ArrayList();
           for (Object annotation : annotations) {
             if (annotation instanceof K3.u_2) {
@@ -146,7 +146,7 @@ public final class ActionRunner implements a_2 {
           }
           String elementName = null;
           if (hasGrouping != 0) {
-            elementName = desc.a(index).toLowerCase(Locale.ROOT);
+            elementName = desc.getElementName(index).toLowerCase(Locale.ROOT);
           }
           if (elementName != null) {
             L3.p_2.f(linkedHashMap, desc, elementName, index);

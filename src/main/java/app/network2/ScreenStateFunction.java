@@ -30,7 +30,6 @@ import app.functions.Function1;
 import app.io.ChannelReader;
 import app.lazy.LazyListBuilder;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lists.ContentTypeLambda;
 import app.model.StarCandidate;
 import app.network.ActionRunner;
 import app.network.HeaderDefaults;
@@ -45,7 +44,7 @@ import app.retry.TimeoutErrors;
 import app.runtime.ComposableLambda;
 import app.state.BooleanState;
 import app.state.ListState;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui2.ComposableHeaderLambdas;
 import app.ui2.ComposableLambdas;
 import app.ui2.CompositeLambda;
@@ -202,7 +201,7 @@ public final class ScreenStateFunction implements Function1 {
                     ArrayList arrayList = (ArrayList) obj3;
                     int size = arrayList.size();
                     CompositeLambda compositeLambda = new CompositeLambda(blockInvoker, 5, arrayList);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, arrayList);
+                    IndexedItemAccessor contentTypeLambda = new IndexedItemAccessor(6, arrayList);
                     Function1 function1 = (Function1) obj2;
                     Date date = (Date) obj4;
                     ListItemContent2 listItemContent2 = new ListItemContent2(arrayList, function1, date, 0);
@@ -248,24 +247,24 @@ public final class ScreenStateFunction implements Function1 {
                     // enabled state only, a fixed row, an optional empty-state row, the selected
                     // items, and then a trailing row when remainingCount is above 0.
                     LazyListBuilder.item(listBuilder, new ComposableLambda(963449408, pairingCardContent, true));
-                    StatusMessage statusMessage = (StatusMessage) pairingViewModel.resultState.getValue();
+                    kotlin.Pair statusMessage = (kotlin.Pair) pairingViewModel.resultState.getValue();
                     if (statusMessage != null) {
-                        String str4 = (String) statusMessage.first;
-                        boolean booleanValue = ((Boolean) statusMessage.second).booleanValue();
+                        String str4 = (String) statusMessage.getFirst();
+                        boolean booleanValue = ((Boolean) statusMessage.getSecond()).booleanValue();
                         LazyListBuilder.item(listBuilder, new ComposableLambda(-1871608983, new TitleLambda(6, str4, booleanValue), true));
                     }
                     ListState enabledState = pairingViewModel.enabledState;
                     if (((Boolean) enabledState.getValue()).booleanValue()) {
-                        LazyListBuilder.item(listBuilder, AttributeKeys.keyE);
+                        LazyListBuilder.item(listBuilder, AttributeKeys.myClassesTitleLambda);
                     }
-                    LazyListBuilder.item(listBuilder, AttributeKeys.keyF);
+                    LazyListBuilder.item(listBuilder, AttributeKeys.myClassesEmptyNoticeLambda);
                     boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
-                    ListState remainingCount = pairingViewModel.remainingCount;
+                    ListState remainingCount = pairingViewModel.countState;
                     ListState selectedState = pairingViewModel.selectedState;
                     // The empty-state row needs all three conditions: not enabled, nothing
                     // selected and remainingCount equal to 0.
                     if (!enabled && ((List) selectedState.getValue()).isEmpty() && ((Number) remainingCount.getValue()).intValue() == 0) {
-                        LazyListBuilder.item(listBuilder, AttributeKeys.keyG);
+                        LazyListBuilder.item(listBuilder, AttributeKeys.myClassesSpacerLambda);
                     }
                     List list3 = (List) selectedState.getValue();
                     LearningKeyLambda learningKeyLambda = new LearningKeyLambda(2);
@@ -302,7 +301,7 @@ public final class ScreenStateFunction implements Function1 {
                     // IntHolder for the count, and second the request data used for timeout
                     // errors.
                     ReadableByteChannel channel = (ChannelReader) obj5;
-                    CoroutineContext context = (CoroutineContext) obj4;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj4;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {

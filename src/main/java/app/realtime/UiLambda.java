@@ -204,8 +204,8 @@ public final class UiLambda implements g3.c_2 {
                         // coroutine is launched on the scope from N_2.k(viewModel). A failure
                         // inside MediaUploader therefore happens after the UI already shows the
                         // saving state.
-                        viewModel.setSaving(true);
-                        viewModel.setError(null);
+                        viewModel.setIsSavingState(true);
+                        viewModel.setErrorState(null);
                         z_2.w(N_2.k(viewModel), null, null, new MediaUploader(viewModel, uploadFile, null), 3);
                     }
                 }
@@ -276,7 +276,7 @@ public final class UiLambda implements g3.c_2 {
                 }
                 i0_2 listState4 = viewModel3.isLoading;
                 if (((Boolean) listState4.getValue()).booleanValue()) {
-                    u.i_2.i(LazyColumn2, CardLambdas.EMPTY_ITEMS);
+                    u.i_2.i(LazyColumn2, CardLambdas.cardLambda5);
                 }
                 i0_2 listState5 = viewModel3.error;
                 String error = (String) listState5.getValue();

@@ -186,6 +186,30 @@ object AccountScreens {
         text("ولی این کد را برای بات در بله بفرستد تا به حساب دانش‌آموز وصل شود.", composer)
     }
 
+    /**
+     * The admin's Bale bot panel (ParentsContent 1): checks the link and the bot's status, runs the bot setup and makes
+     * the admin's chat link code; the last reply and the code are shown under the buttons.
+     */
+    @JvmStatic
+    fun showSettingsPanel(viewModel: app.report.RegisterViewModel, composer: L.p_2, changed: Int) {
+        val busy = viewModel.submitting.value == true
+        text("بات بله", composer)
+        when (viewModel.second.value as Boolean?) {
+            true -> text("حساب مدیر به بات وصل است.", composer)
+            false -> text("حساب مدیر هنوز به بات وصل نشده است.", composer)
+            null -> {}
+        }
+        (viewModel.first.value as BotResult?)?.let { if (it.botName.isNotBlank()) text("@" + it.botName, composer) }
+        val run = { work: suspend () -> app.report.StatusMessage? ->
+            { @Suppress("UNCHECKED_CAST") viewModel.submit(work as (Any?) -> Any?) }
+        }
+        I.c3_2.f(run { app.report.StatusLoader(viewModel).run() }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotV, composer, 0, 0)
+        I.c3_2.f(run { app.report.SetupLoader(viewModel).run() }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotW, composer, 0, 0)
+        I.c3_2.f(run { app.report.ProfileLoader(viewModel).run() as app.report.StatusMessage? }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotX, composer, 0, 0)
+        (viewModel.failure.value as app.report.StatusMessage?)?.let { statusMessage(it.first, it.second, composer, 0) }
+        (viewModel.third.value as LinkCode?)?.let { ShowInstructions(it, true, composer, 0, 0) }
+    }
+
     // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,
     // parseQuizQuestions, parseCartItems and parseStringList, so that a saved lesson or project reads back unchanged.
     // Needs: import kotlinx.serialization.json.* and app.model.* in AccountScreens.kt.
@@ -252,4 +276,9 @@ object AccountScreens {
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
         return com.garrivio.app.data.classwork.ClassworkFilter(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
     }
+
+    /** The notification-preferences screen (job Q13). */
+    @JvmStatic
+    fun NotificationPreferencesScreen(viewModel: app.chat.ui.NotificationPreferencesViewModel, enabled: Boolean, onBack: () -> Any?, composer: Any?, changed: Int) =
+        NotificationPreferencesScreens.preferences(viewModel, enabled, onBack, composer)
 }

@@ -90,6 +90,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.account.Capabilities
 import app.assignment.AssignmentListState
 import app.assignment.AssignmentsViewModel
@@ -141,6 +142,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.io.Buffer as PacketBuffer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -235,6 +237,340 @@ abstract class AppUtils {
      * through the class name.
      */
     companion object {
+        // ---- Java-form members: the compiled names (with the composer and changed flags) that the
+        // decompiled Java calls; each hands on to the composable above that does the work ----
+
+        /** ChatBubble under its compiled name (app.chat.ui.ComposableWrapper is its restart lambda). */
+        @JvmStatic
+        fun ToggleChip(message: ChatMessage, isMine: Boolean, composer: Any?, changed: Int) = ChatBubble(message, isMine)
+
+        /** StatusChip under its compiled name: the class status labels of the class cards. */
+        @JvmStatic
+        fun LabelText(text: String, positive: Boolean, composer: Any?, changed: Int) = StatusChip(text, positive)
+
+        /** LearningProgress under its compiled name. */
+        @JvmStatic
+        fun ProgressLabel(completedCount: Int, totalCount: Int?, composer: Any?, changed: Int) =
+            LearningProgress(completedCount, totalCount)
+
+        /** IconTextButton under its compiled name: a text button with an icon before its label. */
+        @JvmStatic
+        fun LabeledButton(
+            icon: Any?,
+            label: String,
+            modifier: Any?,
+            enabled: Boolean,
+            onClick: () -> Any?,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) {
+            standin.material.M3.button(composer, onClick, modifier, enabled) {
+                standin.material.M3.icon(composer, icon, null, null, 0L)
+                standin.material.M3.text(composer, label, null, 0L)
+            }
+        }
+
+        /** ClassroomCard under its compiled names (class lists of the home and activity pages). */
+        @JvmStatic
+        fun ClassroomItem(classroom: Classroom, subtitle: String, highlighted: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+            ClassroomCard(classroom, subtitle, highlighted) { onClick() }
+
+        @JvmStatic
+        fun ClickableContentItem(classroom: Classroom, subtitle: String?, highlighted: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+            ClassroomCard(classroom, subtitle.orEmpty(), highlighted) { onClick() }
+
+        /** ContactPickerDialog under its compiled name. */
+        @JvmStatic
+        fun ActionChoiceDialog(loading: Boolean, choices: List<Any?>, onDismiss: () -> Any?, onChoice: (Any?) -> Any?, composer: Any?, changed: Int) =
+            ContactPickerDialog(loading, choices, { onDismiss() }, { onChoice(it) })
+
+        /**
+         * A dialog with a title, a message, an extra content slot, a confirm button (disabled
+         * unless enabled) and a dismiss button; both buttons close it through onDismiss.
+         */
+        @JvmStatic
+        fun TitledActionDialog(
+            title: String,
+            body: String,
+            confirmLabel: String,
+            dismissLabel: String,
+            enabled: Boolean,
+            onDismiss: () -> Any?,
+            content: Any?,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                confirmButton = { TextButton(onClick = { onDismiss() }, enabled = enabled) { androidx.compose.material3.Text(confirmLabel) } },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { androidx.compose.material3.Text(dismissLabel) } },
+                title = { androidx.compose.material3.Text(title) },
+                text = {
+                    androidx.compose.material3.Text(body)
+                    Widgets.content(content, composer)
+                },
+            )
+        }
+
+        /**
+         * The owner's class settings card: the invite code, switches for joining with the code and
+         * for the class being active, and a button for a new invite code; all disabled while busy.
+         */
+        @JvmStatic
+        fun EditorSheet(
+            classroom: Classroom,
+            busy: Boolean,
+            onInviteEnabledChange: (Any?) -> Any?,
+            onNewInviteCode: () -> Any?,
+            onActiveChange: (Any?) -> Any?,
+            composer: Any?,
+            changed: Int,
+        ) {
+            SectionCard {
+                androidx.compose.material3.Text("\u06a9\u062f \u062f\u0639\u0648\u062a: " + classroom.inviteCode)
+                standin.material.M3.container(composer, "row", null) {
+                    standin.material.M3.text(composer, "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0627 \u06a9\u062f \u062f\u0639\u0648\u062a", null, 0L)
+                    standin.material.M3.checkbox(composer, classroom.inviteEnabled, onInviteEnabledChange, null, !busy)
+                }
+                standin.material.M3.container(composer, "row", null) {
+                    standin.material.M3.text(composer, "\u06a9\u0644\u0627\u0633 \u0641\u0639\u0627\u0644", null, 0L)
+                    standin.material.M3.checkbox(composer, classroom.active, onActiveChange, null, !busy)
+                }
+                TextButton(onClick = { onNewInviteCode() }, enabled = !busy) {
+                    androidx.compose.material3.Text("\u06a9\u062f \u062f\u0639\u0648\u062a \u062c\u062f\u06cc\u062f")
+                }
+            }
+        }
+
+        /**
+         * ClassroomTabContent under its compiled name. The Java page hands its own assignment,
+         * answer and course view models, which the Kotlin tabs do not take (they stay null there).
+         */
+        @JvmStatic
+        fun ChatSessionContent(
+            viewModel: ClassroomViewModel,
+            assignments: Any?,
+            answers: Any?,
+            classroom: Classroom,
+            lessonCount: Int?,
+            selectedTabKey: String?,
+            onSelectTab: (Any?) -> Any?,
+            onOpenLessons: () -> Any?,
+            onOpenChat: (Any?) -> Any?,
+            course: Any?,
+            onOpenMember: (Any?, Any?) -> Any?,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) = ClassroomTabContent(
+            viewModel, null, null, classroom, lessonCount, selectedTabKey.orEmpty(), { onSelectTab(it) },
+            { onOpenLessons() }, { onOpenChat(it) }, null, { member, classId -> onOpenMember(member, classId) },
+        )
+
+        /** ClassroomScreen under its compiled name (see ChatSessionContent for the view models). */
+        @JvmStatic
+        fun ChatSessionScaffold(
+            viewModel: ClassroomViewModel,
+            assignments: Any?,
+            answers: Any?,
+            lessonCount: Int?,
+            selectedTabKey: String?,
+            onBack: () -> Any?,
+            onSelectTab: (Any?) -> Any?,
+            onOpenLessons: () -> Any?,
+            onOpenChat: (Any?) -> Any?,
+            course: Any?,
+            onOpenMember: (Any?, Any?) -> Any?,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) = ClassroomScreen(
+            viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { onSelectTab(it) },
+            { onOpenLessons() }, { onOpenChat(it) }, null, { member, classId -> onOpenMember(member, classId) },
+        )
+
+        /**
+         * The "my classes" panel of PairingViewModel: its load message, the classes the user
+         * teaches and the classes joined, each opening its class (onOpen gets the class id).
+         */
+        @JvmStatic
+        fun QuestionEditor(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
+            if (viewModel.enabledState.value == true) standin.material.M3.progress(composer, null, null)
+            val result = viewModel.resultState.value
+            if (result != null) SharedWidgets.message(result.first, result.second, composer)
+            for (list in listOf(viewModel.itemsState.value, viewModel.selectedState.value)) {
+                for (classroom in (list as? List<*>).orEmpty().filterIsInstance<Classroom>()) {
+                    ClassroomCard(classroom, classroom.description.orEmpty(), !classroom.active) { onOpen(classroom.id) }
+                }
+            }
+            val unavailable = viewModel.countState.value as? Int ?: 0
+            if (unavailable > 0) {
+                androidx.compose.material3.Text(
+                    "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u063a\u06cc\u0631\u0642\u0627\u0628\u0644 \u062f\u0633\u062a\u0631\u0633: " + AppUtilsErrors.formatCount(unavailable),
+                )
+            }
+        }
+
+        /**
+         * QuestionEditor with a create button for those who may run classes (theme.darkMode); its
+         * form dialog creates the class through SubmitQuestionAction and then opens it.
+         */
+        @JvmStatic
+        fun QuestionEditorScreen(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
+            val showCreate: MutableState<Boolean> = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf(false) }
+            QuestionEditor(viewModel, theme, onOpen, composer, changed)
+            if (theme.darkMode) {
+                TextButton(onClick = { showCreate.value = true }) { CreateClassLabel() }
+            }
+            if (showCreate.value) {
+                val submit = app.classes.tasks.SubmitQuestionAction(
+                    viewModel, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onOpen(p1) }, showCreate as runtime.BooleanState<Any?>, 1,
+                )
+                ClassFormDialog(
+                    "\u0633\u0627\u062e\u062a \u06a9\u0644\u0627\u0633 \u062c\u062f\u06cc\u062f",
+                    "\u0633\u0627\u062e\u062a",
+                    busy = viewModel.busyState.value == true,
+                    onDismiss = { showCreate.value = false },
+                    onConfirm = { name, description -> submit.invoke(name, description) },
+                )
+            }
+        }
+
+        /** QuestionEditor under the name the home page's ContentHost (variant 0) calls. */
+        @JvmStatic
+        fun CapabilityPanel(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
+            QuestionEditor(viewModel, theme, onOpen, composer, changed)
+
+        /** QuestionEditorScreen under the name the home page's ContentHost (variant 1) calls. */
+        @JvmStatic
+        fun NewItemSection(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
+            QuestionEditorScreen(viewModel, theme, onOpen, composer, changed)
+
+        /** toVelxioUrl under the name the project link form calls: null when the text is no such link. */
+        @JvmStatic
+        fun parseUrl(raw: String): String? = toVelxioUrl(raw)
+
+        /** rememberSaveable(inputs, saver, key, init) in its compiled form; saver and key stay unused. */
+        @JvmStatic
+        fun rememberSaved(inputs: Array<Any?>, saver: Any?, key: String?, init: () -> Any?, composer: Any?, changed: Int, defaults: Int): Any? =
+            standin.compose.rememberSaveable(composer, inputs, init)
+
+        /** compareNullable for two int order fields (Java cannot pass an Integer as Comparable<Any?>). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun compareNullable(a: Int, b: Int): Int = compareNullable(a as Comparable<Any?>, b as Comparable<Any?>)
+
+        /**
+         * The conversation list (NoticeViewModel: conversations in noticesState, contacts in
+         * loadingState, loading in refreshState): each card opens its chat through
+         * onOpenChatPair(teacherId, studentId), and a new-chat button opens the contact picker.
+         */
+        @JvmStatic
+        fun ChatPanel(viewModel: app.chat.ui.NoticeViewModel, onOpenChatPair: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+            val showPicker = remember { mutableStateOf(false) }
+            val loading = viewModel.refreshState.value == true
+            val conversations = (viewModel.noticesState.value as? List<*>).orEmpty().filterIsInstance<ConversationSummary>()
+            val contacts = (viewModel.loadingState.value as? List<*>).orEmpty()
+            if (loading) standin.material.M3.progress(composer, null, null)
+            (viewModel.errorState.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+            if (conversations.isEmpty() && !loading) androidx.compose.material3.Text("\u0647\u0646\u0648\u0632 \u06af\u0641\u062a\u06af\u0648\u06cc\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.")
+            for (summary in conversations) {
+                ConversationCard(summary) { onOpenChatPair(summary.teacherId, summary.studentId) }
+            }
+            if (contacts.isNotEmpty()) {
+                TextButton(onClick = { showPicker.value = true }) { NewChatLabel() }
+            }
+            if (showPicker.value) {
+                ContactPickerDialog(
+                    false,
+                    contacts,
+                    onDismiss = { showPicker.value = false },
+                    onSelect = { contact ->
+                        showPicker.value = false
+                        openPairChat(contact) { teacherId, studentId -> onOpenChatPair(teacherId, studentId) }
+                    },
+                )
+            }
+        }
+
+        /**
+         * One conversation (QuestionListViewModel: messages in replyStatus, the draft in answer):
+         * back leaves through onBack (also the system back), the messages show as bubbles, and
+         * send hands the draft to AnswerChecker while isSending holds.
+         */
+        @JvmStatic
+        fun BackHandlerScreen(viewModel: app.chat.ui.QuestionListViewModel, onBack: () -> Any?, composer: Any?, changed: Int) {
+            standin.compose.backHandler(composer, true, onBack)
+            TextButton(onClick = { onBack() }) { androidx.compose.material3.Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+            val messages = (viewModel.replyStatus.value as? List<*>).orEmpty().filterIsInstance<ChatMessage>()
+            for (message in messages) {
+                ChatBubble(message, message.senderId == viewModel.uid)
+            }
+            (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+            val sending = viewModel.isSending.value == true
+            val draft = viewModel.getAnswer()
+            standin.material.M3.textField(
+                composer, draft, { value: String -> viewModel.answer.value = value }, null, !sending,
+                { c: Any?, _: Any? -> Widgets.text("\u067e\u06cc\u0627\u0645", c) }, null,
+            )
+            TextButton(
+                onClick = {
+                    viewModel.isSending.value = true
+                    viewModel.viewModelScope.launch { app.chat.ui.AnswerChecker(viewModel, draft) }
+                },
+                enabled = !sending && draft.isNotBlank(),
+            ) { androidx.compose.material3.Text("\u0627\u0631\u0633\u0627\u0644") }
+        }
+
+        /**
+         * The assignments across the user's classes (CrossClassViewModel: CrossClassItem rows in
+         * uiState): title, class, deadline and, for teachers, how many handed in; a row opens its
+         * assignment through onOpen.
+         */
+        @JvmStatic
+        fun AssignmentContent(viewModel: app.classwork.AssignmentsViewModel, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
+            val loading = viewModel.isLoading.value == true
+            val items = (viewModel.uiState.value as? List<*>).orEmpty().filterIsInstance<app.classwork.CrossClassItem>()
+            if (loading) standin.material.M3.progress(composer, null, null)
+            (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+            if (items.isEmpty() && !loading) androidx.compose.material3.Text("\u062a\u06a9\u0644\u06cc\u0641\u06cc \u0646\u06cc\u0633\u062a.")
+            for (item in items) {
+                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment) }) {
+                    androidx.compose.material3.Text(item.assignment.title)
+                    androidx.compose.material3.Text(item.className)
+                    item.assignment.deadline?.let { androidx.compose.material3.Text("\u0645\u0647\u0644\u062a: " + AccountScreens.formatDate(it)) }
+                    if (viewModel.canSubmit) {
+                        androidx.compose.material3.Text("\u0627\u0631\u0633\u0627\u0644\u200c\u0647\u0627: " + AppUtilsErrors.formatCount(item.submittedCount))
+                    }
+                }
+            }
+        }
+
+        /**
+         * A teacher's students (UserProfileViewModel: TeacherStudent rows in dataState): name,
+         * email, classes and completed lessons; the row at index selected is marked, and a row
+         * is handed to onSelect when clicked.
+         */
+        @JvmStatic
+        fun SelectableList(viewModel: app.classes.tasks.UserProfileViewModel, selected: Int?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+            val loading = viewModel.loadingState.value == true
+            val students = (viewModel.dataState.value as? List<*>).orEmpty().filterIsInstance<app.model.TeacherStudent>()
+            if (loading) standin.material.M3.progress(composer, null, null)
+            (viewModel.errorState.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+            if (students.isEmpty() && !loading) androidx.compose.material3.Text("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u06cc \u0646\u06cc\u0633\u062a.")
+            students.forEachIndexed { index, student ->
+                SectionCard(modifier = Modifier.clickable { onSelect(student) }) {
+                    androidx.compose.material3.Text(student.displayName.ifBlank { "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" })
+                    androidx.compose.material3.Text(student.email)
+                    androidx.compose.material3.Text("\u06a9\u0644\u0627\u0633\u200c\u0647\u0627: " + student.classNames.joinToString("\u060c "))
+                    androidx.compose.material3.Text("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u062a\u06a9\u0645\u06cc\u0644\u200c\u0634\u062f\u0647: " + AppUtilsErrors.formatCount(student.completedLessons))
+                    if (index == selected) StatusChip("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", true)
+                }
+            }
+        }
+
         /**
          * Lower bound for a column norm in the Gram-Schmidt step. A column that is zero or nearly
          * dependent is then scaled by at most 1e6 instead of dividing by zero.
@@ -1989,6 +2325,7 @@ abstract class AppUtils {
          * Accepts either text containing the /v/ path or a bare id and returns just the id, or an
          * empty string when neither matches.
          */
+        @JvmStatic
         fun extractAparatHash(raw: String): String {
             val value = raw.trim()
             // The id stops at the first character outside letters, digits, underscore and hyphen,

@@ -208,9 +208,9 @@ public final class ActionHandler implements g3.a_2 {
                     L.U0_2 animatedFloatState11 = this.firstState;
                     L.U0_2 animatedFloatState12 = this.platformState;
                     // For ResourceType.APARAT the link is a fixed prefix followed by
-                    // AppUtils.aparatVideoId of the platform text; for every other type it is that
+                    // AppUtils.extractAparatHash of the platform text; for every other type it is that
                     // text passed through p3.k_2.c1.
-                    String link = ((ResourceType) animatedFloatState11.getValue()) == ResourceType.APARAT ? "https://www.aparat.com/v/".concat(AppUtils.aparatVideoId((String) animatedFloatState12.getValue())) : p3.k_2.c1((String) animatedFloatState12.getValue()).toString();
+                    String link = ((ResourceType) animatedFloatState11.getValue()) == ResourceType.APARAT ? "https://www.aparat.com/v/".concat(AppUtils.extractAparatHash((String) animatedFloatState12.getValue())) : p3.k_2.c1((String) animatedFloatState12.getValue()).toString();
                     ((g3.g_2) this.source).d(resourceType2, str3, str4, link);
                 }
                 return T2.x_2.a;

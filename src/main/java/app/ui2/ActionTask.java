@@ -157,14 +157,14 @@ public final class ActionTask implements g3.a_2 {
                 // attached, and posts an error message with the flag set to true instead.
                 if (p3.k_2.E0(textVal) && p3.k_2.E0(linkVal) && ((U2.a_2) fileList).isEmpty()) {
                     Boolean errorFlag3 = true;
-                    submissionVm2.setMessage(new T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
+                    submissionVm2.showMessage(new T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
                     return ur;
                 }
                 if (!p3.k_2.E0(linkVal)) {
                     String trimmedLink = p3.k_2.c1(linkVal).toString();
                     if (!p3.r_2.q0(trimmedLink, "https://", false)) {
                         Boolean errorFlag2 = true;
-                        submissionVm2.setMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
+                        submissionVm2.showMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
                         return ur;
                     }
                 }
@@ -172,7 +172,7 @@ public final class ActionTask implements g3.a_2 {
                 // The loading flag is raised and any old message cleared before the send job
                 // starts.
                 submissionVm2.isLoading.setValue(swapFlag);
-                submissionVm2.setMessage(null);
+                submissionVm2.showMessage(null);
                 // A ResetState over the text and link states goes along to SendMessageAction,
                 // which decides when to use it.
                 s3.z_2.w(androidx.lifecycle.N_2.k(submissionVm2), null, null, new SendMessageAction(submissionVm2, textVal, linkVal, fileList, new ResetState(textState2, linkState2, 3), null), 3);

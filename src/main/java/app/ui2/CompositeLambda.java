@@ -50,7 +50,7 @@ public final class CompositeLambda extends h3.l_2 implements g3.c_2 {
             // Index kinds cast the argument to Number, so any numeric box works, and an index
             // outside the list throws IndexOutOfBoundsException. Only kind 0 forwards the index as
             // well as the element, e.g. index 2 forwards (2, list.get(2)).
-            case 0: { int index = ((Number) o).intValue(); Integer boxedIndex = index; Object item = ((List) this.second).get(index); return ((RetryFunctions) this.first).i(boxedIndex, item); }
+            case 0: { int index = ((Number) o).intValue(); Integer boxedIndex = index; Object item = ((List) this.second).get(index); return ((RetryFunctions) this.first).invoke(boxedIndex, item); }
             // Kinds 1, 2, 3, 5 and 26 cast second to ArrayList rather than List, so any other List
             // implementation passed for these kinds fails with ClassCastException.
             case 1: { int index = ((Number) o).intValue(); Object item = ((ArrayList) this.second).get(index); return ((BlockInvoker) this.first).k(item); }

@@ -1334,7 +1334,7 @@ public final class ContentLambda5 implements Function3 {
         } else {
             TicketViewModel ticketViewModel = (TicketViewModel) this.target;
             // canClose is checked first, so when it is true the reopen branch is never considered.
-            boolean canClose = ticketViewModel.canClose();
+            boolean canClose = ticketViewModel.canEdit();
             ComposerEmptyKey composerEmptyKey = ComposerEmpty.marker;
             if (canClose) {
                 composer.startGroup(-1943965561);
@@ -1348,16 +1348,16 @@ public final class ContentLambda5 implements Function3 {
                 Action action = (Action) objG;
                 composer.endGroup(false);
                 // Close, like reopen below, is enabled only while isBusy returns false.
-                AppButtons.iconButton(action, null, !ticketViewModel.isBusy(), null, null,
+                AppButtons.iconButton(action, null, !ticketViewModel.isSaving(), null, null,
                         DialogLambdaCache.closeIcon, composer, 196608, 26);
                 composer.endGroup(false);
             } else {
                 // A question that has not loaded yet is null here and gets neither the close nor
                 // the reopen button.
-                ClassQuestion classQuestion = (ClassQuestion) ticketViewModel.question.getValue();
+                ClassQuestion classQuestion = (ClassQuestion) ticketViewModel.ticketState.getValue();
                 if (classQuestion != null) {
                     CategoryFilter closed = CategoryFilter.CLOSED;
-                    if (classQuestion.status == closed && ticketViewModel.canReopen()) {
+                    if (classQuestion.status == closed && ticketViewModel.isOwner()) {
                         composer.startGroup(-1943615199);
                         composer.startGroup(1599872858);
                         boolean zH3 = composer.changedInstance(ticketViewModel);
@@ -1368,7 +1368,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         Action action = (Action) objG3;
                         composer.endGroup(false);
-                        AppButtons.iconButton(action, null, !ticketViewModel.isBusy(), null, null,
+                        AppButtons.iconButton(action, null, !ticketViewModel.isSaving(), null, null,
                                 DialogLambdaCache.reopenIcon, composer, 196608, 26);
                         composer.endGroup(false);
                     } else {

@@ -248,7 +248,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 // Cases 23, 25, 26, 27 and 28 differ only in their limit: 120, 7, 10000, 20000 and
                 // 100000 characters.
                 String limited = StringUtils.take(input, 120);
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
             }
@@ -258,7 +258,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 // Case 24 and the default both store the result of StringUtils.trim rather than
                 // the raw input.
                 String trimmed = StringUtils.trim(input).toString();
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(trimmed);
                 break;
             }
@@ -266,7 +266,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String limited = StringUtils.take(input, 7);
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
             }
@@ -274,7 +274,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String limited = StringUtils.take(input, 10000);
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
             }
@@ -282,7 +282,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String limited = StringUtils.take(input, 20000);
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
             }
@@ -290,7 +290,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String limited = StringUtils.take(input, 100000);
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
             }
@@ -298,7 +298,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = StringUtils.trim(input).toString();
-                TimeZone timeZone = AssignmentScreensKt.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(trimmed);
                 break;
             }

@@ -50,10 +50,10 @@ public final class GarriVioCardContent implements g3.f_2 {
                     }
                     o4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).g, composer, 0, 0, 65534);
                     AccountScreens.showText(userProfile.email, null, composer, 0);
-                    // P(-370388403) and p(false) run whether or not joinedAt is null; only the
+                    // P(-370388403) and p(false) run whether or not createdAt is null; only the
                     // line between them depends on the date.
                     composer.P(-370388403);
-                    Date date = userProfile.joinedAt;
+                    Date date = userProfile.createdAt;
                     if (date != null) {
                         // The date is formatted by JalaliCalendar.INSTANCE and placed after a
                         // fixed Persian label, in the l style of the V4 from W4.a.

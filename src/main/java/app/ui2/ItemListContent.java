@@ -19,11 +19,11 @@ public final class ItemListContent extends h3.l_2 implements g3.g_2 {
     public final L.b0_2 mutableState;
 
     public ItemListContent(List list, ClassworkEditState classworkEditState, L.b0_2 booleanState, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.state = classworkEditState;
         this.mutableState = booleanState;
-        super(4);
     }
 
     @Override

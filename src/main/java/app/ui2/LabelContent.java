@@ -33,7 +33,7 @@ public final class LabelContent implements g3.f_2 {
                     StringBuilder sb = new StringBuilder("\ud83e\uddd1\u200d\ud83c\udfeb ");
                     sb.append(classroom.name);
                     sb.append(" (");
-                    sb.append(classroom.isActive ? "فعال" : "غیرفعال");
+                    sb.append(classroom.active ? "فعال" : "غیرفعال");
                     sb.append(")");
                     o4.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components, 0, 0,
                             131070);
@@ -50,7 +50,7 @@ public final class LabelContent implements g3.f_2 {
                     StringBuilder sb2 = new StringBuilder("\ud83c\udf92 ");
                     sb2.append(classroom2.name);
                     sb2.append(" (");
-                    sb2.append(classroom2.isActive ? "فعال" : "غیرفعال");
+                    sb2.append(classroom2.active ? "فعال" : "غیرفعال");
                     sb2.append(")");
                     o4.b(sb2.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components2, 0, 0,
                             131070);

@@ -366,14 +366,14 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // isOwn compares the message sender with the view model's userId, and fromOther
                 // compares it with the question's original sender; these are two independent flags
                 // passed to RoleCard.
-                boolean isOwn = Intrinsics.areEqual(questionMessage.senderId, ticketViewModel.userId);
+                boolean isOwn = Intrinsics.areEqual(questionMessage.senderId, ticketViewModel.uid);
                 ClassQuestion classQuestion = (ClassQuestion) this.extra;
-                boolean fromOther = !Intrinsics.areEqual(questionMessage.senderId, classQuestion.senderId);
+                boolean fromOther = !Intrinsics.areEqual(questionMessage.senderId, classQuestion.studentId);
                 String studentName = classQuestion.studentName;
                 // A null or blank student name and a null or blank level each fall back to a fixed
                 // string; the level is read from the view model's state at composition time.
                 String studentLabel = StringUtils.isNullOrBlank(studentName) ? "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632" : studentName;
-                String level = (String) ticketViewModel.level.getValue();
+                String level = (String) ticketViewModel.body.getValue();
                 ScreenHelpers.RoleCard(questionMessage, isOwn, fromOther, studentLabel, StringUtils.isNullOrBlank(level) ? "\u0645\u0639\u0644\u0645" : level, composer7, 0);
                 composer7.end(false);
                 return UnitResult.INSTANCE;

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.model.UserRole2;
 
-public final class StateSetter3 implements g3.a_2 {
+public final class StateSetter3 implements g3.a_2, functions.Action {
 
   public final runtime.BooleanState target;
   public final int kind;

@@ -22,11 +22,11 @@ public final class StringCallback implements g3.a_2 {
         // Both branches do the same thing, so index has no effect on the result.
         switch (this.index) {
             case 0:
-                String str = this.item.user.uid;
+                String str = this.item.profile.uid;
                 this.callback.k(str);
                 return T2.x_2.a;
             default:
-                String str2 = this.item.user.uid;
+                String str2 = this.item.profile.uid;
                 this.callback.k(str2);
                 return T2.x_2.a;
         }

@@ -6,8 +6,11 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
-    /** the same color with the given alpha (0..1) */
-    fun copy(alpha: Float): Color = Color((value and 0xFFFFFFL) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl 24))
+    /** the same color with the given alpha (0..1), in the ARGB of the low or (Compose-packed) high 32 bits */
+    fun copy(alpha: Float): Color {
+        val shift = if (value ushr 32 != 0L) 56 else 24
+        return Color((value and (0xFFL shl shift).inv()) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl shift))
+    }
 
     companion object {
         val Black = Color(0xFF000000L)

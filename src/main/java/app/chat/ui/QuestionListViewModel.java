@@ -95,6 +95,18 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
       this.loadJob = s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AnswerLoader(retry, this, null), 3);
    }
 
+   // The message draft, as the chat screen's text field changes it.
+   public final void setAnswer(String text) {
+      this.answer.setValue(text);
+   }
+
+   // Sends the draft through AnswerChecker (job Q9): sending on and the error cleared first.
+   public final void sendAnswer() {
+      this.isSending.setValue(Boolean.TRUE);
+      this.setError(null);
+      s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AnswerChecker(this, this.getAnswer(), null), 3);
+   }
+
    public final void setError(String message) {
       this.error.setValue(message);
    }

@@ -1,5 +1,5 @@
 /*
- * Loads one class by its code and fills the view model's state in order: class, teacher name,
+ * Loads one class by its id and fills the view model's state in order: class, teacher name,
  * members, then a leaderboard built from those members. The isVisible flag surrounds the whole
  * load.
  */

@@ -76,7 +76,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgContent 
             // The card content is remembered under its own key. It receives the member plus all
             // the captured selection and navigation values, so every row renders with the same
             // shared selection.
-            UiKit.surfaceCard(null, 0L, ComposableLambdas.remember(349654726, new ContentLambda3(classMember, selected, state, onSel, this.navigator, bs, 1), composer), composer, 384, 3);
+            UiKit.surfaceCard(null, 0L, ComposableLambdas.remember(349654726, new ContentLambda3(classMember, selected, state, onSel, this.navigator, (L.b0_2) bs, 1), composer), composer, 384, 3);
             composer.end(false);
         }
         return UnitResult.INSTANCE;

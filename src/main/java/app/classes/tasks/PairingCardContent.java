@@ -24,7 +24,7 @@ import app.ui.AccountScreens;
 
 import app.auth2.AuthAction;
 
-import theme.AppTheme;
+import app.account.AppTheme;
 
 public final class PairingCardContent implements g3.f_2 {
     public final int mode;

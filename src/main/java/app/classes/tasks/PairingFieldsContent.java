@@ -182,7 +182,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         g3.c_2 onFirstChange = (g3.c_2) firstRemembered;
                         composer.p(false);
                         M2.b(firstValue, onFirstChange, firstModifier, false,
-                                false, null, FormLambdas.titleLabel, null, null,
+                                false, null, FormLambdas.form13, null, null,
                                 null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12582912, 0, 8257464);
@@ -198,7 +198,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         g3.c_2 onSecondChange = (g3.c_2) secondRemembered;
                         composer.p(false);
                         M2.b(secondValue, onSecondChange, secondModifier, false,
-                                false, null, FormLambdas.descriptionLabel, null, null,
+                                false, null, FormLambdas.form14, null, null,
                                 null, null, null, null, false, null, null,
                                 null, false, 0, 4, null, null, null,
                                 composer, 1573248, 805306368, 0, 7864248);

@@ -15,7 +15,7 @@ import functions.Function1;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
-import theme.AppTheme;
+import app.account.AppTheme;
 
 public final class StateComposableWrapper implements ComposableFunction2 {
     /**

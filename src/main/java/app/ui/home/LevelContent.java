@@ -104,7 +104,7 @@ public final class LevelContent implements Function3 {
                 if ((i & 17) != 16 || !$composer.skipping()) {
                     // One pill per badge in list order; an empty list emits nothing inside the
                     // flow row.
-                    for (Badge earned : state.badges) {
+                    for (Badge earned : (java.util.List<Badge>) state.badges) {
                         long color;
                         if (earned.earned) {
                             // Each color branch has its own replaceable group key, so a badge

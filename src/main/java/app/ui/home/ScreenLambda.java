@@ -88,7 +88,7 @@ public final class ScreenLambda implements g3.e_2 {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
-				R0.l_2.u((SyncResult)source, firstAction, (Integer)model, (GamificationSummary)option, (T2.i_2)content, secondAction, (String)extra, (g3.a_2)target, composer, changed);
+				app.ui.AppScreens.StudentDashboard((SyncResult)source, firstAction, (Integer)model, (GamificationSummary)option, (T2.i_2)content, secondAction, (String)extra, (g3.a_2)target, composer, changed);
 				return x_2.a;
 			}
 			case 1: {

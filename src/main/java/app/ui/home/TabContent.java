@@ -1,6 +1,6 @@
 /*
  * Draws the body for the NavTab that the animated host passes in, switching on its ordinal.
- * Ordinals 0 and 5 render screens directly through R0.l_2.u and R0.l_2.x. Each of those two
+ * Ordinals 0 and 5 render the dashboards directly through AppScreens.StudentDashboard and TeacherDashboard. Each of those two
  * passes, as its last action, a remembered StateAction over selectedTab, with codes 10 and 11.
  * Every other ordinal from 1 to 14 calls its matching tabNContent lambda with the composer and 0.
  * Each branch calls composer.P with its own key and a closing composer.p(false), and any ordinal
@@ -107,7 +107,7 @@ public final class TabContent implements g3.g_2 {
 				g3.a_2 action2 = this.home;
 				// Argument order matches kind 0 of ScreenLambda: unreadCount is fifth and home
 				// sixth, with the remembered action last instead of a caller-supplied one.
-				R0.l_2.u(this.uiState, this.onAdjust, this.notifRoute, this.gamificationSummary, statusMessage, action2, this.profile, action1, composer, 0);
+				app.ui.AppScreens.StudentDashboard(this.uiState, this.onAdjust, this.notifRoute, this.gamificationSummary, statusMessage, action2, this.profile, action1, composer, 0);
 				composer.p(false);
 				break;
 			}
@@ -147,14 +147,14 @@ public final class TabContent implements g3.g_2 {
 				boolean changed = composer.f(selectedTab);
 				Object rememberedValue = composer.G();
 				if (changed || rememberedValue == empty) {
-					// Same caching as case 0 but with code 11; the action goes to R0.l_2.x
+					// Same caching as case 0 but with code 11; the action goes to TeacherDashboard
 					// together with uiState and onAdjust.
 					rememberedValue = new StateAction(selectedTab, 11);
 					composer.Z(rememberedValue);
 				}
 				g3.a_2 action1 = (g3.a_2)rememberedValue;
 				composer.p(false);
-				R0.l_2.x(this.uiState, this.onAdjust, action1, composer, 0);
+				app.ui.AppScreens.TeacherDashboard(this.uiState, this.onAdjust, action1, composer, 0);
 				composer.p(false);
 				break;
 			}

@@ -44,15 +44,15 @@ class ClassRepository(private val apiClient: ApiClient) {
     ).trim('"')
 
     /**
-     * Looks up a class by invite code and returns the first matching row, or null when the result
-     * is an empty array or JsonNull.
+     * Looks up a class by its id (both callers pass the class id of the route or question) and
+     * returns the first matching row, or null when the result is an empty array or JsonNull.
      */
     suspend fun fetchClassByCode(code: String): Classroom? {
         val response = TableQuery(
             apiClient,
             "classes",
         ).select {
-            eq("invite_code", code)
+            eq("id", code)
         }
         return when (val element = response.element) {
             is JsonArray -> element.firstOrNull()?.let { response.json.decodeFromJsonElement<ClassRow>(it) }

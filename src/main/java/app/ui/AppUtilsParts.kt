@@ -1,0 +1,532 @@
+/*
+ * The app.ui pieces that AppUtils' helpers and screens call by their bare names: the font cache file, the
+ * decoders of AppUtils.packConstraints, the error helpers, and the cards, dialogs and list items of the class,
+ * chat, assignment and lesson screens (drawn through the toolkit stand-in).
+ */
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Process
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
+import app.assignment.AssignmentListState
+import app.assignment.AssignmentsViewModel
+import app.chat.ChatListViewModel
+import app.chat.ChatViewModel
+import app.chat.DirectChatViewModel
+import app.classes.tasks.ClassroomViewModel
+import app.classes.tasks.RemoveStudentAction
+import app.classes.tasks.UpdateClassAction
+import app.classroom.ClassListViewModel
+import app.classroom.ClassTab
+import app.classroom.LessonListState
+import app.account.Capabilities
+import app.model.Assignment
+import app.model.ClassMember
+import app.model.Classroom
+import app.model.ConversationSummary
+import app.model.DirectMessage
+import app.model.MessageContact
+import app.star.StarViewModel
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.launch
+import runtime.ListState
+import standin.material.M3
+
+/** A new empty file in the cache folder for a font copy, or null when none can be made. */
+fun createFontCacheFile(context: Context?): File? {
+    val cacheDir = context?.cacheDir ?: return null
+    val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+    for (i in 0 until 100) {
+        val file = File(cacheDir, prefix + i)
+        try {
+            if (file.createNewFile()) return file
+        } catch (e: IOException) {
+        }
+    }
+    return null
+}
+
+/** Copies a raw resource into file; false when it can't be read or written. */
+fun copyRawResource(file: File, resources: Resources?, resId: Int): Boolean = try {
+    resources?.openRawResource(resId)?.use { input -> file.outputStream().use { input.copyTo(it) }; true } ?: false
+} catch (e: IOException) {
+    false
+} catch (e: Resources.NotFoundException) {
+    false
+}
+
+// The decoders of AppUtils.packConstraints: the low two bits pick the width field size (13, 15, 16 or 18 bits);
+// the height fields take the other 31 bits' worth, shifted by the extra width bits. A stored maximum of 0 means
+// unbounded, any other is the maximum plus one.
+private val WIDTH_BITS = intArrayOf(13, 15, 16, 18)
+
+private fun widthBits(constraints: Long): Int = WIDTH_BITS[(constraints and 3L).toInt()]
+
+private fun field(constraints: Long, shift: Int, bits: Int): Int = ((constraints ushr shift) and ((1L shl bits) - 1)).toInt()
+
+private fun maxOf(stored: Int): Int = if (stored == 0) Int.MAX_VALUE else stored - 1
+
+fun minWidthOf(constraints: Long): Int = field(constraints, 2, widthBits(constraints))
+
+fun maxWidthOf(constraints: Long): Int = maxOf(field(constraints, 33, widthBits(constraints)))
+
+fun minHeightOf(constraints: Long): Int {
+    val bits = widthBits(constraints)
+    return field(constraints, bits - 13 + 15, 31 - bits)
+}
+
+fun maxHeightOf(constraints: Long): Int {
+    val bits = widthBits(constraints)
+    return maxOf(field(constraints, bits - 13 + 46, 31 - bits))
+}
+
+/** An IntOffset: x in the high 32 bits, y in the low 32 bits. */
+fun packIntOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+object ScreenAppLog {
+    fun throwIllegal(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** The opened assignment: its title, description and deadline, closed by its one button. */
+    fun OpenedAssignmentDialog(assignment: Assignment, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
+            title = { Text(assignment.title) },
+            text = {
+                column {
+                    if (assignment.description.isNotBlank()) Text(assignment.description)
+                    if (assignment.instructions.isNotBlank()) Text(assignment.instructions)
+                    assignment.deadline?.let { Text("مهلت: " + AccountScreens.formatDate(it)) }
+                }
+            },
+        )
+    }
+}
+
+object AppUtilsErrors {
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    fun formatCount(count: Int): String = formatNumberPersian(count)
+
+    /** A first message to the other side of a class: whom (their id) and what; message is the error to show. */
+    fun DirectChatDialog(busy: Boolean, message: String?, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+        val to = remember { mutableStateOf("") }
+        val body = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { ConfirmButton(enabled = !busy) { onConfirm(to.value, body.value) } },
+            dismissButton = { CancelButton(onDismiss) },
+            title = { Text("پیام جدید") },
+            text = {
+                column {
+                    textField(to, "شناسه گیرنده", !busy)
+                    textField(body, "پیام", !busy)
+                    if (message != null) Widgets.text(message, null, color = Widgets.ERROR)
+                }
+            },
+        )
+    }
+}
+
+private fun column(modifier: Modifier = Modifier, content: () -> Unit) {
+    M3.container(null, "column", modifier) { content() }
+}
+
+private fun textField(state: MutableState<String>, label: String, enabled: Boolean = true) {
+    M3.textField(null, state.value, { value: String -> state.value = value }, null, enabled, { _: Any?, _: Any? -> Text(label) }, null)
+}
+
+fun SectionCard(modifier: Modifier = Modifier, containerColor: Color? = null, content: () -> Unit) {
+    M3.container(null, "card", modifier) { content() }
+}
+
+fun ConfirmButton(enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { Text("تأیید") }
+}
+
+fun CancelButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("انصراف") }
+}
+
+fun ConfirmTitle() {
+    Text("آیا مطمئن هستید؟")
+}
+
+fun ChatTopBar(viewModel: ChatViewModel, onBack: () -> Unit) {
+    Row {
+        TextButton(onClick = onBack) { Text("بازگشت") }
+        Text(viewModel.title)
+    }
+}
+
+/** The messages, then the line to write a new one. */
+fun ChatMessageList(viewModel: ChatViewModel, listState: LazyListState, padding: PaddingValues) {
+    val draft = remember { mutableStateOf("") }
+    androidx.compose.foundation.lazy.LazyColumn(state = listState, contentPadding = padding) {
+        val messages = viewModel.messages.value
+        items(messages.size) { index ->
+            val message = messages[index]
+            AppUtils.ChatBubble(message, message.senderId == viewModel.userId)
+        }
+    }
+    viewModel.error.value?.let { Widgets.text(it, null, color = Widgets.ERROR) }
+    Row {
+        textField(draft, "پیام", !viewModel.sending.value)
+        TextButton(onClick = { viewModel.send(draft.value); draft.value = "" }, enabled = !viewModel.sending.value) { Text("ارسال") }
+    }
+}
+
+fun ChatBubbleContent(message: DirectMessage, isMine: Boolean) {
+    column {
+        Text(message.body)
+        message.createdAt?.let { Text(AccountScreens.formatDate(it)) }
+    }
+}
+
+fun ClassroomCardContent(classroom: Classroom, subtitle: String, highlighted: Boolean) {
+    column {
+        Text(classroom.name)
+        if (subtitle.isNotBlank()) Text(subtitle)
+        if (!classroom.active) AppUtils.StatusChip("غیرفعال", false)
+        else if (highlighted) AppUtils.StatusChip("جدید", true)
+    }
+}
+
+fun ClassroomTopBar(
+    classroom: Classroom,
+    onBack: () -> Unit,
+    viewModel: ClassroomViewModel,
+    assignments: AssignmentsViewModel?,
+    directChat: DirectChatViewModel?,
+) {
+    Row {
+        TextButton(onClick = onBack) { Text("بازگشت") }
+        Text(classroom.name)
+    }
+    val busy = viewModel.saving.value == true || assignments?.isBusy() == true || directChat?.busy?.value == true
+    if (busy) M3.progress(null, null, null)
+}
+
+/** Name, description and invite code; the code can be copied or shared, and the owner can edit the class. */
+fun ClassroomHeaderContent(
+    classroom: Classroom,
+    clipboard: x0.g_2,
+    context: Context,
+    isOwner: Boolean,
+    onEdit: () -> Unit,
+    onCopy: (Any) -> Unit,
+    onShare: (Any) -> Unit,
+) {
+    column {
+        Text(classroom.name)
+        if (classroom.description.isNotBlank()) Text(classroom.description)
+        if (classroom.inviteEnabled) {
+            Text("کد کلاس: " + classroom.inviteCode)
+            Row {
+                TextButton(onClick = { clipboard.a(classroom.inviteCode); onCopy(classroom.inviteCode) }) { Text("کپی کد") }
+                TextButton(onClick = { shareInviteCode(context, classroom); onShare(classroom.inviteCode) }) { Text("اشتراک") }
+            }
+        }
+        if (isOwner) TextButton(onClick = onEdit) { Text("ویرایش") }
+    }
+}
+
+private fun shareInviteCode(context: Context, classroom: Classroom) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, "کد کلاس " + classroom.name + ": " + classroom.inviteCode)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+fun ClassFormFields(name: MutableState<String>, description: MutableState<String>) {
+    column {
+        textField(name, "نام کلاس")
+        textField(description, "توضیحات")
+    }
+}
+
+fun StarDialog(student: ClassMember, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val reason = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ConfirmButton(enabled = !busy && reason.value.isNotBlank()) { onConfirm(reason.value) } },
+        dismissButton = { CancelButton(onDismiss) },
+        title = { Text("ستاره هفته: " + student.displayName) },
+        text = { textField(reason, "دلیل", !busy) },
+    )
+}
+
+fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+    val title = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ConfirmButton(enabled = !busy && title.value.isNotBlank()) { onConfirm(title.value, description.value) } },
+        dismissButton = { CancelButton(onDismiss) },
+        title = { Text("تکلیف جدید") },
+        text = {
+            column {
+                textField(title, "عنوان", !busy)
+                textField(description, "توضیحات", !busy)
+            }
+        },
+    )
+}
+
+/** A link with its title and note; a file is picked in the system picker, whose result goes to onSubmitFile. */
+fun AssignmentImportDialog(
+    busy: Boolean,
+    onDismiss: () -> Unit,
+    onSubmitFile: (String, String, ByteArray) -> Unit,
+    onSubmitLink: (String, String, String) -> Unit,
+) {
+    val title = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ConfirmButton(enabled = !busy && url.value.isNotBlank()) { onSubmitLink(title.value, url.value, note.value) } },
+        dismissButton = { CancelButton(onDismiss) },
+        title = { Text("افزودن منبع") },
+        text = {
+            column {
+                textField(title, "عنوان", !busy)
+                textField(url, "لینک", !busy)
+                textField(note, "توضیح", !busy)
+            }
+        },
+    )
+}
+
+fun ConversationCardContent(summary: ConversationSummary) {
+    column {
+        Text(summary.counterpartyName)
+        summary.lastMessagePreview?.let { Text((if (summary.lastMessageMine) "شما: " else "") + it) }
+        if (summary.unreadCount > 0) AppUtils.StatusChip(formatNumberPersian(summary.unreadCount), true)
+    }
+}
+
+fun LazyListScope.conversationItems(viewModel: ChatListViewModel, onOpenChatPair: (Any, Any) -> Unit) {
+    val conversations = viewModel.conversations.value
+    viewModel.error.value?.let { message -> item { Widgets.text(message, null, color = Widgets.ERROR) } }
+    if (conversations.isEmpty()) item { Text("هنوز گفتگویی ندارید.") }
+    items(conversations.size) { index ->
+        val summary = conversations[index]
+        AppUtils.ConversationCard(summary) { onOpenChatPair(summary.teacherId, summary.studentId) }
+    }
+}
+
+fun NewChatLabel() {
+    Text("گفتگوی جدید")
+}
+
+fun NewChatIcon() {
+    Icon(null, contentDescription = null)
+}
+
+/** A contact (MessageContact) opens the chat of its teacher and student. */
+fun openPairChat(contact: Any, onOpenChatPair: (Any, Any) -> Unit) {
+    val pair = contact as MessageContact
+    onOpenChatPair(pair.teacherId, pair.studentId)
+}
+
+fun ContactPickerTitle(loading: Boolean) {
+    Text(if (loading) "در حال بارگذاری..." else "انتخاب مخاطب")
+}
+
+fun ContactList(contacts: List<Any?>, onSelect: (Any) -> Unit) {
+    column {
+        for (contact in contacts) {
+            val item = contact as? MessageContact ?: continue
+            TextButton(onClick = { onSelect(item) }) { Text(item.displayName) }
+        }
+    }
+}
+
+fun CreateClassLabel() {
+    Text("کلاس جدید")
+}
+
+fun CreateClassIcon() {
+    Icon(null, contentDescription = null)
+}
+
+/** The classes, first three until expanded; without the right to make classes a note says so. */
+fun LazyListScope.classItems(state: ClassListViewModel, expanded: MutableState<Boolean>, caps: Capabilities, onOpen: (Any) -> Unit) {
+    val classes = state.classes.value
+    val shown = if (expanded.value) classes else classes.take(3)
+    items(shown.size) { index ->
+        val classroom = shown[index]
+        AppUtils.ClassroomCard(classroom, classroom.description, false) { onOpen(classroom.id) }
+    }
+    if (classes.size > shown.size) item { TextButton(onClick = { expanded.value = true }) { Text("همه کلاس‌ها") } }
+    if (!caps.canCreateClass()) item { Text("ساخت کلاس با اشتراک معلم فعال می‌شود.") }
+}
+
+fun LazyListScope.ownedClassItems(caps: Capabilities, state: ClassListViewModel, onOpen: (Any) -> Unit) {
+    val classes = state.classes.value
+    state.error.value?.let { message -> item { Widgets.text(message, null, color = Widgets.ERROR) } }
+    if (classes.isEmpty() && !state.loading.value) {
+        item { Text(if (caps.canCreateClass()) "هنوز کلاسی نساخته‌اید." else "کلاسی ندارید.") }
+    }
+    items(classes.size) { index ->
+        val classroom = classes[index]
+        AppUtils.ClassroomCard(classroom, "کد: " + classroom.inviteCode, !classroom.active) { onOpen(classroom.id) }
+    }
+}
+
+/** Each lesson with a mark when completed; the last opened one is highlighted. */
+fun LazyListScope.lessonItems(state: LessonListState, lastOpenedIndex: Int?, onOpen: (Any) -> Unit) {
+    items(state.lessons.size) { index ->
+        val lesson = state.lessons[index]
+        SectionCard(modifier = Modifier.clickable { onOpen(lesson.id) }) {
+            Text(formatNumberPersian(index + 1) + ". " + lesson.title)
+            if (lesson.id in state.completed) AppUtils.StatusChip("تکمیل شده", true)
+            else if (index == lastOpenedIndex) AppUtils.StatusChip("ادامه", true)
+        }
+    }
+}
+
+fun LazyListScope.assignmentItems(state: AssignmentListState, onOpenAssignment: (Any) -> Unit) {
+    state.error?.let { message -> item { Widgets.text(message, null, color = Widgets.ERROR) } }
+    if (state.assignments.isEmpty() && !state.loading) item { Text("تکلیفی نیست.") }
+    items(state.assignments.size) { index ->
+        val assignment = state.assignments[index]
+        SectionCard(modifier = Modifier.clickable { onOpenAssignment(assignment) }) {
+            Text(assignment.title)
+            assignment.deadline?.let { Text("مهلت: " + AccountScreens.formatDate(it)) }
+        }
+    }
+}
+
+/**
+ * The class page below its top bar: the header card, the tab row, then the selected tab (lessons and a message
+ * for the class, its assignments, its students, or the weekly star). Dialogs open by setting the flags they are
+ * given.
+ */
+fun LazyListScope.classroomItems(
+    viewModel: ClassroomViewModel,
+    assignments: AssignmentsViewModel?,
+    tabs: List<ClassTab>,
+    star: StarViewModel?,
+    directChat: DirectChatViewModel?,
+    onOpenChat: (Any) -> Unit,
+    classroom: Classroom,
+    showEditDialog: MutableState<Boolean>,
+    confirmAction: MutableState<Pair<String, () -> Unit>?>,
+    tabIndex: MutableIntState,
+    lessonCount: Int?,
+    onOpenMember: (Any, Any) -> Unit,
+    onOpenLessons: () -> Unit,
+    onSelectTab: (String) -> Unit,
+    showCreateAssignment: MutableState<Boolean>,
+    showImportAssignment: MutableState<Boolean>,
+    selectedStudent: MutableState<ClassMember?>,
+    showDirectChat: MutableState<Boolean>,
+) {
+    val owner = viewModel.isOwner()
+    item {
+        AppUtils.ClassroomHeaderCard(classroom, owner, onCopy = {}, onEdit = { showEditDialog.value = true }, onShare = {})
+    }
+    item {
+        Row {
+            tabs.forEachIndexed { index, tab ->
+                TextButton(onClick = { tabIndex.intValue = index; onSelectTab(tab.key) }) { Text(tab.title) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val members = (viewModel.resultState.value as? List<ClassMember>).orEmpty()
+    when (tabs.getOrNull(tabIndex.intValue) ?: ClassTab.OVERVIEW) {
+        ClassTab.OVERVIEW -> item {
+            TextButton(onClick = onOpenLessons) {
+                Text("درس‌ها" + (lessonCount?.let { " (" + formatNumberPersian(it) + ")" } ?: ""))
+            }
+            if (directChat != null) TextButton(onClick = { showDirectChat.value = true }) { Text("پیام خصوصی") }
+        }
+        ClassTab.ASSIGNMENTS -> if (assignments != null) {
+            if (owner) item {
+                Row {
+                    TextButton(onClick = { showCreateAssignment.value = true }) { Text("تکلیف جدید") }
+                    TextButton(onClick = { showImportAssignment.value = true }) { Text("افزودن منبع") }
+                }
+            }
+            assignmentItems(assignments.state.value) { assignments.open(it as Assignment) }
+        }
+        ClassTab.MEMBERS -> items(members.size) { index ->
+            val member = members[index]
+            SectionCard(modifier = Modifier.clickable { onOpenMember(classroom.id, member.studentId) }) {
+                Text(member.displayName)
+                Row {
+                    TextButton(onClick = { onOpenChat(member.studentId) }) { Text("پیام") }
+                    TextButton(onClick = {
+                        confirmAction.value = Pair(member.displayName + " از کلاس حذف شود؟") { viewModel.removeStudent(member.studentId) }
+                    }) { Text("حذف") }
+                }
+            }
+        }
+        ClassTab.STAR -> items(members.size) { index ->
+            val member = members[index]
+            SectionCard {
+                Text(member.displayName)
+                TextButton(onClick = { selectedStudent.value = member }, enabled = star?.busy?.value != true) { Text("انتخاب ستاره") }
+            }
+        }
+    }
+}
+
+// What AppUtils' class page reads from ClassroomViewModel under its own names: the class owner, the flag of a
+// running change (the one send() sets), the loaded class (the screen shows only once it is there), and the
+// name/description update (UpdateClassAction) and student removal (RemoveStudentAction) run by the view model.
+fun ClassroomViewModel.isOwner(): Boolean = (itemState.value as Classroom?)?.teacherId == userId
+
+@Suppress("UNCHECKED_CAST")
+val ClassroomViewModel.saving: ListState<Boolean>
+    get() = isRefreshing as ListState<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val ClassroomViewModel.classroom: ListState<Classroom>
+    get() = itemState as ListState<Classroom>
+
+fun ClassroomViewModel.updateClassroom(name: String, description: String, onDone: () -> Unit) {
+    runChange(onDone) { UpdateClassAction(this, name, description).invoke() }
+}
+
+private fun ClassroomViewModel.removeStudent(studentId: String) {
+    runChange({}) { RemoveStudentAction(this, studentId).invoke() }
+}
+
+private fun ClassroomViewModel.runChange(onDone: () -> Unit, change: suspend () -> Unit) {
+    saving.value = true
+    errorMessage.value = null
+    viewModelScope.launch {
+        val failure = runCatching { change() }.exceptionOrNull()
+        saving.value = false
+        if (failure == null) {
+            loadData()
+            onDone()
+        } else {
+            errorMessage.value = localizeError(failure) to true
+        }
+    }
+}
