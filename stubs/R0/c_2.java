@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged library class under the obfuscated name R0.c_2: CollectionsKt.listOf(element) (h0),
- * ComparisonsKt.compareValues (I), and the Constraints factory (P).
+ * ComparisonsKt.compareValues (I), the Constraints factory (P)
+ * and rememberSaveable (p0).
  * Written from its callers; each member hands on to the served library or the Compose stand-in.
  */
 package R0;
@@ -23,5 +24,10 @@ public final class c_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the stand-in packs it */
     public static long P(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return app.ui.ConstraintValues.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** rememberSaveable(*inputs, saver, key) { init }: the stand-in keeps the value while the inputs stay equal */
+    public static Object p0(Object[] inputs, Object saver, String key, g3.a_2 init, Object composer, int changed, int defaults) {
+        return standin.compose.ActivityEffects.rememberSaveable(composer, inputs, init);
     }
 }

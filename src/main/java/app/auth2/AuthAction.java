@@ -153,14 +153,14 @@ public final class AuthAction implements g3.a_2 {
                 }
             case 2:
                 {
-                    ((PairingViewModel) first).reset();
+                    ((PairingViewModel) first).load();
                     AssignmentViewModel assignmentViewModel = (AssignmentViewModel) second;
                     if (assignmentViewModel != null) {
                         assignmentViewModel.load();
                     }
                     AnswerViewModel answerViewModel = (AnswerViewModel) third;
                     if (answerViewModel != null) {
-                        answerViewModel.setActive(false);
+                        answerViewModel.refresh(false);
                     }
                     return unit;
                 }

@@ -38,20 +38,20 @@ import com.garrivio.app.data.classwork.AssignmentDraft;
 
 import components.AssignmentContent;
 import components.AssignmentRestart;
-import components.AttachmentsSectionRestart;
+
 import components.DismissButtonContent;
 
 import app.classwork.ItemContent;
-import components.LabelContent;
+
 import components.PairContent;
 import components.PairRestart;
 import components.ReviewContent;
 import components.SlotContent;
 import components.StudentRowContent;
 import components.TimePickerContent;
-import components.TripleRestart;
 
-import factories.ValueStateFactory;
+
+
 
 import files.FileKind;
 import files.FileKinds;
@@ -71,17 +71,17 @@ import app.model.AssignmentStatus;
 import model.Attachment;
 import app.model.SubmissionVersion;
 import model.MediaItem;
-import model.PendingFile;
-import model.Student;
+import app.model.FileRef;
+import app.model.ClassMember;
 import app.model.Submission;
 import app.model.SubmissionStatus;
 import app.model.SubmissionType;
 
-import state.StateAction;
+import app.actions.StateAction;
 import app.classes.tasks.DefaultStateFactory;
-import state.TextStateFactory;
 
-import util.Digits;
+
+import app.digits.DigitNormalizer;
 
 /**
  * Declares only static members; being abstract, it cannot be instantiated.
@@ -812,7 +812,7 @@ public abstract class AssignmentScreensKt {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripleRestart(viewModel, assignment, onAction, changed, 6);
+            scope.d = new app.ui2.ScreenContent(viewModel, assignment, onAction, changed, 6);
         }
     }
 
@@ -867,18 +867,18 @@ public abstract class AssignmentScreensKt {
                 boolean inputsChanged = composer.h(context) | composer.f(link);
                 Object cached = composer.G();
                 if (inputsChanged || cached == L.l_2.a) {
-                    cached = new OpenLinkAction(context, link, 0);
+                    cached = new ShareAction(context, link, 0);
                     composer.Z(cached);
                 }
                 g3.a_2 openLink = (g3.a_2) cached;
                 composer.p(false);
                 c3_2.g(openLink, null, false, null, null, null, null, null, null,
-                        T.f_2.b(-1785781557, new LabelContent(linkLabel, 7), composer), composer, 805306368, 510);
+                        T.f_2.b(-1785781557, new app.ui2.ContentLambda(linkLabel, 7), composer), composer, 805306368, 510);
                 R0.f_2.v(link, null, composer, 0);
             }
             composer.p(false);
             // files must be an ArrayList of PendingFile, or this cast throws.
-            for (PendingFile file : (ArrayList<PendingFile>) files) {
+            for (FileRef file : (ArrayList<FileRef>) files) {
                 // onRemove's bits sit in 0xE000; shifting right by 9 moves them into 0x70, the
                 // second-parameter slot of R0.l_2.t. For example, 16384 >> 9 is 32.
                 R0.l_2.t(file, onRemove, composer, dirty2 >> 9 & 0x70);
@@ -886,7 +886,7 @@ public abstract class AssignmentScreensKt {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentsSectionRestart(header, code, link, files, onRemove, changed);
+            scope.d = new app.ui2.ContentWrapper(header, code, link, files, onRemove, changed);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class AssignmentScreensKt {
                 if (students == null || !students.isEmpty()) {
                     Iterator iterator = students.iterator();
                     while (iterator.hasNext()) {
-                        if (h3.k_2.a(((Student) iterator.next()).id, submission.studentId)) {
+                        if (h3.k_2.a(((ClassMember) iterator.next()).studentId, submission.studentId)) {
                             continue outer;
                         }
                     }
@@ -1096,8 +1096,8 @@ public abstract class AssignmentScreensKt {
                 unmatched.add(item);
             }
             composer.P(-1505268248);
-            for (Student student : (List<Student>) studentsState.getValue()) {
-                Submission submission = (Submission) submissionsByStudent.get(student.id);
+            for (ClassMember student : (List<ClassMember>) studentsState.getValue()) {
+                Submission submission = (Submission) submissionsByStudent.get(student.studentId);
                 composer.P(-1505266593);
                 X.o_2 rowModifier;
                 if (submission != null) {
@@ -1241,9 +1241,9 @@ public abstract class AssignmentScreensKt {
         String description = (String) viewModel.descriptionState.getValue();
         String instructions = (String) viewModel.instructionsState.getValue();
         Date dueDate = viewModel.getDueDate();
-        int digitsStable = Digits.$stable;
+
         // p3.q_2.h0 returns null for text it cannot parse, which the next step turns into -1.
-        Double parsedScore = p3.q_2.h0(Digits.toLatin((String) viewModel.maxScoreState.getValue()));
+        Double parsedScore = p3.q_2.h0(DigitNormalizer.toEnglishDigits((String) viewModel.maxScoreState.getValue()));
         // -1 marks a missing or unparsable maximum score.
         double maxScore = parsedScore != null ? parsedScore.doubleValue() : -1.0;
         U2.d_2 allTypes = SubmissionType.ENTRIES;
@@ -1256,7 +1256,7 @@ public abstract class AssignmentScreensKt {
                 selectedTypes.add(type);
             }
         }
-        boolean allowResubmitState = (Boolean) viewModel.allowResubmission.getValue();
+        boolean allowResubmission = (Boolean) viewModel.allowResubmitState.getValue();
         P.c_2 kindItems = kinds.c().c;
         P.c_2 timingItems = timing.c().c;
         P.c_2 groupingItems = grouping.c().c;

@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unitResult2;
             case 2:
-                ((PairingViewModel) this.navController).reset();
+                ((PairingViewModel) this.navController).load();
                 ScreenHelpersKt.dismissUnused((t1.E_2) this.config);
                 return Unit.INSTANCE;
             default:

@@ -225,8 +225,8 @@ public final class ActionRunner implements a_2 {
         AssignmentFormViewModel formViewModel = (AssignmentFormViewModel) target;
         FileRef file = (FileRef) argument;
 
-        formViewModel.resources.remove(file);
-        formViewModel.removedResources.add(file);
+        formViewModel.attachments.remove(file);
+        formViewModel.removedAttachments.add(file);
         return unitResult;
       case 19:
         ((V.u_2) target).remove((ReferenceLink) argument);

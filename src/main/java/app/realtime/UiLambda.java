@@ -226,7 +226,7 @@ public final class UiLambda implements g3.c_2 {
                 // any of them refers to the same entry.
                 LazyColumn.j(list2.size(), key2, spanProvider, new T.a_2(-632812321, composableLambda, true));
                 AdminListViewModel adminListViewModel = (AdminListViewModel) obj4;
-                if (!((Boolean) adminListViewModel.isInitialized.getValue()).booleanValue() && list2.isEmpty() && ((String) adminListViewModel.selectedStatus.getValue()) == null) {
+                if (!((Boolean) adminListViewModel.isVisible.getValue()).booleanValue() && list2.isEmpty() && ((String) adminListViewModel.selectedItem.getValue()) == null) {
                     u.i_2.i(LazyColumn, ComposableHeaderLambdas.headerLambdaKey45);
                 }
                 return unitResult;

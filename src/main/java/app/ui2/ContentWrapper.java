@@ -78,7 +78,7 @@ public final class ContentWrapper implements g3.e_2 {
                 int V3 = L.d_2.V(this.changed | 1);
                 ArrayList arrayList = (ArrayList) this.third;
                 g3.c_2 onSelect = (g3.c_2) this.second;
-                app.classwork.ItemListScreens.ItemListScreen((String) this.first, (String) this.fourth, (String) this.fifth, arrayList, onSelect, composer2, V3);
+                app.classwork.AssignmentScreensKt.AttachmentsSection((String) this.first, (String) this.fourth, (String) this.fifth, arrayList, onSelect, composer2, V3);
                 return T2.x_2.a;
             // Reached for caseIndex 2 from the Roadmap constructor; any other unlisted value would
             // also land here and fail its casts unless the fields hold matching types.

@@ -1,0 +1,219 @@
+/*
+ * Composable bodies (receiver, composer, changed) of many screens, chosen by kind: 1 and 2 are
+ * project editor cards (image, required lessons), 3 the prerequisite chips of a module, 8 the
+ * classroom tab row, 9 and 10 assignment form cards (due date, list entries), 14, 16 and 17 the
+ * teacher's "new" header rows of the classroom tabs, 15 an announcement card, 18 a resource card,
+ * 24 a class question card, 28 the project challenges card, 29 a certificate button label, and
+ * the two-action constructor the admin dashboard's homework buttons. first and second hold the
+ * captured values in the order the kind's constructor call gives them.
+ */
+package app.ui2;
+
+import I.V4;
+import I.W4;
+import I.c3_2;
+import I.o4;
+
+import app.chat.ui.AnswerViewModel;
+import app.classwork.AssignmentFormViewModel;
+import app.classwork.AssignmentViewModel;
+import app.model.Announcement;
+import app.model.ClassQuestion;
+import app.model.EducationalResource;
+import app.model.LearningModule;
+import app.model.ProjectContent;
+import app.ui.AccountScreens;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class HomeworkLambda implements g3.f_2 {
+
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public HomeworkLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    /** The admin dashboard's two homework buttons: first runs action, second action2. */
+    public HomeworkLambda(g3.a_2 action, g3.a_2 action2) {
+        this.first = action;
+        this.kind = 0;
+        this.second = action2;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+        L.p_2 composer = (L.p_2) composerObject;
+        switch (this.kind) {
+            case 0:
+                button("\u062a\u06a9\u0644\u06cc\u0641 \u062c\u062f\u06cc\u062f", (g3.a_2) this.first, composer);
+                button("\u062a\u06a9\u0627\u0644\u06cc\u0641", (g3.a_2) this.second, composer);
+                break;
+            case 1: {
+                // The project image: its address, and a button that opens the image picker.
+                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.first;
+                c.h_2 launcher = (c.h_2) this.second;
+                title("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0698\u0647", composer);
+                String url = (String) viewModel.urlState.getValue();
+                if (url != null && !url.isEmpty()) {
+                    text(url, composer);
+                }
+                button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631", () -> {
+                    launcher.t0("image/*");
+                    return T2.x_2.a;
+                }, composer);
+                break;
+            }
+            case 2: {
+                // The required lessons: how many are chosen, and a button that opens their picker.
+                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.first;
+                L.b0_2 pickerShown = (L.b0_2) this.second;
+                title("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632", composer);
+                Object required = viewModel.prerequisitesState.getValue();
+                text(String.valueOf(required instanceof Collection ? ((Collection<?>) required).size() : 0), composer);
+                button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631\u0633\u200c\u0647\u0627", () -> {
+                    pickerShown.setValue(Boolean.TRUE);
+                    return T2.x_2.a;
+                }, composer);
+                break;
+            }
+            case 3: {
+                // One chip per module; a click adds the module id to the chosen ids or takes it out.
+                L.b0_2 chosen = (L.b0_2) this.second;
+                for (Object item : (List<?>) this.first) {
+                    LearningModule module = (LearningModule) item;
+                    Collection<?> ids = (Collection<?>) chosen.getValue();
+                    boolean selected = ids != null && ids.contains(module.id);
+                    button((selected ? "\u2713 " : "") + module.title, () -> {
+                        List<Object> next = new ArrayList<>();
+                        Collection<?> current = (Collection<?>) chosen.getValue();
+                        if (current != null) {
+                            next.addAll(current);
+                        }
+                        if (!next.remove(module.id)) {
+                            next.add(module.id);
+                        }
+                        chosen.setValue(next);
+                        return T2.x_2.a;
+                    }, composer);
+                }
+                break;
+            }
+            case 8: {
+                // The tab row: one button per tab, the selected one marked; a click selects it.
+                List<?> tabs = (List<?>) this.first;
+                runtime.SelectedIndexState selectedTab = (runtime.SelectedIndexState) this.second;
+                int selected = Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1));
+                for (int i = 0; i < tabs.size(); i++) {
+                    Object tab = tabs.get(i);
+                    String label = tab instanceof app.classroom.ClassTab ? ((app.classroom.ClassTab) tab).getTitle() : String.valueOf(tab);
+                    int index = i;
+                    button((i == selected ? "\u2022 " : "") + label, () -> {
+                        selectedTab.setIntValue(index);
+                        return T2.x_2.a;
+                    }, composer);
+                }
+                break;
+            }
+            case 9: {
+                // The due date, and a button that opens the date picker.
+                AssignmentFormViewModel viewModel = (AssignmentFormViewModel) this.first;
+                L.b0_2 pickerShown = (L.b0_2) this.second;
+                title("\u0645\u0647\u0644\u062a \u062a\u062d\u0648\u06cc\u0644", composer);
+                text(AccountScreens.formatDate(viewModel.getDueDate()), composer);
+                button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", () -> {
+                    pickerShown.setValue(Boolean.TRUE);
+                    return T2.x_2.a;
+                }, composer);
+                break;
+            }
+            case 10: {
+                // The entries of the list, each with a button that removes it.
+                V.u_2 entries = (V.u_2) this.first;
+                for (Object entry : new ArrayList<Object>(entries)) {
+                    text(String.valueOf(entry), composer);
+                    button("\u062d\u0630\u0641", () -> {
+                        entries.remove(entry);
+                        return T2.x_2.a;
+                    }, composer);
+                }
+                break;
+            }
+            case 14:
+            case 16:
+            case 17:
+                // The teacher's header row of a classroom tab: a button that starts a new entry.
+                button("+ \u062c\u062f\u06cc\u062f", this.second, composer);
+                break;
+            case 15: {
+                Announcement announcement = (Announcement) this.first;
+                title(announcement.title, composer);
+                text(announcement.body, composer);
+                text(AccountScreens.formatDate(announcement.createdAt), composer);
+                break;
+            }
+            case 18: {
+                EducationalResource resource = (EducationalResource) this.second;
+                title(resource.title, composer);
+                if (resource.description != null && !resource.description.isEmpty()) {
+                    text(resource.description, composer);
+                }
+                text(resource.type.label, composer);
+                break;
+            }
+            case 24: {
+                ClassQuestion question = (ClassQuestion) this.second;
+                title(question.title, composer);
+                text(question.studentName, composer);
+                text(question.status.label, composer);
+                break;
+            }
+            case 28: {
+                // The project's challenges, one line each.
+                ProjectContent content = (ProjectContent) this.first;
+                title("\u0686\u0627\u0644\u0634\u200c\u0647\u0627", composer);
+                if (content.challenges != null) {
+                    for (Object challenge : content.challenges) {
+                        text(String.valueOf(challenge), composer);
+                    }
+                }
+                break;
+            }
+            case 29: {
+                // A certificate button's label: the module title and its certificate id.
+                LearningModule module = (LearningModule) this.first;
+                text(module.title + " \u2014 " + this.second, composer);
+                break;
+            }
+            default:
+                break;
+        }
+        return T2.x_2.a;
+    }
+
+    private static void title(String value, L.p_2 composer) {
+        o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 0, 0, 65534);
+    }
+
+    private static void text(String value, L.p_2 composer) {
+        o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    private static void button(String label, g3.a_2 onClick, L.p_2 composer) {
+        button(label, (Object) onClick, composer);
+    }
+
+    private static void button(String label, Object onClick, L.p_2 composer) {
+        g3.f_2 content = (scope, c, changed) -> {
+            text(label, (L.p_2) c);
+            return T2.x_2.a;
+        };
+        c3_2.button(onClick, null, true, content, composer);
+    }
+}

@@ -1,0 +1,172 @@
+/*
+ * Not a view model: the content (a LazyListScope body) of two sheets, chosen by kind. Kind 0 is
+ * the lesson editor of a ClassworkEditState (its fields, block and question counts, message and
+ * save button); kind 1 the subscription page of a SubscriptionViewModel2 (the user, the access
+ * and its subscriptions, the status message and the renew button for the plan and duration held
+ * in the two states).
+ */
+package app.ui2;
+
+import I.V4;
+import I.W4;
+import I.c3_2;
+import I.o4;
+
+import app.model.Subscription;
+import app.model.UserAccess;
+import app.model.UserProfile;
+import app.model.UserRole2;
+import app.ui.AccountScreens;
+
+import java.util.List;
+
+public final class LessonViewModel implements g3.c_2 {
+
+    public final int kind;
+    public final Object subject;
+    public final Object profile;
+    public final Object access;
+    public final L.b0_2 first;
+    public final L.b0_2 second;
+    public final L.b0_2 third;
+    public final Object callback;
+
+    public LessonViewModel(SubscriptionViewModel2 viewModel, UserProfile profile, UserAccess access, L.b0_2 planState, L.b0_2 durationState, g3.c_2 onResult) {
+        this.kind = 1;
+        this.subject = viewModel;
+        this.profile = profile;
+        this.access = access;
+        this.first = planState;
+        this.second = durationState;
+        this.third = null;
+        this.callback = onResult;
+    }
+
+    public LessonViewModel(ClassworkEditState editState, L.b0_2 messageState, L.b0_2 slot2, L.b0_2 slot3, L.b0_2 slot4, g3.a_2 onSaved, int kind) {
+        this.kind = kind;
+        this.subject = editState;
+        this.profile = messageState;
+        this.access = null;
+        this.first = slot2;
+        this.second = slot3;
+        this.third = slot4;
+        this.callback = onSaved;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        if (this.kind == 1) {
+            subscriptionItems(scope);
+        } else {
+            editorItems(scope);
+        }
+        return T2.x_2.a;
+    }
+
+    private void editorItems(Object scope) {
+        ClassworkEditState editState = (ClassworkEditState) this.subject;
+        item(scope, 0, c -> {
+            field((String) editState.titleState.getValue(), editState.titleState, "\u0639\u0646\u0648\u0627\u0646", c);
+            field((String) editState.nameState.getValue(), editState.nameState, "\u0646\u0627\u0645", c);
+            field((String) editState.bodyState.getValue(), editState.bodyState, "\u0645\u062a\u0646", c);
+            field((String) editState.durationState.getValue(), editState.durationState, "\u0645\u062f\u062a", c);
+        });
+        item(scope, 1, c -> {
+            text("\u0628\u0644\u0648\u06a9\u200c\u0647\u0627: " + editState.blocks.size(), c);
+            text("\u067e\u0631\u0633\u0634\u200c\u0647\u0627: " + editState.items.size(), c);
+        });
+        item(scope, 2, c -> {
+            Object message = ((L.b0_2) this.profile).getValue();
+            if (message != null) {
+                text(String.valueOf(message), c);
+            }
+            T2.i_2 status = (T2.i_2) editState.errorState.getValue();
+            if (status != null) {
+                AccountScreens.animatedLabel((String) status.d, (Boolean) status.e, c, 0);
+            }
+            boolean saving = (Boolean) editState.savingState.getValue();
+            g3.a_2 onSaved = (g3.a_2) this.callback;
+            button("\u0630\u062e\u06cc\u0631\u0647", !saving, () -> {
+                editState.save(onSaved);
+                return T2.x_2.a;
+            }, c);
+        });
+    }
+
+    private void subscriptionItems(Object scope) {
+        SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) this.subject;
+        UserProfile user = (UserProfile) this.profile;
+        UserAccess userAccess = (UserAccess) this.access;
+        item(scope, 10, c -> {
+            if (user != null) {
+                title(user.displayName, c);
+                text(user.email, c);
+            }
+        });
+        item(scope, 11, c -> {
+            subscription("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", userAccess.studentSubscription, c);
+            subscription("\u0645\u0639\u0644\u0645", userAccess.teacherSubscription, c);
+        });
+        item(scope, 12, c -> {
+            for (Object record : (List<?>) viewModel.planState.getValue()) {
+                if (record instanceof Subscription) {
+                    subscription("", (Subscription) record, c);
+                }
+            }
+        });
+        item(scope, 13, c -> {
+            kotlin.Pair<?, ?> status = (kotlin.Pair<?, ?>) viewModel.errorState.getValue();
+            if (status != null) {
+                AccountScreens.animatedLabel((String) status.getFirst(), (Boolean) status.getSecond(), c, 0);
+            }
+            UserRole2 plan = (UserRole2) this.first.getValue();
+            int duration = ((Number) this.second.getValue()).intValue();
+            button("\u062a\u0645\u062f\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", !viewModel.getSubmitting(), () -> {
+                viewModel.renewSubscription(plan, duration);
+                return T2.x_2.a;
+            }, c);
+        });
+    }
+
+    private static void subscription(String label, Subscription subscription, L.p_2 composer) {
+        if (subscription != null) {
+            text(label + " " + AccountScreens.formatDate(subscription.startDate) + " \u2013 " + AccountScreens.formatDate(subscription.endDate), composer);
+        }
+    }
+
+    private interface Body {
+        void draw(L.p_2 composer);
+    }
+
+    private static void item(Object scope, int key, Body body) {
+        g3.f_2 content = (itemScope, c, changed) -> {
+            body.draw((L.p_2) c);
+            return T2.x_2.a;
+        };
+        u.i_2.i(scope, new T.a_2(key, content, true));
+    }
+
+    private static void field(String value, L.b0_2 state, String label, L.p_2 composer) {
+        g3.c_2 onChange = v -> {
+            state.setValue(v);
+            return T2.x_2.a;
+        };
+        AccountScreens.OutlinedInputField(value == null ? "" : value, onChange, label, null, 0, false, false, composer, 0, 8);
+    }
+
+    private static void title(String value, L.p_2 composer) {
+        o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 0, 0, 65534);
+    }
+
+    private static void text(String value, L.p_2 composer) {
+        o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    private static void button(String label, boolean enabled, g3.a_2 onClick, L.p_2 composer) {
+        g3.f_2 content = (rowScope, c, changed) -> {
+            text(label, (L.p_2) c);
+            return T2.x_2.a;
+        };
+        c3_2.button(onClick, null, enabled, content, composer);
+    }
+}
