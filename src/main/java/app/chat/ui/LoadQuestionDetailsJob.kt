@@ -27,7 +27,7 @@ internal suspend fun loadQuestionDetailsJob(
             viewModel.ticketType.value = communication.getQuestionMessages(className)
             val text: String = viewModel.subject.value as String
             // Only a blank subject is filled, so text already in the field is kept; an unknown
-            // class code yields an empty string.
+            // class id yields an empty string.
             if (text.isBlank()) {
                 viewModel.subject.value =
                     viewModel.classInfo.fetchClassByCode(status.classId)?.name ?: ""

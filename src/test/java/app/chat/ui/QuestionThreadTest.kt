@@ -1,0 +1,78 @@
+package app.chat.ui
+
+import android.app.Application
+import android.os.Looper
+import app.model.ClassQuestion
+import com.garrivio.app.data.classes.ClassRepository
+import com.garrivio.app.data.communication.CommunicationRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import testing.clientSignedInAs
+import testing.startStandInServer
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/** A student's class question, opened and answered by the teacher (jobs Q1, Q3, Q4) through TicketViewModel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuestionThreadTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = startStandInServer()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theTeacherOpensTheThreadWithItsClassAndAnswersIt() {
+        val later = Instant.now().plus(30, ChronoUnit.DAYS)
+        val teacher = server.createUser("09120000041", "pass1234", "Teacher", role = "teacher")
+        server.setSubscription(teacher, "teacher", later)
+        val teacherClient = server.clientSignedInAs("09120000041", teacher)
+        val classId = runBlocking { ClassRepository(teacherClient).createClass("Robotics", "") }
+        val code = server.db.first("classes", "id" to classId)!!["invite_code"].toString().trim('"')
+        val student = server.createUser("09120000042", "pass1234", "Sara")
+        server.setSubscription(student, "student", later)
+        val studentClient = server.clientSignedInAs("09120000042", student)
+        val questionId = runBlocking {
+            ClassRepository(studentClient).joinClass(code)
+            CommunicationRepository(studentClient, ClassRepository(studentClient)).askQuestion(classId, " LED ", "Why does it not light?")
+        }
+
+        val classes = ClassRepository(teacherClient)
+        val thread = TicketViewModel(CommunicationRepository(teacherClient, classes), classes, questionId, teacher, true)
+        thread.refresh(false)
+        idleUntil { thread.ticketState.value != null && thread.isOpen.value == false }
+        assertEquals("LED", (thread.ticketState.value as ClassQuestion).title)
+        assertEquals("Robotics", thread.subject.value)
+        assertEquals("Teacher", thread.body.value)
+
+        thread.onDraftChange("Check the resistor.")
+        thread.sendReply()
+        idleUntil { thread.isSaving() == false && server.db.where("question_messages", "question_id" to questionId).size == 2 }
+        val reply = server.db.where("question_messages", "question_id" to questionId).last()
+        assertEquals("Check the resistor.", reply["body"].toString().trim('"'))
+        assertEquals(teacher, reply["sender_id"].toString().trim('"'))
+    }
+}
