@@ -15,3 +15,14 @@ fun StandInServer.clientSignedInAs(phone: String, uid: String): GarrivioClient =
     GarrivioClient(RuntimeEnvironment.getApplication()).also {
         it.sessionStore.saveSession(sessionFor(phone, "pass1234")!!, uid, null)
     }
+
+/** Runs a stand-in server (startStandInServer) around each test of a class that holds it as a @get:Rule. */
+class StandInServerRule : org.junit.rules.ExternalResource() {
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = startStandInServer()
+    }
+
+    override fun after() = server.stop()
+}

@@ -4,32 +4,24 @@ import android.app.Application
 import app.network2.ErrorResponseException
 import app.network2.GarrivioClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
-import testing.startStandInServer
+import testing.StandInServerRule
 
 /** Sign-up by SMS code, sign-in and password reset (jobs A1-A4) through AuthRepository against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
 
     private fun repository() = AuthRepository(GarrivioClient(RuntimeEnvironment.getApplication()))
 

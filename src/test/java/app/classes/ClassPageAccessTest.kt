@@ -11,19 +11,17 @@ import app.userdata.SyncResult
 import com.garrivio.app.data.classes.ClassRepository
 import com.garrivio.app.data.user.UserRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
+import testing.StandInServerRule
 import testing.clientSignedInAs
-import testing.startStandInServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Date
@@ -32,15 +30,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassPageAccessTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
 
     /** The class page's view model as ClassroomInitializer builds it for the user, once the class has loaded. */
     private fun classPage(phone: String, uid: String, classId: String): ClassroomViewModel {

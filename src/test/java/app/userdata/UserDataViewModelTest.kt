@@ -5,21 +5,19 @@ import app.auth.AuthUser
 import com.garrivio.app.data.user.UserLocalStore
 import com.garrivio.app.data.user.UserRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
+import testing.StandInServerRule
 import testing.clientSignedInAs
-import testing.startStandInServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -27,15 +25,9 @@ import java.time.temporal.ChronoUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserDataViewModelTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
 
     private fun fetch(phone: String, uid: String): SyncResult {
         val store = UserLocalStore(RuntimeEnvironment.getApplication())

@@ -6,18 +6,16 @@ import app.model.ClassQuestion
 import com.garrivio.app.data.classes.ClassRepository
 import com.garrivio.app.data.communication.CommunicationRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
+import testing.StandInServerRule
 import testing.clientSignedInAs
-import testing.startStandInServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -25,15 +23,9 @@ import java.time.temporal.ChronoUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestionThreadTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -3,17 +3,15 @@ package com.garrivio.app.data.classes
 import android.app.Application
 import app.network2.ErrorResponseException
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
+import testing.StandInServerRule
 import testing.clientSignedInAs
-import testing.startStandInServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -21,16 +19,10 @@ import java.time.temporal.ChronoUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassRepositoryTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
     private val later = Instant.now().plus(30, ChronoUnit.DAYS)
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun signedIn(phone: String, uid: String) = ClassRepository(server.clientSignedInAs(phone, uid))
 
