@@ -26,3 +26,13 @@ class StandInServerRule : org.junit.rules.ExternalResource() {
 
     override fun after() = server.stop()
 }
+
+/** Runs the main looper (where the view models' coroutines resume) until [done] holds, for at most ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    org.junit.Assert.assertTrue(done())
+}

@@ -1,7 +1,6 @@
 package app.classes
 
 import android.app.Application
-import android.os.Looper
 import app.account.AppTheme
 import app.account.Capabilities
 import app.auth.AuthUser
@@ -18,10 +17,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServerRule
 import testing.clientSignedInAs
+import testing.idleUntil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Date
@@ -40,11 +39,7 @@ class ClassPageAccessTest {
         val access = runBlocking { UserRepository(client).fetchAccessState(uid) }
         val session = SyncResult(AuthUser(uid, phone), null, access, Capabilities.of(access, Date()), null, false)
         val viewModel = ClassroomInitializer(ClassRepository(client), classId, session, AppTheme(access, Date())).invoke(null)
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.itemState.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { viewModel.itemState.value != null }
         assertEquals(classId, (viewModel.itemState.value as Classroom).id)
         return viewModel
     }

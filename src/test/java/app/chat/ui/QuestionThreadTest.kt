@@ -1,21 +1,19 @@
 package app.chat.ui
 
 import android.app.Application
-import android.os.Looper
 import app.model.ClassQuestion
 import com.garrivio.app.data.classes.ClassRepository
 import com.garrivio.app.data.communication.CommunicationRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServerRule
 import testing.clientSignedInAs
+import testing.idleUntil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -26,15 +24,6 @@ class QuestionThreadTest {
     @get:Rule
     val backend = StandInServerRule()
     private val server get() = backend.server
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun theTeacherOpensTheThreadWithItsClassAndAnswersIt() {
