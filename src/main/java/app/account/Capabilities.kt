@@ -14,7 +14,7 @@ class Capabilities(access: UserAccess, currentDate: Date) : AppTheme(access, cur
 
     @JvmField val canOpenRestricted: Boolean = isValid
 
-    fun canCreateClass(): Boolean = darkMode
+    fun canCreateClass(): Boolean = isDynamic()
 
     companion object {
         @JvmStatic

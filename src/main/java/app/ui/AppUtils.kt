@@ -414,14 +414,14 @@ abstract class AppUtils {
         }
 
         /**
-         * QuestionEditor with a create button for those who may run classes (theme.darkMode); its
+         * QuestionEditor with a create button for those who may run classes (theme.isDynamic()); its
          * form dialog creates the class through SubmitQuestionAction and then opens it.
          */
         @JvmStatic
         fun QuestionEditorScreen(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
             val showCreate: MutableState<Boolean> = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf(false) }
             QuestionEditor(viewModel, theme, onOpen, composer, changed)
-            if (theme.darkMode) {
+            if (theme.isDynamic()) {
                 TextButton(onClick = { showCreate.value = true }) { CreateClassLabel() }
             }
             if (showCreate.value) {

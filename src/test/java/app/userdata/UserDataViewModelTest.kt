@@ -47,6 +47,9 @@ class UserDataViewModelTest {
         assertTrue(sara.capabilities.isValid)
         assertFalse(sara.capabilities.canCreateClass())
         assertFalse(fetch("09120000012", expired).capabilities.isValid)
+        val teacher = server.createUser("09120000014", "pass1234", "Teacher", role = "teacher")
+        server.setSubscription(teacher, "teacher", Instant.now().plus(30, ChronoUnit.DAYS))
+        assertTrue(fetch("09120000014", teacher).capabilities.canCreateClass())
         val unpaid = server.createUser("09120000013", "pass1234", "Nima")
         assertFalse(fetch("09120000013", unpaid).capabilities.isValid)
     }
