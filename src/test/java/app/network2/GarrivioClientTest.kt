@@ -1,6 +1,7 @@
 package app.network2
 
 import android.app.Application
+import android.content.Context
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
@@ -75,5 +77,17 @@ class GarrivioClientTest {
         client.sessionStore.clearSession()
         runCatching { TableQuery(client, "classes").select { eq("teacher_id", teacher) } }
         assertEquals(1, signedOut)
+    }
+
+    @Test
+    fun aSavedHostThatIsNotConfiguredIsNeverCalled() = runBlocking {
+        RuntimeEnvironment.getApplication().getSharedPreferences(GARRIVIO_ENDPOINT_PREFS, Context.MODE_PRIVATE)
+            .edit().putString(KEY_CURRENT_URL, "http://127.0.0.1:1/v1").commit()
+        server.db.insert("classes", row("teacher_id" to teacher, "name" to "Mine", "invite_code" to "M1"))
+
+        val rows = TableQuery(server.clientSignedInAs("09120000001", teacher), "classes")
+            .select { eq("teacher_id", teacher) }.data as JsonArray
+
+        assertEquals(1, rows.size)
     }
 }
