@@ -2,6 +2,8 @@ package app.network2
 
 import android.app.Application
 import android.content.Context
+import app.model.UserAccess
+import com.garrivio.app.data.user.UserRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -10,6 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +58,8 @@ class GarrivioClientTest {
         assertEquals(listOf("New", "Mid"), rows.map { it.jsonObject["name"]!!.jsonPrimitive.content })
         val none = TableQuery(client, "classes").select { eq("invite_code", "missing") }.data as JsonArray
         assertTrue(none.isEmpty())
+        assertEquals(UserAccess.EMPTY, UserRepository(client).fetchAccessState("no-such-user"))
+        assertNull(UserRepository(client).fetchProfile("no-such-user"))
     }
 
     @Test
