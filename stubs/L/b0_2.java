@@ -8,7 +8,7 @@ package L;
 
 public interface b0_2<T> extends U0_2<T>, runtime.BooleanState<T>, runtime.ListState<T>, runtime.ReadableState<T>,
         runtime.StateHolder<T>, runtime.StateValue<T>, runtime.MutableValue<T>, app.runtime.StateHolder<T>,
-        app.runtime.StateValue<T>, app.runtime.AnimatedFloatState<T>, app.state.BooleanState<T>, app.state.ListState<T>,
+        app.runtime.StateValue<T>, app.runtime.AnimatedFloatState<T>, app.state.ListState<T>,
         app.ui2.BooleanState<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     void setValue(T value);

@@ -1,5 +1,7 @@
 /*
- * Stand-in for an R8-merged library class under the obfuscated name R0.a_2: RangesKt.coerceIn(int) (W).
+ * Stand-in for an R8-merged library class under the obfuscated name R0.a_2: RangesKt.coerceIn(int) (W), Saver(save, restore) (e0), a label badge (o),
+ * a page body in the scaffold padding (B); the module page's access line
+ * (f0), lesson row (m) and project row (y) (written by s3-module).
  * Written from its callers; each member hands on to the served library. Other members are added by their callers.
  */
 package R0;
@@ -50,5 +52,39 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         I.i3_2.scaffold(null, topBar, null, null, null, content, composer);
+    }
+
+    /** Saver(save, restore) */
+    public static C.x_2 e0(Object save, Object restore) {
+        return new C.x_2(save, 0, restore);
+    }
+
+    /** a small label badge with the text */
+    public static void o(String text, L.p_2 composer, int changed) {
+        standin.material.M3.container(composer, "box", null, () -> standin.material.M3.text(composer, text, null, 0L));
+    }
+
+    /** a page body inside the scaffold's padding: a box holding the content */
+    public static void B(Object padding, Object content, L.p_2 composer, int changed) {
+        standin.material.M3.container(composer, "box", null, () -> standin.material.M3.slot(content, composer));
+    }
+
+    /** the module page's access line (course.AccessStatus carries it; null for none), R8-merged here */
+    public static String f0(course.AccessStatus status) {
+        return status.message;
+    }
+
+    /** the module page's lesson row: the title with its marks (done, locked, offline copy); a click opens it unless locked */
+    public static void m(app.model.LessonMeta lesson, boolean completed, boolean locked, boolean cached,
+                         kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
+        String marks = (completed ? " \u2713" : "") + (locked ? " \ud83d\udd12" : "") + (cached ? " \u0622\u0641\u0644\u0627\u06cc\u0646" : "");
+        standin.material.M3.button(composer, onClick, null, !locked, () -> standin.material.M3.text(composer, lesson.title + marks, null, 0L));
+    }
+
+    /** the module page's project row: the title with its done mark; a click opens it unless locked */
+    public static void y(app.model.ProjectMeta project, boolean done, boolean locked, kotlin.jvm.functions.Function0 onClick,
+                         L.p_2 composer, int changed) {
+        String marks = (done ? " \u2713" : "") + (locked ? " \ud83d\udd12" : "");
+        standin.material.M3.button(composer, onClick, null, !locked, () -> standin.material.M3.text(composer, project.title + marks, null, 0L));
     }
 }

@@ -64,4 +64,19 @@ public final class f_2 {
     public static long j0(int value) {
         return Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** the app's loading box (centred progress indicator), R8-merged here; the app's own widget draws it */
+    public static void u(int changed, Object composer) {
+        app.ui.AccountScreens.LoadingBox(changed, composer);
+    }
+
+    /** the app's status line (the text, in the error colour when isError), R8-merged here; the app's own widget draws it */
+    public static void y(String text, boolean isError, Object composer, int changed) {
+        app.ui.AccountScreens.statusMessage(text, isError, composer, changed);
+    }
+
+    /** a link shown as small selectable text */
+    public static void v(String url, Object modifier, Object composer, int changed) {
+        standin.material.M3.text(composer, url, modifier, 0L);
+    }
 }

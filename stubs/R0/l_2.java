@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8-merged static helpers under the obfuscated name R0.l_2. Here: NavGraphBuilder.composable (O),
- * JsonPrimitive / JSON element of a value (s0), rememberScrollState (m0), Modifier.verticalScroll (v0) and the value of a Boolean state (c).
+ * JsonPrimitive / JSON element of a value (s0), rememberScrollState (m0), Modifier.verticalScroll (v0) the value of a Boolean state (c) and a code block (g).
  */
 package R0;
 
@@ -61,5 +61,15 @@ public final class l_2 {
     /** the value of a MutableState<Boolean> (its getValue delegate) */
     public static boolean c(L.b0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** a code block: the code as text, with its caption under it when there is one */
+    public static void g(String code, String language, String caption, L.p_2 composer, int changed) {
+        standin.material.M3.container(composer, "column", null, () -> {
+            standin.material.M3.text(composer, code, null, 0L);
+            if (caption != null && !caption.isEmpty()) {
+                standin.material.M3.text(composer, caption, null, 0L);
+            }
+        });
     }
 }

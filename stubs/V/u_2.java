@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-public class u_2 extends standin.compose.StateCore<List<Object>> implements List<Object> {
+public class u_2 extends standin.compose.StateCore<List<Object>> implements List<Object>, snapshot.StateList {
     public u_2() {
         super(new ArrayList<>(), L.V_2.REFERENTIAL);
     }

@@ -1,19 +1,17 @@
 /*
- * Stand-in for activity-compose's ManagedActivityResultLauncher under the obfuscated name c.h_2: t0 = launch(input),
- * handed on to the androidx.activity ActivityResultLauncher it wraps.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher under the obfuscated name c.h_2: t0 = launch(input);
+ * results.Launcher does the work.
  */
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 {
-    public final ActivityResultLauncher<Object> launcher;
-
+public final class h_2 extends results.Launcher {
     public h_2(ActivityResultLauncher<Object> launcher) {
-        this.launcher = launcher;
+        super(launcher);
     }
 
     public final void t0(Object input) {
-        launcher.launch(input);
+        launch(input);
     }
 }

@@ -1,11 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState under the name app.state.BooleanState: the callers type states with it
- * and hand L.b0_2 / L.i0_2 states to it, so it is an interface that every state (L.U0_2) implements.
+ * and hand them on as L.b0_2 / runtime.BooleanState, so it is an interface over L.b0_2 that every state
+ * (standin.compose.StateCore) implements.
  */
 package app.state;
 
-public interface BooleanState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface BooleanState<T> extends L.b0_2<T> {
 }

@@ -1,9 +1,12 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.ui2.ComposableLambda: the callers only
- * type holders with it, so it is an interface that every holder (standin.compose.LambdaCore) implements.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.ui2.ComposableLambda: the
+ * callers construct it (key, block, tracked) and hand it to the lazy list scope; the work is in
+ * standin.compose.LambdaCore.
  */
 package app.ui2;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends g3.e_2, g3.f_2, g3.g_2 {
+public class ComposableLambda extends standin.compose.LambdaCore {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -11,7 +11,7 @@ public abstract class LambdaCore implements g3.e_2, g3.f_2, g3.g_2, g3.Composabl
         functions.Function2, functions.Function3, functions.FourArgContent, functions.Lambda2, functions.Lambda3,
         functions.TwoArgFunction, app.functions.ComposableFunction2, app.functions.ComposableFunction3,
         app.functions.FourArgContent, app.functions.Function3, app.compose.ComposableLambda,
-        app.ui2.ComposableLambda, lambda.ComposableLambda {
+        lambda.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

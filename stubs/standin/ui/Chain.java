@@ -31,6 +31,12 @@ public class Chain implements AnyModifier, X.o_2, X.l_2, X.FillModifier, ui.Comp
         this.elements = elements;
     }
 
+    /** base's elements and one more, for modifier element classes that are chains themselves */
+    protected Chain(Chain base, Consumer<UiNode> element) {
+        this.elements = new ArrayList<>(base.elements);
+        this.elements.add(element);
+    }
+
     /** the chain a caller passed (null or a plain modifier value counts as the empty chain) */
     public static Chain of(Object modifier) {
         return modifier instanceof Chain ? (Chain) modifier : EMPTY;

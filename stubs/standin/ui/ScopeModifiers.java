@@ -10,6 +10,11 @@ public interface ScopeModifiers {
         return Chain.layout(modifier);
     }
 
+    /** Modifier.weight(1, fill) on the bare Modifier */
+    default Chain b(boolean fill) {
+        return a(Chain.EMPTY, fill);
+    }
+
     /** align(alignment) */
     default Chain a(X.o_2 modifier, Object alignment) {
         return Chain.layout(modifier);

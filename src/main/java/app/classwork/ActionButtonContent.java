@@ -54,7 +54,7 @@ public final class ActionButtonContent implements g3.e_2 {
                     composer.p(false);
 
                     c3_2.g(action, null, enabled,
-                            null, null, null, null, null, null, ButtonLabels.buttonContent, composer, 805306368, 506);
+                            null, null, null, null, null, null, ScreenLambdas2.composable22, composer, 805306368, 506);
                 }
                 return T2.x_2.a;
 

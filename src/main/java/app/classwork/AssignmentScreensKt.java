@@ -39,7 +39,7 @@ import com.garrivio.app.data.classwork.AssignmentDraft;
 import components.AssignmentContent;
 import components.AssignmentRestart;
 
-import components.DismissButtonContent;
+
 
 import app.classwork.ItemContent;
 
@@ -47,8 +47,8 @@ import components.PairContent;
 import components.PairRestart;
 import components.ReviewContent;
 import components.SlotContent;
-import components.StudentRowContent;
-import components.TimePickerContent;
+
+
 
 
 
@@ -68,16 +68,16 @@ import java.util.TimeZone;
 
 import app.model.Assignment;
 import app.model.AssignmentStatus;
-import model.Attachment;
+import app.model.ReferenceLink;
 import app.model.SubmissionVersion;
-import model.MediaItem;
+import app.model.Simulator;
 import app.model.FileRef;
 import app.model.ClassMember;
 import app.model.Submission;
 import app.model.SubmissionStatus;
 import app.model.SubmissionType;
 
-import app.actions.StateAction;
+import app.classes.tasks.StateUpdater;
 import app.classes.tasks.DefaultStateFactory;
 
 
@@ -236,15 +236,15 @@ public abstract class AssignmentScreensKt {
                 if (cached6 == empty) {
                     // The dismiss action of the date dialog is built around showDatePicker and
                     // kept across calls.
-                    cached6 = new StateAction(showDatePicker, 2);
+                    cached6 = new StateUpdater(showDatePicker, 2);
                     composer.Z(cached6);
                 }
                 g3.a_2 dismissDatePicker = (g3.a_2) cached6;
                 composer.p(false);
                 X0_2.a(dismissDatePicker,
                         T.f_2.b(-1178694342, new SlotContent(datePickerState, pickedDate, showDatePicker, 2), composer),
-                        null, T.f_2.b(420454716, new DismissButtonContent(showDatePicker, 4), composer), null, 0.0F,
-                        null, null, T.f_2.b(-2076028207, new ItemContent(11, datePickerState), composer), composer,
+                        null, T.f_2.b(420454716, new app.ui2.ContentLambda6(showDatePicker, 4), composer), null, 0.0F,
+                        null, null, T.f_2.b(-2076028207, new app.ui2.ContentLambda5(11, datePickerState), composer), composer,
                         100666422);
             }
             composer.p(false);
@@ -294,7 +294,7 @@ public abstract class AssignmentScreensKt {
                     // The dismiss action of the time dialog targets pickedDate, not
                     // showDatePicker, because the time dialog is shown by pickedDate being
                     // non-null.
-                    cached6 = new StateAction(pickedDate, 3);
+                    cached6 = new StateUpdater(pickedDate, 3);
                     composer.Z(cached6);
                 }
                 g3.a_2 dismissTimePicker = (g3.a_2) cached6;
@@ -302,9 +302,9 @@ public abstract class AssignmentScreensKt {
                 c3_2.a(dismissTimePicker,
                         T.f_2.b(-1258900533, new ProgressContent(pickedMillis, timePickerState, pickedDate, viewModel),
                                 composer),
-                        null, T.f_2.b(-1129035955, new DismissButtonContent(pickedDate, 5), composer), null,
-                        AssignmentComposables.timeDialogTitle,
-                        T.f_2.b(1213244560, new TimePickerContent(8, timePickerState), composer), null, 0L, 0L, 0L, 0L,
+                        null, T.f_2.b(-1129035955, new app.ui2.ContentLambda6(pickedDate, 5), composer), null,
+                        ScreenLambdas2.composable11,
+                        T.f_2.b(1213244560, new app.ui2.UiContentLambda(8, timePickerState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -351,19 +351,19 @@ public abstract class AssignmentScreensKt {
             }
             composer.p(false);
             composer.P(-971561665);
-            if (!assignment.referenceLinks.isEmpty()) {
+            if (!assignment.attachments.isEmpty()) {
                 R0.f_2.M(null, 0L, T.f_2.b(-64919034, new PairContent(assignment, 11, onAction), composer), composer,
                         384, 3);
             }
             composer.p(false);
-            // assignment.attachments must be an ArrayList of Attachment, or this cast throws.
-            for (Attachment attachment : (ArrayList<Attachment>) assignment.attachments) {
+            // assignment.referenceLinks must be an ArrayList of ReferenceLink, or this cast throws.
+            for (ReferenceLink attachment : (ArrayList<ReferenceLink>) assignment.referenceLinks) {
                 String embedded = R0.c_2.w0(attachment.url);
                 if (embedded != null) {
                     composer.P(-850571783);
                     // The value derived from the URL becomes the MediaItem's first field, with the
                     // attachment name second and the last two fields left empty.
-                    R0.l_2.d(new MediaItem(embedded, attachment.name, "", ""), composer, 0);
+                    R0.l_2.d(new Simulator(null, embedded, attachment.title, "", ""), composer, 0);
                     composer.p(false);
                 } else {
                     composer.P(-850569395);
@@ -382,7 +382,7 @@ public abstract class AssignmentScreensKt {
                     g3.a_2 openAttachment = (g3.a_2) cached;
                     composer.p(false);
                     c3_2.f(openAttachment, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, null, null,
-                            null, null, null, null, T.f_2.b(1913741480, new ItemContent(12, attachment), composer),
+                            null, null, null, null, T.f_2.b(1913741480, new app.ui2.ContentLambda5(12, attachment), composer),
                             composer, 805306416, 508);
                     composer.p(false);
                 }
@@ -439,7 +439,7 @@ public abstract class AssignmentScreensKt {
                 // Built from the view model together with the method name and JVM descriptor of
                 // refresh. It is recreated only when composer.h reports a change in the view
                 // model, so an unchanged view model keeps the same refresh reference.
-                E.h0_2 refreshReference = new E.h0_2(0, viewModel, ClassworkViewModel.class, "refresh", "refresh()V",
+                E.h0_2 refreshReference = new E.h0_2(0, viewModel, ClassworkViewModel.class, "load", "load()V",
                         0, 19);
                 composer.Z(refreshReference);
                 cached = refreshReference;
@@ -454,7 +454,7 @@ public abstract class AssignmentScreensKt {
                     composer, dirty2 & 0x70 | 0xc00, 0);
             // The overlay is drawn after the scaffold, so it appears over the screen content
             // whenever the view model holds an opened attachment.
-            OpenedAttachment opened = (OpenedAttachment) viewModel.openedAttachment.getValue();
+            UploadResult opened = (UploadResult) viewModel.uploadResult.getValue();
             if (opened != null) {
                 composer.P(1503485806);
                 boolean viewModelChanged2 = composer.h(viewModel);
@@ -669,7 +669,7 @@ public abstract class AssignmentScreensKt {
                     onBack, null,
                     T.f_2.b(-1299111046, new ReviewContent(viewModel, submission, assignment, context, 1), composer),
                     composer, dirty2 & 0x70 | 0xc00, 4);
-            OpenedAttachment opened = (OpenedAttachment) viewModel.openedAttachment.getValue();
+            UploadResult opened = (UploadResult) viewModel.uploadResult.getValue();
             if (opened != null) {
                 composer.P(2105397113);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -1048,7 +1048,7 @@ public abstract class AssignmentScreensKt {
             g3.a_2 selectAction = (g3.a_2) cached;
             composer.p(false);
             c3_2.f(selectAction, null, false, null, null, null, null, null, null,
-                    AssignmentComposables.actionButtonContent, composer, 805306368, 510);
+                    ScreenLambdas2.composable2, composer, 805306368, 510);
             composer.p(true);
             o4.b("\u067e\u0627\u0633\u062e \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h,
@@ -1121,7 +1121,7 @@ public abstract class AssignmentScreensKt {
                 }
                 composer.p(false);
                 R0.f_2.M(rowModifier, 0L,
-                        T.f_2.b(129397315, new StudentRowContent(submission, student, assignment, 6), composer),
+                        T.f_2.b(129397315, new app.ui2.CourseCardContent(submission, student, assignment, 6), composer),
                         composer, 384, 2);
             }
             composer.p(false);
@@ -1139,7 +1139,7 @@ public abstract class AssignmentScreensKt {
                 // composer.k(I.A0_2.a), the same field used by GradeList's items.
                 R0.f_2.M(androidx.compose.foundation.a_2.d(baseModifier, false, null, openAction, 7),
                         ((I.y0) composer.k(I.A0_2.a)).r,
-                        T.f_2.b(131003364, new ItemContent(14, submission), composer), composer, 384, 0);
+                        T.f_2.b(131003364, new app.ui2.ContentLambda5(14, submission), composer), composer, 384, 0);
             }
         }
         L.q0_2 scope = composer.r();
@@ -1206,7 +1206,7 @@ public abstract class AssignmentScreensKt {
             boolean expandedChanged = composer.f(expanded);
             Object cached1 = composer.G();
             if (expandedChanged || cached1 == empty) {
-                cached1 = new StateAction(expanded, 1);
+                cached1 = new StateUpdater(expanded, 1);
                 composer.Z(cached1);
             }
             g3.a_2 toggleExpanded = (g3.a_2) cached1;

@@ -1,6 +1,6 @@
 /*
  * Puts three different screen calls behind one two-argument callable, chosen by $r8$classId, which
- * each constructor fixes: 0 for UploadButton, 1 for showFeedbackDialog and 2 for SettingsTopBar.
+ * each constructor fixes: 0 for UploadButton, 1 for showFeedbackDialog and 2 for NotificationPreferencesScreen.
  * The Object fields hold different types in each variant, so the casts in i only hold for the
  * constructor that set them.
  */
@@ -47,7 +47,7 @@ public final class ComposeLambda implements g3.e_2 {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = L.d_2.V(this.$$changed | 1);
-                AccountScreens.SettingsTopBar((ClassroomHomeViewModel) this.$onRecordRequest, this.$isUploading, (g3.a_2) this.$curFile, composer3, updateChangedFlags2);
+                AccountScreens.NotificationPreferencesScreen((app.chat.ui.NotificationPreferencesViewModel) this.$onRecordRequest, this.$isUploading, (g3.a_2) this.$curFile, composer3, updateChangedFlags2);
                 return T2.x_2.a;
         }
     }

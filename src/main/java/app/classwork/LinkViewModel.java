@@ -1,7 +1,8 @@
 /*
  * Base of the classwork view models (assignment, class stream, submission, grading): the classwork
  * repository and the opening of a stored file (signed link, in-app viewer or external app) that
- * FileUploadViewModel does; openFile is the name the attachment rows call.
+ * FileUploadViewModel does; openFile is the name the attachment rows call, dismissOpened closes the
+ * in-app viewer (the assignment and review screens hold it by name).
  */
 package app.classwork;
 
@@ -16,5 +17,9 @@ public abstract class LinkViewModel extends FileUploadViewModel {
 
     public final void openFile(Context context, String bucket, FileRef file) {
         uploadFile(context, bucket, file);
+    }
+
+    public final void dismissOpened() {
+        setUploadResult(null);
     }
 }

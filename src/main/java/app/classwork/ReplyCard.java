@@ -118,7 +118,7 @@ public final class ReplyCard implements g3.f_2 {
                 }
                 g3.c_2 onTextChange = (g3.c_2) rememberedValue;
                 composer.p(false);
-                T.a_2 textLabel = ScreenLambdas.FIRST_LABEL;
+                T.a_2 textLabel = ScreenLambdas2.composable3;
                 M2.b(value, onTextChange, fillWidth, false, false, null, textLabel, null, null, null, null, null, null,
                         false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0,
                         7864248);
@@ -144,7 +144,7 @@ public final class ReplyCard implements g3.f_2 {
                 }
                 g3.c_2 onCodeChange = (g3.c_2) rememberedValue;
                 composer.p(false);
-                T.a_2 codeLabel = ScreenLambdas.SECOND_LABEL;
+                T.a_2 codeLabel = ScreenLambdas2.composable4;
                 M2.b(value, onCodeChange, fillWidth, false, false, codeStyle, codeLabel, null, null, null, null, null,
                         null, false, null, null, null, false, 0, 6, null, null, null, composer, 1573248, 805306368, 0,
                         7864216);
@@ -175,7 +175,7 @@ public final class ReplyCard implements g3.f_2 {
             boolean noFileTypes = fileTypes.isEmpty();
             ClassworkViewModel viewModel = this.viewModel;
             boolean submitEnabled = true;
-            L.i0_2 isSubmitting = viewModel.isSubmitting;
+            L.i0_2 isSubmitting = viewModel.isSending;
             V.u_2 pickedFiles = this.pickedFiles;
             // Files are shown only when fileTypes is non-empty. Their rows come before the picker,
             // so the picker sits under the last row.
@@ -264,9 +264,9 @@ public final class ReplyCard implements g3.f_2 {
             }
             g3.a_2 onSubmit = (g3.a_2) rememberedSubmit;
             composer.p(false);
-            // The button's content comes from ContentLambda tag 13 over viewModel, built under key
+            // The button's content comes from ContentLambda5 tag 13 over viewModel, built under key
             // 922993414.
-            T.a_2 buttonContent = T.f_2.b(922993414, new ContentLambda(13, viewModel), composer);
+            T.a_2 buttonContent = T.f_2.b(922993414, new app.ui2.ContentLambda5(13, viewModel), composer);
             c3_2.b(onSubmit, buttonModifier, submitEnabled, null, null, null, null, null, null, buttonContent, composer,
                     805306416, 504);
             // This check runs after the button on every pass, so the warning appears below it. It

@@ -32,14 +32,14 @@ import learning.VelxioBarIcons;
 import profile.ButtonLambdas;
 
 import app.ui2.ActionTask;
-import screens.SaveProfileAction;
+import app.ui2.ActionLambda2;
 
-import state.ProfileUiState;
+
 
 import app.userdata.SyncResult;
 
 import app.ui.AccountScreens;
-import widgets.FileWidgets;
+import app.ui.AppScreens;
 
 import java.util.ListIterator;
 import java.util.Set;
@@ -58,7 +58,7 @@ public final class ReplyCardContent implements g3.f_2 {
   public final L.b0_2 resultState;
   /**
    * Holds the link text in variant 0. In variant 2 it is read back as a T2.i_2 message and is also
-   * given to SaveProfileAction. Variant 1 only hands it to RetryAction.
+   * given to the ActionLambda2 save. Variant 1 only hands it to RetryAction.
    */
   public final L.b0_2 linkState;
   /**
@@ -67,7 +67,7 @@ public final class ReplyCardContent implements g3.f_2 {
   public final Object files;
   /**
    * The Set given to the file picker in variant 0, a VelxioActivity in variant 1 and a
-   * ProfileUiState in variant 2.
+   * coroutine scope (x3.c_2) in variant 2.
    */
   public final Object extra;
   /**
@@ -88,7 +88,7 @@ public final class ReplyCardContent implements g3.f_2 {
    * The parameter order differs from the field order here: the repository comes third and is
    * stored in model, not files.
    */
-  public ReplyCardContent(L.b0_2 resultState, L.b0_2 linkState, UserRepository model, SyncResult files, ProfileUiState extra) {
+  public ReplyCardContent(L.b0_2 resultState, L.b0_2 linkState, UserRepository model, SyncResult files, x3.c_2 extra) {
     this.variant = 2;
     this.resultState = resultState;
     this.files = files;
@@ -145,7 +145,7 @@ public final class ReplyCardContent implements g3.f_2 {
               }
               g3.c_2 onResultChange = (g3.c_2) resultHandler;
               composer.p(false);
-              M2.b(result, onResultChange, fillWidth, false, false, null, SubmitCardLambdas.textLabel, null, null, null, null,
+              M2.b(result, onResultChange, fillWidth, false, false, null, DialogLambdas.dialog0, null, null, null, null,
                       null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
                       7864248);
               L.b0_2 linkState = this.linkState;
@@ -186,7 +186,7 @@ public final class ReplyCardContent implements g3.f_2 {
                   }
                   g3.a_2 onRemove = (g3.a_2) removeAction;
                   composer.p(false);
-                  FileWidgets.FileRow(file, onRemove, composer, 0);
+                  AppScreens.FileRow(file, onRemove, composer, 0);
               }
               composer.p(false);
               // This group is closed by the composer.p(false) after the if, whether or not the
@@ -225,7 +225,7 @@ public final class ReplyCardContent implements g3.f_2 {
                   }
                   composer.p(false);
                   g3.c_2 onError = (g3.c_2) errorReference;
-                  FileWidgets.FilePickerButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0627\u06cc\u0644",
+                  AppScreens.FilePicker("\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0627\u06cc\u0644",
                           (Set) this.extra, pickerEnabled, onFilePicked, onError, composer, 54);
               }
               composer.p(false);
@@ -238,7 +238,7 @@ public final class ReplyCardContent implements g3.f_2 {
               }
               composer.p(false);
               // A non-null error is always shown with true as the second argument.
-              String error = (String) model.error.getValue();
+              String error = (String) model.uploadState.getValue();
               composer.P(1103535683);
               if (error != null) {
                   AccountScreens.animatedLabel(error, true, composer, 48);
@@ -266,7 +266,7 @@ public final class ReplyCardContent implements g3.f_2 {
               g3.a_2 onSubmit = (g3.a_2) submitAction;
               composer.p(false);
               c3_2.b(onSubmit, buttonModifier, submitEnabled, null, null, null, null, null, null,
-                      SubmitCardLambdas.submitContent, composer, 805306416, 504);
+                      DialogLambdas.dialog1, composer, 805306416, 504);
           } else {
               composer.K();
           }
@@ -349,14 +349,14 @@ public final class ReplyCardContent implements g3.f_2 {
                       null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyKey)).l, composer, 6, 0,
                       65534);
               SyncResult account = (SyncResult) this.files;
-              String phone = account.profile.phone;
+              String phone = account.profile.email;
               // A null phone is shown as an empty string instead of being passed on.
               AccountScreens.showText(phone == null ? "" : phone, null, composer, 0);
               composer.P(-2090077998);
-              ProfileUiState uiState = (ProfileUiState) this.extra;
+              x3.c_2 uiState = (x3.c_2) this.extra;
               // composer.h checks uiState, repository and account, and composer.f checks
               // nameState. All are joined with |, so every check runs before the stored
-              // SaveProfileAction is reused or replaced.
+              // ActionLambda2 save is reused or replaced.
               boolean stateInvalid = composer.h(uiState) | composer.f(nameState);
               UserRepository repository = (UserRepository) this.model;
               boolean repositoryInvalid = stateInvalid | composer.h(repository);
@@ -368,14 +368,14 @@ public final class ReplyCardContent implements g3.f_2 {
                   SyncResult savedAccount = (SyncResult) this.files;
                   L.b0_2 savedName = this.resultState;
                   L.b0_2 messageState = this.linkState;
-                  saveAction = new SaveProfileAction(savedName, messageState, repository, savedAccount, uiState);
+                  saveAction = new ActionLambda2(savedName, messageState, repository, savedAccount, uiState);
                   composer.Z(saveAction);
               }
               g3.a_2 onSave = (g3.a_2) saveAction;
               composer.p(false);
               c3_2.f(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
                       null, null, ButtonLambdas.saveContent, composer, 805306416, 508);
-              // linkState carries the save message here: SaveProfileAction receives it as
+              // linkState carries the save message here: the ActionLambda2 save receives it as
               // messageState, and its d and e fields feed the label below.
               T2.i_2 message = (T2.i_2) this.linkState.getValue();
               if (message != null) {

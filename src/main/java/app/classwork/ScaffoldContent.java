@@ -48,7 +48,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 if ((assignmentCardDetails & 17) == 16 && metadata.x()) {
                     metadata.K();
                 } else if (content2 != null) {
-                    c3_2.e(content2, null, false, null, null, TopBarLambdaHolder.navigationIcon, metadata, 196608, 30);
+                    c3_2.e(content2, null, false, null, null, ScreenLambdas2.composable1, metadata, 196608, 30);
                 }
                 return T2.x_2.a;
             }

@@ -86,7 +86,7 @@ public final class ScoreCardContent implements g3.f_2 {
         }
         g3.c_2 onFeedbackChange = (g3.c_2) feedbackHandler;
         composer.p(false);
-        M2.b(feedback, onFeedbackChange, fillWidth, false, false, null, GradeCardLambdas.feedbackLabel, null, null, null,
+        M2.b(feedback, onFeedbackChange, fillWidth, false, false, null, ScreenLambdas2.composable5, null, null, null,
                 null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0,
                 7864248);
         composer.P(-457899758);
@@ -139,7 +139,7 @@ public final class ScoreCardContent implements g3.f_2 {
         }
         g3.a_2 onGrade = (g3.a_2) gradeAction;
         composer.p(false);
-        c3_2.b(onGrade, gradeModifier, gradeEnabled, null, null, null, null, null, null, GradeCardLambdas.gradeContent,
+        c3_2.b(onGrade, gradeModifier, gradeEnabled, null, null, null, null, null, null, ScreenLambdas2.composable6,
                 composer, 805306368, 504);
         boolean revisionEnabled = !(Boolean) isSubmitting.getValue();
         X.o_2 revisionModifier = rowScope.a(modifier, true);
@@ -155,7 +155,7 @@ public final class ScoreCardContent implements g3.f_2 {
         g3.a_2 onRevision = (g3.a_2) revisionAction;
         composer.p(false);
         c3_2.f(onRevision, revisionModifier, revisionEnabled, null, null, null, null, null, null,
-                GradeCardLambdas.revisionContent, composer, 805306368, 504);
+                ScreenLambdas2.composable7, composer, 805306368, 504);
         // composer.p(true) closes the block opened by composer.T(), so the text that follows sits
         // outside the row.
         composer.p(true);

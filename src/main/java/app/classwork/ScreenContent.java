@@ -20,9 +20,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.PlayerAction;
+import app.network.ActionRunner;
 import app.bot.BooleanHashHelper;
-import app.callbacks.PlayerLambda;
+import app.realtime.UiLambda;
 import app.learning.LessonViewModel;
 import app.navigation.ChatSessionStarter;
 import app.navigation.LearningViewModelFactory;
@@ -30,10 +30,10 @@ import app.navigation.ResumeEffectHandler;
 import app.navigation.RouteNavigation;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
-import app.ui.ViewModelEffects;
-import app.ui.theme.AppTheme;
+import app.ui.ViewModelEffectsKt;
+import app.account.AppTheme;
 import app.ui2.CurriculumViewModel;
-import app.ui2.StateContentLambda;
+import app.ui2.ContentLambda6;
 import app.ui2.TextSection;
 import app.ui2.UiContentLambda;
 import app.userdata.SyncResult;
@@ -176,11 +176,11 @@ public final class ScreenContent implements g3.e_2 {
                         MediaPlayer mediaPlayer = (MediaPlayer) this.$mediaPlayer;
                         boolean playerChanged = composer.h(mediaPlayer);
                         Object rememberedValue = composer.G();
-                        // The PlayerLambda is rebuilt only when composer.h reports mediaPlayer as
+                        // The UiLambda seek action is rebuilt only when composer.h reports mediaPlayer as
                         // changed or nothing was stored yet. Otherwise the stored one is reused,
                         // so the same instance is passed on each draw.
                         if (playerChanged || rememberedValue == empty) {
-                            rememberedValue = new PlayerLambda(mediaPlayer, 11, currentTime);
+                            rememberedValue = new UiLambda(mediaPlayer, 11, currentTime);
                             composer.Z(rememberedValue);
                         }
                         g3.c_2 onValueChange = (g3.c_2) rememberedValue;
@@ -214,14 +214,14 @@ public final class ScreenContent implements g3.e_2 {
                             // The click action captures mediaPlayer and isPlaying with id 21. Only
                             // mediaPlayer is a key, so a different isPlaying state object passed
                             // later does not cause a rebuild.
-                            rememberedValue2 = new PlayerAction(mediaPlayer, 21, isPlaying);
+                            rememberedValue2 = new ActionRunner(mediaPlayer, 21, isPlaying);
                             composer.Z(rememberedValue2);
                         }
                         g3.a_2 onClick = (g3.a_2) rememberedValue2;
                         composer.p(false);
-                        // The button content is a StateContentLambda over isPlaying, wrapped by
+                        // The button content is a ContentLambda6 over isPlaying, wrapped by
                         // T.f_2.b under the fixed key 1369211771.
-                        c3_2.e(onClick, null, false, null, null, T.f_2.b(1369211771, new StateContentLambda(isPlaying, 6), composer), composer,
+                        c3_2.e(onClick, null, false, null, null, T.f_2.b(1369211771, new ContentLambda6(isPlaying, 6), composer), composer,
                                 196608, 30);
                         // The label joins ScreenHelpers.formatTime of the current time and of the
                         // total duration with " / ", reading both states again.
@@ -258,8 +258,8 @@ public final class ScreenContent implements g3.e_2 {
                 L.b0_2 isPlaying = (L.b0_2) this.$isPlaying$delegate;
                 L.b0_2 hasError = (L.b0_2) this.$hasError$delegate;
                 // The body slot hands the source, the activity and the error, prepared and playing
-                // states to VideoContentLambda; this case reads none of those states itself.
-                I.y_2.b(titleContent, null, navigationContent, T.f_2.b(-1484842768, new VideoContentLambda(source, velxioActivity, hasError, isPrepared, isPlaying), composer3), 0.0F,
+                // states to ReplyCardContent (its variant 1); this case reads none of those states itself.
+                I.y_2.b(titleContent, null, navigationContent, T.f_2.b(-1484842768, new ReplyCardContent(source, velxioActivity, hasError, isPrepared, isPlaying), composer3), 0.0F,
                         null, null, composer3, 3462, 242);
                 return unitResult;
             }
@@ -332,7 +332,7 @@ public final class ScreenContent implements g3.e_2 {
                 }
                 g3.c_2 onResume = (g3.c_2) rememberedValue3;
                 composer4.p(false);
-                ViewModelEffects.rememberViewModelState(curriculumViewModel, null, onResume, composer4, 0);
+                ViewModelEffectsKt.rememberViewModelState(curriculumViewModel, null, onResume, composer4, 0);
                 composer4.P(388968919);
                 t1.E_2 navController = (t1.E_2) this.$isPlaying$delegate;
                 boolean navChanged = composer4.h(navController);

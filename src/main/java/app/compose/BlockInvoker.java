@@ -226,31 +226,31 @@ public final class BlockInvoker implements Function1, g3.c_2 {
             case 16: {
                 AdminClassRow it6 = (AdminClassRow) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                String s = it6.classInfo.id;
+                String s = it6.classroom.id;
                 return s;
             }
             case 17: {
                 AdminUserRow it7 = (AdminUserRow) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                String str2 = it7.user.id;
+                String str2 = it7.profile.uid;
                 return str2;
             }
             case 18: {
                 AuditLogItem it8 = (AuditLogItem) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                String s2 = it8.id;
+                Long s2 = it8.id;
                 return s2;
             }
             case 19: {
                 AdminUserRow it9 = (AdminUserRow) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                String s3 = it9.user.id;
+                String s3 = it9.profile.uid;
                 return s3;
             }
             case 20: {
                 SubscriptionHistoryItem it10 = (SubscriptionHistoryItem) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                String s4 = it10.id;
+                Long s4 = it10.id;
                 return s4;
             }
             case 21: {

@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class State {
     public abstract Painter getPainter();

@@ -5,8 +5,21 @@ package app.gamification;
 
 import app.model.LearningModule;
 
+import course.AccessStatus;
+
+import java.util.List;
+
 public final class ModuleCompletion extends ModuleEntry {
     public ModuleCompletion(LearningModule module) {
         super(module);
+    }
+
+    public ModuleCompletion(LearningModule module, List lessons, AccessStatus access) {
+        super(module, lessons, access);
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public final class FlowRowContent implements Function3 {
                 // for example 16 skips, while 0 or 17 always renders.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     CourseDetail uiState = this.uiState;
-                    R0.a_2.o(uiState.course.category.title, composer, 0);
+                    R0.a_2.o(uiState.course.level.title, composer, 0);
                     // The P group brackets the optional unpublished label, so its presence does
                     // not shift the slots that follow.
                     composer.P(804999383);
@@ -61,7 +61,7 @@ public final class FlowRowContent implements Function3 {
                     composer.K();
                     return Unit.INSTANCE;
                 } else {
-                    R0.a_2.o(this.uiState.course.category.title, composer, 0);
+                    R0.a_2.o(this.uiState.course.level.title, composer, 0);
                     return Unit.INSTANCE;
                 }
             }

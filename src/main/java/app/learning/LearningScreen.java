@@ -146,11 +146,11 @@ public final class LearningScreen implements Function2 {
                 o4.b("هنوز درسی منتشر نشده است.", null, ((y0) composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
-            StatusState state = this.viewModel.getState();
-            // Answered ids exist only in a StatusLoaded state; any other state yields an empty
+            ScreenState state = this.viewModel.getState();
+            // Answered ids exist only in a LoadedState state; any other state yields an empty
             // set, so every lesson is treated as unanswered.
-            StatusLoaded loaded = state instanceof StatusLoaded ? (StatusLoaded) state : null;
-            Set set = loaded != null ? loaded.lessonIds : null;
+            LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
+            Set set = loaded != null ? loaded.cachedLessonIds : null;
             Set set1 = set == null ? EmptySet.INSTANCE : set;
 
             composer.P(-1927364965);

@@ -10,8 +10,8 @@ public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final b0_2 repository;
 
     public RepositoryRetryEffect(b0_2 repository, X2.d_2 completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final P_2 viewModel;
 
     public StateRetryEffect(P_2 viewModel, X2.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.checks.k_2;
 import hashing.HashMixer;
 import util.ComposerHelper;
 
-public final class LessonMeta {
+public final class LessonMeta extends W1.J_2 {
     public final String id;
 
     public final String moduleId;
@@ -32,6 +32,7 @@ public final class LessonMeta {
      * compiles without error.
      */
     public LessonMeta(String id, String moduleId, int order, String title, String summary, int durationMin, boolean isFreePreview, boolean published) {
+        super(id, moduleId, order, title, summary, durationMin, isFreePreview, published);
         k_2.f(id, "id");
         k_2.f(moduleId, "moduleId");
         k_2.f(title, "title");

@@ -1,12 +1,12 @@
 /*
- * Coroutine body that, when run, hooks the given LessonViewModel into the ChatStateHolder by
+ * Coroutine body that, when run, hooks the given LessonViewModel into the CurriculumViewModel by
  * setting the holder's onSaved field to a new PauseEffectHandler. invoke makes a copy of the
  * lambda through m for the supplied continuation, then runs that copy at once, so each launch
  * works on its own instance while sharing the same two targets.
  */
 package app.navigation;
 
-import app.chat.ChatStateHolder;
+import app.ui2.CurriculumViewModel;
 import app.learning.LessonViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatStateHolder repository;
+    public final CurriculumViewModel repository;
     public final LessonViewModel sessionState;
 
-    public ChatSessionStarter(ChatStateHolder repository, LessonViewModel sessionState, Continuation continuation) {
+    public ChatSessionStarter(CurriculumViewModel repository, LessonViewModel sessionState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.sessionState = sessionState;

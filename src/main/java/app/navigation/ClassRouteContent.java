@@ -29,7 +29,6 @@ import app.report.CourseViewModel;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
 import app.ui2.DeferredLambda;
-import app.ui2.ListContentLambda;
 import app.ui2.ScreenLambda;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.classes.ClassRepository;
@@ -52,7 +51,7 @@ public final class ClassRouteContent implements Function4 {
      */
     public final Integer selectedTab;
     /**
-     * Used only to build the ClassNavigateAction card handler.
+     * Used only to build the DeferredAction card handler (kind 2: reload, then back).
      */
     public final ClassScreenState screenState;
     public final t1.E_2 navController;
@@ -136,7 +135,7 @@ public final class ClassRouteContent implements Function4 {
         ClassroomViewModel classroomViewModel = (ClassroomViewModel) viewModel;
         // itemState is read three times below, once before each optional view model, and each
         // branch tests its own read.
-        L.i0_2 listState = classroomViewModel.itemState;
+        runtime.ListState listState = classroomViewModel.itemState;
         Classroom it3 = (Classroom) listState.getValue();
         $composer.P(594368179);
         // The class-dependent view models are only created once the class has loaded
@@ -152,13 +151,13 @@ public final class ClassRouteContent implements Function4 {
             boolean workChanged = $composer.h(classworkRepository) | $composer.h(classRepository) | $composer.f(it);
             SyncResult syncResult2 = this.userSession;
             // The loaded Classroom is an input to the assignment initializer, so a different
-            // Classroom from itemState builds a new ListContentLambda.
+            // Classroom from itemState builds a new AssignmentViewModelInitializer.
             boolean workChanged2 = workChanged | $composer.h(syncResult2) | $composer.h(it3);
             AppTheme appTheme2 = this.theme;
             boolean workInvalid = workChanged2 | $composer.f(appTheme2);
             Object value$iv2 = $composer.G();
             if (workInvalid || value$iv2 == empty) {
-                value$iv2 = new ListContentLambda(classworkRepository, classRepository, it, syncResult2, it3, appTheme2, 3);
+                value$iv2 = new AssignmentViewModelInitializer(classworkRepository, classRepository, it, syncResult2, it3, appTheme2);
                 $composer.Z(value$iv2);
             }
             q1.c_2 workFactory = m.c_2.h($composer, false, AssignmentViewModel.class, workFactoryBuilder, (Function1) value$iv2);
@@ -272,8 +271,8 @@ public final class ClassRouteContent implements Function4 {
         Object value$iv6 = $composer.G();
         if (changedInstance$iv$iv7 || value$iv6 == empty) {
             // The card handler combines screenState with navController, so a change to either
-            // yields a new ClassNavigateAction.
-            value$iv6 = new ClassNavigateAction(classScreenState, 2, commActionHandler);
+            // yields a new DeferredAction.
+            value$iv6 = new DeferredAction(classScreenState, 2, commActionHandler);
             $composer.Z(value$iv6);
         }
         Function0 cardActionHandler = (Function0) value$iv6;
@@ -285,11 +284,11 @@ public final class ClassRouteContent implements Function4 {
         }
         Function1 commActionHandler2 = (Function1) value$iv7;
         // Handlers that also take the id check it with f, so moving to another class rebuilds
-        // IdNavigateAction and ActionLambda as well.
+        // NewItemAction and ActionLambda as well.
         boolean changed3 = m.c_2.o($composer, false, 594422168, commActionHandler) | $composer.f(it);
         Object value$iv8 = $composer.G();
         if (changed3 || value$iv8 == empty) {
-            value$iv8 = new IdNavigateAction(commActionHandler, it, 2);
+            value$iv8 = new NewItemAction(commActionHandler, it, 2);
             $composer.Z(value$iv8);
         }
         Function0 openAction = (Function0) value$iv8;

@@ -141,7 +141,7 @@ public final class EditorRoute implements FourArgContent {
                 composer.end(false);
                 // Receives the view model, the remembered Action and the onSaved function, with
                 // the trailing 0 passed unchanged.
-                AssignmentScreensKt.assignmentEditorScreen(assignmentFormViewModel, action, onSaved, composer, 0);
+                AssignmentScreensKt.EditScreen(assignmentFormViewModel, action, onSaved::invoke, (L.p_2) composer, 0);
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -200,7 +200,7 @@ public final class EditorRoute implements FourArgContent {
                 }
                 Function1 onSaved2 = (Function1) routeNavigation2;
                 composer2.end(false);
-                AssignmentScreensKt.assignmentEditorScreen(assignmentFormViewModel2, action2, onSaved2, composer2, 0);
+                AssignmentScreensKt.EditScreen(assignmentFormViewModel2, action2, onSaved2::invoke, (L.p_2) composer2, 0);
                 return UnitResult.INSTANCE;
             }
         }

@@ -419,27 +419,9 @@ public final class HomeScreen implements FourArgContent {
                 break;
             }
         }
-        String starName;
-        // Looks up the star's user by id in the current user list, taking the first match.
-        if (currentStar != null) {
-            Iterator userIterator = ((List) users.users.getValue()).iterator();
-            StudentSummary starUser = null;
-            while (userIterator.hasNext()) {
-                StudentSummary candidate = (StudentSummary) userIterator.next();
-                if (Intrinsics.areEqual(candidate.id, currentStar.studentId)) {
-                    starUser = candidate;
-                    break;
-                }
-            }
-            // There are three outcomes for starName: null when no star belongs to this week, an
-            // empty string when the star exists but its user is missing or has a null name, and
-            // otherwise the user's name.
-            if (starUser == null || (starName = starUser.name) == null) {
-                starName = "";
-            }
-        } else {
-            starName = null;
-        }
+        // The star's name comes with the star row (the list holds this student's own stars): null when
+        // no star belongs to this week, an empty string when the row has no name.
+        String starName = currentStar != null ? (currentStar.studentName != null ? currentStar.studentName : "") : null;
 
         // ContentHost, AssignmentsScreen and DirectoryInboxContent are each built twice, differing
         // only in the trailing mode, and fill separate slots of the layout.

@@ -117,7 +117,7 @@ public final class ReviewRouteContent implements Function4 {
                         value$iv = new NavigateAction(navController, 22);
                         $composer.Z(value$iv);
                     }
-                    Function0 onBack = (Function0) value$iv;
+                    g3.a_2 onBack = (g3.a_2) value$iv;
                     $composer.p(false);
                     AssignmentScreensKt.ReplyScreen(gradeViewModel, onBack, $composer, 0);
                     return Unit.INSTANCE;

@@ -314,8 +314,8 @@ public final class RouteComposable implements Function4 {
                 }
                 $composer2.p(false);
 
-                AssignmentScreensKt.AssignmentScreen(classworkVm, (Function0)rememberedValue6,
-                    (Function1)rememberedValue7, (Function1)rememberedValue8, $composer2, 0);
+                AssignmentScreensKt.AssignmentScreen(classworkVm, (g3.a_2)rememberedValue6,
+                    ((Function1)rememberedValue7)::invoke, ((Function1)rememberedValue8)::invoke, $composer2, 0);
                 return Unit.INSTANCE;
 
             case 2:

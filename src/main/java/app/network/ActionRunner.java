@@ -10,8 +10,8 @@ import app.classes.tasks.ClassroomActions;
 import app.classes.tasks.ClassroomViewModel;
 import app.classwork.AssignmentFormViewModel;
 import app.classwork.AssignmentViewModel;
-import app.filter.AdminStatusFilter;
-import app.filter.AdminTypeFilter;
+import filters.DateRange;
+import filters.ActionFilter;
 import app.filter.ConfigFilter;
 import app.admin.ExpiryFilter;
 import app.model.Assignment;
@@ -163,10 +163,10 @@ public final class ActionRunner implements a_2 {
         ((b0_2) argument).setValue((Difficulty) target);
         return unitResult;
       case 6:
-        ((AdminListViewModel) target).typeFilter.setValue((AdminTypeFilter) argument);
+        ((AdminListViewModel) target).typeFilter.setValue((ActionFilter) argument);
         return unitResult;
       case 7:
-        ((AdminListViewModel) target).statusFilter.setValue((AdminStatusFilter) argument);
+        ((AdminListViewModel) target).statusFilter.setValue((DateRange) argument);
         return unitResult;
       case 8:
         ((SubscriptionViewModel) target).expiryState.setValue((ExpiryFilter) argument);

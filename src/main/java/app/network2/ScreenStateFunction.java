@@ -241,7 +241,7 @@ public final class ScreenStateFunction implements Function1 {
                     PairingViewModel pairingViewModel = (PairingViewModel) obj3;
                     BooleanState booleanState = (BooleanState) obj5;
                     AppTheme appTheme = (AppTheme) obj2;
-                    Function1 function1 = (Function1) obj4;
+                    g3.c_2 function1 = (g3.c_2) obj4;
                     PairingCardContent pairingCardContent = new PairingCardContent(booleanState, pairingViewModel, appTheme, function1, 1);
                     // Row order is: the pairing card, an optional result title, a row for the
                     // enabled state only, a fixed row, an optional empty-state row, the selected

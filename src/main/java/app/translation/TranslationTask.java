@@ -24,7 +24,7 @@ import app.checks.Intrinsics;
 import app.concurrent.PendingResult;
 import app.profiling.AsyncHandlers;
 import app.profiling.ProfileWriteTask;
-import app.network2.TableQuery;
+import app.fonts.TableQuery;
 import app.state.BooleanState;
 
 import java.util.Random;

@@ -237,6 +237,13 @@ abstract class AppUtils {
      * through the class name.
      */
     companion object {
+
+        /** A teacher's student card line: the lessons the student completed, and of how many when total is given. */
+        @JvmStatic
+        fun AccessSummary(completedLessons: Int, total: Int?, composer: Any?, changed: Int) =
+            Widgets.text("درس‌های تکمیل‌شده: " + AppUtilsErrors.formatCount(completedLessons) +
+                (total?.let { " از " + AppUtilsErrors.formatCount(it) } ?: ""), composer)
+
         // ---- Java-form members: the compiled names (with the composer and changed flags) that the
         // decompiled Java calls; each hands on to the composable above that does the work ----
 

@@ -21,10 +21,10 @@ public final class ActionCallback implements g3.a_2 {
         // variant 1 for its list item button.
         switch (this.variant) {
             case 0:
-                this.target.runAction(this.action);
+                this.target.save(this.action);
                 return T2.x_2.a;
             default:
-                this.target.runAction(this.action);
+                this.target.save(this.action);
                 return T2.x_2.a;
         }
     }

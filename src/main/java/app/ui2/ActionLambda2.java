@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import app.account.ServiceFactory;
 import app.auth2.AuthAction;
 import app.classwork.ClassworkViewModel;
-import app.classwork.DateDefaults;
+import app.classwork.AssignmentScreensKt;
 import app.classwork.SendReplyCoroutine;
 import app.gamification.CertificateRecord;
 import app.gamification.ModuleCompletion;
@@ -120,7 +120,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 if (count < 1) {
                     count = 1;
                 }
-                ((ProjectEditorViewModel) this.target).addedComponentsInternal.add(new ProjectComponent(name, count, p3.r_2.s0((String) ((L.b0_2) this.third).getValue())));
+                ((ProjectEditorViewModel) this.target).sessionHolder.add(new ProjectComponent(name, count, p3.r_2.s0((String) ((L.b0_2) this.third).getValue())));
                 ((L.b0_2) this.fourth).setValue(Boolean.FALSE);
                 return T2.x_2.a;
             case 1:
@@ -134,7 +134,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, p3.k_2.c1((String) ((L.b0_2) this.second).getValue()).toString()));
                 return T2.x_2.a;
             case 2:
-                TimeZone timeZone = DateDefaults.timeZone;
+                TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 String str = (String) this.firstState.getValue();
                 L.b0_2 codeState = (L.b0_2) this.second;
                 String str2 = (String) codeState.getValue();

@@ -1,5 +1,5 @@
 /*
- * Runs one deferred step on target, chosen by kind. Kind 0 removes a content block at index, kind
+ * Runs one deferred step on target, chosen by kind. Kind 0 removes the project part at index, kind
  * 1 computes a capped progress fraction, and any other kind passes index to a ReportViewModel and
  * then calls loadLesson(0L).
  */
@@ -16,7 +16,7 @@ public final class ActionRunner implements g3.a_2 {
     public final Object a() {
         switch (this.kind) {
         case 0: {
-            ((ProjectEditorViewModel) this.target).contentBlocks.remove(this.index);
+            ((ProjectEditorViewModel) this.target).sessionHolder.remove(this.index);
             return T2.x_2.a;
         }
 

@@ -76,7 +76,7 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     String icon;
                     // A String switch throws NullPointerException on a null type; any other
                     // non-null type gets the fallback icon.
-                    switch (platformActivityItem.type) {
+                    switch (platformActivityItem.kind) {
                         case "class_join":
                             icon = "\uD83C\uDFEB";
                             break;
@@ -91,10 +91,10 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                             break;
                     }
                     composer.P(1758611586);
-                    String userId = platformActivityItem.kind;
+                    String userId = platformActivityItem.userId;
                     X.o_2 modifier = X.l_2.a;
-                    // Only items whose kind field is non-null get a click action on their
-                    // modifier; with a null kind the row is drawn from the plain modifier.
+                    // Only items with a user id get a click action (open that user) on their
+                    // modifier; without one the row is drawn from the plain modifier.
                     if (userId != null) {
                         composer.P(1758612874);
                         g3.c_2 onClick = this.content;
@@ -114,7 +114,7 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     // Each P(...) on this path is matched by one p(false): a null kind gives two
                     // of each, and a non-null kind adds one more pair inside the if.
                     composer.p(false);
-                    AccountScreens.ThemedSurface(modifier, 0L, T.f_2.b(-1299960732, new ContentLambda(icon, 5, platformActivityItem), composer), composer, 384, 2);
+                    AccountScreens.ThemedSurface(modifier, 0L, T.f_2.b(-1299960732, new ActivityRowContent(icon, platformActivityItem), composer), composer, 384, 2);
                     composer.p(false);
                 }
                 return T2.x_2.a;
@@ -189,7 +189,7 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     }
                     g3.a_2 clickAction = (g3.a_2) rememberedValue;
                     composer3.p(false);
-                    AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), 0L, T.f_2.b(275980328, new ItemRowLambda(19, messageContact), composer3), composer3, 384, 2);
+                    AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), 0L, T.f_2.b(275980328, new ContentLambda5(19, messageContact), composer3), composer3, 384, 2);
                     composer3.p(false);
                 }
                 return T2.x_2.a;

@@ -41,4 +41,14 @@ public final class AdminListViewModel extends ViewModel {
         // model when it is started through s3.z_2.w.
         s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchTimeoutTask(this, null), 3);
     }
+
+    /** Loads the log again (the top bar's refresh button). */
+    public final void refresh() {
+        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchTimeoutTask(this, null), 3);
+    }
+
+    /** The search field's text; the screen filters the loaded log by it. */
+    public final void onUserQueryChange(String query) {
+        this.searchQuery.setValue(query);
+    }
 }

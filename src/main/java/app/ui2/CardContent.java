@@ -213,7 +213,7 @@ public final class CardContent implements g3.f_2 {
                     int i = this.index;
                     // The third argument is index > 0, so it is false for the card at index 0 and
                     // true for every later card.
-                    c3_2.e(action, null, i > 0, null, null, ComposableLambdas.moveUpButtonContent, composer, 196608, 26);
+                    c3_2.e(action, null, i > 0, null, null, ComposableLambdas.lambdaKey42, composer, 196608, 26);
                     composer.P(-1110501966);
                     boolean zH2 = composer.h(classworkEditState) | composer.d(i);
                     Object objG2 = composer.G();
@@ -225,7 +225,7 @@ public final class CardContent implements g3.f_2 {
                     composer.p(false);
                     // This flag is recomputed from the current contentBlocks on each composition,
                     // so it follows additions and removals made elsewhere.
-                    c3_2.e(action2, null, this.index < U2.m_2.z0(classworkEditState.contentBlocks), null, null, ComposableLambdas.moveDownButtonContent, composer, 196608, 26);
+                    c3_2.e(action2, null, this.index < U2.m_2.z0(classworkEditState.blocks), null, null, ComposableLambdas.lambdaKey43, composer, 196608, 26);
                     composer.P(-1110496779);
                     int i2 = this.index;
                     // The select callback is keyed only on index, so the stored SetIntStateAction
@@ -240,7 +240,7 @@ public final class CardContent implements g3.f_2 {
                     }
                     g3.a_2 action3 = (g3.a_2) objG3;
                     composer.p(false);
-                    c3_2.e(action3, null, false, null, null, ComposableLambdas.selectBlockButtonContent, composer, 196608, 30);
+                    c3_2.e(action3, null, false, null, null, ComposableLambdas.lambdaKey44, composer, 196608, 30);
                     composer.P(-1110492939);
                     boolean zH3 = composer.h(classworkEditState) | composer.d(this.index);
                     Object objG4 = composer.G();
@@ -253,7 +253,7 @@ public final class CardContent implements g3.f_2 {
                     }
                     g3.a_2 action4 = (g3.a_2) objG4;
                     composer.p(false);
-                    c3_2.e(action4, null, false, null, null, ComposableLambdas.removeBlockButtonContent, composer, 196608, 30);
+                    c3_2.e(action4, null, false, null, null, ComposableLambdas.lambdaKey45, composer, 196608, 30);
                     composer.p(true);
                 }
                 return T2.x_2.a;
@@ -313,7 +313,7 @@ public final class CardContent implements g3.f_2 {
                     }
                     g3.a_2 action5 = (g3.a_2) objG5;
                     composer3.p(false);
-                    c3_2.e(action5, null, false, null, null, ComposableLambdas.selectQuizButtonContent, composer3, 196608, 30);
+                    c3_2.e(action5, null, false, null, null, ComposableLambdas.lambdaKey47, composer3, 196608, 30);
                     composer3.P(-1110456077);
                     ClassworkEditState classworkEditState2 = this.state;
                     int i5 = this.index;
@@ -327,7 +327,7 @@ public final class CardContent implements g3.f_2 {
                     }
                     g3.a_2 action6 = (g3.a_2) objG6;
                     composer3.p(false);
-                    c3_2.e(action6, null, false, null, null, ComposableLambdas.removeQuizButtonContent, composer3, 196608, 30);
+                    c3_2.e(action6, null, false, null, null, ComposableLambdas.lambdaKey48, composer3, 196608, 30);
                     composer3.p(true);
                 }
                 return T2.x_2.a;

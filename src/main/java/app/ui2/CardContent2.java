@@ -13,7 +13,7 @@ import I.M2;
 import I.V4;
 import I.W4;
 import I.o4;
-import app.editor.EditorAction;
+import app.network.ActionRunner;
 import app.model.Difficulty;
 import app.ui.AccountScreens;
 
@@ -48,16 +48,16 @@ public final class CardContent2 implements g3.f_2 {
                 // when the view model's difficulty is one of the entries; if it holds none of
                 // them, no chip is selected.
                 for (Difficulty level : (Iterable<Difficulty>) Difficulty.entries) {
-                    boolean selected = (Difficulty) viewModel.difficulty.getValue() == level;
+                    boolean selected = (Difficulty) viewModel.levelState.getValue() == level;
                     composer.P(-900943598);
-                    // The object from composer.G() is replaced by a new EditorAction(viewModel, 3,
+                    // The object from composer.G() is replaced by a new ActionRunner(viewModel, 3,
                     // level) and handed to composer.Z whenever composer.h(viewModel) or
                     // composer.f(level) returns true, or the cached object is the marker L.l_2.a.
                     // The single | means both calls always run, even when the first is true.
                     boolean invalid = composer.h(viewModel) | composer.f(level);
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
-                        remembered = new EditorAction(viewModel, 3, level);
+                        remembered = new ActionRunner(viewModel, 3, level);
                         composer.Z(remembered);
                     }
                     g3.a_2 action = (g3.a_2) remembered;
@@ -78,7 +78,7 @@ public final class CardContent2 implements g3.f_2 {
             } else {
                 o4.b("مشخصات پروژه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((V4) composer.k(W4.a)).h, composer, 6, 0, 65534);
-                String title = (String) viewModel.title.getValue();
+                String title = (String) viewModel.titleState.getValue();
                 X.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 composer.P(562875929);
                 boolean titleInvalid = composer.h(viewModel);
@@ -93,10 +93,10 @@ public final class CardContent2 implements g3.f_2 {
                 }
                 g3.c_2 onTitleChange = (g3.c_2) rememberedTitle;
                 composer.p(false);
-                M2.b(title, onTitleChange, titleModifier, false, false, null, ComposableSingletons.titleLabel, null,
+                M2.b(title, onTitleChange, titleModifier, false, false, null, ComposableLambdas.lambdaKey82, null,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573248, 12582912, 0, 8257464);
-                String description = (String) viewModel.description.getValue();
+                String description = (String) viewModel.descriptionState.getValue();
                 X.o_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 composer.P(562881403);
                 boolean descriptionInvalid = composer.h(viewModel);
@@ -108,7 +108,7 @@ public final class CardContent2 implements g3.f_2 {
                 g3.c_2 onDescriptionChange = (g3.c_2) rememberedDescription;
                 composer.p(false);
                 M2.b(description, onDescriptionChange, descriptionModifier, false, false, null,
-                        ComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null,
+                        ComposableLambdas.lambdaKey83, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 t.b_2 arrangement = t.k_2.a;
                 // The difficulty chips are laid out by t.F.a with t.h_2(6) and content from a new
@@ -116,7 +116,7 @@ public final class CardContent2 implements g3.f_2 {
                 // between description and cost.
                 t.F.a(null, new t.h_2(6), null, 0, 0, null,
                         T.f_2.b(-1293570721, new CardContent2(viewModel, 0), composer), composer, 1572912, 61);
-                String cost = (String) viewModel.cost.getValue();
+                String cost = (String) viewModel.durationState.getValue();
                 composer.P(562897553);
                 boolean costInvalid = composer.h(viewModel);
                 Object rememberedCost = composer.G();
@@ -162,7 +162,7 @@ public final class CardContent2 implements g3.f_2 {
                         0, 0, null, null, composer, 6, 0, 131068);
                 // The published value is unboxed from Boolean, so the view model must hold a
                 // non-null value there or this line throws NullPointerException.
-                boolean published = (Boolean) viewModel.published.getValue();
+                boolean published = (Boolean) viewModel.isPublishedState.getValue();
                 composer.P(1328176946);
                 boolean publishedInvalid = composer.h(viewModel);
                 Object rememberedPublished = composer.G();
@@ -191,7 +191,7 @@ public final class CardContent2 implements g3.f_2 {
                 // Details and notes are both M2.b fields bound to StateSetter2 kinds 8 and 9. They
                 // differ only in their label and in the value 4 versus 3 passed at the same
                 // argument position.
-                String details = (String) viewModel.detailsText.getValue();
+                String details = (String) viewModel.tagsState.getValue();
                 X.o_2 detailsModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 composer.P(562972339);
                 boolean detailsInvalid = composer.h(viewModel);
@@ -202,10 +202,10 @@ public final class CardContent2 implements g3.f_2 {
                 }
                 g3.c_2 onDetailsChange = (g3.c_2) rememberedDetails;
                 composer.p(false);
-                M2.b(details, onDetailsChange, detailsModifier, false, false, null, ComposableSingletons.detailsLabel,
+                M2.b(details, onDetailsChange, detailsModifier, false, false, null, ComposableLambdas.lambdaKey88,
                         null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
                         composer, 1573248, 805306368, 0, 7864248);
-                String notes = (String) viewModel.notesText.getValue();
+                String notes = (String) viewModel.prerequisitesState.getValue();
                 X.o_2 notesModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 composer.P(562978200);
                 boolean notesInvalid = composer.h(viewModel);
@@ -216,7 +216,7 @@ public final class CardContent2 implements g3.f_2 {
                 }
                 g3.c_2 onNotesChange = (g3.c_2) rememberedNotes;
                 composer.p(false);
-                M2.b(notes, onNotesChange, notesModifier, false, false, null, ComposableSingletons.notesLabel, null,
+                M2.b(notes, onNotesChange, notesModifier, false, false, null, ComposableLambdas.lambdaKey89, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer,
                         1573248, 805306368, 0, 7864248);
 

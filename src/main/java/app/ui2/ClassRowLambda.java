@@ -10,8 +10,8 @@ import I.W4;
 import I.o4;
 
 import app.model.AdminClassRow;
-import app.ui.StatusChipKt;
-import app.ui.UiUtilsKt;
+import app.ui.AppScreens;
+import app.ui.ScreenHelpersKt;
 
 public final class ClassRowLambda implements g3.f_2 {
     public final int kind;
@@ -44,8 +44,8 @@ public final class ClassRowLambda implements g3.f_2 {
                     // The first chip's state follows classroom.active and selects one of two fixed
                     // labels; the second chip is always true and shows the formatted active member
                     // count.
-                    StatusChipKt.StatusChip(row.classroom.active, "\u0641\u0639\u0627\u0644", "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", composer, 432, 0);
-                    StatusChipKt.StatusChip(true, UiUtilsKt.formatNumber(row.activeMemberCount).concat(" \u0639\u0636\u0648 \u0641\u0639\u0627\u0644"), "", composer, 390, 0);
+                    AppScreens.statusChip(row.classroom.active, "\u0641\u0639\u0627\u0644", "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", composer, 432, 0);
+                    AppScreens.statusChip(true, ScreenHelpersKt.formatNumber(row.activeMemberCount).concat(" \u0639\u0636\u0648 \u0641\u0639\u0627\u0644"), "", composer, 390, 0);
                 }
                 return unit;
             }

@@ -127,7 +127,7 @@ public abstract class ComposableLambdas {
       // it, so when reordering, move the literal together with its constant and its field rather
       // than renumbering either one.
       lambdaKey01 = new T.a_2(433979835, variant0, false);
-      LessonComposables spacerItemTwo = LessonComposables.SpacerItemTwo;
+      LessonComposables spacerItemTwo = LessonComposables.PROJECTS_LOADING_ITEM;
       // The source classes interleave rather than run in blocks. lambdaKey01 holds an
       // AdminActionContent constant, lambdaKey02 a LessonComposables one and lambdaKey06 a
       // BlockVariant one, so a field's number says nothing about which class backs it; check its
@@ -147,13 +147,13 @@ public abstract class ComposableLambdas {
       // of sequence, so the run that starts at variantZero goes from variantFive (lambdaKey59)
       // straight to variantSeven (lambdaKey60). It also goes from variantSixteen (lambdaKey69) to
       // variantEighteen (lambdaKey71), with a LessonComposables entry in lambdaKey70 between them.
-      BlockVariant variantSix = BlockVariant.variantSix;
+      BlockVariant variantSix = BlockVariant.NEW_MODULE_LABEL;
       lambdaKey06 = new T.a_2(-401150278, variantSix, false);
-      BlockVariant variantSeventeen = BlockVariant.variantSeventeen;
+      BlockVariant variantSeventeen = BlockVariant.ACCOUNT_ICON;
       lambdaKey07 = new T.a_2(1745416187, variantSeventeen, false);
-      LessonComposables saveDraftButton = LessonComposables.SaveDraftButton;
+      LessonComposables saveDraftButton = LessonComposables.QUESTION_SAVE_LABEL;
       lambdaKey08 = new T.a_2(1610288064, saveDraftButton, false);
-      LessonComposables cancelSectionButton = LessonComposables.CancelSectionButton;
+      LessonComposables cancelSectionButton = LessonComposables.PART_CANCEL_LABEL;
       lambdaKey09 = new T.a_2(-1703724418, cancelSectionButton, false);
       AdminActionContent variant1 = AdminActionContent.Variant1;
       // The main AdminActionContent run starts here, with Variant1 in lambdaKey10 through Variant6
@@ -171,14 +171,14 @@ public abstract class ComposableLambdas {
       lambdaKey14 = new T.a_2(-2120136879, variant5, false);
       AdminActionContent variant6 = AdminActionContent.Variant6;
       lambdaKey15 = new T.a_2(-450049822, variant6, false);
-      LessonComposables spacerItemOne = LessonComposables.SpacerItemOne;
+      LessonComposables spacerItemOne = LessonComposables.LESSONS_LOADING_ITEM;
       // SpacerItemOne lands in lambdaKey16, after SpacerItemTwo in lambdaKey02 and before
       // SpacerItemThree in lambdaKey37. The numeric suffixes on LessonComposables names therefore
       // do not give assignment order either.
       lambdaKey16 = new T.a_2(-1665945334, spacerItemOne, false);
-      LessonComposables addLessonButton = LessonComposables.AddLessonButton;
+      LessonComposables addLessonButton = LessonComposables.NEW_LESSON_LABEL;
       lambdaKey17 = new T.a_2(-838148303, addLessonButton, false);
-      LessonComposables noLessonsText = LessonComposables.NoLessonsText;
+      LessonComposables noLessonsText = LessonComposables.NO_LESSONS_ITEM;
       lambdaKey18 = new T.a_2(771869299, noLessonsText, false);
       AdminActionContent variant7 = AdminActionContent.Variant7;
       // Variant7 to Variant11 fill lambdaKey19 to lambdaKey23, where the variant is the field
@@ -193,11 +193,11 @@ public abstract class ComposableLambdas {
       lambdaKey22 = new T.a_2(-1358139522, variant10, false);
       AdminActionContent variant11 = AdminActionContent.Variant11;
       lambdaKey23 = new T.a_2(574100479, variant11, false);
-      LessonComposables dividerItem = LessonComposables.DividerItem;
+      LessonComposables dividerItem = LessonComposables.DIVIDER_ITEM;
       lambdaKey24 = new T.a_2(704545454, dividerItem, false);
-      LessonComposables addProjectButton = LessonComposables.AddProjectButton;
+      LessonComposables addProjectButton = LessonComposables.NEW_PROJECT_LABEL;
       lambdaKey25 = new T.a_2(741551415, addProjectButton, false);
-      LessonComposables noProjectsText = LessonComposables.NoProjectsText;
+      LessonComposables noProjectsText = LessonComposables.NO_PROJECTS_ITEM;
       lambdaKey26 = new T.a_2(822912914, noProjectsText, false);
       AdminActionContent variant12 = AdminActionContent.Variant12;
       lambdaKey27 = new T.a_2(444656467, variant12, false);
@@ -209,28 +209,28 @@ public abstract class ComposableLambdas {
       lambdaKey30 = new T.a_2(1247057914, variant16, false);
       AdminActionContent variant17 = AdminActionContent.Variant17;
       lambdaKey31 = new T.a_2(-837740583, variant17, false);
-      LessonComposables deleteButton = LessonComposables.DeleteButton;
+      LessonComposables deleteButton = LessonComposables.DELETE_LABEL;
       lambdaKey32 = new T.a_2(574510048, deleteButton, false);
-      LessonComposables cancelButton = LessonComposables.CancelButton;
+      LessonComposables cancelButton = LessonComposables.CANCEL_LABEL;
       lambdaKey33 = new T.a_2(1667295330, cancelButton, false);
       AdminActionContent variant18 = AdminActionContent.Variant18;
       lambdaKey34 = new T.a_2(-1018763225, variant18, false);
       AdminActionContent variant19 = AdminActionContent.Variant19;
       lambdaKey35 = new T.a_2(-1862004241, variant19, false);
-      LessonComposables saveButton = LessonComposables.SaveButton;
+      LessonComposables saveButton = LessonComposables.SAVE_LABEL;
       // LessonComposables entries sit in small clusters between AdminActionContent runs. For
       // example, DeleteButton and CancelButton fill lambdaKey32 and lambdaKey33, and SaveButton,
       // SpacerItemThree and RetryButton fill lambdaKey36 to lambdaKey38.
       lambdaKey36 = new T.a_2(-402460832, saveButton, false);
-      LessonComposables spacerItemThree = LessonComposables.SpacerItemThree;
+      LessonComposables spacerItemThree = LessonComposables.CONTENT_LOADING_ITEM;
       lambdaKey37 = new T.a_2(473597700, spacerItemThree, false);
-      LessonComposables retryButton = LessonComposables.RetryButton;
+      LessonComposables retryButton = LessonComposables.RETRY_CONTENT_LABEL;
       lambdaKey38 = new T.a_2(-823853765, retryButton, false);
       AdminActionContent variant20 = AdminActionContent.Variant20;
       lambdaKey39 = new T.a_2(-1286862842, variant20, false);
       AdminActionContent variant22 = AdminActionContent.Variant22;
       lambdaKey40 = new T.a_2(521344061, variant22, false);
-      LessonComposables addBlockButton = LessonComposables.AddBlockButton;
+      LessonComposables addBlockButton = LessonComposables.ADD_BLOCK_LABEL;
       lambdaKey41 = new T.a_2(501504212, addBlockButton, false);
       AdminActionContent variant23 = AdminActionContent.Variant23;
       lambdaKey42 = new T.a_2(630425023, variant23, false);
@@ -240,7 +240,7 @@ public abstract class ComposableLambdas {
       lambdaKey44 = new T.a_2(825246199, variant25, false);
       AdminActionContent variant26 = AdminActionContent.Variant26;
       lambdaKey45 = new T.a_2(-1987697672, variant26, false);
-      LessonComposables addQuestionButton = LessonComposables.AddQuestionButton;
+      LessonComposables addQuestionButton = LessonComposables.NEW_QUESTION_LABEL;
       // AddQuestionButton in lambdaKey46 splits the last AdminActionContent run: Variant26 is
       // lambdaKey45 and Variant27 is lambdaKey47.
       lambdaKey46 = new T.a_2(-1015344463, addQuestionButton, false);
@@ -248,93 +248,93 @@ public abstract class ComposableLambdas {
       lambdaKey47 = new T.a_2(1429907164, variant27, false);
       AdminActionContent variant28 = AdminActionContent.Variant28;
       lambdaKey48 = new T.a_2(-435117357, variant28, false);
-      LessonComposables saveLessonButton = LessonComposables.SaveLessonButton;
+      LessonComposables saveLessonButton = LessonComposables.SAVE_LESSON_LABEL;
       lambdaKey49 = new T.a_2(1216193526, saveLessonButton, false);
-      BlockVariant variantZero = BlockVariant.variantZero;
+      BlockVariant variantZero = BlockVariant.EMPTY;
       // variantZero first appears this late, in lambdaKey50. From here to lambdaKey89,
       // BlockVariant entries dominate, with LessonComposables entries interleaved among them.
       lambdaKey50 = new T.a_2(1388914340, variantZero, false);
-      LessonComposables dismissButton = LessonComposables.DismissButton;
+      LessonComposables dismissButton = LessonComposables.DISCARD_CANCEL_LABEL;
       lambdaKey51 = new T.a_2(-14686621, dismissButton, false);
-      BlockVariant variantOne = BlockVariant.variantOne;
+      BlockVariant variantOne = BlockVariant.BLOCK_TYPE_LABEL;
       lambdaKey52 = new T.a_2(299169192, variantOne, false);
-      LessonComposables confirmButton = LessonComposables.ConfirmButton;
+      LessonComposables confirmButton = LessonComposables.CONFIRM_LABEL;
       lambdaKey53 = new T.a_2(-1562111595, confirmButton, false);
-      LessonComposables cancelTextButton = LessonComposables.CancelTextButton;
+      LessonComposables cancelTextButton = LessonComposables.CONFIRM_CANCEL_LABEL;
       lambdaKey54 = new T.a_2(-581156781, cancelTextButton, false);
-      BlockVariant variantTwo = BlockVariant.variantTwo;
+      BlockVariant variantTwo = BlockVariant.EDIT_BLOCK_LABEL;
       lambdaKey55 = new T.a_2(196704430, variantTwo, false);
-      BlockVariant variantThree = BlockVariant.variantThree;
+      BlockVariant variantThree = BlockVariant.TEXT_LABEL;
       lambdaKey56 = new T.a_2(-1769094651, variantThree, false);
-      BlockVariant variantFour = BlockVariant.variantFour;
+      BlockVariant variantFour = BlockVariant.PARAGRAPH_LABEL;
       lambdaKey57 = new T.a_2(-1923357380, variantFour, false);
-      LessonComposables uploadImageButton = LessonComposables.UploadImageButton;
+      LessonComposables uploadImageButton = LessonComposables.UPLOAD_IMAGE_LABEL;
       lambdaKey58 = new T.a_2(-2136973595, uploadImageButton, false);
-      BlockVariant variantFive = BlockVariant.variantFive;
+      BlockVariant variantFive = BlockVariant.CAPTION_LABEL;
       lambdaKey59 = new T.a_2(24373053, variantFive, false);
-      BlockVariant variantSeven = BlockVariant.variantSeven;
+      BlockVariant variantSeven = BlockVariant.CODE_LABEL;
       lambdaKey60 = new T.a_2(1972103486, variantSeven, false);
-      BlockVariant variantEight = BlockVariant.variantEight;
+      BlockVariant variantEight = BlockVariant.CODE_DESCRIPTION_LABEL;
       lambdaKey61 = new T.a_2(1931829287, variantEight, false);
-      BlockVariant variantNine = BlockVariant.variantNine;
+      BlockVariant variantNine = BlockVariant.PART_NAME_LABEL;
       lambdaKey62 = new T.a_2(-375133377, variantNine, false);
-      BlockVariant variantTen = BlockVariant.variantTen;
+      BlockVariant variantTen = BlockVariant.SPECS_LABEL;
       lambdaKey63 = new T.a_2(-415407576, variantTen, false);
-      BlockVariant variantEleven = BlockVariant.variantEleven;
+      BlockVariant variantEleven = BlockVariant.VIDEO_TITLE_LABEL;
       lambdaKey64 = new T.a_2(1572597056, variantEleven, false);
-      BlockVariant variantTwelve = BlockVariant.variantTwelve;
+      BlockVariant variantTwelve = BlockVariant.TITLE_LABEL;
       lambdaKey65 = new T.a_2(-774639807, variantTwelve, false);
-      BlockVariant variantThirteen = BlockVariant.variantThirteen;
+      BlockVariant variantThirteen = BlockVariant.PROBLEM_LABEL;
       lambdaKey66 = new T.a_2(1173090626, variantThirteen, false);
-      BlockVariant variantFourteen = BlockVariant.variantFourteen;
+      BlockVariant variantFourteen = BlockVariant.SOLUTION_LABEL;
       lambdaKey67 = new T.a_2(1132816427, variantFourteen, false);
-      BlockVariant variantFifteen = BlockVariant.variantFifteen;
+      BlockVariant variantFifteen = BlockVariant.CARD_TITLE_LABEL;
       lambdaKey68 = new T.a_2(-1174146237, variantFifteen, false);
-      BlockVariant variantSixteen = BlockVariant.variantSixteen;
+      BlockVariant variantSixteen = BlockVariant.EXERCISE_TEXT_LABEL;
       lambdaKey69 = new T.a_2(-1214420436, variantSixteen, false);
-      LessonComposables uploadScanButton = LessonComposables.UploadScanButton;
+      LessonComposables uploadScanButton = LessonComposables.UPLOAD_SCREENSHOT_LABEL;
       lambdaKey70 = new T.a_2(959474411, uploadScanButton, false);
-      BlockVariant variantEighteen = BlockVariant.variantEighteen;
+      BlockVariant variantEighteen = BlockVariant.CARD_TITLE_LABEL_ALT;
       lambdaKey71 = new T.a_2(773584196, variantEighteen, false);
-      BlockVariant variantNineteen = BlockVariant.variantNineteen;
+      BlockVariant variantNineteen = BlockVariant.INTERACTIVE_EXERCISE_LABEL;
       lambdaKey72 = new T.a_2(733309997, variantNineteen, false);
-      LessonComposables uploadScanAltButton = LessonComposables.UploadScanAltButton;
+      LessonComposables uploadScanAltButton = LessonComposables.UPLOAD_PROJECT_SCREENSHOT_LABEL;
       lambdaKey73 = new T.a_2(-1387762452, uploadScanAltButton, false);
-      LessonComposables saveTextButton = LessonComposables.SaveTextButton;
+      LessonComposables saveTextButton = LessonComposables.BLOCK_SAVE_LABEL;
       lambdaKey74 = new T.a_2(154577177, saveTextButton, false);
-      LessonComposables cancelLinkButton = LessonComposables.CancelLinkButton;
+      LessonComposables cancelLinkButton = LessonComposables.BLOCK_CANCEL_LABEL;
       lambdaKey75 = new T.a_2(518043675, cancelLinkButton, false);
-      BlockVariant variantTwenty = BlockVariant.variantTwenty;
+      BlockVariant variantTwenty = BlockVariant.QUESTION_LABEL;
       lambdaKey76 = new T.a_2(1234186289, variantTwenty, false);
-      BlockVariant variantTwentyOne = BlockVariant.variantTwentyOne;
+      BlockVariant variantTwentyOne = BlockVariant.OPTIONS_LABEL;
       lambdaKey77 = new T.a_2(-1321998424, variantTwentyOne, false);
-      BlockVariant variantTwentyTwo = BlockVariant.variantTwentyTwo;
+      BlockVariant variantTwentyTwo = BlockVariant.ANSWER_EXPLANATION_LABEL;
       lambdaKey78 = new T.a_2(-1199094487, variantTwentyTwo, false);
-      BlockVariant variantTwentyThree = BlockVariant.variantTwentyThree;
+      BlockVariant variantTwentyThree = BlockVariant.BACK_ICON;
       lambdaKey79 = new T.a_2(185105823, variantTwentyThree, false);
-      LessonComposables uploadScanFallbackButton = LessonComposables.UploadScanFallbackButton;
+      LessonComposables uploadScanFallbackButton = LessonComposables.UPLOAD_WIRING_IMAGE_LABEL;
       lambdaKey80 = new T.a_2(-1647983920, uploadScanFallbackButton, false);
-      LessonComposables uploadSketchButton = LessonComposables.UploadSketchButton;
+      LessonComposables uploadSketchButton = LessonComposables.RETRY_PROJECT_CONTENT_LABEL;
       lambdaKey81 = new T.a_2(-878273975, uploadSketchButton, false);
-      BlockVariant variantTwentyFour = BlockVariant.variantTwentyFour;
+      BlockVariant variantTwentyFour = BlockVariant.PROJECT_TITLE_LABEL;
       lambdaKey82 = new T.a_2(648148628, variantTwentyFour, false);
-      BlockVariant variantTwentyFive = BlockVariant.variantTwentyFive;
+      BlockVariant variantTwentyFive = BlockVariant.SUMMARY_LABEL;
       lambdaKey83 = new T.a_2(647369675, variantTwentyFive, false);
-      LessonComposables cancelOutlinedButton = LessonComposables.CancelOutlinedButton;
+      LessonComposables cancelOutlinedButton = LessonComposables.PART_SAVE_LABEL;
       lambdaKey84 = new T.a_2(1416958101, cancelOutlinedButton, false);
-      BlockVariant variantTwentySix = BlockVariant.variantTwentySix;
+      BlockVariant variantTwentySix = BlockVariant.SOURCE_CODE_LABEL;
       lambdaKey85 = new T.a_2(-1279184579, variantTwentySix, false);
-      LessonComposables addSectionButton = LessonComposables.AddSectionButton;
+      LessonComposables addSectionButton = LessonComposables.ADD_PART_LABEL;
       lambdaKey86 = new T.a_2(-385540125, addSectionButton, false);
-      BlockVariant variantTwentySeven = BlockVariant.variantTwentySeven;
+      BlockVariant variantTwentySeven = BlockVariant.DELETE_ICON;
       lambdaKey87 = new T.a_2(-1806859978, variantTwentySeven, false);
-      BlockVariant variantTwentyEight = BlockVariant.variantTwentyEight;
+      BlockVariant variantTwentyEight = BlockVariant.BUILD_STEPS_LABEL;
       lambdaKey88 = new T.a_2(2052562811, variantTwentyEight, false);
-      BlockVariant variantTwentyNine = BlockVariant.variantTwentyNine;
+      BlockVariant variantTwentyNine = BlockVariant.CHALLENGES_LABEL;
       lambdaKey89 = new T.a_2(1303988978, variantTwentyNine, false);
-      LessonComposables saveProjectButton = LessonComposables.SaveProjectButton;
+      LessonComposables saveProjectButton = LessonComposables.SAVE_PROJECT_LABEL;
       lambdaKey90 = new T.a_2(476890653, saveProjectButton, false);
-      ScreenLambdas lambda0 = ScreenLambdas.lambda0;
+      ScreenLambdas lambda0 = ScreenLambdas.INSTANCE;
       // Only lambda0 and lambda1 of ScreenLambdas appear in this class; lambda2 through lambda29
       // are assigned in ComposableHeaderLambdas.
       lambdaKey91 = new T.a_2(333751060, lambda0, false);

@@ -39,7 +39,7 @@ public final class ComposeCall implements g3.e_2 {
                 ClassworkEditState editState = (ClassworkEditState) this.target;
                 g3.a_2 onAction = this.onAction;
                 g3.a_2 secondAction = (g3.a_2) this.extra;
-                AccountScreens.ClassworkEditorScreen(editState, this.flag, onAction, secondAction, composer,
+                AccountScreens.LessonEditorScreen((LessonEditorViewModel) editState, this.flag, onAction, secondAction, composer,
                         updatedChanged);
                 return T2.x_2.a;
             }

@@ -43,7 +43,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
      * Always sets kind 2, so the instance runs the default connection-code body; connectionInfo is
      * later cast to model.ConnectionInfo for the selectable row.
      */
-    public ContentLambda2(String text, boolean showAction, Context context, model.ConnectionInfo connectionInfo) {
+    public ContentLambda2(String text, boolean showAction, Context context, app.model.LinkCode connectionInfo) {
         this.kind = 2;
         this.text = text;
         this.showAction = showAction;
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                 // for example flags 2 with canSkip true skip, while flags 3 or 0 recompose the
                 // dialog.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.canSkip()) {
-                    material.Dialogs.show(lambdas.Lambdas.remember(835312110, new ScreenTitleLambda(0, showAction), composer), null, lambdas.Lambdas.remember(-38353492, new ButtonLambda((functions.Lambda0) text, 0), composer), lambdas.Lambdas.remember(-898303261, new ScreenLambda((LessonEditorViewModel) state, (functions.Lambda0) context, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    material.Dialogs.show(lambdas.Lambdas.remember(835312110, new ScreenTitleLambda(0, showAction), composer), null, lambdas.Lambdas.remember(-38353492, new ButtonLambda((functions.Lambda0) text, 0), composer), lambdas.Lambdas.remember(-898303261, new ListItemContent3((LessonEditorViewModel) state, ((functions.Lambda0) context)::invoke, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.canSkip()) {
                     // Same dialog shape as kind 0, but the button uses ButtonLambda variant 2 and
                     // the content is a PanelLambda over the item editor view model.
-                    material.Dialogs.show(lambdas.Lambdas.remember(-1854127650, new ScreenTitleLambda(1, showAction), composer), null, lambdas.Lambdas.remember(366818844, new ButtonLambda((functions.Lambda0) text, 2), composer), lambdas.Lambdas.remember(-1411188333, new PanelLambda((ItemEditorViewModel) state, 0, (functions.Lambda0) context), composer), 0.0f, null, null, composer, 3462, 242);
+                    material.Dialogs.show(lambdas.Lambdas.remember(-1854127650, new ScreenTitleLambda(1, showAction), composer), null, lambdas.Lambdas.remember(366818844, new ButtonLambda((functions.Lambda0) text, 2), composer), lambdas.Lambdas.remember(-1411188333, new PanelLambda((ProjectEditorViewModel) state, 0, (functions.Lambda0) context), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                     // Typography is read from the TypeScales.LOCAL composition local, so the label
                     // and the code text follow the enclosing theme.
                     Texts.text("کد اتصال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).labelStyle, composer, 6, 0, 65534);
-                    foundation.Selection.container(null, lambdas.Lambdas.remember(272814587, new RowLambda(10, (model.ConnectionInfo) state), composer), composer, 48);
+                    foundation.Selection.container(null, lambdas.Lambdas.remember(272814587, new RowLambda(10, (app.model.LinkCode) state), composer), composer, 48);
                     style.TextLook bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
                     ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     align.TextAlignment alignment = new align.TextAlignment(5);

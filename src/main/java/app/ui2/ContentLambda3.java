@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.MemberActionLambda;
-import app.certificates.CertificateService;
+import app.gamification.ModuleCompletion;
 import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.ClassroomViewModel;
 import app.classwork.AssignmentViewModel;
@@ -27,7 +27,7 @@ import app.learning.ScreenLambdaHolder;
 import app.model.ClassMember;
 import app.ui.AccountScreens;
 import jalali.JalaliCalendar;
-import app.ui.ProgressViews;
+import app.ui.AppUtils;
 
 import java.util.Date;
 
@@ -210,7 +210,7 @@ public final class ContentLambda3 implements g3.f_2 {
                     composer.p(false);
                     Integer integer = (Integer) callbackLocal;
                     // completedLessons is shown against the Integer held in callback.
-                    ProgressViews.showProgress(classMember.completedLessons, integer, composer, 0);
+                    AppUtils.ProgressLabel(classMember.completedLessons, integer, composer, 0);
                     composer.P(1264806093);
                     AssignmentViewModel assignment = (AssignmentViewModel) slot2Local;
                     // The submission status appears only when an AssignmentViewModel is passed in
@@ -221,7 +221,7 @@ public final class ContentLambda3 implements g3.f_2 {
                     composer.p(false);
                     composer.P(1264809540);
                     ClassroomViewModel classroom = (ClassroomViewModel) slot4Local;
-                    g3.e_2 content = (g3.e_2) slot3Local;
+                    app.functions.ComposableFunction2 content = (app.functions.ComposableFunction2) slot3Local;
                     // The extra action button needs both a non-null content lambda in slot3 and
                     // classroom.hasAccess(); MemberActionLambda is rebuilt when either content or
                     // classMember changes.
@@ -235,7 +235,7 @@ public final class ContentLambda3 implements g3.f_2 {
                         }
                         g3.a_2 action = (g3.a_2) value;
                         composer.p(false);
-                        c3_2.g(action, null, false, null, null, null, null, null, null, AttributeKeys.actionButtonContent, composer, 805306368, 510);
+                        c3_2.g(action, null, false, null, null, null, null, null, null, AttributeKeys.deleteClassButtonLambda, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.P(1264818294);
@@ -251,7 +251,7 @@ public final class ContentLambda3 implements g3.f_2 {
                     composer.p(false);
                     // The delete button is enabled only while classroom.isRefreshing is false and
                     // hasAccess() is true; classroom is used here whether or not slot3 was null.
-                    c3_2.g(action, null, !(Boolean) classroom.isRefreshing.getValue() && classroom.hasAccess(), null, null, null, null, null, null, AttributeKeys.deleteButtonContent, composer, 805306368, 506);
+                    c3_2.g(action, null, !(Boolean) classroom.isRefreshing.getValue() && classroom.hasAccess(), null, null, null, null, null, null, AttributeKeys.rankingTableTitleLambda, composer, 805306368, 506);
                 }
                 return unitResult;
             }
@@ -270,14 +270,14 @@ public final class ContentLambda3 implements g3.f_2 {
                     o4.b("\u0634\u0645\u0627 \u0627\u06cc\u0646 \u0645\u0627\u0698\u0648\u0644 \u0631\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f. \u06a9\u062f \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u06af\u0648\u0627\u0647\u06cc\u200c\u0646\u0627\u0645\u0647 \u0634\u0645\u0627: " + ((String) stateValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(localKey)).l, composer, 0, 0, 65534);
                     composer.P(-690377714);
                     // ActionLambda2 is rebuilt when the Context, either String or the
-                    // CertificateService changes; the status holder is not part of this check.
-                    boolean changed = composer.h((Context) callbackLocal) | composer.f((String) slot2Local) | composer.f((String) slot3Local) | composer.h((CertificateService) slot4Local);
+                    // ModuleCompletion changes; the status holder is not part of this check.
+                    boolean changed = composer.h((Context) callbackLocal) | composer.f((String) slot2Local) | composer.f((String) slot3Local) | composer.h((ModuleCompletion) slot4Local);
                     Object value = composer.G();
                     if (changed || value == emptyValue) {
                         String slot2Text = (String) slot2Local;
                         String slot3Text = (String) slot3Local;
                         Context context = (Context) callbackLocal;
-                        CertificateService certificateService = (CertificateService) slot4Local;
+                        ModuleCompletion certificateService = (ModuleCompletion) slot4Local;
                         L.b0_2 statusHolder = this.messageState;
                         value = new ActionLambda2(context, slot2Text, slot3Text, certificateService, statusHolder);
                         composer.Z(value);
@@ -286,13 +286,13 @@ public final class ContentLambda3 implements g3.f_2 {
                     composer.p(false);
                     // c_2.b(fillModifier, 1.0F) gives the button its modifier, and the click runs
                     // the cached ActionLambda2.
-                    c3_2.b(action, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), false, null, null, null, null, null, null, ScreenLambdaHolder.certificateButtonContent, composer, 805306416, 508);
+                    c3_2.b(action, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaD, composer, 805306416, 508);
                     // The holder is read on every pass; when it holds a value, its d field is cast
                     // to String and its e field to Boolean for the status text, and nothing is
                     // shown while it is null.
                     T2.i_2 status = (T2.i_2) messageState.getValue();
                     if (status != null) {
-                        AccountScreens.showSubmissionStatusText((String) status.d, (Boolean) status.e, composer, 0);
+                        AccountScreens.statusMessage((String) status.d, (Boolean) status.e, composer, 0);
                     }
                 }
                 return unitResult;

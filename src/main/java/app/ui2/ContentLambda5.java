@@ -10,8 +10,7 @@
  */
 package app.ui2;
 
-import app.audit.ActionTitleSource;
-import app.audit.SortMode;
+import app.filter.ConfigFilter;
 import app.bot.BooleanHashHelper;
 import app.checks.Intrinsics;
 import app.chat.ui.DialogLambdaCache;
@@ -22,10 +21,10 @@ import app.chat.ui.TicketViewModel;
 import app.classes.tasks.DefaultStateFactory;
 import app.classes.tasks.PairingViewModel;
 import app.classes.tasks.ClassroomViewModel;
-import app.classes.tasks.TeacherStudentsLambdas;
+import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.UserProfileViewModel;
-import app.classwork.AttachmentsViewModel;
-import app.classwork.ReplyFormViewModel;
+import app.classwork.AssignmentViewModel;
+import app.classwork.ClassworkViewModel;
 import app.collections.CollectionsHelper;
 import app.collections.ListUtils;
 import app.compose.ComposeActionLambda;
@@ -102,16 +101,15 @@ import app.runtime.StateHolder;
 import app.runtime.StateValue;
 import app.selection.SelectableConfig;
 import app.shapes.BackgroundColors;
-import app.sort.SortSelectAction;
+import app.network.ActionRunner;
 import app.strings.ComposerHelper;
 import app.text.TextStyleSpec;
-import app.textutil.ActionTitles;
 import app.textutil.StringUtils;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpersKt;
-import app.ui.home.BadgeSpec;
+import app.gamification.Badge;
 import jalali.JalaliCalendar;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +129,7 @@ public final class ContentLambda5 implements Function3 {
      */
     public final int kind;
     /**
-     * Per-kind payload: for example an AuditLogItem for kind 0, a ReviewFilterViewModel for kind
+     * Per-kind payload: for example an AuditLogItem for kind 0, an AdminViewModel2 for kind
      * 1, a UserAccess for kind 4, or an ArrayList of QuizItem for kind 25. It is never reassigned,
      * so every render of one instance draws the same object, while state holders read from it may
      * change between renders.
@@ -174,7 +172,6 @@ public final class ContentLambda5 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionTitles actionTitles = ActionTitleSource.pattern;
                     AuditLogItem auditLogItem = (AuditLogItem) captured;
                     String action = auditLogItem.action;
                     // Maps each known audit action code to a fixed display label. A code not
@@ -293,7 +290,7 @@ public final class ContentLambda5 implements Function3 {
                     // Second optional group: a divider followed by details as copyable text,
                     // emitted only for non-blank details.
                     composer.startGroup(-909862832);
-                    String details = auditLogItem.details;
+                    String details = StringUtils.isBlank(auditLogItem.beforeSummary) ? auditLogItem.afterSummary : auditLogItem.beforeSummary + " \u2192 " + auditLogItem.afterSummary;
                     if (!StringUtils.isBlank(details)) {
                         AppButtons.divider(null, 0.0f, 0L, composer, 0, 7);
                         AccountScreens.copyableText(details, null, composer, 0);
@@ -312,8 +309,8 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return unitResult;
             }
-            // Review filter chips for a three-valued filter: null for all, TRUE for approved and
-            // FALSE for rejected. Each chip's selected flag compares the filter's current value
+            // Class list filter chips for a three-valued filter: null for all, TRUE for active and
+            // FALSE for inactive. Each chip's selected flag compares the filter's current value
             // with that chip's own value.
             case 1: {
                 Composer composer = (Composer) obj2;
@@ -321,7 +318,7 @@ public final class ContentLambda5 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ReviewFilterViewModel viewModel = (ReviewFilterViewModel) captured;
+                    AdminViewModel2 viewModel = (AdminViewModel2) captured;
                     StateHolder filter = viewModel.filter;
                     // A null filter value marks the first chip as selected. This line only casts
                     // and compares, without unboxing, so null is allowed here.
@@ -343,7 +340,7 @@ public final class ContentLambda5 implements Function3 {
                     // the view model captured; the other two pass prebuilt labels from
                     // FilterChipLabels.
                     AppFilterChip.render(allSelected, action,
-                            ComposableLambdaFactory.create(-1761512103, new ChipLabelLambda(3, viewModel), composer),
+                            ComposableLambdaFactory.create(-1761512103, new UiContentLambda(3, viewModel), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     boolean approvedSelected = Intrinsics.equal((Boolean) filter.getValue(), Boolean.TRUE);
                     composer.startGroup(1979633499);
@@ -381,7 +378,7 @@ public final class ContentLambda5 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Integer integer = 0;
-                    ((ComposableFunction2) captured).call(composer, integer);
+                    ((kotlin.jvm.functions.Function2) captured).invoke(composer, integer);
                 }
                 return unitResult;
             }
@@ -400,12 +397,12 @@ public final class ContentLambda5 implements Function3 {
                     LocalKey typographyKey = ClassInfoKey.local;
                     AppText.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 65534);
-                    AccountScreens.copyableText(adminUserRow.profile.identifier, null, composer, 0);
+                    AccountScreens.copyableText(adminUserRow.profile.email, null, composer, 0);
                     UserAccess access = adminUserRow.access;
                     // The admin and non-admin branches open groups with different keys, so
                     // switching a user between them replaces the branch content instead of reusing
                     // slots laid out for the other branch.
-                    if (access.admin) {
+                    if (access.isOwner) {
                         composer.startGroup(-288681648);
                         AppText.show("\u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0626\u0645\u06cc (\u0645\u062f\u06cc\u0631)",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -421,7 +418,7 @@ public final class ContentLambda5 implements Function3 {
                         // The teacher row appears when the teacher flag is set or a teacher
                         // subscription exists. A user with a stored teacher subscription but the
                         // flag cleared still sees it.
-                        if (access.teacher || teacherSubscription != null) {
+                        if (access.isTeacher || teacherSubscription != null) {
                             AppScreens.subscriptionRow("\u0645\u0639\u0644\u0645", teacherSubscription, null, composer, 70);
                         }
                         composer.endGroup(false);
@@ -441,15 +438,15 @@ public final class ContentLambda5 implements Function3 {
                     // keep stable slot positions whether or not it appears.
                     composer.startGroup(-1170688804);
                     UserAccess access = (UserAccess) captured;
-                    if (access.admin) {
+                    if (access.isOwner) {
                         AppScreens.statusChip(true, "\u0645\u062f\u06cc\u0631", "", composer, 438, 0);
                     }
                     composer.endGroup(false);
-                    AppScreens.statusChip(access.teacher, "\u0645\u0639\u0644\u0645",
+                    AppScreens.statusChip(access.isTeacher, "\u0645\u0639\u0644\u0645",
                             "\u0645\u0639\u0644\u0645 \u0646\u06cc\u0633\u062a", composer, 432, 0);
                     // Passes the negation of suspended, so the chip's flag is true for an account
                     // that is not suspended and false for a suspended one.
-                    AppScreens.statusChip(!access.suspended, "\u062d\u0633\u0627\u0628 \u0641\u0639\u0627\u0644",
+                    AppScreens.statusChip(!access.isSuspended, "\u062d\u0633\u0627\u0628 \u0641\u0639\u0627\u0644",
                             "\u062a\u0639\u0644\u06cc\u0642\u200c\u0634\u062f\u0647", composer, 432, 0);
                 }
                 return unitResult;
@@ -465,7 +462,7 @@ public final class ContentLambda5 implements Function3 {
                     SubscriptionHistoryItem historyItem = (SubscriptionHistoryItem) captured;
                     // Any role other than TEACHER, including null, keeps the default label held in
                     // str.
-                    if (historyItem.role == UserRole2.TEACHER) {
+                    if (historyItem.type == UserRole2.TEACHER) {
                         str = "\u0645\u0639\u0644\u0645";
                     }
                     String change;
@@ -502,7 +499,7 @@ public final class ContentLambda5 implements Function3 {
                         // recorded time below goes through AccountScreens.formatDate, so the two
                         // dates need not share a format.
                         AppText.show(ComposerHelper.concat("\u062a\u0627\u0631\u06cc\u062e \u067e\u0627\u06cc\u0627\u0646: ",
-                                JalaliCalendar.instance.format(endDate)), null, 0L, 0L, null, null, null, 0L, null, null,
+                                JalaliCalendar.INSTANCE.format(endDate)), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).secondaryStyle, composer, 0, 0, 65534);
                     }
@@ -519,18 +516,18 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return unitResult;
             }
-            // Sort mode chips: one per SortMode entry, in the order of SortMode.entries. The chip
-            // equal to viewModel.selectedMode is marked selected.
+            // Role filter chips: one per ConfigFilter entry, in the order of ConfigFilter.entries. The chip
+            // equal to viewModel.filter is marked selected.
             case 6: {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (SortMode sortMode : (Iterable<SortMode>) SortMode.entries) {
-                        SortModeViewModel viewModel = (SortModeViewModel) captured;
+                    for (ConfigFilter sortMode : (Iterable<ConfigFilter>) ConfigFilter.entries) {
+                        ConfigViewModel viewModel = (ConfigViewModel) captured;
                         // Compared with ==, so a null selectedMode selects no chip.
-                        boolean selected = (SortMode) viewModel.selectedMode.getValue() == sortMode;
+                        boolean selected = (ConfigFilter) viewModel.filter.getValue() == sortMode;
                         // The same group key is opened on every loop pass; the groups differ only
                         // by their position in the sequence.
                         composer.startGroup(-2086753480);
@@ -543,13 +540,13 @@ public final class ContentLambda5 implements Function3 {
                         if (changed || objG == composerEmptyKey) {
                             // Each chip's cached action carries its own sortMode, so every chip
                             // hands its own mode to SortSelectAction.
-                            objG = new SortSelectAction(viewModel, 9, sortMode);
+                            objG = new ActionRunner(viewModel, 9, sortMode);
                             composer.updateRememberedValue(objG);
                         }
                         Action action = (Action) objG;
                         composer.endGroup(false);
                         AppFilterChip.render(selected, action,
-                                ComposableLambdaFactory.create(-1860192923, new ChipLabelLambda(6, sortMode), composer),
+                                ComposableLambdaFactory.create(-1860192923, new UiContentLambda(6, sortMode), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -648,7 +645,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.updateRememberedValue(objG);
                     }
                     composer.endGroup(false);
-                    AppButtons.iconButton((Action) objG, null, false, null, null, TeacherStudentsLambdas.refreshIcon,
+                    AppButtons.iconButton((Action) objG, null, false, null, null, AttributeKeys.updateButtonLambda,
                             composer, 196608, 30);
                     // Closes the row node opened by startNode, after the text and button children
                     // have been emitted into it.
@@ -709,7 +706,7 @@ public final class ContentLambda5 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.show(((Boolean) ((ReplyFormViewModel) captured).sending.getValue()).booleanValue()
+                    AppText.show(((Boolean) ((ClassworkViewModel) captured).isSending.getValue()).booleanValue()
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026"
                             : "\u0627\u0631\u0633\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -727,7 +724,7 @@ public final class ContentLambda5 implements Function3 {
                     AppText.show("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u062d\u0630\u0641\u200c\u0634\u062f\u0647 \u0627\u0632 \u06a9\u0644\u0627\u0633",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(ClassInfoKey.local)).subtitleStyle, composer, 6, 0, 65534);
-                    AccountScreens.memberHistory(((ClassMember) captured).records, composer, 0);
+                    AccountScreens.memberHistory((ClassMember) captured, composer, 0);
                 }
                 return unitResult;
             }
@@ -741,11 +738,11 @@ public final class ContentLambda5 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Shows the attachments as one list combined from savedFiles and newFiles.
+                    // The student's progress in the class, from the assignments and their submissions.
                     // Both states are read on each pass, so the list follows a change in either.
-                    AttachmentsViewModel viewModel = (AttachmentsViewModel) captured;
-                    AccountScreens.attachmentList(ScreenHelpersKt.combine((List) viewModel.savedFiles.getValue(),
-                            (List) viewModel.newFiles.getValue()), composer, 6);
+                    AssignmentViewModel viewModel = (AssignmentViewModel) captured;
+                    AccountScreens.attachmentList(ScreenHelpersKt.combine((List) viewModel.gradesState.getValue(),
+                            (List) viewModel.errorState.getValue()), composer, 6);
                 }
                 return unitResult;
             }
@@ -790,7 +787,7 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     // Draws the icon with the description taken from the captured BadgeSpec,
                     // leaving the optional parameters at null or 0.
-                    BadgeSpec badgeSpec = (BadgeSpec) captured;
+                    Badge badgeSpec = (Badge) captured;
                     AppIcon.render(badgeSpec.icon, badgeSpec.description, null, 0L, composer, 0, 12);
                 }
                 return unitResult;
@@ -828,12 +825,12 @@ public final class ContentLambda5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Component componentBlock = (Component) this.target;
-            AppText.show(ComposerHelper.concat("\ud83e\udde9 ", componentBlock.title), null, 0L, 0L, null, null, null,
+            AppText.show(ComposerHelper.concat("\ud83e\udde9 ", componentBlock.name), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(ClassInfoKey.local)).subtitleStyle, composer, 0, 0, 65534);
             // Typography is consumed again inside the loop for each item, so every bullet reads
             // the current body style.
-            Iterator it = ((Iterable) componentBlock.items).iterator();
+            Iterator it = ((Iterable) componentBlock.specs).iterator();
             while (it.hasNext()) {
                 AppText.show(ComposerHelper.concat("\u2022 ", (String) it.next()), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -990,7 +987,7 @@ public final class ContentLambda5 implements Function3 {
                 // 0, the wrong-answer message, the text of option 2 and the explanation are shown.
                 if (((Number) answer.getValue()).intValue() >= 0) {
                     int chosen = ((Number) answer.getValue()).intValue();
-                    int correctIndex = quizItem.correctIndex;
+                    int correctIndex = quizItem.answerIndex;
                     boolean z3 = chosen == correctIndex;
                     String strH = (z3 ? "\u2705 \u062f\u0631\u0633\u062a \u0627\u0633\u062a. "
                             : "\u274c \u0646\u0627\u062f\u0631\u0633\u062a. \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a: "
@@ -1028,19 +1025,19 @@ public final class ContentLambda5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             MessageContact contact = (MessageContact) this.target;
-            String name = contact.name;
+            String name = contact.displayName;
             LocalKey typographyKey = ClassInfoKey.local;
             AppText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 65534);
             // The group around the optional identifier keeps the class line after it at a stable
             // slot position.
             composer.startGroup(-1326407667);
-            String str3 = contact.identifier;
+            String str3 = contact.email;
             if (!StringUtils.isBlank(str3)) {
                 AccountScreens.copyableText(str3, null, composer, 0);
             }
             composer.endGroup(false);
-            Collection collection = contact.classes;
+            Collection collection = contact.sharedClassNames;
             if (!collection.isEmpty()) {
                 // Joins the classes with a fixed separator after a fixed prefix. An empty
                 // collection skips the line entirely rather than showing the prefix alone.
@@ -1091,7 +1088,7 @@ public final class ContentLambda5 implements Function3 {
             ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
             AlignmentSpec alignmentSpec = AlignmentSpec.scope;
             ConversationSummary classItemHolder = (ConversationSummary) this.target;
-            String str = classItemHolder.title;
+            String str = classItemHolder.counterpartyName;
             LocalKey typographyKey = ClassInfoKey.local;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             int i2 = classItemHolder.unreadCount;
@@ -1115,14 +1112,14 @@ public final class ContentLambda5 implements Function3 {
             // without a badge; the count text is passed to a CountBadge label.
             if (strB0 != null) {
                 AppBadge.render(null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L,
-                        ComposableLambdaFactory.create(1194229222, new CountBadge(strB0, 9), composer), composer, 3072,
+                        ComposableLambdaFactory.create(1194229222, new TextSection(strB0, 9), composer), composer, 3072,
                         5);
             }
             composer.endGroup(false);
             // Closes the row node, so the lines after it are siblings of the row, not its
             // children.
             composer.endGroup(true);
-            Collection collection = classItemHolder.sharedClasses;
+            Collection collection = classItemHolder.sharedClassNames;
             // Three branches with three group keys. Shared classes are listed when any exist;
             // otherwise a muted notice appears when hasActiveClass is false; otherwise an empty
             // group is emitted, so some group is opened on every pass.
@@ -1134,7 +1131,7 @@ public final class ContentLambda5 implements Function3 {
                 AppText.show(label, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
-            } else if (!classItemHolder.hasActiveClass) {
+            } else if (!classItemHolder.canSendMessage) {
                 composer.startGroup(267652595);
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                 AppText.show("\u06a9\u0644\u0627\u0633 \u0641\u0639\u0627\u0644 \u0645\u0634\u062a\u0631\u06a9\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f (\u0641\u0642\u0637 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647)",
@@ -1146,7 +1143,7 @@ public final class ContentLambda5 implements Function3 {
                 composer.endGroup(false);
             }
             composer.startGroup(424283780);
-            String str2 = classItemHolder.lastMessage;
+            String str2 = classItemHolder.lastMessagePreview;
             if (!StringUtils.isBlank(str2)) {
                 // The preview gets a fixed prefix when lastMessageMine is true. Its tone is
                 // semi-bold while unread messages exist and normal otherwise. A blank lastMessage
@@ -1203,19 +1200,19 @@ public final class ContentLambda5 implements Function3 {
             ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
             AlignmentSpec alignmentSpec = AlignmentSpec.scope;
             Submission submission = (Submission) this.target;
-            String studentName = submission.student.name;
+            String studentName = submission.studentId;
             LocalKey typographyKey = ClassInfoKey.local;
             AppText.show(studentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
             TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
-            Date date = submission.seenAt;
+            Date date = submission.reviewedAt;
             // A null seenAt marks the submission as unseen: the title is bold and the dot below is
             // drawn. Once seenAt is set, the title is medium and the dot is gone.
             TextTone titleTone = date == null ? TextTone.bold : TextTone.medium;
             // Only the submission title gets the weight, so it takes the free width between the
             // student name and the dot.
             ComposeModifier weighted = alignmentSpec.weight(fillModifier, true);
-            AppText.show(submission.title, weighted, 0L, 0L, null, titleTone, null, 0L, null, null, 0L, 0, false, 0,
+            AppText.show(submission.text, weighted, 0L, 0L, null, titleTone, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 65500);
             composer.startGroup(-1764274753);
             if (date == null) {
@@ -1228,9 +1225,9 @@ public final class ContentLambda5 implements Function3 {
             // Closes the row node; the comment and date follow below it as siblings.
             composer.endGroup(true);
             composer.startGroup(-916411281);
-            if (!StringUtils.isBlank(submission.comment)) {
+            if (!StringUtils.isBlank(submission.feedback)) {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                AppText.show(submission.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppText.show(submission.feedback, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65534);
             }
             composer.endGroup(false);
@@ -1419,7 +1416,7 @@ public final class ContentLambda5 implements Function3 {
         composer.startGroup(1374203683);
         RegisterViewModel registerViewModel = (RegisterViewModel) this.target;
         // busy is unboxed here, so its state must never hold null.
-        boolean busy = (Boolean) registerViewModel.busy.getValue();
+        boolean busy = (Boolean) registerViewModel.submitting.getValue();
         FillModifier fillModifier = FillModifier.base;
         // The indeterminate bar is shown only while busy, inside its own group.
         if (busy) {
@@ -1427,15 +1424,15 @@ public final class ContentLambda5 implements Function3 {
                     0, 0.0f, composer, 6);
         }
         composer.endGroup(false);
-        StateHolder botStatus = registerViewModel.botStatus;
+        StateHolder botStatus = registerViewModel.first;
         BotResult botResult = (BotResult) botStatus.getValue();
         composer.startGroup(1374206601);
         if (botResult != null) {
-            boolean z = botResult.found;
+            boolean z = botResult.ok;
             // found and linked gives the first fixed line. found but not linked gives the second.
             // Not found gives a fixed prefix followed by botResult.message. A null botStatus shows
             // nothing.
-            AppText.show(z && botResult.linked
+            AppText.show(z && botResult.webhook
                     ? "\u2705 \u0628\u0627\u062a \u0645\u062a\u0635\u0644 \u0627\u0633\u062a \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0628\u0647 \u0646\u0645\u0648\u0646\u0647 \u0645\u06cc\u200c\u0631\u0633\u0646\u062f."
                     : z
                     ? "\u26a0\ufe0f \u0628\u0627\u062a \u067e\u06cc\u062f\u0627 \u0634\u062f \u0648\u0644\u06cc \u0647\u0646\u0648\u0632 \u0628\u0647 \u0646\u0645\u0648\u0646\u0647 \u0648\u0635\u0644 \u0646\u06cc\u0633\u062a. \u00ab\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u062a\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f."
@@ -1445,7 +1442,7 @@ public final class ContentLambda5 implements Function3 {
         }
         composer.endGroup(false);
         // Hide the last result when it repeats the current bot status message
-        PairInfo pairInfo = (PairInfo) registerViewModel.lastResult.getValue();
+        PairInfo pairInfo = (PairInfo) registerViewModel.failure.getValue();
         // With a lastResult whose first is "Saved" and a bot status message of "Saved", the pair
         // is hidden; with a status message of "Error", it is shown. With a null bot status, first
         // is compared against null.
@@ -1465,7 +1462,7 @@ public final class ContentLambda5 implements Function3 {
             AccountScreens.statusMessage((String) pairInfo.first, (Boolean) pairInfo.second, composer, 0);
         }
         composer.endGroup(false);
-        Boolean bool = (Boolean) registerViewModel.adminLinked.getValue();
+        Boolean bool = (Boolean) registerViewModel.second.getValue();
         // TRUE shows a fixed line, FALSE shows another line in the error color, and null emits an
         // empty group; each branch has its own group key.
         if (Intrinsics.equal(bool, Boolean.TRUE)) {
@@ -1525,11 +1522,11 @@ public final class ContentLambda5 implements Function3 {
             objG = functionReference;
         }
         composer.endGroup(false);
-        StateHolder busyState = registerViewModel.busy;
+        StateHolder busyState = registerViewModel.submitting;
         // All three buttons are disabled while busy is true. busy is reread for each button, and
         // within one pass all three see the same value.
         AppButtons.textButton((Action) objG, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                ComposableLambdas.checkLabel, composer, 805306368, 506);
+                ComposableLambdas.slotV, composer, 805306368, 506);
         composer.startGroup(1170790350);
         boolean zH2 = composer.changedInstance(registerViewModel);
         Object objG2 = composer.rememberedValue();
@@ -1541,7 +1538,7 @@ public final class ContentLambda5 implements Function3 {
         }
         composer.endGroup(false);
         AppButtons.textButton((Action) objG2, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
-                null, ComposableLambdas.setupLabel, composer, 805306368, 506);
+                null, ComposableLambdas.slotW, composer, 805306368, 506);
         composer.startGroup(1170793240);
         boolean zH3 = composer.changedInstance(registerViewModel);
         Object objG3 = composer.rememberedValue();
@@ -1553,14 +1550,14 @@ public final class ContentLambda5 implements Function3 {
         }
         composer.endGroup(false);
         AppButtons.textButton((Action) objG3, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
-                null, ComposableLambdas.adminCodeLabel, composer, 805306368, 506);
+                null, ComposableLambdas.slotX, composer, 805306368, 506);
         // Closes the button row node before the optional link code card, which is emitted below
         // the row.
         composer.endGroup(true);
         // The link code card appears only when linkCode holds a value.
-        LinkCode linkCode = (LinkCode) registerViewModel.linkCode.getValue();
+        LinkCode linkCode = (LinkCode) registerViewModel.third.getValue();
         if (linkCode != null) {
-            AccountScreens.linkCodeCard(linkCode, false, composer, 48, 0);
+            AccountScreens.ShowInstructions(linkCode, false, (L.p_2) composer, 48, 0);
         }
         return unitResult;
     }

@@ -3,7 +3,7 @@
  * state holder. Kinds 0–5, 9 and the default build an action once and pass it with fixed content
  * to c3_2.g or c3_2.e. Kinds 6 and 10 pick one of two vector icons from a Boolean state and cache
  * each icon in a static field. Kind 7 lays out a prompt text above a text field bound to a String
- * state, and kind 8 shows a Section's title. The default kind nests a kind-10 instance on the same
+ * state, and kind 8 shows a HomeTab's label. The default kind nests a kind-10 instance on the same
  * state as its content.
  */
 package app.ui2;
@@ -18,9 +18,7 @@ import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.StateUpdater;
 import app.classwork.ScreenLambdas2;
 import app.classwork.TextLimitSetter;
-import app.forms.Objects;
-import app.sections.Section;
-import app.theme.ContentColors;
+import app.ui.home.HomeTab;
 
 import java.util.ArrayList;
 
@@ -31,7 +29,7 @@ public final class ContentLambda6 implements g3.e_2 {
      */
     public final int kind;
     /**
-     * Holds a Boolean for kinds 6 and 10, a String for 7 and a Section for 8, whatever the
+     * Holds a Boolean for kinds 6 and 10, a String for 7 and a HomeTab for 8, whatever the
      * constructor's parameter name says; a holder of another type fails with ClassCastException
      * when that case reads it.
      */
@@ -65,7 +63,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     // Only the L.l_2.a marker causes a build; there is no change check on state,
                     // so otherwise G()'s value is used as it is.
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuestionListLambda(state, 7);
+                        rememberedValue = new StateUpdater(state, 7);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
@@ -82,7 +80,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     composer.P(564082935);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuestionListLambda(state, 9);
+                        rememberedValue = new StateUpdater(state, 9);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
@@ -99,7 +97,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     composer.P(269835272);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = new QuestionListLambda(state, 14);
+                        rememberedValue = new StateUpdater(state, 14);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
@@ -121,7 +119,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
                     composer.p(false);
-                    c3_2.g(onClick, null, false, null, null, null, null, null, null, AttributeKeys.keyAc, composer, 805306374, 510);
+                    c3_2.g(onClick, null, false, null, null, null, null, null, null, AttributeKeys.cancelButtonAltLambda, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -136,7 +134,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
                     composer.p(false);
-                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.lambdaKeyV, composer, 805306374, 510);
+                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.composable21, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -151,7 +149,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
                     composer.p(false);
-                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.lambdaKeyX, composer, 805306374, 510);
+                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.composable23, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -268,7 +266,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     }
                     g3.c_2 onValueChange = (g3.c_2) rememberedValue;
                     composer.p(false);
-                    M2.b(text, onValueChange, fieldModifier, false, false, null, Objects.slotK, null, null, null, null, null, null, false,
+                    M2.b(text, onValueChange, fieldModifier, false, false, null, app.report.ComposableLambdas.slotK, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.p(true);
                 } else {
@@ -277,9 +275,9 @@ public final class ContentLambda6 implements g3.e_2 {
                 break;
             case 8:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // The Section's title is appended with String.concat, which throws
+                    // The HomeTab's label is appended with String.concat, which throws
                     // NullPointerException for a null title.
-                    o4.b("اپ نمونه · ".concat(((Section) state.getValue()).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    o4.b("اپ نمونه · ".concat(((HomeTab) state.getValue()).label), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.K();
@@ -295,9 +293,9 @@ public final class ContentLambda6 implements g3.e_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
                     composer.p(false);
-                    // Uses the same action shape as kinds 0 to 5, with ContentColors.primary as
+                    // Uses the same action shape as kinds 0 to 5, with ScreenLambdas2.composable21 (cancel) as
                     // the content argument.
-                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ContentColors.primary, composer, 805306374, 510);
+                    c3_2.g(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.composable21, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }

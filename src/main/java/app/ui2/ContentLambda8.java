@@ -17,8 +17,8 @@ import I.c3_2;
 import I.o4;
 import app.callbacks.ViewModelCallback;
 import app.classes.ClassroomInfo;
-import app.classes.ClassroomTitle;
-import app.classes.ClassworkAction;
+import app.classes.tasks.TitleText;
+import app.classes.tasks.ActionLambda;
 import app.classwork.ActionAdapter;
 import app.classwork.AssignmentScreensKt;
 import app.classwork.ClassworkInfo;
@@ -30,7 +30,7 @@ import app.navigation.NavigateAction;
 import app.navigation.ParentsContent;
 import app.navigation.RouteNavigation;
 import app.schedule.ScheduleInfo;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.parents.ParentRepository;
@@ -157,7 +157,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     g3.a_2 action = (g3.a_2) onClick;
                     composer.p(false);
                     c3_2.g(action, null, enabled, null, null, null, null, null, null,
-                            ComposableLambdas.saveButtonContent, composer, 805306368, 506);
+                            ComposableLambdas.lambdaKey84, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     g3.a_2 action = (g3.a_2) onClick;
                     composer.p(false);
                     c3_2.g(action, null, visible, null, null, null, null, null, null,
-                            ComposableLambdas.addButtonContent, composer, 805306368, 506);
+                            ComposableLambdas.lambdaKey08, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -224,18 +224,18 @@ public final class ContentLambda8 implements g3.e_2 {
                     X.o_2 questionModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     composer.P(-1215365931);
                     Object questionSetter = composer.G();
-                    // There is no dependency check here. The TextUpdater is built once, when the
+                    // There is no dependency check here. The TextLimitSetter is built once, when the
                     // stored value is the empty marker, so it stays tied to the first
                     // questionState it saw. Variants 3, 4 and 5 keep the three fields' updaters
                     // apart.
                     if (questionSetter == empty) {
-                        questionSetter = new TextUpdater(questionState, 3);
+                        questionSetter = new app.classwork.TextLimitSetter(questionState, 3);
                         composer.Z(questionSetter);
                     }
                     g3.c_2 onQuestionChange = (g3.c_2) questionSetter;
                     composer.p(false);
                     M2.b(question, onQuestionChange, questionModifier, false, false, null,
-                            ComposableLambdas.questionFieldLabel, null, null, null, null, null, null, false,
+                            ComposableLambdas.lambdaKey76, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
                     L.b0_2 optionsState = (L.b0_2) input;
@@ -243,16 +243,16 @@ public final class ContentLambda8 implements g3.e_2 {
                     X.o_2 optionsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                     composer.P(-1215361224);
                     Object optionsSetter = composer.G();
-                    // This uses the same one-time creation as the question field, with TextUpdater
+                    // This uses the same one-time creation as the question field, with TextLimitSetter
                     // variant 4 bound to the options text state.
                     if (optionsSetter == empty) {
-                        optionsSetter = new TextUpdater(optionsState, 4);
+                        optionsSetter = new app.classwork.TextLimitSetter(optionsState, 4);
                         composer.Z(optionsSetter);
                     }
                     g3.c_2 onOptionsChange = (g3.c_2) optionsSetter;
                     composer.p(false);
                     M2.b(optionsText, onOptionsChange, optionsModifier, false, false, null,
-                            ComposableLambdas.optionsFieldLabel, null, null, null, null, null, null, false,
+                            ComposableLambdas.lambdaKey77, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
                     composer.P(-1215356285);
@@ -307,13 +307,13 @@ public final class ContentLambda8 implements g3.e_2 {
                     Object noteSetter = composer.G();
                     if (noteSetter == empty) {
                         // Variant 5 ties this one-time updater to the note state held in label.
-                        noteSetter = new TextUpdater(noteState, 5);
+                        noteSetter = new app.classwork.TextLimitSetter(noteState, 5);
                         composer.Z(noteSetter);
                     }
                     g3.c_2 onNoteChange = (g3.c_2) noteSetter;
                     composer.p(false);
                     M2.b(note, onNoteChange, noteModifier, false, false, null,
-                            ComposableLambdas.noteFieldLabel, null, null, null, null, null, null, false,
+                            ComposableLambdas.lambdaKey78, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     composer.p(true);
                 }
@@ -324,12 +324,12 @@ public final class ContentLambda8 implements g3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Three content pieces are built for I.y_2.b: ClassroomTitle variant 0 over
+                    // Three content pieces are built for I.y_2.b: TitleText variant 0 (the name) over
                     // the classroom, ActionButtonContent variant 11 wrapping the onDismiss
                     // callback from state, and DialogBodyContent variant 1 fed the classroom,
                     // classwork and schedule info objects.
                     Classroom classroom = (Classroom) data;
-                    T.a_2 title = T.f_2.b(-684102023, new ClassroomTitle(classroom, 0), composer);
+                    T.a_2 title = T.f_2.b(-684102023, new TitleText(classroom, 0), composer);
                     g3.a_2 onDismiss = (g3.a_2) state;
                     T.a_2 confirmButton = T.f_2.b(-835779145, new ActionButtonContent(onDismiss, 11), composer);
                     ClassroomInfo classroomInfo = (ClassroomInfo) input;
@@ -352,7 +352,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     // R0.f_2.u is called. When it is not loading and there is still none, the
                     // fixed message goes to R0.f_2.y. Any non-null Assignment shows the details,
                     // even while loading.
-                    boolean isLoading = (Boolean) vm.loading.getValue();
+                    boolean isLoading = (Boolean) vm.isLoading.getValue();
                     Assignment a = (Assignment) state;
                     if (isLoading && a == null) {
                         composer.P(1503462252);
@@ -370,14 +370,14 @@ public final class ContentLambda8 implements g3.e_2 {
                         Context context = (Context) input;
                         boolean changed = vmChanged | composer.h(context);
                         Object actionValue = composer.G();
-                        // onAction is ClassworkAction variant 2 over vm and context, rebuilt when
+                        // onAction is ActionLambda variant 2 over vm and context, rebuilt when
                         // either one changes. Both ActionAdapter wrappers below depend on
                         // onAction, so a new vm or context also replaces them.
                         if (changed || actionValue == empty) {
-                            actionValue = new ClassworkAction(vm, 2, context);
+                            actionValue = new ActionLambda(vm, 2, context);
                             composer.Z(actionValue);
                         }
-                        g3.e_2 onAction = (g3.e_2) actionValue;
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) actionValue;
                         composer.p(false);
                         composer.P(1503471635);
                         boolean actionChanged = composer.f(onAction);
@@ -388,26 +388,26 @@ public final class ContentLambda8 implements g3.e_2 {
                         }
                         g3.c_2 onDetailsAction = (g3.c_2) detailsAdapter;
                         composer.p(false);
-                        AssignmentScreensKt.AssignmentDetails(a, onDetailsAction, composer, 0);
-                        AssignmentScreensKt.StatusLine((T2.i_2) vm.result.getValue(), (String) vm.message.getValue(),
+                        AssignmentScreensKt.DetailsContent(a, onDetailsAction, composer, 0);
+                        AssignmentScreensKt.StatusMessages((T2.i_2) vm.message.getValue(), (String) vm.uploadState.getValue(),
                                 composer, 0);
                         composer.P(1503475546);
-                        // Y2_2.c is drawn only while vm.busy holds true, and it comes after the
-                        // status line built from vm.result and vm.message.
-                        if ((Boolean) vm.busy.getValue()) {
+                        // Y2_2.c is drawn only while vm.isSending holds true, and it comes after the
+                        // status line built from vm.message and vm.uploadState.
+                        if ((Boolean) vm.isSending.getValue()) {
                             Y2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0L, 0L, 0, 0.0F,
                                     composer, 6);
                         }
                         composer.p(false);
                         // The owner check reads vm.assignment, not the Assignment in state. If
                         // vm.assignment is null, the submission panel is shown even when
-                        // vm.canManage is true. OwnerPanel still receives the state Assignment
+                        // vm.isTeacher is true. LessonsList still receives the state Assignment
                         // along with the label and option callbacks.
-                        Assignment assignment = (Assignment) vm.assignment.getValue();
+                        Assignment assignment = (Assignment) vm.selectedFile.getValue();
                         // Owners and managers get the management panel, everyone else the submission panel
-                        if (assignment != null && (h3.k_2.a(assignment.ownerId, vm.userId) || vm.canManage)) {
+                        if (assignment != null && (h3.k_2.a(assignment.teacherId, vm.studentUid) || vm.isTeacher)) {
                             composer.P(1503478603);
-                            AssignmentScreensKt.OwnerPanel(vm, (Assignment) state, (g3.c_2) label, (g3.c_2) option,
+                            AssignmentScreensKt.LessonsList(vm, (Assignment) state, (g3.c_2) label, (g3.c_2) option,
                                     composer, 0);
                             composer.p(false);
                         } else {
@@ -423,7 +423,7 @@ public final class ContentLambda8 implements g3.e_2 {
                             }
                             g3.c_2 onSubmitAction = (g3.c_2) submitAdapter;
                             composer.p(false);
-                            AssignmentScreensKt.SubmissionPanel(vm, a, onSubmitAction, composer, 0);
+                            AssignmentScreensKt.AssignmentBody(vm, a, onSubmitAction, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -476,14 +476,14 @@ public final class ContentLambda8 implements g3.e_2 {
                     boolean vmChanged = composer.h(vm);
                     Object callback = composer.G();
                     // ViewModelCallback variant 18 is bound to vm and rebuilt whenever a different
-                    // view model comes back. It is then handed to R0.a_2.p together with vm.
+                    // view model comes back. It is then handed to the resume effect together with vm.
                     if (vmChanged || callback == empty) {
                         callback = new ViewModelCallback(18, vm);
                         composer.Z(callback);
                     }
                     g3.c_2 onEvent = (g3.c_2) callback;
                     composer.p(false);
-                    R0.a_2.p(vm, null, onEvent, composer, 0);
+                    app.ui.ScreenHelpers.rememberViewModelState(vm, null, onEvent, composer, 0);
                     composer.P(388894610);
                     t1.E_2 navController = (t1.E_2) input;
                     boolean navChanged = composer.h(navController);
@@ -515,7 +515,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     // The final call receives vm, the three navigation callbacks, and content
                     // built from ParentsContent variant 1 over the ParentRepository and the same
                     // session.
-                    R0.i_2.c(vm, onFirstNavigate, onSecondNavigate, onRoute,
+                    app.ui.ScreenHelpersKt.AdminScreen(vm, onFirstNavigate, onSecondNavigate, onRoute,
                             T.f_2.b(-1880953290, new ParentsContent(1, parentRepo, session), composer), composer,
                             24576);
                 }

@@ -22,7 +22,7 @@ public final class ContentWrapper implements g3.e_2 {
      */
     public final int changed;
 
-    public ContentWrapper(W1.Roadmap roadmap, String str, R1.AppTheme appTheme, g3.a_2 action, g3.a_2 action2, int i) {
+    public ContentWrapper(app.model.Roadmap roadmap, String str, app.account.AppTheme appTheme, g3.a_2 action, g3.a_2 action2, int i) {
         this.caseIndex = 2;
         this.first = roadmap;
         this.second = str;
@@ -71,7 +71,7 @@ public final class ContentWrapper implements g3.e_2 {
                 AdminViewModel adminViewModel = (AdminViewModel) this.first;
                 g3.c_2 function1 = (g3.c_2) this.second;
                 g3.e_2 content = (g3.e_2) this.third;
-                R0.ScreenHelpersKt.AdminScreen(adminViewModel, (g3.a_2) this.fourth, (g3.a_2) this.fifth, function1, content, composer, V);
+                app.ui.ScreenHelpersKt.AdminScreen(adminViewModel, (g3.a_2) this.fourth, (g3.a_2) this.fifth, function1, content, composer, V);
                 return T2.x_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
@@ -85,7 +85,7 @@ public final class ContentWrapper implements g3.e_2 {
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 int V4 = L.d_2.V(this.changed | 1);
-                R0.ScreenHelpers.RoadmapScreen((W1.Roadmap) this.first, (String) this.second, (R1.AppTheme) this.third, (g3.a_2) this.fourth, (g3.a_2) this.fifth, composer3, V4);
+                app.ui.ScreenHelpers.RoadmapScreen((app.model.Roadmap) this.first, (String) this.second, (app.account.AppTheme) this.third, (g3.a_2) this.fourth, (g3.a_2) this.fifth, composer3, V4);
                 return T2.x_2.a;
         }
     }

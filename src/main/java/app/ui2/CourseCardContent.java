@@ -35,15 +35,15 @@ import app.classes.tasks.ClassroomViewModel;
 import app.classwork.AssignmentFormViewModel;
 import app.classwork.AssignmentScreensKt;
 import app.classwork.AssignmentViewModel;
-import app.classwork.FileDownloader;
+import app.classwork.SubmissionViewModel;
 import app.classwork.GradeViewModel;
 import app.classwork.ListRemoveAction;
 import app.classwork.ScreenLambdas2;
-import app.files.FileType;
+import files.FileKind;
 import app.learning.LessonSelectAction;
 import app.learning.LessonViewModel;
 import app.learning.ScreenLambdaHolder;
-import app.lists.ItemAction;
+import actions.SelectionAction;
 import app.model.Assignment;
 import app.model.ClassMember;
 import app.model.ClassQuestion;
@@ -60,7 +60,7 @@ import app.model.TeacherStudent;
 import app.model.UserAccess;
 import app.network.ActionRunner;
 import app.realtime.UiLambda;
-import app.session.AppTheme;
+import app.account.AppTheme;
 import app.subscription.SubscriptionLambdas;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
@@ -109,7 +109,7 @@ public final class CourseCardContent implements g3.f_2 {
     public CourseCardContent(L.b0_2 captured1, L.b0_2 captured2, L.b0_2 captured0) {
         // The selector is fixed to 7. Mind the argument order: the first argument goes to
         // captured1, the second to captured2 and the third to captured0. That is the layout case 7
-        // reads: the selected value from captured1, the first FilterSelectLambda argument from
+        // reads: the selected value from captured1, the first ActionTask state argument from
         // captured2 and its last argument from captured0.
         switching_field = 7;
         this.captured1 = captured1;
@@ -158,14 +158,14 @@ public final class CourseCardContent implements g3.f_2 {
             }
             composer.p(false);
             composer.P(678720256);
-            String description = submission.description;
+            String description = submission.text;
             if (description != null) {
                 o4.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((V4) composer.k(W4.a)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.P(678722966);
-            String body = submission.body;
+            String body = submission.link;
             if (body != null) {
                 // The body goes through AccountScreens.BodyText instead of a plain text call,
                 // unlike the date and description above it.
@@ -176,7 +176,7 @@ public final class CourseCardContent implements g3.f_2 {
             // own composer.P group with the same key inside the loop.
             for (FileRef file : (ArrayList<FileRef>) submission.files) {
                 composer.P(-62587713);
-                FileDownloader downloader = (FileDownloader) captured1;
+                SubmissionViewModel downloader = (SubmissionViewModel) captured1;
                 // The handler stored through composer.Z is reused unless composer.f(downloader) or
                 // composer.h(context) reports true, or composer.G() returns the L.l_2.a sentinel.
                 // In either of those cases a fresh UiLambda is built from the downloader, the
@@ -253,7 +253,7 @@ public final class CourseCardContent implements g3.f_2 {
             L.d_2.R(composer, setModifier, boxMaterialized);
             TicketViewModel viewModel = (TicketViewModel) captured0;
             // isLoading is read as a Boolean and unboxed, so its value must never be null.
-            boolean loading = (Boolean) viewModel.isLoading.getValue();
+            boolean loading = (Boolean) viewModel.isOpen.getValue();
             ClassQuestion question = (ClassQuestion) captured1;
             // Loading wins only while no question is available. Once captured1 is non-null, the
             // thread is drawn even if isLoading is still true. Loading with a null question gives
@@ -294,7 +294,7 @@ public final class CourseCardContent implements g3.f_2 {
                     // The notice pair is unpacked by casting its d field to the message String and
                     // its e field to the Boolean passed on to MessageBanner. A null notice adds
                     // nothing.
-                    T2.i_2 notice = (T2.i_2) viewModel.notice.getValue();
+                    T2.i_2 notice = (T2.i_2) viewModel.errorMessage.getValue();
                     composer.P(-113355397);
                     if (notice != null) {
                         AccountScreens.MessageBanner((String) notice.d, (Boolean) notice.e, composer, 0);
@@ -326,7 +326,7 @@ public final class CourseCardContent implements g3.f_2 {
                     composer.P(-113347410);
                     // While isSending() is true, an extra full-width element from Y2_2.c is drawn
                     // above the list. Its group opens and closes either way.
-                    if (viewModel.isSending()) {
+                    if (viewModel.isSaving()) {
                         Y2_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);
@@ -393,7 +393,7 @@ public final class CourseCardContent implements g3.f_2 {
                         t.g0_2 rowScope = t.g0_2.a;
                         // draftText is read as a String on every pass. Edits reach the view model
                         // only through the onDraftChange reference built below.
-                        L.i0_2 draftState = viewModel.draftText;
+                        L.i0_2 draftState = viewModel.reply;
                         String draft = (String) draftState.getValue();
                         composer.P(-2067483423);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -435,7 +435,7 @@ public final class CourseCardContent implements g3.f_2 {
                         // false for the current draft. The draft is read again from draftState
                         // rather than taken from the earlier local.
                         c3_2.e((g3.a_2) onSend, null,
-                                !viewModel.isSending() && !p3.k_2.E0((String) draftState.getValue()), null, null,
+                                !viewModel.isSaving() && !p3.k_2.E0((String) draftState.getValue()), null, null,
                                 T.f_2.b(-1347971777, new ReplyBoxLambda(viewModel, 1), composer), composer, 196608, 26);
                         // composer.p(true) pairs with the reply row's composer.T().
                         // composer.p(false) then closes the group chosen by the CLOSED test.
@@ -482,10 +482,10 @@ public final class CourseCardContent implements g3.f_2 {
             o4.b("\u0645\u0627\u0698\u0648\u0644: " + (String) captured1, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F);
-            T.a_2 continueLabel = ButtonLambdas.continueLabel;
+            T.a_2 continueLabel = ScreenLambdas2.composable20;
             // The button receives captured2 directly, with no cached wrapper. Whatever handler
             // object the caller passes is used as is, and its label comes from
-            // ButtonLambdas.continueLabel.
+            // ScreenLambdas2.composable20 (the continue label).
             c3_2.b((g3.a_2) captured2, buttonModifier, false, null, null, null, null, null, null, continueLabel,
                     composer, 805306416, 508);
         }
@@ -525,7 +525,7 @@ public final class CourseCardContent implements g3.f_2 {
             // true, or whenever access is null. A caller with no access record therefore always
             // gets the subscribe button.
             if (h3.k_2.a(access != null ? access.state : null, SubscriptionRequired.INSTANCE) || access == null) {
-                T.a_2 subscribeLabel = ScreenLambdaHolder.subscribeLabel;
+                T.a_2 subscribeLabel = ScreenLambdaHolder.ButtonLambdaE;
                 c3_2.f((g3.a_2) captured1, null, false, null, null, null, null, null, null, subscribeLabel, composer,
                         805306368, 510);
             }
@@ -534,7 +534,7 @@ public final class CourseCardContent implements g3.f_2 {
             // composer.P / composer.p pair around it. For a null access, null is passed as the
             // state.
             if (h3.k_2.a(access != null ? access.state : null, PrerequisitesRequired.INSTANCE)) {
-                T.a_2 prerequisitesLabel = ScreenLambdaHolder.prerequisitesLabel;
+                T.a_2 prerequisitesLabel = SubscriptionLambdas.prerequisitesLabel;
                 c3_2.f((g3.a_2) captured2, null, false, null, null, null, null, null, null, prerequisitesLabel,
                         composer, 805306368, 510);
             }
@@ -648,9 +648,9 @@ public final class CourseCardContent implements g3.f_2 {
             case 0:
                 {
                     // Selector 0 shows four action buttons in a flow row, each disabled while
-                    // QuickActionsState in captured0 reports isBusy(). Buttons one, two and four
-                    // run QuickActionLambda with indices 0, 1 and 2 against the result state in
-                    // captured1. Button three runs a StateLambda over captured2.
+                    // SubscriptionViewModel2 in captured0 reports getSubmitting(). Buttons one, two and four
+                    // run MessageSetter with indices 0, 1 and 2 against the result state in
+                    // captured1. Button three runs a StateSetter3 over captured2.
                     t.M_2 flowRowScope = (t.M_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -658,10 +658,10 @@ public final class CourseCardContent implements g3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        QuickActionsState state = (QuickActionsState) captured0;
+                        SubscriptionViewModel2 state = (SubscriptionViewModel2) captured0;
                         // isBusy() is called again before each button, so all four reflect the
                         // same state only if it does not change mid-pass.
-                        boolean firstEnabled = !state.isBusy();
+                        boolean firstEnabled = !state.getSubmitting();
                         composer.P(-1170664738);
                         boolean stateChanged = composer.h(state);
                         Object firstAction = composer.G();
@@ -670,51 +670,51 @@ public final class CourseCardContent implements g3.f_2 {
                         // resultState is not part of the test, so the stored lambda keeps the
                         // resultState it was built with while the same state object is passed.
                         if (stateChanged || firstAction == empty) {
-                            firstAction = new QuickActionLambda(state, resultState, 0);
+                            firstAction = new MessageSetter(state, resultState, 0);
                             composer.Z(firstAction);
                         }
                         g3.a_2 onFirst = (g3.a_2) firstAction;
                         composer.p(false);
-                        c3_2.f(onFirst, null, firstEnabled, null, null, null, null, null, null, QuickActionLabels.first,
+                        c3_2.f(onFirst, null, firstEnabled, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey13,
                                 composer, 805306368, 506);
-                        boolean secondEnabled = !state.isBusy();
+                        boolean secondEnabled = !state.getSubmitting();
                         composer.P(-1170655908);
                         boolean stateChangedForSecond = composer.h(state);
                         Object secondAction = composer.G();
                         if (stateChangedForSecond || secondAction == empty) {
-                            secondAction = new QuickActionLambda(state, resultState, 1);
+                            secondAction = new MessageSetter(state, resultState, 1);
                             composer.Z(secondAction);
                         }
                         g3.a_2 onSecond = (g3.a_2) secondAction;
                         composer.p(false);
                         c3_2.f(onSecond, null, secondEnabled, null, null, null, null, null, null,
-                                QuickActionLabels.second, composer, 805306368, 506);
-                        boolean thirdEnabled = !state.isBusy();
+                                ComposableHeaderLambdas.headerLambdaKey14, composer, 805306368, 506);
+                        boolean thirdEnabled = !state.getSubmitting();
                         composer.P(-1170647298);
                         // The third action has no input check. It is built once, when composer.G()
-                        // returns the sentinel, with StateLambda selector 12, and is reused on
+                        // returns the sentinel, with StateSetter3 selector 12, and is reused on
                         // later passes.
                         Object thirdAction = composer.G();
                         if (thirdAction == empty) {
-                            thirdAction = new StateLambda((L.b0_2) captured2, 12);
+                            thirdAction = new StateSetter3((L.b0_2) captured2, 12);
                             composer.Z(thirdAction);
                         }
                         g3.a_2 onThird = (g3.a_2) thirdAction;
                         composer.p(false);
-                        c3_2.f(onThird, null, thirdEnabled, null, null, null, null, null, null, QuickActionLabels.third,
+                        c3_2.f(onThird, null, thirdEnabled, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey15,
                                 composer, 805306374, 506);
-                        boolean fourthEnabled = !state.isBusy();
+                        boolean fourthEnabled = !state.getSubmitting();
                         composer.P(-1170639657);
                         boolean stateChangedForFourth = composer.h(state);
                         Object fourthAction = composer.G();
                         if (stateChangedForFourth || fourthAction == empty) {
-                            fourthAction = new QuickActionLambda(state, resultState, 2);
+                            fourthAction = new MessageSetter(state, resultState, 2);
                             composer.Z(fourthAction);
                         }
                         g3.a_2 onFourth = (g3.a_2) fourthAction;
                         composer.p(false);
                         c3_2.f(onFourth, null, fourthEnabled, null, null, null, null, null, null,
-                                QuickActionLabels.fourth, composer, 805306368, 506);
+                                ComposableHeaderLambdas.headerLambdaKey16, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -745,9 +745,9 @@ public final class CourseCardContent implements g3.f_2 {
                         }
                         g3.a_2 onNavigate = (g3.a_2) remembered;
                         composer.p(false);
-                        // The icon content comes from AttributeKeys.navigationIcon, and the button
+                        // The icon content comes from AttributeKeys.backButtonLambda (the refresh icon), and the button
                         // receives only the stored action.
-                        c3_2.e(onNavigate, null, false, null, null, AttributeKeys.navigationIcon, composer, 196608, 30);
+                        c3_2.e(onNavigate, null, false, null, null, AttributeKeys.backButtonLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -764,14 +764,14 @@ public final class CourseCardContent implements g3.f_2 {
                         composer.K();
                     } else {
                         TeacherStudent person = (TeacherStudent) captured0;
-                        String name = person.name;
+                        String name = person.displayName;
                         // When p3.k_2.E0(name) is true, a fixed placeholder is shown in place of
                         // the name.
                         String displayName = p3.k_2.E0(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
                         L.V0_2 typographyLocal = W4.a;
                         o4.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                        AccountScreens.BodyText(person.details, null, composer, 0);
+                        AccountScreens.BodyText(person.email, null, composer, 0);
                         // classNames and a separator string go to U2.l_2.U0, and its result is
                         // concatenated after a fixed prefix.
                         o4.b("\u06a9\u0644\u0627\u0633\u200c\u0647\u0627: "
@@ -779,9 +779,9 @@ public final class CourseCardContent implements g3.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         // captured1 is a nullable Integer passed straight to
-                        // AppUtils.AccessSummary along with the person's access info.
+                        // AppUtils.AccessSummary along with the person's completed lessons.
                         Integer highlightId = (Integer) captured1;
-                        AppUtils.AccessSummary(person.accessInfo, highlightId, composer, 0);
+                        AppUtils.AccessSummary(person.completedLessons, highlightId, composer, 0);
                         g3.c_2 onSelect = (g3.c_2) captured2;
                         // No button at all when captured2 is null. The composer.P group sits
                         // inside the check, so that group exists only when a handler is present.
@@ -790,15 +790,15 @@ public final class CourseCardContent implements g3.f_2 {
                             boolean invalid = composer.f(onSelect) | composer.h(person);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                // ItemAction receives the handler, selector 9 and the person, and
+                                // SelectionAction receives the handler, selector 9 and the person, and
                                 // is rebuilt when either the handler or the person is reported as
                                 // changed.
-                                remembered = new ItemAction(onSelect, 9, person);
+                                remembered = new SelectionAction(onSelect, 9, person);
                                 composer.Z(remembered);
                             }
                             g3.a_2 onClick = (g3.a_2) remembered;
                             composer.p(false);
-                            c3_2.g(onClick, null, false, null, null, null, null, null, null, AttributeKeys.actionLabel,
+                            c3_2.g(onClick, null, false, null, null, null, null, null, null, AttributeKeys.privateMessageButtonLambda,
                                     composer, 805306368, 510);
                         }
                     }
@@ -877,7 +877,7 @@ public final class CourseCardContent implements g3.f_2 {
                             g3.a_2 onRemove = (g3.a_2) remembered;
                             composer.p(false);
                             c3_2.g(onRemove, null, false, null, null, null, null, null, null,
-                                    ScreenLambdas2.removeFileLabel, composer, 805306368, 510);
+                                    ScreenLambdas2.composable13, composer, 805306368, 510);
                             // Pairs with this row's composer.T(), so every iteration opens and
                             // closes exactly one row node.
                             composer.p(true);
@@ -903,7 +903,7 @@ public final class CourseCardContent implements g3.f_2 {
                             }
                             g3.a_2 onRemove = (g3.a_2) remembered;
                             composer.p(false);
-                            AppScreens.PickedFileItem(picked, onRemove, composer, 0);
+                            AppScreens.FileRow(picked, onRemove, composer, 0);
                         }
                         composer.p(false);
                         // For example, 6 saved and 3 picked files sum to 9, which passes, so the
@@ -914,8 +914,8 @@ public final class CourseCardContent implements g3.f_2 {
                         if (pickedFiles.size() + existingCount < 10) {
                             // Only these five FileType values are handed to the picker as allowed
                             // types.
-                            Set allowedTypes = U2.E_2.A0(new FileType[]{FileType.PDF, FileType.IMAGE, FileType.AUDIO,
-                                    FileType.DOCUMENT, FileType.CODE});
+                            Set allowedTypes = U2.E_2.A0(new FileKind[]{FileKind.PDF, FileKind.IMAGE, FileKind.AUDIO,
+                                    FileKind.DOCUMENT, FileKind.CODE});
                             // The picker is disabled while the view model reports isSaving(). Its
                             // handlers are still built and cached.
                             boolean enabled = !formViewModel.isSaving();
@@ -946,7 +946,7 @@ public final class CourseCardContent implements g3.f_2 {
                             }
                             h3.i_2 errorReference = (h3.i_2) errorHandler;
                             composer.p(false);
-                            AppScreens.AttachmentPicker("\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u0648\u0633\u062a",
+                            AppScreens.FilePicker("\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u06cc\u0648\u0633\u062a",
                                     allowedTypes, enabled, onAdd, (g3.c_2) errorReference, composer, 54);
                         }
                         return unit;
@@ -1022,11 +1022,11 @@ public final class CourseCardContent implements g3.f_2 {
                             g3.a_2 onRemove = (g3.a_2) remembered;
                             composer.p(false);
                             c3_2.g(onRemove, null, false, null, null, null, null, null, null,
-                                    ScreenLambdas2.removeLinkLabel, composer, 805306368, 510);
+                                    ScreenLambdas2.composable14, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);
-                        TimeZone timeZone = AssignmentScreensKt.timeZone;
+                        TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                         L.b0_2 titleState = (L.b0_2) captured1;
                         String title = (String) titleState.getValue();
                         X.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -1036,15 +1036,15 @@ public final class CourseCardContent implements g3.f_2 {
                         if (titleChanged || titleHandler == empty) {
                             // StateSetter selector 23 is built around titleState; the URL field
                             // below uses selector 24 around urlState.
-                            titleHandler = new StateSetter(titleState, 23);
+                            titleHandler = new app.classwork.QuestionSubmitFlow(titleState, 23);
                             composer.Z(titleHandler);
                         }
                         g3.c_2 onTitleChange = (g3.c_2) titleHandler;
                         composer.p(false);
-                        // The title field gets ScreenLambdas2.linkTitleLabel as its label and true
+                        // The title field gets ScreenLambdas2.composable15 as its label and true
                         // among the later options. The URL field uses
                         // AccountScreens.LabeledTextField with a fixed hint.
-                        M2.b(title, onTitleChange, fieldModifier, false, false, null, ScreenLambdas2.linkTitleLabel, null,
+                        M2.b(title, onTitleChange, fieldModifier, false, false, null, ScreenLambdas2.composable15, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12582912, 0, 8257464);
                         L.b0_2 urlState = (L.b0_2) captured2;
@@ -1053,7 +1053,7 @@ public final class CourseCardContent implements g3.f_2 {
                         boolean urlChanged = composer.f(urlState);
                         Object urlHandler = composer.G();
                         if (urlChanged || urlHandler == empty) {
-                            urlHandler = new StateSetter(urlState, 24);
+                            urlHandler = new app.classwork.QuestionSubmitFlow(urlState, 24);
                             composer.Z(urlHandler);
                         }
                         g3.c_2 onUrlChange = (g3.c_2) urlHandler;
@@ -1073,7 +1073,7 @@ public final class CourseCardContent implements g3.f_2 {
                         }
                         g3.a_2 onAdd = (g3.a_2) addHandler;
                         composer.p(false);
-                        c3_2.g(onAdd, null, urlValid, null, null, null, null, null, null, ScreenLambdas2.addLinkLabel,
+                        c3_2.g(onAdd, null, urlValid, null, null, null, null, null, null, ScreenLambdas2.composable16,
                                 composer, 805306368, 506);
                         return unit;
                     }
@@ -1101,7 +1101,7 @@ public final class CourseCardContent implements g3.f_2 {
                         // studentName is read from the GradeViewModel state on every pass and
                         // placed after a fixed prefix.
                         o4.b(A.c0_2.h("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632: ",
-                                (String) ((GradeViewModel) captured1).studentName.getValue()), null, 0L, 0L, null, null,
+                                (String) ((GradeViewModel) captured1).scoreText.getValue()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyLocal)).k,
                                 composer, 0, 0, 65534);
                         t.b_2 topArrangement = t.k_2.a;
@@ -1128,7 +1128,7 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);
                         Submission submission = (Submission) captured2;
                         AccountScreens.StatusChip(submission.status, composer, 0);
-                        String kindLabel = ScreenHelpersKt.formatSubmissionKind(submission.kind);
+                        String kindLabel = ScreenHelpersKt.formatSubmissionKind(null);
                         Date submittedAt = submission.submittedAt;
                         // dateSuffix changes only when both the date and the formatted string are
                         // non-null.
@@ -1150,7 +1150,7 @@ public final class CourseCardContent implements g3.f_2 {
                         // submittedAt.after(dueDate) is true, which is strict. With a 10:00 due
                         // time, a 10:01 submission shows the notice, while one at exactly 10:00
                         // does not.
-                        Date dueDate = assignment.dueDate;
+                        Date dueDate = assignment.deadline;
                         // Submitted after the deadline.
                         if (dueDate != null && submittedAt != null && submittedAt.after(dueDate)) {
                             F0.J_2 lateStyle = ((V4) composer.k(typographyLocal)).o;
@@ -1199,7 +1199,7 @@ public final class CourseCardContent implements g3.f_2 {
                         ClassMember member = (ClassMember) captured1;
                         String displayName = member.displayName;
                         // Falls back to username when p3.k_2.E0 reports true for displayName.
-                        String label = p3.k_2.E0(displayName) ? member.username : displayName;
+                        String label = p3.k_2.E0(displayName) ? member.email : displayName;
                         L.V0_2 typographyLocal = W4.a;
                         F0.J_2 nameStyle = ((V4) composer.k(typographyLocal)).i;
                         o4.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1218,7 +1218,7 @@ public final class CourseCardContent implements g3.f_2 {
                             // may be any value when there is no submission.
                             double maxScore = ((Assignment) captured2).maxScore;
                             String score = AccountScreens.formatScore(submission.score, maxScore);
-                            String kindLabel = ScreenHelpersKt.formatSubmissionKind(submission.kind);
+                            String kindLabel = ScreenHelpersKt.formatSubmissionKind(null);
                             Date submittedAt = submission.submittedAt;
                             if (submittedAt != null) {
                                 String formatted = A.c0_2.h(" \u00b7 ", AccountScreens.formatDate(submittedAt));
@@ -1252,13 +1252,13 @@ public final class CourseCardContent implements g3.f_2 {
                             composer.P(-1293869282);
                             boolean typeChanged = composer.f(type);
                             Object remembered = composer.G();
-                            // The stored FilterSelectLambda is replaced only when composer.f(type)
+                            // The stored ActionTask is replaced only when composer.f(type)
                             // reports a change. The three states are not part of the test.
                             if (typeChanged || remembered == empty) {
                                 // Variant 2 receives captured2, the type, the selected state and
                                 // captured0, matching the argument layout of the three-state
                                 // constructor.
-                                FilterSelectLambda onSelect = new FilterSelectLambda(2, (L.b0_2) captured2, type,
+                                ActionTask onSelect = new ActionTask(2, (L.b0_2) captured2, type,
                                         selectedState, (L.b0_2) captured0);
                                 composer.Z(onSelect);
                                 remembered = onSelect;

@@ -29,10 +29,10 @@ public final class CourseListContent2 implements Function3 {
      * Shared by every row of both lists and wrapped once per classroom; the default branch hands
      * it on unchanged to the kind-0 instance.
      */
-    public final Function1 onRemove;
+    public final g3.c_2 onRemove;
     public final SubscriptionViewModel2 viewModel;
 
-    public CourseListContent2(SubscriptionViewModel2 subscriptionViewModel, Function1 function1, int i) {
+    public CourseListContent2(SubscriptionViewModel2 subscriptionViewModel, g3.c_2 function1, int i) {
         this.kind = i;
         this.viewModel = subscriptionViewModel;
         this.onRemove = function1;

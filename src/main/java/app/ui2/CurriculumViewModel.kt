@@ -46,7 +46,7 @@ class CurriculumViewModel(
     }
 
     // Callback run after the curriculum has been reloaded.
-    private var onSaved: Action = {
+    @JvmField var onSaved: Action = {
     }
 
     /**

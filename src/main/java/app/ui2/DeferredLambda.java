@@ -11,6 +11,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.account.AppTheme;
 import app.chat.ui.AnswerViewModel;
 import app.chat.ui.QuestionListViewModel2;
 import app.classes.tasks.HomeScreenKt;
@@ -76,7 +77,7 @@ public final class DeferredLambda implements Function1 {
                 // The items call and the empty check both read this same list. An empty list gives
                 // zero item rows, and the placeholder below may then take their place.
                 ArrayList listOfActions = (ArrayList) this.primary;
-                lazyListScope.items(listOfActions.size(), new CompositeLambda(new BlockInvoker(16), 2, listOfActions), new ItemTypeLambda(4, listOfActions), new ComposableLambda(-632812321, new LazyItemContent(listOfActions, (Function1) this.callback, 0), true));
+                lazyListScope.items(listOfActions.size(), new CompositeLambda(new BlockInvoker(16), 2, listOfActions), new IndexedItemAccessor(4, listOfActions), new ComposableLambda(-632812321, new LazyItemContent(listOfActions, (g3.c_2) this.callback, 0), true));
                 AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.secondary;
                 // The placeholder appears only when isVisible is false, the list is empty and
                 // errorMessage is null. Any one of these failing suppresses it.
@@ -104,7 +105,7 @@ public final class DeferredLambda implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ArrayList listOfActions2 = (ArrayList) this.primary;
-                lazyListScope2.items(listOfActions2.size(), new CompositeLambda(new BlockInvoker(19), 3, listOfActions2), new ItemTypeLambda(5, listOfActions2), new ComposableLambda(-632812321, new LazyItemContent(listOfActions2, (Function1) this.callback, 1), true));
+                lazyListScope2.items(listOfActions2.size(), new CompositeLambda(new BlockInvoker(19), 3, listOfActions2), new IndexedItemAccessor(5, listOfActions2), new ComposableLambda(-632812321, new LazyItemContent(listOfActions2, (g3.c_2) this.callback, 1), true));
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.secondary;
                 // Same empty rule as case 0, but the third check reads selectedItem instead of an
                 // error field.
@@ -137,7 +138,7 @@ public final class DeferredLambda implements Function1 {
                 // The list is read again here rather than reused from the check above, so each
                 // read returns the state's current value.
                 List pairingItems = (List) pairingViewModel.itemsState.getValue();
-                lazyListScope3.items(pairingItems.size(), new CompositeLambda(new LearningKeyLambda(6), 11, pairingItems), new IndexedItemAccessor(10, pairingItems), new ComposableLambda(-632812321, new ActivityListItems(pairingItems, (Function1) this.callback, 1), true));
+                lazyListScope3.items(pairingItems.size(), new CompositeLambda(new LearningKeyLambda(6), 11, pairingItems), new IndexedItemAccessor(10, pairingItems), new ComposableLambda(-632812321, new ActivityListItems(pairingItems, (g3.c_2) this.callback, 1), true));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope4 = (LazyListScope) arg;

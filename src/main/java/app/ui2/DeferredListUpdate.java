@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /** Calls moveLesson or moveProject on the state with a step of -1 or 1, chosen by {@code kind}. */
 public final class DeferredListUpdate implements Function0 {
     public final int kind;
-    public final PagerState state;
+    public final CurriculumViewModel state;
     public final String key;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class DeferredListUpdate implements Function0 {
      * Arguments arrive in the order state, key, index, kind, but invoke passes them on in the
      * order index, step, key.
      */
-    public DeferredListUpdate(PagerState state, String key, int index, int kind) {
+    public DeferredListUpdate(CurriculumViewModel state, String key, int index, int kind) {
         this.kind = kind;
         this.state = state;
         this.key = key;
@@ -30,25 +30,25 @@ public final class DeferredListUpdate implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PagerState state = this.state;
+                CurriculumViewModel state = this.state;
                 String key = this.key;
                 state.moveLesson(this.index, -1, key);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PagerState state = this.state;
+                CurriculumViewModel state = this.state;
                 String key = this.key;
                 state.moveLesson(this.index, 1, key);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PagerState state = this.state;
+                CurriculumViewModel state = this.state;
                 String key = this.key;
                 state.moveProject(this.index, -1, key);
                 return Unit.INSTANCE;
             }
             default: {
-                PagerState state = this.state;
+                CurriculumViewModel state = this.state;
                 String key = this.key;
                 state.moveProject(this.index, 1, key);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import I.V4;
 import I.W4;
 import I.c3_2;
 import I.o4;
-import app.actions.StateItemLambda;
+import app.callbacks.IndexedCallback;
 import app.model.LessonMeta;
 import app.model.ProjectMeta;
 import app.ui.AppScreens;
@@ -203,7 +203,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 // The move-up button is disabled while loading and for the first card: index 0
                 // gives false, and index 1 gives true when not loading.
                 boolean moveUpEnabled = !state.getLoading() && index > 0;
-                c3_2.e(moveUpAction0, null, moveUpEnabled, null, null, ComposableLambdas.lessonMoveUpIcon, $composer, 196608, 26);
+                c3_2.e(moveUpAction0, null, moveUpEnabled, null, null, ComposableLambdas.lambdaKey19, $composer, 196608, 26);
                 
                 $composer.P(-1584473147);
                 boolean moveDownChange0 = $composer.h(state) | $composer.f(title) | $composer.d(index);
@@ -219,7 +219,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 // `U2.m_2.z0(items)`. For example, if that value is 4, the card at index 4 gets
                 // false.
                 boolean moveDownEnabled = !state.getLoading() && index < U2.m_2.z0(items);
-                c3_2.e(moveDownAction0, null, moveDownEnabled, null, null, ComposableLambdas.lessonMoveDownIcon, $composer, 196608, 26);
+                c3_2.e(moveDownAction0, null, moveDownEnabled, null, null, ComposableLambdas.lambdaKey20, $composer, 196608, 26);
                 
                 $composer.P(-1584467432);
                 // Only `onEdit` and the lesson are checked here; `state` and `index` are not part
@@ -232,7 +232,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 editAction0 = (g3.a_2) editSubmit0;
                 $composer.p(false);
-                c3_2.e(editAction0, null, false, null, null, ComposableLambdas.lessonEditIcon, $composer, 196608, 30);
+                c3_2.e(editAction0, null, false, null, null, ComposableLambdas.lambdaKey21, $composer, 196608, 30);
                 
                 $composer.P(-1584463877);
                 boolean deleteChange0 = $composer.f(onDelete) | $composer.f(lesson);
@@ -243,7 +243,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 deleteAction0 = (g3.a_2) deleteSubmit0;
                 $composer.p(false);
-                c3_2.e(deleteAction0, null, false, null, null, ComposableLambdas.lessonDeleteIcon, $composer, 196608, 30);
+                c3_2.e(deleteAction0, null, false, null, null, ComposableLambdas.lambdaKey22, $composer, 196608, 30);
                 
                 $composer.P(-1584459763);
                 // The confirm handler depends on the lesson and `state`; `scope` is not checked,
@@ -256,7 +256,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 confirmAction0 = (g3.a_2) confirmSubmit0;
                 $composer.p(false);
-                c3_2.e(confirmAction0, null, false, null, null, ComposableLambdas.lessonConfirmIcon, $composer, 196608, 30);
+                c3_2.e(confirmAction0, null, false, null, null, ComposableLambdas.lambdaKey23, $composer, 196608, 30);
 
                 // Weighted group holding the published toggle, nested in the button group
                 X.o_2 selectorMod = t.g0_2.a.a(modifier, true);
@@ -287,12 +287,12 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 L.d_2.R($composer, setModifier, innerMod0);
 
                 // The toggle callback is a `g3.c_2`, unlike the `g3.a_2` button handlers, and it
-                // is built with `StateItemLambda` code 2 for lessons.
+                // is built with `IndexedCallback` code 2 for lessons.
                 $composer.P(-1620296288);
                 boolean selectChange0 = $composer.h(state) | $composer.f(lesson);
                 Object selectSubmit0 = $composer.G();
                 if (selectChange0 || (selectSubmit0 == L.l_2.a)) {
-                    selectSubmit0 = new StateItemLambda(state, 2, lesson);
+                    selectSubmit0 = new IndexedCallback(state, 2, lesson);
                     $composer.Z(selectSubmit0);
                 }
                 g3.c_2 selectAction0 = (g3.c_2) selectSubmit0;
@@ -399,7 +399,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 
                 // Uses the same rule as lessons: index 0 or a loading state disables the button.
                 boolean projMoveUpEnabled = !state.getLoading() && index > 0;
-                c3_2.e(projMoveUpAction0, null, projMoveUpEnabled, null, null, ComposableLambdas.projectMoveUpIcon, $composer, 196608, 26);
+                c3_2.e(projMoveUpAction0, null, projMoveUpEnabled, null, null, ComposableLambdas.lambdaKey27, $composer, 196608, 26);
                 
                 $composer.P(-1584395322);
                 boolean projMoveDownChange0 = $composer.h(state) | $composer.f(title) | $composer.d(index);
@@ -413,7 +413,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 
                 // Uses the same bound as lessons, from `U2.m_2.z0(items)`.
                 boolean projMoveDownEnabled = !state.getLoading() && index < U2.m_2.z0(items);
-                c3_2.e(projMoveDownAction0, null, projMoveDownEnabled, null, null, ComposableLambdas.projectMoveDownIcon, $composer, 196608, 26);
+                c3_2.e(projMoveDownAction0, null, projMoveDownEnabled, null, null, ComposableLambdas.lambdaKey28, $composer, 196608, 26);
                 
                 $composer.P(-1584389543);
                 // The project is checked with `h` where the lesson branch used `f`, while `onEdit`
@@ -428,7 +428,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 projEditAction0 = (g3.a_2) projEditSubmit0;
                 $composer.p(false);
-                c3_2.e(projEditAction0, null, false, null, null, ComposableLambdas.projectEditIcon, $composer, 196608, 30);
+                c3_2.e(projEditAction0, null, false, null, null, ComposableLambdas.lambdaKey29, $composer, 196608, 30);
                 
                 $composer.P(-1584385956);
                 boolean projDeleteChange0 = $composer.f(onDelete) | $composer.h(project);
@@ -439,7 +439,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 projDeleteAction0 = (g3.a_2) projDeleteSubmit0;
                 $composer.p(false);
-                c3_2.e(projDeleteAction0, null, false, null, null, ComposableLambdas.projectDeleteIcon, $composer, 196608, 30);
+                c3_2.e(projDeleteAction0, null, false, null, null, ComposableLambdas.lambdaKey30, $composer, 196608, 30);
                 
                 $composer.P(-1584381878);
                 // The project is checked before `state`, the reverse of the lesson confirm check;
@@ -453,7 +453,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 }
                 g3.a_2 projConfirmAction0 = (g3.a_2) projConfirmSubmit0;
                 $composer.p(false);
-                c3_2.e(projConfirmAction0, null, false, null, null, ComposableLambdas.projectConfirmIcon, $composer, 196608, 30);
+                c3_2.e(projConfirmAction0, null, false, null, null, ComposableLambdas.lambdaKey31, $composer, 196608, 30);
 
                 // Weighted group holding the published toggle, nested in the button group
                 X.o_2 projSelectorMod = t.g0_2.a.a(modifier, true);
@@ -485,8 +485,8 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean projSelectChange0 = $composer.h(state) | $composer.h(project);
                 Object projSelectSubmit0 = $composer.G();
                 if (projSelectChange0 || (projSelectSubmit0 == L.l_2.a)) {
-                    // Code 3 selects the project form of `StateItemLambda`; lessons pass code 2.
-                    projSelectSubmit0 = new StateItemLambda(state, 3, project);
+                    // Code 3 selects the project form of `IndexedCallback`; lessons pass code 2.
+                    projSelectSubmit0 = new IndexedCallback(state, 3, project);
                     $composer.Z(projSelectSubmit0);
                 }
                 g3.c_2 projSelectAction0 = (g3.c_2) projSelectSubmit0;

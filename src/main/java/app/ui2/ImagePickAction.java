@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.progress.ImagePickerLauncher;
+import results.Launcher;
 import app.result.UnitResult;
 import app.runtime.BooleanState;
 import app.functions.Action;
 
 public final class ImagePickAction implements Action {
     public final int kind;
-    public final ImagePickerLauncher launcher;
+    public final Launcher launcher;
     public final BooleanState mimeTypeState;
 
-    public ImagePickAction(ImagePickerLauncher imagePickerLauncher, BooleanState booleanState, int i) {
+    public ImagePickAction(Launcher imagePickerLauncher, BooleanState booleanState, int i) {
         this.kind = i;
         this.launcher = imagePickerLauncher;
         this.mimeTypeState = booleanState;

@@ -58,7 +58,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     // Closes the group opened for the remembered callback before the button is
                     // emitted.
                     composer.end(false);
-                    Buttons.textButton((functions.Lambda0) onReload, androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, LessonEditorLambdas.reloadLabel, composer, 805306416, 508);
+                    Buttons.textButton((functions.Lambda0) onReload, androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.lambdaKey38, composer, 805306416, 508);
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     }
                     functions.Lambda1 onTitleChange = (functions.Lambda1) titleSetter;
                     composer.end(false);
-                    TextFields.outlined(title, onTitleChange, titleModifier, false, false, null, LessonEditorLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    TextFields.outlined(title, onTitleChange, titleModifier, false, false, null, ComposableLambdas.lambdaKey39, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String description = (String) editor.description.getValue();
                     ui.UiModifier descriptionModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     composer.startGroup(2086590424);
@@ -104,7 +104,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     }
                     functions.Lambda1 onDescriptionChange = (functions.Lambda1) descriptionSetter;
                     composer.end(false);
-                    TextFields.outlined(description, onDescriptionChange, descriptionModifier, false, false, null, LessonEditorLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    TextFields.outlined(description, onDescriptionChange, descriptionModifier, false, false, null, ComposableLambdas.lambdaKey40, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     String duration = (String) editor.duration.getValue();
                     composer.startGroup(2086595728);
                     boolean durationInvalid = composer.changedInstance(editor);
@@ -117,7 +117,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     composer.end(false);
                     // Duration edits go through StateSetter kind 2, which keeps only digits before
                     // storing.
-                    components.Widgets.labeledField(duration, onDurationChange, "مدت زمان (دقیقه)", null, 0, false, false, composer, 384, 120);
+                    app.ui.AccountScreens.LabeledTextField(duration, onDurationChange, "مدت زمان (دقیقه)", null, 0, false, false, composer, 384, 120);
                     ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                     layout.HorizontalArrangement start = layout.Arrangements.START;
                     // Each boolean row lays its children out from the start, centered vertically.
@@ -215,7 +215,7 @@ public final class ItemLambda implements functions.Lambda3 {
                 } else {
                     // The card content is remembered under a fixed key and wraps ItemLambda kind 1
                     // over the same editor, so the form is drawn inside the card.
-                    components.Widgets.card(null, 0L, lambdas.Lambdas.remember(-1511501332, new ItemLambda(this.state, 1), composer), composer, 384, 3);
+                    app.ui.AccountScreens.ThemedSurface(null, 0L, lambdas.Lambdas.remember(-1511501332, new ItemLambda(this.state, 1), composer), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
             }

@@ -1,15 +1,15 @@
 /*
  * Draws one row of a lazy list for the callback d, and kind chooses the row type. 0 shows an
- * AdminClassRow as a ThemedSurface around a ClassInfoCard, 1 shows an AdminUserRow as a
- * ThemedSurface around a ContentLambda5, and any other value shows a GamificationItem through
+ * AdminClassRow as a ThemedSurface around a ClassRowLambda, 1 shows an AdminUserRow as a
+ * ThemedSurface around a ContentLambda5, and any other value shows a ModuleEntry through
  * ScreenHelpers.StatusBadge. The row is fetched from items by the index passed as the second
  * argument. onSelect is wrapped in a per-row action object that is kept with the composer between
  * calls.
  */
 package app.ui2;
 
-import app.actions.SelectAction;
-import app.gamification.GamificationItem;
+import actions.SelectionAction;
+import app.gamification.ModuleEntry;
 import app.model.AdminClassRow;
 import app.model.AdminUserRow;
 import app.ui.AccountScreens;
@@ -70,12 +70,12 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     // when the stored object is L.l_2.a; otherwise the object from G() is passed
                     // on unchanged.
                     if (fChanged || hChanged || nextGroup == L.l_2.a) {
-                        nextGroup = new SelectAction(function1, 5, adminClassRow);
+                        nextGroup = new SelectionAction(function1, 5, adminClassRow);
                         composer.Z(nextGroup);
                     }
                     g3.a_2 action = (g3.a_2) nextGroup;
                     composer.p(false);
-                    AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(fillModifier, false, null, action, 7), 0L, T.f_2.b(-884623457, new ClassInfoCard(adminClassRow, 1), composer), composer, 384, 2);
+                    AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(fillModifier, false, null, action, 7), 0L, T.f_2.b(-884623457, new ClassRowLambda(adminClassRow, 1), composer), composer, 384, 2);
                     composer.p(false);
                 }
                 return T2.x_2.a;
@@ -103,7 +103,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     Object nextGroup2 = composer.G();
                     if (fChanged2 || hChanged2 || nextGroup2 == L.l_2.a) {
                         // The user row wraps onSelect and the row in a StringCallback with a
-                        // trailing 0, not in a SelectAction.
+                        // trailing 0, not in a SelectionAction.
                         nextGroup2 = new StringCallback(function12, adminUserRow, 0);
                         composer.Z(nextGroup2);
                     }
@@ -123,7 +123,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                 if ((i2 & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    GamificationItem gamificationItem = (GamificationItem) this.items.get(i);
+                    ModuleEntry gamificationItem = (ModuleEntry) this.items.get(i);
                     composer.P(1330737581);
                     composer.P(-649809177);
                     g3.c_2 function13 = this.onSelect;
@@ -131,7 +131,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     boolean hChanged3 = composer.h(gamificationItem);
                     Object nextGroup3 = composer.G();
                     if (fChanged3 || hChanged3 || nextGroup3 == L.l_2.a) {
-                        nextGroup3 = new SelectAction(function13, 16, gamificationItem);
+                        nextGroup3 = new SelectionAction(function13, 16, gamificationItem);
                         composer.Z(nextGroup3);
                     }
                     g3.a_2 action3 = (g3.a_2) nextGroup3;

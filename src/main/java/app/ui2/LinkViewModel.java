@@ -2,7 +2,7 @@
  * Supplies one composable call for the callback i. A kept ClearOnDismiss, which runs action and
  * then nulls state, is passed to c3_2.g with a fixed content lambda chosen by kind:
  * ComposableLambdas.lambdaKey32 for 0, ComposableHeaderLambdas.headerLambdaKey25 for 1, and
- * AttributeKeys.keyAb otherwise.
+ * AttributeKeys.yesButtonLambda otherwise.
  */
 package app.ui2;
 
@@ -75,7 +75,7 @@ public final class LinkViewModel implements g3.e_2 {
                     }
                     action = (g3.a_2) nextGroup3;
                     composer.p(false);
-                    c3_2.g(action, null, false, null, null, null, null, null, null, AttributeKeys.keyAb, composer, 805306368, 510);
+                    c3_2.g(action, null, false, null, null, null, null, null, null, AttributeKeys.yesButtonLambda, composer, 805306368, 510);
                     break;
             }
         }

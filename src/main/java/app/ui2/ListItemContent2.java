@@ -18,11 +18,11 @@ import app.runtime.AnimatedFloatState;
 import app.runtime.BooleanState;
 import app.modifier.BaseModifier;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.FourArgContent;
 import app.result.UnitResult;
 import app.ui.AccountScreens;
-import app.ui.ClassroomCards;
+import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
 import app.util.StringUtils;
 import app.compose.ComposableLambda;
@@ -51,7 +51,7 @@ import app.report.RankedLessonCard;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
 import app.state.ThemeSettings;
-import app.misc.QuestionAction;
+import actions.SelectionAction;
 import app.widgets.NavEntryContent;
 import app.bot.ComposeScope;
 import app.nav.NavBackStackEntry;
@@ -148,7 +148,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 boolean changed = composer.changedInstance(function1) | composer.changed(adminUserRow);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == ComposerEmpty.INSTANCE) {
-                    nextSlot = new StringCallback(function1, adminUserRow, 1);
+                    nextSlot = new StringCallback(function1::invoke, adminUserRow, 1);
                     composer.updateValue(nextSlot);
                 }
                 Action action = (Action) nextSlot;
@@ -180,10 +180,10 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 }
                 Classroom classroom = (Classroom) ((List) this.list).get(intValue3);
                 composer2.startReplaceableGroup(-440415554);
-                // Looks up the teacher's name in the PairingViewModel's items map by
+                // Looks up the teacher's name in the PairingViewModel's statusState map by
                 // classroom.teacherId. A missing key leaves the subtitle null; otherwise the name
                 // is appended to a fixed prefix.
-                String str2 = (String) ((Map) ((PairingViewModel) this.extra).items.getValue()).get(classroom.teacherId);
+                String str2 = (String) ((Map) ((PairingViewModel) this.extra).statusState.getValue()).get(classroom.teacherId);
                 String str3 = str2 != null ? "\u0645\u0639\u0644\u0645: ".concat(str2) : null;
                 composer2.startReplaceableGroup(-1676772397);
                 Function1 function12 = (Function1) this.callback;
@@ -192,12 +192,12 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if (changed2 || nextSlot2 == ComposerEmpty.INSTANCE) {
                     // Same remember pattern as kind 0, keyed on the callback and the classroom,
                     // and producing a SubmitAction of kind 0.
-                    nextSlot2 = new SubmitAction(function12, classroom, 0);
+                    nextSlot2 = new SubmitAction(function12::invoke, classroom, 0);
                     composer2.updateValue(nextSlot2);
                 }
                 Action action2 = (Action) nextSlot2;
                 composer2.end(false);
-                ClassroomCards.ClickableContentItem(classroom, str3, false, action2, composer2, 384);
+                AppUtils.ClickableContentItem(classroom, str3, false, action2, composer2, 384);
                 composer2.end(false);
                 return UnitResult.INSTANCE;
             case 2:
@@ -222,8 +222,8 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 TeacherStudent teacherStudent = (TeacherStudent) ((List) this.list).get(intValue5);
                 composer3.startReplaceableGroup(599729898);
                 // This kind keeps no remembered action: the callback and the Integer in extra go
-                // straight to a kind-2 ListItemDetails, and the surface gets a null modifier.
-                AccountScreens.ThemedSurface(null, 0L, ComposableLambdaFactory.composableLambda(483463940, new ListItemDetails(teacherStudent, (Integer) this.extra, (Function1) this.callback, 2), composer3), composer3, 384, 3);
+                // straight to a kind-2 CourseCardContent, and the surface gets a null modifier.
+                AccountScreens.ThemedSurface(null, 0L, ComposableLambdaFactory.composableLambda(483463940, new CourseCardContent(teacherStudent, (Integer) this.extra, (Function1) this.callback, 2), composer3), composer3, 384, 3);
                 composer3.end(false);
                 return UnitResult.INSTANCE;
             case 3:
@@ -257,7 +257,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 boolean changed3 = composer4.changedInstance(function13) | composer4.changed(assignment);
                 Object nextSlot3 = composer4.nextSlot();
                 if (changed3 || nextSlot3 == ComposerEmpty.INSTANCE) {
-                    nextSlot3 = new StringCallbackAction(function13, assignment, 0);
+                    nextSlot3 = new StringCallbackAction((functions.Function1) function13, assignment, 0);
                     composer4.updateValue(nextSlot3);
                 }
                 Action action3 = (Action) nextSlot3;
@@ -295,7 +295,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if (changed4 || nextSlot4 == ComposerEmpty.INSTANCE) {
                     // Built like kind 3's action, except that this one is a StatusCallbackAction
                     // of kind 1 instead of kind 0, and it is keyed on a plain Assignment element.
-                    nextSlot4 = new StringCallbackAction(function14, assignment2, 1);
+                    nextSlot4 = new StringCallbackAction((functions.Function1) function14, assignment2, 1);
                     composer5.updateValue(nextSlot4);
                 }
                 Action action4 = (Action) nextSlot4;
@@ -329,13 +329,13 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 StatusViewModel statusViewModel = (StatusViewModel) this.extra;
                 // This action depends on three inputs (the view model, the notification and the
                 // callback), and a change in any one of them rebuilds the kind-4
-                // NotificationAction.
+                // DeleteConfirmAction.
                 boolean changed5 = composer6.changed(statusViewModel) | composer6.changed(appNotification);
                 Function1 function15 = (Function1) this.callback;
                 boolean changed6 = changed5 | composer6.changedInstance(function15);
                 Object nextSlot5 = composer6.nextSlot();
                 if (changed6 || nextSlot5 == ComposerEmpty.INSTANCE) {
-                    nextSlot5 = new NotificationAction(statusViewModel, appNotification, function15, 4);
+                    nextSlot5 = new DeleteConfirmAction(statusViewModel, appNotification, function15, 4);
                     composer6.updateValue(nextSlot5);
                 }
                 Action action5 = (Action) nextSlot5;
@@ -404,7 +404,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 boolean changed7 = composer8.changedInstance(function16) | composer8.changed(classQuestion2);
                 Object nextSlot6 = composer8.nextSlot();
                 if (changed7 || nextSlot6 == ComposerEmpty.INSTANCE) {
-                    nextSlot6 = new QuestionAction(function16, 14, classQuestion2);
+                    nextSlot6 = new SelectionAction(function16::invoke, 14, classQuestion2);
                     composer8.updateValue(nextSlot6);
                 }
                 Action action6 = (Action) nextSlot6;

@@ -53,7 +53,7 @@ public final class ListItemContent3 implements g3.f_2 {
 
                     // Enabled only when saving and busy are both false and editable is true; any
                     // one of the three can disable the button.
-                    c3_2.g((g3.a_2) rememberedValue, null, !((Boolean) classworkEditState.saving.getValue()).booleanValue() && !((Boolean) classworkEditState.busy.getValue()).booleanValue() && ((Boolean) classworkEditState.editable.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.lambdaKey36, composer, 805306368, 506);
+                    c3_2.g((g3.a_2) rememberedValue, null, !((Boolean) classworkEditState.savingState.getValue()).booleanValue() && !((Boolean) classworkEditState.hasInitialState.getValue()).booleanValue() && ((Boolean) classworkEditState.isNewState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.lambdaKey36, composer, 805306368, 506);
                 } else {
                     composer.K();
                 }
@@ -64,7 +64,7 @@ public final class ListItemContent3 implements g3.f_2 {
                 if ((((Number) i).intValue() & 17) != 16 || !composer2.x()) {
                     // This variant ignores busy, so it stays enabled during a busy state as long
                     // as saving is false and editable is true.
-                    boolean enabled = !((Boolean) this.onClick.saving.getValue()).booleanValue() && ((Boolean) this.onClick.editable.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) this.onClick.savingState.getValue()).booleanValue() && ((Boolean) this.onClick.isNewState.getValue()).booleanValue();
                     X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
                     composer2.P(-2112741680);
                     ClassworkEditState classworkEditState2 = this.onClick;

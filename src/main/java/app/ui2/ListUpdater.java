@@ -24,7 +24,7 @@ public final class ListUpdater implements g3.c_2 {
                 h3.k_2.f(quizItem, "q");
                 L.b0_2 editedIndex = this.firstState;
                 Integer value = (Integer) editedIndex.getValue();
-                V.u_2 list = this.editState.quizItems;
+                V.u_2 list = this.editState.items;
                 // A null index and an index that fails the b test against bounds 0 and size-1 both
                 // append. For example, with three items, index 1 overwrites slot 1, while index 5
                 // or null adds a fourth item.
@@ -52,7 +52,7 @@ public final class ListUpdater implements g3.c_2 {
                 // firstState is cleared before the add. secondState receives U2.m_2.z0 of the list
                 // after the add, so the result accounts for the new block.
                 this.firstState.setValue(Boolean.FALSE);
-                V.u_2 contentBlocks = this.editState.contentBlocks;
+                V.u_2 contentBlocks = this.editState.blocks;
 
                 contentBlocks.add(contentBlock);
                 Integer lastIndex = U2.m_2.z0(contentBlocks);

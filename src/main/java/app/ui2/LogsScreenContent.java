@@ -29,7 +29,6 @@ import composables.ComposableLambdas;
 import errors.UnmatchedBranchException;
 import filters.ActionFilter;
 import filters.DateRange;
-import filters.LogFilters;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
@@ -118,7 +117,7 @@ public final class LogsScreenContent implements Function3 {
                     }
                     FunctionRef refreshRef = (FunctionRef) refresh;
                     composer.end(false);
-                    AppButtons.iconButton((Action) refreshRef, null, false, null, null, AdminScreenSingletons.refreshIcon, composer, 196608, 30);
+                    AppButtons.iconButton((Action) refreshRef, null, false, null, null, app.classes.tasks.AttributeKeys.updateButtonLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +134,7 @@ public final class LogsScreenContent implements Function3 {
                     // exactly one chip is highlighted.
                     for (ActionFilter filter : (Iterable<ActionFilter>) ActionFilter.entries) {
                         AdminListViewModel adminListViewModel = this.viewModel;
-                        boolean selected = ((ActionFilter) adminListViewModel.actionFilter.getValue()) == filter;
+                        boolean selected = ((ActionFilter) adminListViewModel.typeFilter.getValue()) == filter;
                         composer.startGroup(1328202590);
                         // Each iteration opens a group with the same key, and the remembered
                         // callback is replaced when either the view model or the filter at that
@@ -168,7 +167,7 @@ public final class LogsScreenContent implements Function3 {
                     // ActionRunner of kind 7 that captures its range.
                     for (DateRange range : (Iterable<DateRange>) DateRange.entries) {
                         AdminListViewModel adminListViewModel = this.viewModel;
-                        boolean selected = ((DateRange) adminListViewModel.dateRange.getValue()) == range;
+                        boolean selected = ((DateRange) adminListViewModel.statusFilter.getValue()) == range;
                         composer.startGroup(1328213915);
                         boolean invalid = composer.changedInstance(adminListViewModel) | composer.changed(range);
                         Object onSelect = composer.rememberedValue();
@@ -255,7 +254,7 @@ public final class LogsScreenContent implements Function3 {
                     AdminListViewModel adminListViewModel = this.viewModel;
                     // The query state is read here for the search field and read again below for
                     // filtering. Both reads happen in the same composition pass.
-                    ListState userQueryState = adminListViewModel.userQuery;
+                    ListState userQueryState = (ListState) adminListViewModel.searchQuery;
                     String query = (String) userQueryState.getValue();
                     composer.startGroup(-320708905);
                     boolean changedModel = composer.changedInstance(adminListViewModel);
@@ -289,23 +288,21 @@ public final class LogsScreenContent implements Function3 {
                     // appearing or disappearing does not shift the remembered slots that follow
                     // them.
                     composer.startGroup(-320682430);
-                    if ((Boolean) adminListViewModel.loading.getValue()) {
+                    if ((Boolean) adminListViewModel.isVisible.getValue()) {
                         ComposeDivider.show(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.end(false);
-                    String error = (String) adminListViewModel.error.getValue();
+                    String error = (String) adminListViewModel.selectedItem.getValue();
                     composer.startGroup(-320679541);
                     if (error != null) {
                         ScreenHelpers.messageText(error, true, composer, 48);
                     }
                     composer.end(false);
-                    // Assigned but never read in this body.
-                    TextRegex regex = LogFilters.regex;
                     // Filtering is recomputed from the current state values on every composition
                     // of this body, and nothing is cached between passes.
-                    Iterable logs = (List) adminListViewModel.logs.getValue();
-                    ActionFilter actionFilter = (ActionFilter) adminListViewModel.actionFilter.getValue();
-                    DateRange dateRange = (DateRange) adminListViewModel.dateRange.getValue();
+                    Iterable logs = (List) adminListViewModel.sortOrder.getValue();
+                    ActionFilter actionFilter = (ActionFilter) adminListViewModel.typeFilter.getValue();
+                    DateRange dateRange = (DateRange) adminListViewModel.statusFilter.getValue();
                     String userQuery = (String) userQueryState.getValue();
                     // The range cutoff is measured from the time of this composition, so a screen
                     // that is not recomposed keeps its earlier cutoff.
@@ -369,17 +366,17 @@ public final class LogsScreenContent implements Function3 {
                         // directly, so none of them may be null when a query is present.
                         if (needle.length() != 0) {
                             Locale locale = Locale.ROOT;
-                            String userName = item.userName.toLowerCase(locale);
+                            String userName = item.actorName.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(userName, "toLowerCase(...)");
                             if (StringUtils.contains(userName, needle, false)) {
                                 queryMatches = true;
                             } else {
-                                String mobile = item.mobile.toLowerCase(locale);
+                                String mobile = item.actorEmail.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(mobile, "toLowerCase(...)");
                                 if (StringUtils.contains(mobile, needle, false)) {
                                     queryMatches = true;
                                 } else {
-                                    String description = item.description.toLowerCase(locale);
+                                    String description = item.action.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(description, "toLowerCase(...)");
                                     if (StringUtils.contains(description, needle, false)) {
                                         queryMatches = true;

@@ -8,9 +8,9 @@
  */
 package app.ui2;
 
-import W1.Assignment;
-import W1.UserAccess;
-import R1.AppTheme;
+import app.model.Assignment;
+import app.model.UserAccess;
+import app.account.AppTheme;
 import androidx.lifecycle.ViewModel;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
@@ -27,7 +27,7 @@ import java.util.Date;
 import app.navigation.RouteNavigation;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
-import state.MainState;
+import app.userdata.UserState;
 import app.chat.ui.StatusViewModel;
 import app.userdata.SyncResult;
 
@@ -114,9 +114,9 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                    // The EditorViewModel comes from the first slot and the callback from second,
+                    // The SubscriptionViewModel2 comes from the first slot and the callback from second,
                     // which is why the first constructor stores the callback there.
-                    ScreenHelpersKt.ItemEditor((EditorViewModel) this.first, (Action) third, (Callback) this.second,
+                    ScreenHelpersKt.AccessScreen((SubscriptionViewModel2) this.first, (Action) third, (Callback) this.second,
                             (Action) fourth, composer, updated);
                     return UnitResult.INSTANCE;
                 }
@@ -145,10 +145,10 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                    // Here both third and fourth are read as Callback, unlike the Action-typed
+                    // Here both third and fourth are read as g3.c_2, unlike the g3.a_2-typed
                     // third of the list variant that follows.
-                    AssignmentScreensKt.AssignmentEditor((ClassworkViewModel) this.first, (Assignment) this.second,
-                            (Callback) third, (Callback) fourth, composer, updated);
+                    AssignmentScreensKt.LessonsList((ClassworkViewModel) this.first, (Assignment) this.second,
+                            (g3.c_2) third, (g3.c_2) fourth, composer, updated);
                     return UnitResult.INSTANCE;
                 }
             case 5:
@@ -157,15 +157,15 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                     // Reads an Action from third and Callbacks from second and fourth, the same
                     // slot positions the FunctionMarker constructor fills.
-                    AssignmentScreensKt.AssignmentList((ClassworkViewModel) this.first, (Action) third,
-                            (Callback) this.second, (Callback) fourth, composer, updated);
+                    AssignmentScreensKt.AssignmentScreen((ClassworkViewModel) this.first, (g3.a_2) third,
+                            (g3.c_2) this.second, (g3.c_2) fourth, composer, updated);
                     return UnitResult.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                    AppScreens.StatusScreen((StatusViewModel) this.first, (Action) third, (Action) fourth,
+                    AccountScreens.SettingsNavigation((StatusViewModel) this.first, (Action) third, (Action) fourth,
                             (Callback) this.second, composer, updated);
                     return UnitResult.INSTANCE;
                 }
@@ -184,17 +184,17 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                     // theme is read from fourth and onClick from third, mirroring the dedicated
                     // constructor.
-                    AccountScreens.AccessRow((String) this.first, (UserAccess) this.second, (AppTheme) fourth,
+                    AppScreens.RefreshableContent((String) this.first, (UserAccess) this.second, (app.account.Capabilities) fourth,
                             (Action) third, composer, updated);
                     return UnitResult.INSTANCE;
                 }
-            // Variant 9 and any other unmatched value end here, and they expect MainState and
+            // Variant 9 and any other unmatched value end here, and they expect UserState and
             // SyncResult in the first two slots.
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
-                    ScreenHelpersKt.SyncStatusPanel((MainState) this.first, (SyncResult) this.second, (Action) third,
+                    ScreenHelpersKt.SyncStatusPanel((UserState) this.first, (SyncResult) this.second, (Action) third,
                             (Action) fourth, composer, updated);
                     return UnitResult.INSTANCE;
                 }

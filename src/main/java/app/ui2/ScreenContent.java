@@ -19,7 +19,7 @@ import app.model.QuizItem;
 import app.model.Subscription;
 import app.navigation.RouteNavigation;
 import app.report.ReportViewModel;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.ui.AppUtils;

@@ -21,10 +21,10 @@ import app.learning.LessonViewModel;
 import app.learning.ProjectDetailsScreen;
 import app.model.Classroom;
 import app.model.Roadmap;
-import app.theme.AppTheme;
-import app.ui.ClassroomScreenKt;
-import app.ui.CommonViewsKt;
-import app.ui.UiUtilsKt;
+import app.account.AppTheme;
+import app.ui.AppUtils;
+import app.ui.AccountScreens;
+import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements g3.f_2 {
     }
 
     /**
-     * option is an Integer forwarded unchanged to ClassroomContent, and state carries a g3.e_2
+     * option is an Integer forwarded unchanged to ChatSessionContent, and state carries a g3.e_2
      * callback.
      */
     public ScreenContentLambda(ClassroomViewModel model, Classroom data, AssignmentViewModel items, AnswerViewModel extra,
@@ -235,15 +235,15 @@ public final class ScreenContentLambda implements g3.f_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.R(composer, setModifier, materializedModifier);
                     ClassroomViewModel viewModel = (ClassroomViewModel) model;
-                    boolean loading = (Boolean) viewModel.loading.getValue();
+                    boolean loading = (Boolean) viewModel.isVisible.getValue();
                     Classroom classroom = (Classroom) data;
-                    // There are three outcomes. Loading with no classroom shows LoadingView, and
+                    // There are three outcomes. Loading with no classroom shows LoadingBox, and
                     // no classroom otherwise shows the unavailable cards. When a classroom is
-                    // present, ClassroomContent is shown even while loading is still true. Each
+                    // present, ChatSessionContent is shown even while loading is still true. Each
                     // outcome sits inside its own P(key) and p(false).
                     if (loading && classroom == null) {
                         composer.P(916663098);
-                        CommonViewsKt.LoadingView(0, composer);
+                        AccountScreens.LoadingBox(0, composer);
                         composer.p(false);
                     } else if (classroom == null) {
                         composer.P(916664853);
@@ -268,14 +268,14 @@ public final class ScreenContentLambda implements g3.f_2 {
                             m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnMaterialized);
-                        CommonViewsKt.InfoCard("\u0627\u06cc\u0646 \u06a9\u0644\u0627\u0633 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a (\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0627\u0632 \u06a9\u0644\u0627\u0633 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u06a9\u0644\u0627\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627/\u0645\u0639\u0644\u0645 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0628\u0627\u0634\u062f).",
+                        AccountScreens.MessageBanner("\u0627\u06cc\u0646 \u06a9\u0644\u0627\u0633 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a (\u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0627\u0632 \u06a9\u0644\u0627\u0633 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u06a9\u0644\u0627\u0633 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627/\u0645\u0639\u0644\u0645 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0628\u0627\u0634\u062f).",
                                 true, composer, 54);
                         // The view model's message is shown as a second card only when it is
                         // present, taking its text from d and the Boolean from e.
-                        T2.i_2 message = (T2.i_2) viewModel.message.getValue();
+                        T2.i_2 message = (T2.i_2) viewModel.errorMessage.getValue();
                         composer.P(-2009482188);
                         if (message != null) {
-                            CommonViewsKt.InfoCard((String) message.d, (Boolean) message.e, composer, 0);
+                            AccountScreens.MessageBanner((String) message.d, (Boolean) message.e, composer, 0);
                         }
                         // Order matters: p(false) ends the message group, p(true) ends the column
                         // node and p(false) ends this branch group.
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                         composer.P(916676027);
                         CourseViewModel course = (CourseViewModel) detail;
                         g3.e_2 stateCallback = (g3.e_2) state;
-                        ClassroomScreenKt.ClassroomContent(viewModel, (AssignmentViewModel) items, (AnswerViewModel) extra, classroom,
+                        AppUtils.ChatSessionContent(viewModel, (AssignmentViewModel) items, (AnswerViewModel) extra, classroom,
                                 (Integer) option, id, this.onSelect, onBack, onOpen, course, stateCallback, composer, 0, 0);
                         composer.p(false);
                     }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 Roadmap roadmap = (Roadmap) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 h3.k_2.f(roadmap, "roadmap");
-                ArrayList modules = UiUtilsKt.roadmapModules(roadmap, (AppTheme) model);
+                ArrayList modules = ScreenHelpersKt.buildRoadmapModules(roadmap, (AppTheme) model);
                 Iterator iterator = modules.iterator();
                 String moduleId;
                 Object found;

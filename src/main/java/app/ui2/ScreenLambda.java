@@ -17,7 +17,7 @@ import app.learning.ProgressCardLambda;
 import app.learning.ScreenLambdaHolder;
 import app.model.Classroom;
 import app.model.Roadmap;
-import app.theme.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.userdata.SyncResult;
 import app.classwork.ClassworkViewModel;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements g3.c_2 {
                         // the upload file.
                         L.b0_2 booleanState = (L.b0_2) this.fourth;
                         L.b0_2 booleanState2 = (L.b0_2) this.fifth;
-                        ((g3.e_2) this.second).i(uploadFile, new SelectionHandler((L.b0_2) this.third, booleanState, booleanState2, 0));
+                        ((g3.e_2) this.second).i(uploadFile, new SelectionHandler((app.runtime.BooleanState) this.third, (app.runtime.BooleanState) booleanState, (app.runtime.BooleanState) booleanState2, 0));
                     }
                 }
                 return T2.x_2.a;
@@ -154,10 +154,10 @@ public final class ScreenLambda implements g3.c_2 {
             case 5:
                 h3.k_2.f((q1.b_2) obj, "$this$initializer");
                 String answerUserId = ((SyncResult) this.third).user.id;
-                // The final flag is true when h3.k_2.a matches the classroom's ownerId against the
+                // The final flag is true when h3.k_2.a matches the classroom's teacherId against the
                 // user id, or when the theme's isAdmin is set. For example, a non-admin user whose
-                // id equals ownerId gets true.
-                return new AnswerViewModel((CommunicationRepository) this.first, (String) this.second, answerUserId, h3.k_2.a(((Classroom) this.fourth).ownerId, answerUserId) || ((AppTheme) this.fifth).isAdmin);
+                // id equals teacherId gets true.
+                return new AnswerViewModel((CommunicationRepository) this.first, (String) this.second, answerUserId, h3.k_2.a(((Classroom) this.fourth).teacherId, answerUserId) || ((AppTheme) this.fifth).isAdmin);
             default:
                 // Every variant not handled above, not only 6, reaches this branch and builds a
                 // TicketViewModel from the fourth slot's user id and the fifth slot's isAdmin.

@@ -1,7 +1,7 @@
 /*
  * Draws one of two list header rows, chosen by kind: kind 0 shows a label with the count of
- * state.contentBlocks and a button, and any other kind shows a label with the count of
- * state.quizItems and a different button. Each button's click handler is a QuestionListLambda over
+ * state.blocks and a button, and any other kind shows a label with the count of
+ * state.items and a different button. Each button's click handler is a StateSetter3 over
  * mutableState (variant 5 or 6), built once and then reused from the composer's stored slot. The
  * two branches run the same node-setup sequence and differ only in the counted list, the lambda
  * variant, the button function and its content.
@@ -74,7 +74,7 @@ public final class SectionItemContent implements g3.f_2 {
                     // through ScreenHelpersKt.formatNumberPersian, so three blocks put that
                     // formatted 3 between the label's opening parenthesis and the closing one.
                     String string = m.c_2.g("بلوک\u200cهای محتوا (",
-                            ScreenHelpersKt.formatNumberPersian(classworkEditState.contentBlocks.size()), ")");
+                            ScreenHelpersKt.formatNumberPersian(classworkEditState.blocks.size()), ")");
                     F0.J_2 textStyleSpec = ((V4) composer.k(W4.a)).h;
                     o4.b(string, alignmentSpec.a(fillModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65532);
                     composer.P(2086630033);
@@ -84,12 +84,12 @@ public final class SectionItemContent implements g3.f_2 {
                     // passes reuse the stored object, which keeps the mutableState it was first
                     // built with.
                     if (objG == L.l_2.a) {
-                        objG = new QuestionListLambda(booleanState, 5);
+                        objG = new StateSetter3(booleanState, 5);
                         composer.Z(objG);
                     }
                     g3.a_2 action = (g3.a_2) objG;
                     composer.p(false);
-                    c3_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.blockHeaderButtonContent, composer, 805306374, 510);
+                    c3_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaKey41, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return T2.x_2.a;
@@ -127,19 +127,19 @@ public final class SectionItemContent implements g3.f_2 {
                     t.g0_2 alignmentSpec2 = t.g0_2.a;
                     ClassworkEditState classworkEditState2 = this.state;
                     String string2 = m.c_2.g("آزمونک خودسنجی (",
-                            ScreenHelpersKt.formatNumberPersian(classworkEditState2.quizItems.size()), ")");
+                            ScreenHelpersKt.formatNumberPersian(classworkEditState2.items.size()), ")");
                     F0.J_2 textStyleSpec2 = ((V4) composer2.k(W4.a)).h;
                     o4.b(string2, alignmentSpec2.a(fillModifier2, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer2, 0, 0, 65532);
                     composer2.P(2086672112);
                     L.b0_2 booleanState2 = this.mutableState;
                     Object objG2 = composer2.G();
                     if (objG2 == L.l_2.a) {
-                        objG2 = new QuestionListLambda(booleanState2, 6);
+                        objG2 = new StateSetter3(booleanState2, 6);
                         composer2.Z(objG2);
                     }
                     g3.a_2 action2 = (g3.a_2) objG2;
                     composer2.p(false);
-                    c3_2.f(action2, null, false, null, null, null, null, null, null, ComposableLambdas.quizHeaderButtonContent, composer2, 805306374, 510);
+                    c3_2.f(action2, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaKey46, composer2, 805306374, 510);
                     composer2.p(true);
                 }
                 return T2.x_2.a;

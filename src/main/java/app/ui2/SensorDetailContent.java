@@ -178,7 +178,7 @@ final g3.c_2 onTitleChange = (g3.c_2)titleSetter;
 composer.p(false);
 // The title and note fields pass true where the list and ticket fields pass false; the list field
 // also passes 2 where the others pass 0.
-M2.b(title, onTitleChange, titleModifier, false, false, null, ComposableLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+M2.b(title, onTitleChange, titleModifier, false, false, null, ComposableLambdas.lambdaKey10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 String text = (String)this.noteState.getValue();
 final X.o_2 noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
 composer.P(-1383052141);
@@ -189,7 +189,7 @@ composer.Z(noteSetter);
 }
 final g3.c_2 onNoteChange = (g3.c_2)noteSetter;
 composer.p(false);
-M2.b(text, onNoteChange, noteModifier, false, false, null, ComposableLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+M2.b(text, onNoteChange, noteModifier, false, false, null, ComposableLambdas.lambdaKey11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 final L.b0_2 listValue = (L.b0_2)this.listState;
 text = (String)listValue.getValue();
 final X.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
@@ -201,7 +201,7 @@ composer.Z(listSetter);
 }
 final g3.c_2 onListChange = (g3.c_2)listSetter;
 composer.p(false);
-M2.b(text, onListChange, listModifier, false, false, null, ComposableLambdas.listLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+M2.b(text, onListChange, listModifier, false, false, null, ComposableLambdas.lambdaKey12, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 o4.b("\u0633\u0637\u062d:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4)composer.k(W4.a)).m, composer, 6, 0, 65534);
 final float chipSpacing = 6;
 // chipSpacing of 6 is shared by this chip group and the one over other modules, so both lay out
@@ -220,7 +220,7 @@ composer.Z(ticketSetter);
 }
 final g3.c_2 onTicketChange = (g3.c_2)ticketSetter;
 composer.p(false);
-M2.b(text, onTicketChange, ticketModifier, false, false, null, ComposableLambdas.ticketLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+M2.b(text, onTicketChange, ticketModifier, false, false, null, ComposableLambdas.lambdaKey13, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 final List<LearningModule> itemsState = (List<LearningModule>)this.itemsState;
 // Every module except the one being edited
 final ArrayList<LearningModule> list = new ArrayList<LearningModule>();
@@ -292,7 +292,7 @@ composer2.K();
 return T2.x_2.a;
 }
 final AssignmentFormViewModel assignmentFormViewModel = (AssignmentFormViewModel)this.sensorState;
-final String titleText = (String)assignmentFormViewModel.titleText.getValue();
+final String titleText = (String)assignmentFormViewModel.titleState.getValue();
 final X.l_2 baseModifier = X.l_2.a;
 final X.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
 composer2.P(-348690651);
@@ -308,8 +308,8 @@ composer2.Z(titleSetter);
 }
 final g3.c_2 onTitleChange = (g3.c_2)titleSetter;
 composer2.p(false);
-M2.b(titleText, onTitleChange, titleModifier, false, false, null, ScreenLambdas2.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-final String descriptionText = (String)assignmentFormViewModel.descriptionText.getValue();
+M2.b(titleText, onTitleChange, titleModifier, false, false, null, ScreenLambdas2.composable8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+final String descriptionText = (String)assignmentFormViewModel.descriptionState.getValue();
 final X.o_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
 composer2.P(-348685747);
 final boolean descriptionChanged = composer2.h(assignmentFormViewModel);
@@ -322,8 +322,8 @@ final g3.c_2 onDescriptionChange = (g3.c_2)descriptionSetter;
 composer2.p(false);
 // The description and instructions fields pass 3 where the title field passes 0, and false where
 // it passes true.
-M2.b(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, ScreenLambdas2.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
-final String instructionsText = (String)assignmentFormViewModel.instructionsText.getValue();
+M2.b(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, ScreenLambdas2.composable9, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+final String instructionsText = (String)assignmentFormViewModel.instructionsState.getValue();
 final X.o_2 instructionsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
 composer2.P(-348680658);
 final boolean instructionsChanged = composer2.h(assignmentFormViewModel);
@@ -334,11 +334,11 @@ composer2.Z(instructionsSetter);
 }
 final g3.c_2 onInstructionsChange = (g3.c_2)instructionsSetter;
 composer2.p(false);
-M2.b(instructionsText, onInstructionsChange, instructionsModifier, false, false, null, ScreenLambdas2.instructionsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+M2.b(instructionsText, onInstructionsChange, instructionsModifier, false, false, null, ScreenLambdas2.composable10, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
 // In this branch nameState is the plain L.b0_2 from the constructor, passed with index 9 into this
 // surface.
 AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-476339008, new HomeworkLambda(assignmentFormViewModel, 9, this.nameState), composer2), composer2, 384, 3);
-final String maxScoreText = (String)assignmentFormViewModel.maxScoreText.getValue();
+final String maxScoreText = (String)assignmentFormViewModel.maxScoreState.getValue();
 composer2.P(-348660698);
 final boolean maxScoreChanged = composer2.h(assignmentFormViewModel);
 Object maxScoreSetter = composer2.G();
@@ -353,7 +353,7 @@ AccountScreens.ThemedSurface(null, 0L, T.f_2.b(1827573047, new HomeworkLambda((V
 AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-1212612232, new CourseCardContent((V.u_2)this.flagState, (V.u_2)this.ticketState, assignmentFormViewModel, 3), composer2), composer2, 384, 3);
 // titleState and noteState reach this section as L.b0_2 values, with pointsState and index 4.
 AccountScreens.ThemedSurface(null, 0L, T.f_2.b(42169785, new CourseCardContent((V.u_2)this.pointsState, this.titleState, this.noteState, 4), composer2), composer2, 384, 3);
-final T2.i_2 statusMessage = (T2.i_2)assignmentFormViewModel.statusMessage.getValue();
+final T2.i_2 statusMessage = (T2.i_2)assignmentFormViewModel.errorState.getValue();
 composer2.P(-348569196);
 // The message shows only when statusMessage is not null; its d part is cast to String and its e
 // part to Boolean, so it must carry those types.
@@ -422,7 +422,7 @@ composer2.Z(firstAction);
 }
 final g3.a_2 onFirstClick = (g3.a_2)firstAction;
 composer2.p(false);
-c3_2.f(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ScreenLambdas2.draftFirstButtonText, composer2, 805306368, 504);
+c3_2.f(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ScreenLambdas2.composable17, composer2, 805306368, 504);
 final boolean secondEnabled = !assignmentFormViewModel.isSaving();
 final X.o_2 secondModifier = t.g0_2.a.a(baseModifier, true);
 composer2.P(-1416011104);
@@ -434,7 +434,7 @@ composer2.Z(secondAction);
 }
 final g3.a_2 onSecondClick = (g3.a_2)secondAction;
 composer2.p(false);
-c3_2.b(onSecondClick, secondModifier, secondEnabled, null, null, null, null, null, null, ScreenLambdas2.draftSecondButtonText, composer2, 805306368, 504);
+c3_2.b(onSecondClick, secondModifier, secondEnabled, null, null, null, null, null, null, ScreenLambdas2.composable18, composer2, 805306368, 504);
 composer2.p(false);
 }
 else {
@@ -452,7 +452,7 @@ composer2.Z(firstAction);
 }
 final g3.a_2 onFirstClick = (g3.a_2)firstAction;
 composer2.p(false);
-c3_2.b(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ScreenLambdas2.statusFirstButtonText, composer2, 805306368, 504);
+c3_2.b(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ScreenLambdas2.composable19, composer2, 805306368, 504);
 final boolean secondEnabled = !assignmentFormViewModel.isSaving();
 final X.o_2 secondModifier = t.g0_2.a.a(baseModifier, true);
 composer2.P(-1415999515);

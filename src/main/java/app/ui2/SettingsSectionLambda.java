@@ -35,7 +35,7 @@ public final class SettingsSectionLambda implements Function3 {
      */
     public final int caseId;
     public final SubscriptionState state;
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
     /**
      * Passed by reference into every nested lambda and MessageSetter, so an action fired deep in
      * the tree changes the state this instance also holds.
@@ -47,7 +47,7 @@ public final class SettingsSectionLambda implements Function3 {
      */
     public final BooleanState dialogVisible;
 
-    public SettingsSectionLambda(SubscriptionState state, SubscriptionViewModel viewModel, BooleanState messageState, BooleanState dialogVisible, int caseId) {
+    public SettingsSectionLambda(SubscriptionState state, SubscriptionViewModel2 viewModel, BooleanState messageState, BooleanState dialogVisible, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SettingsSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BooleanState dialogVisible = this.dialogVisible;
         BooleanState messageState = this.messageState;
-        SubscriptionViewModel viewModel = this.viewModel;
+        SubscriptionViewModel2 viewModel = this.viewModel;
         SubscriptionState state = this.state;
         UnitResult unitResult = UnitResult.INSTANCE;
         // Only the second argument is read as the Composer, and the third must be a Number holding
@@ -95,7 +95,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscriptionViewModel currentViewModel = this.viewModel;
+                    SubscriptionViewModel2 currentViewModel = this.viewModel;
                     BooleanState currentMessageState = this.messageState;
                     BooleanState currentDialogVisible = this.dialogVisible;
                     // A fresh case-0 instance is built each time, but composableLambda with the
@@ -133,7 +133,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean roleViewModelChanged = composer.changed(viewModel);
                         Object rememberedRoleAction = composer.rememberedValue();
                         if (roleViewModelChanged || rememberedRoleAction == empty) {
-                            rememberedRoleAction = new MessageSetter(viewModel, messageState, 3);
+                            rememberedRoleAction = new MessageSetter(viewModel, (L.b0_2) messageState, 3);
                             composer.updateRememberedValue(rememberedRoleAction);
                         }
                         Action roleAction = (Action) rememberedRoleAction;
@@ -152,7 +152,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean roleViewModelChanged = composer.changed(viewModel);
                         Object rememberedRoleAction = composer.rememberedValue();
                         if (roleViewModelChanged || rememberedRoleAction == empty) {
-                            rememberedRoleAction = new MessageSetter(viewModel, messageState, 4);
+                            rememberedRoleAction = new MessageSetter(viewModel, (L.b0_2) messageState, 4);
                             composer.updateRememberedValue(rememberedRoleAction);
                         }
                         Action roleAction = (Action) rememberedRoleAction;
@@ -167,7 +167,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object rememberedAction = composer.rememberedValue();
                     if (viewModelChanged || rememberedAction == empty) {
-                        rememberedAction = new MessageSetter(viewModel, messageState, 5);
+                        rememberedAction = new MessageSetter(viewModel, (L.b0_2) messageState, 5);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Action action = (Action) rememberedAction;
@@ -195,7 +195,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if (lastViewModelChanged || rememberedLastAction == empty) {
                         // The last button uses MessageSetter with 6 and is rebuilt whenever
                         // viewModel changes, like the others.
-                        rememberedLastAction = new MessageSetter(viewModel, messageState, 6);
+                        rememberedLastAction = new MessageSetter(viewModel, (L.b0_2) messageState, 6);
                         composer.updateRememberedValue(rememberedLastAction);
                     }
                     Action lastAction = (Action) rememberedLastAction;
@@ -233,7 +233,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscriptionViewModel currentViewModel = this.viewModel;
+                    SubscriptionViewModel2 currentViewModel = this.viewModel;
                     BooleanState currentMessageState = this.messageState;
                     BooleanState currentDialogVisible = this.dialogVisible;
                     ChatExampleKt.ThemedSurface(null, 0L,

@@ -1,7 +1,7 @@
 /*
- * Runs one edit on a ClassworkEditState when invoked, chosen by kind: 0 calls moveBlock with -1
- * for the stored index, 1 calls it with +1, 2 removes the entry at index from contentBlocks, and
- * any other kind removes it from quizItems.
+ * Runs one edit on a ClassworkEditState when invoked, chosen by kind: 0 calls moveItem with -1
+ * for the stored index, 1 calls it with +1, 2 removes the entry at index from blocks, and
+ * any other kind removes it from items.
  */
 package app.ui2;
 
@@ -24,16 +24,16 @@ public final class StateActionCallback implements g3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.moveBlock(this.index, -1);
+                this.state.moveItem(this.index, -1);
                 return T2.x_2.a;
             case 1:
-                this.state.moveBlock(this.index, 1);
+                this.state.moveItem(this.index, 1);
                 return T2.x_2.a;
             case 2:
-                this.state.contentBlocks.remove(this.index);
+                this.state.blocks.remove(this.index);
                 return T2.x_2.a;
             default:
-                this.state.quizItems.remove(this.index);
+                this.state.items.remove(this.index);
                 return T2.x_2.a;
         }
     }

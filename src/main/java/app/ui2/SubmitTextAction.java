@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import W1.LessonMeta;
+import app.model.LessonMeta;
 import core.UnitResult;
 import functions.Action;
 import functions.Callback;

@@ -66,4 +66,9 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
         // The stored value is cast to Boolean and unboxed to a primitive boolean.
         return (Boolean) submitting.getValue();
     }
+
+    /** The admin user screen's buttons are disabled while an action runs (same as getSubmitting). */
+    public final boolean isBusy() {
+        return getSubmitting();
+    }
 }

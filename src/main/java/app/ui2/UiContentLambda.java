@@ -123,7 +123,7 @@ public final class UiContentLambda implements g3.e_2 {
             case 6:
                 L.p_2 composer7 = (L.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer7.x()) {
-                    o4.b(((app.admin.LabeledFilter) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    o4.b(((app.filter.ConfigFilter) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.K();
                 }

@@ -17,7 +17,7 @@ import I.o4;
 import app.bot.BooleanHashHelper;
 import app.classes.tasks.StateUpdater;
 import app.classwork.FormLambdas;
-import app.classwork.ValueSetter;
+import app.classwork.QuestionSubmitFlow;
 import app.helpers.ComposerHelper;
 import app.model.ContentBlock;
 import app.model.ResourceType;
@@ -35,7 +35,7 @@ public final class VideoFormContent implements g3.e_2 {
     public final L.b0_2 firstState;
     public final L.b0_2 secondState;
     /**
-     * A Set passed unchanged to AppScreens.FilePickerButton for arity 1; the ContentBlock to
+     * A Set passed unchanged to AppScreens.FilePicker for arity 1; the ContentBlock to
      * rebuild for arity 0.
      */
     public final Object source;
@@ -151,23 +151,23 @@ public final class VideoFormContent implements g3.e_2 {
                     L.b0_2 errorState = (L.b0_2) this.callback;
                     // The chips get the mode, file and error states, so changing the resource type
                     // there also drives the branch chosen below.
-                    t.F.a(null, rowSpacing, null, 0, 0, null, T.f_2.b(-1343194848, new ResourceTypeChips(this.modeState, this.fileState, errorState), composer2), composer2, 1572912, 61);
+                    t.F.a(null, rowSpacing, null, 0, 0, null, T.f_2.b(-1343194848, new CourseCardContent(this.modeState, this.fileState, errorState), composer2), composer2, 1572912, 61);
                     String firstValue = (String) this.firstState.getValue();
                     X.o_2 firstModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     composer2.P(-872533743);
                     // The setter is rebuilt only when firstState itself is reported changed;
-                    // ValueSetter selector 2 writes into it.
+                    // QuestionSubmitFlow selector 2 writes into it.
                     boolean firstChanged = composer2.f(this.firstState);
                     Object firstSetter = composer2.G();
                     if (firstChanged || firstSetter == L.l_2.a) {
-                        firstSetter = new ValueSetter(this.firstState, 2);
+                        firstSetter = new QuestionSubmitFlow(this.firstState, 2);
                         composer2.Z(firstSetter);
                     }
                     g3.c_2 onFirstChange = (g3.c_2) firstSetter;
                     composer2.p(false);
                     // Differs from the second field's call in the true argument and the 12582912
                     // flag value passed here.
-                    M2.b(firstValue, onFirstChange, firstModifier, false, false, null, FormLambdas.firstFieldLabel, null, null, null, null, null, null, false,
+                    M2.b(firstValue, onFirstChange, firstModifier, false, false, null, FormLambdas.form13, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     String secondValue = (String) this.secondState.getValue();
                     X.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -175,13 +175,13 @@ public final class VideoFormContent implements g3.e_2 {
                     boolean secondChanged = composer2.f(this.secondState);
                     Object secondSetter = composer2.G();
                     if (secondChanged || secondSetter == L.l_2.a) {
-                        // The second field uses ValueSetter selector 3 over secondState.
-                        secondSetter = new ValueSetter(this.secondState, 3);
+                        // The second field uses QuestionSubmitFlow selector 3 over secondState.
+                        secondSetter = new QuestionSubmitFlow(this.secondState, 3);
                         composer2.Z(secondSetter);
                     }
                     g3.c_2 onSecondChange = (g3.c_2) secondSetter;
                     composer2.p(false);
-                    M2.b(secondValue, onSecondChange, secondModifier, false, false, null, FormLambdas.secondFieldLabel, null, null, null, null, null, null, false,
+                    M2.b(secondValue, onSecondChange, secondModifier, false, false, null, FormLambdas.form14, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
                     // File-based modes show the chosen file or a picker; every other mode shows a
                     // link field instead.
@@ -219,23 +219,23 @@ public final class VideoFormContent implements g3.e_2 {
                             if (titleChanged || pickHandler == L.l_2.a) {
                                 // Only a change in firstState rebuilds the pick handler; fileState
                                 // and errorState are captured but not checked.
-                                pickHandler = new FilePickedHandler(this.fileState, errorState, this.firstState, 1);
+                                pickHandler = new SelectionHandler((app.runtime.BooleanState) this.fileState, (app.runtime.BooleanState) errorState, (app.runtime.BooleanState) this.firstState, 1);
                                 composer2.Z(pickHandler);
                             }
-                            g3.c_2 onPicked = (g3.c_2) pickHandler;
-                            // The error setter, ValueSetter selector 4 over the error state, is
+                            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickHandler;
+                            // The error setter, QuestionSubmitFlow selector 4 over the error state, is
                             // read through ComposerHelper.nextRemembered and created only when it
                             // equals L.l_2.a.
                             Object errorSetter = ComposerHelper.nextRemembered(composer2, false, -872515449);
                             if (errorSetter == L.l_2.a) {
-                                errorSetter = new ValueSetter(errorState, 4);
+                                errorSetter = new QuestionSubmitFlow(errorState, 4);
                                 composer2.Z(errorSetter);
                             }
                             g3.c_2 onError = (g3.c_2) errorSetter;
                             composer2.p(false);
                             // The Set from source, the enabled flag and both handlers reach
-                            // FilePickerButton; 24582 is the flags value passed with them.
-                            AppScreens.FilePickerButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644", (Set) this.source, enabled,
+                            // FilePicker; 24582 is the flags value passed with them.
+                            AppScreens.FilePicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644", (Set) this.source, enabled,
                                     onPicked, onError, composer2, 24582);
                         }
                         composer2.p(false);
@@ -246,9 +246,9 @@ public final class VideoFormContent implements g3.e_2 {
                         boolean linkChanged = composer2.f(this.thirdState);
                         Object linkSetter = composer2.G();
                         if (linkChanged || linkSetter == L.l_2.a) {
-                            // Link edits go through ValueSetter selector 5 into thirdState, which
+                            // Link edits go through QuestionSubmitFlow selector 5 into thirdState, which
                             // ActionHandler reads as the third field.
-                            linkSetter = new ValueSetter(this.thirdState, 5);
+                            linkSetter = new QuestionSubmitFlow(this.thirdState, 5);
                             composer2.Z(linkSetter);
                         }
                         g3.c_2 onLinkChange = (g3.c_2) linkSetter;

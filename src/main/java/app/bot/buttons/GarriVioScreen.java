@@ -162,9 +162,9 @@ public final class GarriVioScreen implements Function3 {
                     }
                     ComposeStateFactory.set(composer, ComposeSlots.modifierSetter, materialized);
                     // Here card must be a SyncResult and context an Action. RefreshableContent
-                    // receives the source data along with the primary and secondary values.
+                    // receives the account's number, its access and its capabilities.
                     SyncResult syncResult = (SyncResult) this.card;
-                    AppScreens.RefreshableContent(syncResult.source.data, syncResult.primary, syncResult.secondary, (Action) this.context, composer, 0);
+                    AppScreens.RefreshableContent(syncResult.getAuthUser().email, syncResult.access, syncResult.capabilities, (Action) this.context, composer, 0);
                     // Runs after RefreshableContent, so the content lies between composer.T() and
                     // this call.
                     composer.p(true);

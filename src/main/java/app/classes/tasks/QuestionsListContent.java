@@ -362,7 +362,7 @@ public final class QuestionsListContent implements Function1 {
                             int size = list8.size();
                             CompositeLambda compositeLambda = new CompositeLambda(keyLambda, 24, list8);
                             IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(23, list8);
-                            ListItemContent2 listItemContent2 = new ListItemContent2(list8, courseViewModel, fieldInputHandler, 8);
+                            ListItemContent2 listItemContent2 = new ListItemContent2(list8, courseViewModel, (Object) fieldInputHandler, 8);
                             LazyColumn.items(size, compositeLambda, indexedItemAccessor, new ComposableLambda(-632812321, listItemContent2, true));
                         }
                         // Example: three lessons give one featured row from the first and two rows

@@ -14,7 +14,7 @@ import L.b0_2;
 import T2.x_2;
 
 import app.gamification.GamificationSummary;
-import app.state.StateAction;
+import app.actions.StateAction;
 import app.userdata.SyncResult;
 
 /** Content of the animated tab host; picks the body by the active tab's ordinal. */

@@ -1,0 +1,7 @@
+/*
+ * The verdict of FileTypes.check on a picked file: FileAccepted (its MIME type and kind) or FileRejected (why).
+ */
+package app.files;
+
+public abstract class FileCheckResult {
+}

@@ -1,0 +1,30 @@
+/*
+ * Plain text labels of two buttons that have no label of their own elsewhere: kind 0 the subscription
+ * status card's manage button, kind 1 the locked-content card's prerequisites button. SubscriptionLambdas
+ * wraps each in a T.a_2.
+ */
+package app.subscription;
+
+public final class AccessLabelContent implements g3.f_2 {
+    public static final AccessLabelContent MANAGE_LABEL = new AccessLabelContent(0);
+    public static final AccessLabelContent PREREQUISITES_LABEL = new AccessLabelContent(1);
+    public final int kind;
+
+    public AccessLabelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h3.k_2.f(scope, kind == 0 ? "$this$TextButton" : "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            I.o4.b(kind == 0 ? "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9" : "\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return T2.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The link code itself, large, in the link-code card (ContentLambda2 kind 2, inside its selection
+ * container), with the time it stays valid.
+ */
+package app.ui2;
+
+import app.model.LinkCode;
+import app.ui.AccountScreens;
+
+public final class RowLambda implements g3.e_2 {
+    public final int kind;
+    public final LinkCode linkCode;
+
+    public RowLambda(int kind, LinkCode linkCode) {
+        this.kind = kind;
+        this.linkCode = linkCode;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        AccountScreens.BodyText(linkCode.code, null, composer, 0);
+        if (linkCode.expiresAt != null) {
+            AccountScreens.Caption("\u0645\u0639\u062a\u0628\u0631 \u062a\u0627 " + AccountScreens.formatTehranTime(linkCode.expiresAt), composer, 0);
+        }
+        return T2.x_2.a;
+    }
+}

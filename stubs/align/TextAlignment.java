@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (a value class over an int: 1 Left, 2 Right, 3 Center,
+ * 4 Justify, 5 Start, 6 End) under the name align.TextAlignment.
+ */
+package align;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
