@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.json.JsonElement under the obfuscated name K3.m_2: holds the served element;
-// of() gives each kind its K3 stand-in (y_2 object, e_2 array, D_2 primitive).
+// Stand-in for kotlinx.serialization.json.JsonElement under the obfuscated name K3.m_2: the app.json.JsonElement
+// stand-in (which holds the served element) under this name; of() gives each kind its K3 stand-in (y_2 object, e_2
+// array, D_2 primitive).
 package K3;
 
 import kotlinx.serialization.json.JsonArray;
@@ -7,11 +8,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class m_2 {
-    public final JsonElement element;
-
+public abstract class m_2 extends app.json.JsonElement {
     m_2(JsonElement element) {
-        this.element = element;
+        super(element);
     }
 
     /** the stand-in of a served element (a K3 stand-in is passed through; null stays null) */
@@ -26,20 +25,5 @@ public abstract class m_2 {
             return new e_2((JsonArray) element);
         }
         return new D_2((JsonPrimitive) element);
-    }
-
-    @Override
-    public String toString() {
-        return element.toString();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof m_2 && element.equals(((m_2) other).element);
-    }
-
-    @Override
-    public int hashCode() {
-        return element.hashCode();
     }
 }
