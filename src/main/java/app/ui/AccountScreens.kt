@@ -3,6 +3,8 @@
  * and changed flags they pass) and from Kotlin.
  */
 package app.ui
+import app.classwork.AssignmentViewModel
+import standin.material.M3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -281,4 +283,226 @@ object AccountScreens {
     @JvmStatic
     fun NotificationPreferencesScreen(viewModel: app.chat.ui.NotificationPreferencesViewModel, enabled: Boolean, onBack: () -> Any?, composer: Any?, changed: Int) =
         NotificationPreferencesScreens.preferences(viewModel, enabled, onBack, composer)
+
+    /** A labelled one-line text field (CardContent2, CourseCardContent, VideoFormContent); the same field as OutlinedInputField. */
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onValueChange: (String) -> Any?, label: String, modifier: Any?, keyboardType: Int, isPassword: Boolean,
+        readOnly: Boolean, composer: L.p_2, changed: Int, defaults: Int,
+    ) = OutlinedInputField(value, onValueChange, label, modifier, keyboardType, isPassword, readOnly, composer, changed, defaults)
+
+
+    /** A class member who left or was removed: name, contact, when they joined and the lessons they completed. */
+    @JvmStatic
+    fun memberHistory(member: ClassMember, composer: Any?, changed: Int) {
+        text(member.displayName ?: member.studentId, composer)
+        member.email?.let { text(it, composer) }
+        member.joinedAt?.let { text("عضویت: " + formatDate(it), composer) }
+        text("درس‌های کامل‌شده: " + toPersianDigits(member.completedLessons), composer)
+    }
+
+
+    /** While visible, a dialog around content whose close button (and a dismiss) calls onDismiss. */
+    @JvmStatic
+    fun showFeedbackDialog(visible: Boolean, onDismiss: () -> Any?, content: Any?, composer: Any?, changed: Int) {
+        if (visible) {
+            I.c3_2.dialog(onDismiss, { c: Any?, _: Any? -> I.c3_2.button(onDismiss, null, true, app.classwork.ScreenLambdas.CLOSE_LABEL, c) },
+                null, null, null, null, content, composer)
+        }
+    }
+
+
+
+    // ---- class member card (helper "s3-cl38") ----
+
+
+    /** The loading line of a screen with nothing to show yet (its restart wrapper is app.ui.home.ScreenWrapper 1). */
+    @JvmStatic
+    fun ParsedLines(changed: Int, composer: Any?) = SharedWidgets.loading(composer)
+
+
+    @JvmStatic
+    fun ProjectEditorScreen(viewModel: app.ui2.ProjectEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?, changed: Int) =
+        AdminEditorScreens.projectEditor(viewModel, isNew, onBack, onSaved, composer)
+
+
+    /** An item that opens on click: header always, content while expanded (both four-argument slots: scope, expanded, composer, flags). */
+    @JvmStatic
+    fun ClickableContentItem(expanded: Boolean, onClick: Any?, header: Any?, content: Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "card", null) {
+            @Suppress("UNCHECKED_CAST")
+            standin.material.M3.button(composer, onClick, null, true) {
+                (header as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(standin.ui.Scope.INSTANCE, expanded, composer, 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (expanded) (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(standin.ui.Scope.INSTANCE, expanded, composer, 0)
+        }
+    }
+
+
+    @JvmStatic
+    fun LessonEditorScreen(viewModel: app.ui2.LessonEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?, changed: Int) =
+        AdminEditorScreens.lessonEditor(viewModel, isNew, onBack, onSaved, composer)
+
+
+    // ---- admin (helper "admin2"): the curriculum screens, drawn by AdminEditorScreens (app/ui/AdminEditorScreens.kt).
+
+
+    /**
+     * A member card's hand-in line (ContentLambda3 kind 1): how many of the class's published assignments the student
+     * has handed in, from the view model's assignments (gradesState) and submissions (errorState).
+     */
+    @JvmStatic
+    fun showSubmissionStatus(viewModel: AssignmentViewModel, studentId: String, composer: Any?, changed: Int) {
+        val assignments = (viewModel.gradesState.value as? List<*>).orEmpty().filterIsInstance<Assignment>()
+            .filter { it.status == AssignmentStatus.PUBLISHED }
+        val handedIn = (viewModel.errorState.value as? List<*>).orEmpty().filterIsInstance<Submission>()
+            .filter { it.studentId == studentId && it.status != SubmissionStatus.NOT_SUBMITTED }
+            .map { it.assignmentId }.toSet()
+        val done = assignments.count { it.id in handedIn }
+        Widgets.text("تکالیف " + SubmissionStatus.SUBMITTED.label + ": " + toPersianDigits(done) + " از " + toPersianDigits(assignments.size), composer)
+    }
+
+
+    /** One notification of the notifications list (ListItemContent2 kind 5): title, text and time; unread ones marked. */
+    @JvmStatic
+    fun ClickableSection(notification: AppNotification, onClick: Any?, composer: Any?, changed: Int) {
+        M3.button(composer, onClick, null, true) {
+            if (notification.readAt == null) Widgets.chip("جدید", composer)
+            Widgets.text(notification.title, composer)
+            Widgets.text(notification.body, composer)
+            notification.createdAt?.let { Widgets.text(formatTehranTime(it), composer) }
+        }
+    }
+
+
+    /**
+     * One assignment of a class's assignments tab (ListItemContent2 kind 4, ui2 ScreenContent 7): title, deadline and
+     * score; a teacher sees the assignment's state, a student the state of their own submission. A click opens it.
+     */
+    @JvmStatic
+    fun showContentBlock(viewModel: AssignmentViewModel, assignment: Assignment, onClick: Any?, composer: Any?, changed: Int) {
+        M3.button(composer, onClick, null, true) {
+            Widgets.text(assignment.title, composer)
+            assignment.deadline?.let { Widgets.text("مهلت: " + formatDate(it), composer) }
+            val max = assignment.maxScore
+            Widgets.text("حداکثر نمره: " + toPersianDigits(if (max % 1.0 == 0.0) max.toLong().toString() else max.toString()), composer)
+            if (viewModel.isTeacher) {
+                if (assignment.status != AssignmentStatus.PUBLISHED) Widgets.chip(assignment.status.label, composer)
+            } else {
+                val own = (viewModel.errorState.value as? List<*>).orEmpty().filterIsInstance<Submission>()
+                    .firstOrNull { it.assignmentId == assignment.id && it.studentId == viewModel.uid }
+                StatusChip(own?.status, composer, 0)
+            }
+        }
+    }
+
+
+    @JvmStatic
+    fun ModuleListScreen(viewModel: app.ui2.CurriculumViewModel, onOpenModule: Any?, composer: Any?, changed: Int) =
+        AdminEditorScreens.moduleList(viewModel, onOpenModule, composer)
+
+
+    /**
+     * The module form as a dialog (admin curriculum, job D14), over states seeded from module (null: a new module, with
+     * its slug field): title, icon, description, level, skills, the other modules as prerequisites and published; save
+     * hands slug, title, description, level, prerequisite ids, skills, icon and published to onSave (FormSubmitHandler.l),
+     * cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun showProfileSection(
+        module: app.model.LearningModule?, modules: List<*>, saving: Boolean, onDismiss: Any?, onSave: Any?, composer: L.p_2, changed: Int,
+    ) {
+        val texts = androidx.compose.runtime.remember(module) {
+            listOf(module?.id, module?.title, module?.icon, module?.description, module?.skills.orEmpty().joinToString("، "))
+                .map { androidx.compose.runtime.mutableStateOf(it ?: "") }
+        }
+        val level = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.level ?: app.model.Difficulty.BEGINNER) }
+        val prerequisites = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.prerequisites.orEmpty().toList()) }
+        val published = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.published ?: false) }
+        val labels = listOf("شناسه انگلیسی (مثلاً sensors-pro)", "عنوان ماژول", "ایموجی آیکون", "توضیحات", "مهارت‌ها (با کاما جدا کنید)")
+        standin.material.M3.container(composer, "dialog", null) {
+            texts.forEachIndexed { i, field ->
+                if (i > 0 || module == null) {
+                    Widgets.text(labels[i], composer)
+                    standin.material.M3.textField(composer, field.value, { text: String -> field.value = text }, null, !saving, null, null)
+                }
+            }
+            for (entry in app.model.Difficulty.entries) {
+                standin.material.M3.button(composer, { level.value = entry }, null, level.value != entry) { Widgets.text(entry.label, composer) }
+            }
+            for (other in modules.filterIsInstance<app.model.LearningModule>().filter { it.id != module?.id }) {
+                val chosen = other.id in prerequisites.value
+                standin.material.M3.button(composer, {
+                    prerequisites.value = if (chosen) prerequisites.value - other.id else prerequisites.value + other.id
+                }, null, true) { Widgets.text((if (chosen) "✓ " else "") + other.title, composer) }
+            }
+            standin.material.M3.checkbox(composer, published.value, { checked: Boolean -> published.value = checked }, null, !saving)
+            @Suppress("UNCHECKED_CAST")
+            standin.material.M3.button(composer, {
+                (onSave as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(texts[0].value, texts[1].value,
+                    texts[3].value, level.value, prerequisites.value, texts[4].value, texts[2].value, published.value)
+            }, null, !saving) { Widgets.text("ذخیره", composer) }
+            standin.material.M3.button(composer, onDismiss, null, true) { Widgets.text("انصراف", composer) }
+        }
+    }
+
+
+    /** The student's parents screen: the linked parents with their link code, then the weekly stars earned. */
+    @JvmStatic
+    fun SettingsList(viewModel: app.report.ProfileViewModel, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "column", null) {
+            ThemedSurface(null, 0L, app.report.CardContent(viewModel, 1), composer, 0, 0)
+            ThemedSurface(null, 0L, app.report.CardContent(viewModel, 0), composer, 0, 0)
+        }
+    }
+
+    // ---- admin (issue 12): class page pieces that ContentLambda5 draws ----
+
+
+    // ---- classwork (s3-classwork): the dialog that app.classwork.ComposeLambda variant 1 restarts.
+
+
+
+    // ---- classes / notifications (helper "s3-classes") ----
+
+
+    @JvmStatic
+    fun AdminModuleContentScreen(
+        moduleId: String, viewModel: app.ui2.CurriculumViewModel, onBack: Any?, onNewLesson: Any?, onEditLesson: Any?,
+        onPreviewLesson: Any?, onNewProject: Any?, onEditProject: Any?, onPreviewProject: Any?, composer: Any?, changed: Int,
+    ) = AdminEditorScreens.moduleContent(moduleId, viewModel, onBack, onNewLesson, onEditLesson, onPreviewLesson, onNewProject,
+        onEditProject, onPreviewProject, composer)
+
+
+    // ---- admin (issue 11, taken over from classes2): the parent-report and parents screens ----
+
+
+    /** One weekly-star candidate: name and score, marked when chosen; choose runs onChoose, the name opens onOpen(candidate). */
+    @JvmStatic
+    fun StarCandidateRow(candidate: app.model.StarCandidate, chosen: Boolean, onChoose: Any?, onOpen: Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "row", null) {
+            @Suppress("UNCHECKED_CAST")
+            standin.material.M3.button(composer, { (onOpen as (Any?) -> Any?).invoke(candidate) }, null, true) {
+                Widgets.text(candidate.displayName + " · " + formatCount(candidate.score), composer)
+            }
+            if (chosen) Widgets.chip("⭐", composer)
+            standin.material.M3.button(composer, onChoose, null, !chosen) { Widgets.text("انتخاب", composer) }
+        }
+    }
+
+
+    /** A content block's editor as a dialog: the form in content, save hands block to onSave, cancel runs onDismiss. */
+    @JvmStatic
+    fun showBlockEditor(block: app.model.ContentBlock, isNew: Boolean, content: Any?, onDismiss: Any?, onSave: Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "dialog", null) {
+            Widgets.text(if (isNew) "بلوک جدید" else "ویرایش بلوک", composer)
+            Widgets.content(content, composer)
+            @Suppress("UNCHECKED_CAST")
+            standin.material.M3.button(composer, { (onSave as (Any?) -> Any?).invoke(block) }, null, true) { Widgets.text("ذخیره", composer) }
+            standin.material.M3.button(composer, onDismiss, null, true) { Widgets.text("انصراف", composer) }
+        }
+    }
+
+
 }

@@ -3,6 +3,18 @@
  * screens with their composer and changed flags, and as ScreenHelpers.x from Kotlin.
  */
 package app.ui
+import app.account.AppTheme
+import app.model.Roadmap
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import app.learning.ErrorState
+import app.learning.LessonViewModel
+import app.learning.LoadedState
+import app.gamification.ModuleCompletion
+import app.gamification.ModuleEntry
+import app.gamification.ModuleProgress
 
 import standin.material.M3
 
@@ -126,4 +138,114 @@ object ScreenHelpers {
         message: app.model.QuestionMessage, isOwn: Boolean, fromOther: Boolean, studentLabel: String, teacherLabel: String,
         composer: Any?, changed: Int,
     ) = app.ui.RoleCard(message, isOwn, fromOther, studentLabel, teacherLabel, composer, changed)
+
+
+    /**
+     * The roadmap's progress under title: the share of its lessons and projects that are done
+     * (its restart wrapper is ContentWrapper 2; the two actions are the caller's and are not drawn).
+     */
+    @JvmStatic
+    fun RoadmapScreen(roadmap: Roadmap, title: String, theme: AppTheme, onFirst: g3.a_2<*>, onSecond: g3.a_2<*>, composer: L.p_2, changed: Int) =
+        ProgressHeader(completionPercent(roadmap), title, composer, 0)
+
+
+    /** The locked-content card's message for a ContentAccess state (app.access); null keeps the card's general message. */
+    @JvmStatic
+    fun lockMessage(state: Any?): String? = when (state) {
+        app.access.SubscriptionRequired.INSTANCE -> "برای دیدن این محتوا اشتراک فعال لازم است."
+        app.access.PrerequisitesRequired.INSTANCE -> "ابتدا درس‌های پیش‌نیاز را تمام کنید."
+        else -> null
+    }
+
+
+
+    // ---- start (issue 6): the roadmap's module list ----
+
+
+    /**
+     * The roadmap: its modules in order, each with its lessons done; a click opens module/{id} through onOpenModule.
+     * Without a running subscription (theme) a notice says so; a failed load shows its message with a retry.
+     */
+    @JvmStatic
+    fun CourseScreen(viewModel: LessonViewModel, theme: AppTheme, onOpenModule: (String) -> Any?, composer: L.p_2, changed: Int) {
+        M3.container(composer, "column", null) {
+            when (val state = viewModel.currentState()) {
+                is LoadedState -> {
+                    val roadmap = state.roadmap
+                    if (state.fromCache) Text("نسخه ذخیره‌شده (بدون اتصال)")
+                    if (!theme.hasActiveSubscription()) Text("برای دسترسی به همه درس‌ها اشتراک فعال لازم است.")
+                    for (module in roadmap.modules.sortedBy { it.order }) {
+                        val lessons = roadmap.lessons.filter { it.moduleId == module.id }
+                        val done = lessons.count { roadmap.completedLessons.contains(it.id) }
+                        M3.container(composer, "card", Modifier.clickable { onOpenModule(module.id) }) {
+                            Text(module.title)
+                            if (module.description.isNotBlank()) Text(module.description)
+                            Text(formatNumberPersian(done) + " از " + formatNumberPersian(lessons.size) + " درس")
+                        }
+                    }
+                }
+                is ErrorState -> {
+                    Text(state.message)
+                    TextButton(onClick = { viewModel.refresh() }) { Text("تلاش دوباره") }
+                }
+                else -> Text("در حال بارگذاری…")
+            }
+        }
+    }
+
+
+    /** A search box: the query, its change callback (String) and a placeholder; readOnly greys it out. */
+    @JvmStatic
+    fun searchField(
+        query: String, onQueryChange: Any?, placeholder: String, modifier: Any?, imeAction: Int, isError: Boolean,
+        readOnly: Boolean, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        M3.textField(composer, query, onQueryChange, modifier, !readOnly, null, { c: Any?, _: Any? -> Widgets.text(placeholder, c) })
+        if (isError) Widgets.text(placeholder, composer, null, Widgets.ERROR)
+    }
+
+
+
+    /**
+     * A roadmap module row (ui2 LazyItemContent kind 2): the module's title, then its lesson progress and
+     * the note that keeps it closed (ModuleProgress) or that it is done (ModuleCompletion); a click opens it.
+     */
+    @JvmStatic
+    fun StatusBadge(item: ModuleEntry, onClick: Any?, composer: Any?, changed: Int) {
+        M3.button(composer, onClick, null, true) {
+            Widgets.text(item.module.title, composer)
+            when (item) {
+                is ModuleProgress -> {
+                    Widgets.text(toPersianDigits(item.completedLessons) + " از " + toPersianDigits(item.totalLessons) + " درس", composer)
+                    item.errorMessage?.let { Widgets.text(it, composer, color = Widgets.ERROR) }
+                }
+                is ModuleCompletion -> Widgets.chip("تکمیل شد", composer)
+            }
+        }
+    }
+
+
+    // ---- admin (issue 12): the audit log's search box ----
+
+
+    /** A section title with its count beside it (the restart of ScreenContentWrapper's default kind). */
+    @JvmStatic
+    fun ScreenTitleRow(count: Int, title: String, composer: Any?, changed: Int) {
+        M3.container(composer, "row", null) {
+            Widgets.text(title, composer)
+            Widgets.chip(toPersianDigits(count), composer)
+        }
+    }
+
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), which R8 put under this
+     * name (ListItemContent2's NavHost body): the stand-in's entries own no stores, so it runs the content.
+     */
+    @JvmStatic
+    fun AppTheme(entry: app.nav.NavBackStackEntry, holder: app.state.ThemeSettings?, content: Any?, composer: Any?, changed: Int) {
+        standin.material.M3.slot(content, composer)
+    }
+
+
 }

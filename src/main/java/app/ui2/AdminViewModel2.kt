@@ -1,6 +1,7 @@
 /*
  * The admin class list: every class with its teacher and student count (AdminListLoader), a
- * loading flag and a localized error. Loading starts on construction; load() runs it again.
+ * loading flag and a localized error. Loading starts on construction; load() runs it again. filter
+ * narrows the list shown: null every class, true the active ones, false the inactive ones.
  */
 package app.ui2
 
@@ -15,6 +16,7 @@ class AdminViewModel2(@JvmField val adminRepository: AdminRepository) : ViewMode
     @JvmField val selectedItem = mutableStateOf<List<AdminClassRow>>(emptyList())
     @JvmField val isLoading = mutableStateOf(true)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val filter = standin.compose.SnapshotState<Boolean?>(null, L.V_2.i)
 
     /** The screens read the loading flag under this name. */
     @JvmField val isVisible = isLoading
