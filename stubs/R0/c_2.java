@@ -3,6 +3,7 @@
  * ComparisonsKt.compareValues (I), the Constraints factory (P)
  * and rememberSaveable (p0).
  * Written from its callers; each member hands on to the served library or the Compose stand-in.
+ * R8 merged one app function here too: w0, the Velxio link check (app.learning.VelxioLinksKt).
  */
 package R0;
 
@@ -29,5 +30,10 @@ public final class c_2 {
     /** rememberSaveable(*inputs, saver, key) { init }: the stand-in keeps the value while the inputs stay equal */
     public static Object p0(Object[] inputs, Object saver, String key, g3.a_2 init, Object composer, int changed, int defaults) {
         return standin.compose.ActivityEffects.rememberSaveable(composer, inputs, init);
+    }
+
+    /** the app's Velxio check, R8-merged here: the link itself (trimmed) when it is a Velxio project link, else null */
+    public static String w0(String url) {
+        return app.learning.VelxioLinksKt.isVelxioUrl(url) ? p3.k_2.c1(url).toString() : null;
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for R8-merged static helpers under the obfuscated name R0.l_2. Here: NavGraphBuilder.composable (O),
  * JsonPrimitive / JSON element of a value (s0), rememberScrollState (m0), Modifier.verticalScroll (v0) the value of a Boolean state (c) and a code block (g).
+ * R8 merged app composables here too: d (a content block), n (the attachment viewer), p (the quiz card), t (a file row); they hand on to
+ * app.ui.AppScreens and app.ui.AttachmentViews.
  */
 package R0;
 
@@ -71,5 +73,25 @@ public final class l_2 {
                 standin.material.M3.text(composer, caption, null, 0L);
             }
         });
+    }
+
+    /** the app's content block (lesson, project or an assignment's Velxio link), R8-merged here */
+    public static void d(Object block, L.p_2 composer, int changed) {
+        app.ui.AppScreens.RenderBlock((app.model.ContentBlock) block, composer, changed);
+    }
+
+    /** the app's viewer of an opened attachment, R8-merged here */
+    public static void n(app.classwork.UploadResult opened, g3.a_2 onDismiss, L.p_2 composer, int changed) {
+        app.ui.AttachmentViews.AttachmentViewer(opened, onDismiss, composer, changed);
+    }
+
+    /** the app's row of one file, R8-merged here */
+    public static void t(app.model.FileRef file, g3.c_2 onClick, L.p_2 composer, int changed) {
+        app.ui.AttachmentViews.FileRow(file, onClick, composer, changed);
+    }
+
+    /** the app's quiz card: a card around the quiz block (ContentLambda5 kind 25), R8-merged here */
+    public static void p(java.util.List<?> quiz, L.p_2 composer, int changed) {
+        I.Q3_2.card(null, 0L, new app.ui2.ContentLambda5(25, quiz), composer);
     }
 }

@@ -22,7 +22,10 @@ public final class z_2 {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return new o0_2(BuildersKt.launch(scope, context, start, block));
+        // a step class that is both a Function1 and a Function2 fails the library's arity check (it takes 1):
+        // it runs through a plain two-argument function instead
+        Function2 body = block instanceof kotlin.jvm.functions.Function1 ? (Function2) block::invoke : block;
+        return new o0_2(BuildersKt.launch(scope, context, start, body));
     }
 
     public static x3.c_2 c(CoroutineContext context) {

@@ -45,6 +45,9 @@ public abstract class LambdaCore implements g3.e_2, g3.f_2, g3.g_2, g3.Composabl
                     if (b instanceof kotlin.jvm.functions.Function3) {
                         return ((kotlin.jvm.functions.Function3) b).invoke(args[0], args[1], args[2]);
                     }
+                    if (b instanceof kotlin.jvm.functions.Function2) {  // a body without the layout scope
+                        return ((kotlin.jvm.functions.Function2) b).invoke(args[1], args[2]);
+                    }
                     break;
                 case 4:
                     if (b instanceof kotlin.jvm.functions.Function4) {

@@ -10,7 +10,14 @@ import android.content.Context
 import app.auth.AuthRepository
 import app.network2.GarrivioClient
 import app.session.SessionHolder
+import app.ui2.StudyStreakHolder
+import com.garrivio.app.data.admin.AdminRepository
+import com.garrivio.app.data.classes.ClassRepository
+import com.garrivio.app.data.classwork.ClassworkRepository
+import com.garrivio.app.data.communication.CommunicationRepository
+import com.garrivio.app.data.learning.LearningCache
 import com.garrivio.app.data.learning.OfflineLessonCache
+import com.garrivio.app.data.parents.ParentRepository
 import com.garrivio.app.data.user.UserLocalStore
 import com.garrivio.app.data.user.UserRepository
 
@@ -28,4 +35,21 @@ open class ServiceContainer(context: Context) {
     @JvmField val offlineLessonCache: Lazy<OfflineLessonCache> = lazy { OfflineLessonCache(appContext) }
 
     @JvmField val sessionHolder: Lazy<SessionHolder> = lazy { SessionHolder() }
+
+    // ---- what the signed-in navigation graph (AppContent: AppNavGraph) hands to its routes ----
+
+    @JvmField val classRepository: Lazy<ClassRepository> = lazy { ClassRepository(client.value) }
+
+    @JvmField val classworkRepository: Lazy<ClassworkRepository> = lazy { ClassworkRepository(client.value) }
+
+    @JvmField val communicationRepository: Lazy<CommunicationRepository> =
+        lazy { CommunicationRepository(client.value, classRepository.value) }
+
+    @JvmField val parentRepository: Lazy<ParentRepository> = lazy { ParentRepository(client.value) }
+
+    @JvmField val adminRepository: Lazy<AdminRepository> = lazy { AdminRepository(client.value) }
+
+    @JvmField val learningCache: Lazy<LearningCache> = lazy { LearningCache(client.value, offlineLessonCache.value) }
+
+    @JvmField val studyStreakHolder: Lazy<StudyStreakHolder> = lazy { StudyStreakHolder(appContext) }
 }

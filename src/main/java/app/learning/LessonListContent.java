@@ -1,6 +1,6 @@
 /*
  * One i(arg1, arg2) method serves two composable bodies. Mode 0 draws a single lesson page driven
- * by the P_2 state. Mode 1 builds lists from a roadmap and hands them to R0.f_2.J. Each
+ * by the CourseViewModel state. Mode 1 builds lists from a roadmap and hands them to AppScreens.ProfileTab. Each
  * constructor fixes mode and stores its arguments in shared Object fields, which i casts back
  * according to mode, so a field's real type depends on which constructor built the instance. Mode
  * 0 caches its callbacks and effects in composer slots keyed on their inputs, and it uses
@@ -17,7 +17,20 @@ import I.y0;
 
 import L.V0_2;
 
-import app.ui2.h1_2;
+import app.account.AppTheme;
+import app.gamification.ModuleEntry;
+import app.model.ContentBlock;
+import app.model.LessonContent;
+import app.model.LessonMeta;
+import app.model.Roadmap;
+import app.navigation.NavigateAction;
+import app.navigation.ParentsContent;
+import app.ui.ScreenHelpers;
+import app.ui2.ContentLambda5;
+import app.userdata.SyncResult;
+
+import com.garrivio.app.data.parents.ParentRepository;
+import com.garrivio.app.data.user.UserRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,22 +42,22 @@ import java.util.Set;
 public final class LessonListContent implements g3.e_2 {
     public final int mode;
     /**
-     * Mode 1 allows a null roadmap, which i checks for. Mode 0 reads the roadmap's b and d fields
+     * Mode 1 allows a null roadmap, which i checks for. Mode 0 reads the roadmap's lessons and completedLessons
      * directly.
      */
-    public final W1.g0_2 roadmap;
+    public final Roadmap roadmap;
     /**
-     * Holds the P_2 view model in mode 0 and the l2.c_2 repository in mode 1.
+     * Holds the CourseViewModel in mode 0 and the SyncResult in mode 1.
      */
     public final Object model;
     /**
-     * Holds the current lesson (a W1.J_2, which may be null) in mode 0 and the user progress
+     * Holds the current lesson (a LessonMeta, which may be null) in mode 0 and the user progress
      * repository in mode 1.
      */
     public final Object subject;
     /**
-     * Holds onRefresh in mode 0, which is forwarded to R0.a_2.u, and onBack in mode 1, which is
-     * forwarded to R0.f_2.J.
+     * Holds onRefresh in mode 0, which is forwarded to ScreenHelpers.UnitDetails, and onBack in mode 1, which is
+     * forwarded to AppScreens.ProfileTab.
      */
     public final g3.a_2 onAction;
     /**
@@ -53,10 +66,10 @@ public final class LessonListContent implements g3.e_2 {
      */
     public final Object extra;
     /**
-     * Holds the b0_2 repository in mode 0 and the t1.E_2 navController in mode 1.
+     * Holds the LessonViewModel in mode 0 and the t1.E_2 navController in mode 1.
      */
     public final Object controller;
-    public final R1.a_2 theme;
+    public final AppTheme theme;
     /**
      * Holds the g3.c_2 lesson-select callback in mode 0 and the parents repository in mode 1.
      */
@@ -66,7 +79,7 @@ public final class LessonListContent implements g3.e_2 {
      * This is the mode 1 constructor. Its parameter order differs from the field order, so this
      * mapping must stay in step with the casts in the default branch of i.
      */
-    public LessonListContent(W1.g0_2 roadmap, l2.c_2 repository, com.garrivio.app.data.user.e_2 userProgressRepository, g3.a_2 onBack, g3.a_2 onRetry, t1.E_2 navController, R1.a_2 isDarkTheme, com.garrivio.app.data.parents.l_2 parentsRepository) {
+    public LessonListContent(Roadmap roadmap, SyncResult repository, UserRepository userProgressRepository, g3.a_2 onBack, g3.a_2 onRetry, t1.E_2 navController, AppTheme isDarkTheme, ParentRepository parentsRepository) {
         this.mode = 1;
         this.roadmap = roadmap;
         this.model = repository;
@@ -82,7 +95,7 @@ public final class LessonListContent implements g3.e_2 {
      * This is the mode 0 constructor, which LessonScreenContent calls. The courseId argument lands
      * in extra and is cast back to String when keying the repository effect.
      */
-    public LessonListContent(P_2 viewModel, R1.a_2 isDark, W1.g0_2 roadmap, W1.J_2 userProgress, g3.a_2 onRefresh, String courseId, b0_2 repository, g3.c_2 onLessonSelect) {
+    public LessonListContent(CourseViewModel viewModel, AppTheme isDark, Roadmap roadmap, W1.J_2 userProgress, g3.a_2 onRefresh, String courseId, LessonViewModel repository, g3.c_2 onLessonSelect) {
         this.mode = 0;
         this.model = viewModel;
         this.theme = isDark;
@@ -105,50 +118,50 @@ public final class LessonListContent implements g3.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.K();
                 } else {
-                    P_2 viewModel = (P_2) model;
+                    CourseViewModel viewModel = (CourseViewModel) model;
                     // The state is read once per pass, and its value picks exactly one branch:
-                    // g_2.a, an e_2, h_2.a, or an f_2. Any other value throws.
-                    i_2 state = (i_2) viewModel.e.getValue();
-                    if (h3.k_2.a(state, g_2.a)) {
+                    // loading, a LoadError, Empty, or a Loaded. Any other value throws.
+                    AssignmentStatus state = (AssignmentStatus) viewModel.state.getValue();
+                    if (h3.k_2.a(state, FetchProjectProgress.INSTANCE)) {
                         $composer.P(-1274042048);
                         R0.f_2.u(0, $composer);
                         $composer.p(false);
                     } else {
-                        // An e_2 state shows its a field through R0.f_2.y with true, followed by a
+                        // A LoadError state shows its message through R0.f_2.y with true, followed by a
                         // c3_2.f call wired to load.
-                        boolean isError = state instanceof e_2;
+                        boolean isError = state instanceof LoadError;
                         L.V_2 empty = L.l_2.a;
                         if (isError) {
                             $composer.P(-840538240);
-                            R0.f_2.y(((e_2) state).a, true, $composer, 48);
+                            R0.f_2.y(((LoadError) state).message, true, $composer, 48);
                             $composer.P(-1274036577);
-                            // The bound reference to P_2.load is rebuilt only when h(viewModel)
+                            // The bound reference to CourseViewModel.load is rebuilt only when h(viewModel)
                             // returns true or G() still returns the L.l_2.a marker. Otherwise the
                             // cached instance is reused, so the callback keeps the same identity
                             // across passes.
                             boolean changed = $composer.h(viewModel);
                             Object cached = $composer.G();
                             if (changed || cached == empty) {
-                                h2.q_2 loadReference = new h2.q_2(0, viewModel, P_2.class, "load", "load()V", 0, 4);
+                                h2.q_2 loadReference = new h2.q_2(0, viewModel, CourseViewModel.class, "load", "load()V", 0, 4);
                                 $composer.Z(loadReference);
                                 cached = loadReference;
                             }
                             h3.i_2 loadFunction = (h3.i_2) cached;
                             $composer.p(false);
-                            c3_2.f((g3.a_2) loadFunction, null, false, null, null, null, null, null, null, n_2.f, $composer,
+                            c3_2.f((g3.a_2) loadFunction, null, false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaF, $composer,
                                     805306368, 510);
                             $composer.p(false);
                         } else {
-                            // For h_2.a, this branch starts a StateRetryEffect and then calls
-                            // R0.a_2.u with the roadmap, the lesson's group b (null when there is
+                            // For Empty, this branch starts a StateRetryEffect and then calls
+                            // ScreenHelpers.UnitDetails with the roadmap, the lesson's module id (null when there is
                             // no lesson), theme, onAction and a load reference.
-                            boolean isLocked = h3.k_2.a(state, h_2.a);
-                            R1.a_2 currentTheme = theme;
-                            W1.g0_2 currentRoadmap = this.roadmap;
-                            W1.J_2 lesson = (W1.J_2) this.subject;
+                            boolean isLocked = h3.k_2.a(state, Empty.INSTANCE);
+                            AppTheme currentTheme = theme;
+                            Roadmap currentRoadmap = this.roadmap;
+                            LessonMeta lesson = (LessonMeta) this.subject;
                             if (isLocked) {
                                 $composer.P(-840318729);
-                                Set lessonIds = currentRoadmap.d;
+                                Set lessonIds = currentRoadmap.completedLessons;
                                 $composer.P(-1274026516);
                                 boolean changed = $composer.h(viewModel);
                                 Object cached = $composer.G();
@@ -161,7 +174,7 @@ public final class LessonListContent implements g3.e_2 {
                                 }
                                 g3.e_2 retryEffect = (g3.e_2) cached;
                                 $composer.p(false);
-                                // The theme and the roadmap's d set go to L.d_2.f alongside the
+                                // The theme and the roadmap's completedLessons set go to L.d_2.f alongside the
                                 // cached effect.
                                 L.d_2.f(currentTheme, lessonIds, retryEffect, $composer);
                                 String lessonGroup = lesson != null ? lesson.b : null;
@@ -169,50 +182,50 @@ public final class LessonListContent implements g3.e_2 {
                                 boolean changed2 = $composer.h(viewModel);
                                 Object cached2 = $composer.G();
                                 if (changed2 || cached2 == empty) {
-                                    h2.q_2 loadReference = new h2.q_2(0, viewModel, P_2.class, "load", "load()V", 0, 5);
+                                    h2.q_2 loadReference = new h2.q_2(0, viewModel, CourseViewModel.class, "load", "load()V", 0, 5);
                                     $composer.Z(loadReference);
                                     cached2 = loadReference;
                                 }
                                 h3.i_2 loadFunction = (h3.i_2) cached2;
                                 $composer.p(false);
                                 g3.a_2 reload = (g3.a_2) loadFunction;
-                                R0.a_2.u(this.roadmap, lessonGroup, theme, this.onAction, reload, $composer, 0);
+                                ScreenHelpers.UnitDetails(this.roadmap, lessonGroup, theme, this.onAction, reload, $composer, 0);
                                 $composer.p(false);
                             } else {
                                 // Any state not matched above ends here. The P/p(false) pair is
                                 // still closed before the throw so the calls stay balanced.
-                                if (!(state instanceof f_2)) {
+                                if (!(state instanceof Loaded)) {
                                     $composer.P(-1274041148);
                                     $composer.p(false);
                                     throw new B0.e_2();
                                 }
                                 $composer.P(-1274017730);
-                                f_2 loaded = (f_2) state;
-                                if (loaded.b && !R0.a_2.I(currentRoadmap, lesson != null ? lesson.b : null, lesson != null && lesson.g, currentTheme)) {
+                                Loaded loaded = (Loaded) state;
+                                if (loaded.fromCache && !ScreenHelpers.isUnlocked(currentRoadmap, lesson != null ? lesson.b : null, lesson != null && lesson.g, currentTheme)) {
                                     $composer.P(-839804129);
                                     String lessonGroup = lesson != null ? lesson.b : null;
                                     $composer.P(-1274010113);
                                     boolean changed = $composer.h(viewModel);
                                     Object cached = $composer.G();
                                     if (changed || cached == empty) {
-                                        h2.q_2 loadReference = new h2.q_2(0, viewModel, P_2.class, "load", "load()V", 0, 6);
+                                        h2.q_2 loadReference = new h2.q_2(0, viewModel, CourseViewModel.class, "load", "load()V", 0, 6);
                                         $composer.Z(loadReference);
                                         cached = loadReference;
                                     }
                                     h3.i_2 loadFunction = (h3.i_2) cached;
                                     $composer.p(false);
                                     g3.a_2 reload = (g3.a_2) loadFunction;
-                                    R0.a_2.u(this.roadmap, lessonGroup, theme, this.onAction, reload, $composer, 0);
+                                    ScreenHelpers.UnitDetails(this.roadmap, lessonGroup, theme, this.onAction, reload, $composer, 0);
                                     $composer.p(false);
                                 } else {
                                     $composer.P(-839505692);
-                                    // loaded.b is boxed so that, together with the course id in
+                                    // loaded.fromCache is boxed so that, together with the course id in
                                     // extra, it forms the pair passed to L.d_2.f with the
                                     // RepositoryRetryEffect.
-                                    boolean offline = loaded.b;
+                                    boolean offline = loaded.fromCache;
                                     Boolean offlineKey = offline;
                                     $composer.P(-1274005819);
-                                    b0_2 repository = (b0_2) this.controller;
+                                    LessonViewModel repository = (LessonViewModel) this.controller;
                                     boolean changed = $composer.h(repository);
                                     Object cached = $composer.G();
                                     if (changed || cached == empty) {
@@ -227,7 +240,7 @@ public final class LessonListContent implements g3.e_2 {
                                     L.d_2.f((String) extra, offlineKey, retryEffect, $composer);
                                     $composer.P(-1274002246);
                                     // The Persian banner says the lesson is being shown from the
-                                    // phone's local storage. It appears only when loaded.b is
+                                    // phone's local storage. It appears only when loaded.fromCache is
                                     // true.
                                     if (offline) {
                                         R0.f_2.y("\ud83d\udce1 حالت آفلاین — این درس از حافظه محلی گوشی نمایش داده می\u200cشود.",
@@ -254,33 +267,33 @@ public final class LessonListContent implements g3.e_2 {
                                     }
                                     $composer.p(false);
                                     $composer.P(-1273985302);
-                                    // loaded.a is cast to W1.I_2. Every element of its a list goes
-                                    // to R0.l_2.d in order, and its b collection goes to R0.l_2.p
+                                    // loaded.body is cast to LessonContent. Every element of its blocks goes
+                                    // to R0.l_2.d in order, and its quiz goes to R0.l_2.p
                                     // only when it is non-empty.
-                                    W1.I_2 content = (W1.I_2) loaded.a;
-                                    for (W1.C_2 block : (ArrayList<W1.C_2>) content.a) {
+                                    LessonContent content = (LessonContent) loaded.body;
+                                    for (ContentBlock block : (ArrayList<ContentBlock>) content.blocks) {
                                         R0.l_2.d(block, $composer, 0);
                                     }
                                     $composer.p(false);
                                     $composer.P(-1273983676);
-                                    if (!content.b.isEmpty()) {
-                                        R0.l_2.p(content.b, $composer, 0);
+                                    if (!content.quiz.isEmpty()) {
+                                        R0.l_2.p(content.quiz, $composer, 0);
                                     }
                                     $composer.p(false);
-                                    // A null value from repository.f draws nothing. Any other
+                                    // A null value from repository.actionError draws nothing. Any other
                                     // value is shown through R0.f_2.y.
-                                    String message = (String) repository.f.getValue();
+                                    String message = (String) repository.actionError.getValue();
                                     $composer.P(-1273980518);
                                     if (message != null) {
                                         R0.f_2.y(message, true, $composer, 48);
                                     }
                                     $composer.p(false);
                                     if (lesson != null) {
-                                        // Whether lesson.a is in the roadmap's d set picks the
+                                        // Whether lesson.a is in the roadmap's completedLessons picks the
                                         // branch. If present, c3_2.f is called with a mode 0
                                         // toggle, which calls h with false. If absent, c3_2.b is
                                         // called with a mode 1 toggle, which calls h with true.
-                                        boolean contains = currentRoadmap.d.contains(lesson.a);
+                                        boolean contains = currentRoadmap.completedLessons.contains(lesson.a);
                                         X.l_2 baseModifier = X.l_2.a;
                                         if (contains) {
                                             $composer.P(-1273973855);
@@ -297,7 +310,7 @@ public final class LessonListContent implements g3.e_2 {
                                             g3.a_2 toggle = (g3.a_2) cachedAction;
                                             $composer.p(false);
                                             c3_2.f(toggle, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false,
-                                                    null, null, null, null, null, null, n_2.g, $composer, 805306416, 508);
+                                                    null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaG, $composer, 805306416, 508);
                                             $composer.p(false);
                                         } else {
                                             $composer.P(-1273967019);
@@ -311,7 +324,7 @@ public final class LessonListContent implements g3.e_2 {
                                             g3.a_2 toggle = (g3.a_2) cachedAction;
                                             $composer.p(false);
                                             c3_2.b(toggle, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false,
-                                                    null, null, null, null, null, null, n_2.h, $composer, 805306416, 508);
+                                                    null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaH, $composer, 805306416, 508);
                                             $composer.p(false);
                                         }
                                         // Find the nearest following published lesson in the same group.
@@ -320,7 +333,7 @@ public final class LessonListContent implements g3.e_2 {
                                         // flag set, and have a strictly greater c. The current
                                         // lesson can never qualify because its c is not greater
                                         // than itself.
-                                        Iterator iterator = currentRoadmap.b.iterator();
+                                        Iterator iterator = currentRoadmap.lessons.iterator();
                                         while (iterator.hasNext()) {
                                             Object element = iterator.next();
                                             W1.J_2 candidate = (W1.J_2) element;
@@ -350,7 +363,7 @@ public final class LessonListContent implements g3.e_2 {
                                                 } while (followingIterator.hasNext());
                                             }
                                         }
-                                        W1.J_2 nextLesson = (W1.J_2) nearest;
+                                        LessonMeta nextLesson = (LessonMeta) nearest;
                                         // With no later candidate, this last call is omitted
                                         // entirely. The closing p(false) below then ends the group
                                         // opened for the lesson body.
@@ -359,7 +372,7 @@ public final class LessonListContent implements g3.e_2 {
                                             g3.c_2 onLessonSelect = (g3.c_2) handler;
                                             // The action is rebuilt when f returns true for either
                                             // the callback or the chosen next lesson. The label
-                                            // content is an h1_2 built with 26 and nextLesson.
+                                            // content is a ContentLambda5 built with 26 and nextLesson.
                                             boolean changedSelect = $composer.f(onLessonSelect) | $composer.f(nextLesson);
                                             Object cachedSelect = $composer.G();
                                             if (changedSelect || cachedSelect == empty) {
@@ -370,7 +383,7 @@ public final class LessonListContent implements g3.e_2 {
                                             $composer.p(false);
                                             c3_2.g(select, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false,
                                                     null, null, null, null, null, null,
-                                                    T.f_2.b(472449582, new h1_2(26, nextLesson), $composer), $composer, 805306416, 508);
+                                                    T.f_2.b(472449582, new ContentLambda5(26, nextLesson), $composer), $composer, 805306416, 508);
                                         }
                                     }
                                     $composer.p(false);
@@ -387,67 +400,67 @@ public final class LessonListContent implements g3.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.K();
                 } else {
-                    // A null roadmap, or a null result from R0.i_2.P, falls back to U2.u_2.d. The
+                    // A null roadmap, or a null result from buildRoadmapModules, falls back to U2.u_2.d. The
                     // loops below therefore always receive a non-null collection.
-                    W1.g0_2 currentRoadmap = this.roadmap;
+                    Roadmap currentRoadmap = this.roadmap;
                     Iterable items;
                     if (currentRoadmap != null) {
-                        items = R0.i_2.P(currentRoadmap, theme);
+                        items = app.ui.ScreenHelpersKt.buildRoadmapModules(currentRoadmap, theme);
                     } else {
                         items = null;
                     }
                     if (items == null) {
                         items = U2.u_2.d;
                     }
-                    // The a() filter is applied to items twice, once here and once for mapped, so
+                    // The isCompleted() filter is applied to items twice, once here and once for mapped, so
                     // items must allow more than one pass.
                     ArrayList activeItems = new ArrayList<>();
                     for (Object element : items) {
-                        if (((V1.l_2) element).a()) {
+                        if (((ModuleEntry) element).isCompleted()) {
                             activeItems.add(element);
                         }
                     }
                     ArrayList collected = new ArrayList<>();
-                    for (V1.l_2 entry : (ArrayList<V1.l_2>) activeItems) {
-                        U2.r_2.I0(collected, entry.a.g);
+                    for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems) {
+                        U2.r_2.I0(collected, entry.module.skills);
                     }
-                    // Whatever I0 gathered from each active entry's a.g passes through a
+                    // Whatever I0 gathered from each active entry's module.skills passes through a
                     // LinkedHashSet, which drops repeats but keeps first-seen order. For example,
                     // x, y, y, z becomes x, y, z.
                     List distinctCollected = U2.l_2.h1(new LinkedHashSet<>(collected));
                     ArrayList activeItems2 = new ArrayList<>();
                     for (Object element : items) {
-                        if (((V1.l_2) element).a()) {
+                        if (((ModuleEntry) element).isCompleted()) {
                             activeItems2.add(element);
                         }
                     }
                     // The value returned by G0 is used only as the ArrayList's initial capacity.
-                    // mapped holds each active entry's a field in the same order as items.
+                    // mapped holds each active entry's module in the same order as items.
                     ArrayList mapped = new ArrayList<>(U2.n_2.G0(activeItems2, 10));
-                    for (V1.l_2 entry : (ArrayList<V1.l_2>) activeItems2) {
-                        mapped.add(entry.a);
+                    for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems2) {
+                        mapped.add(entry.module);
                     }
                     $composer.P(388859092);
                     t1.E_2 navController = (t1.E_2) this.controller;
                     boolean changed = $composer.h(navController);
                     Object cached = $composer.G();
-                    // The o2.f_2 callback built with 6 is recreated only when h(navController)
+                    // The NavigateAction built with 6 is recreated only when h(navController)
                     // returns true or G() still returns L.l_2.a.
                     if (changed || cached == L.l_2.a) {
-                        cached = new o2.f_2(navController, 6);
+                        cached = new NavigateAction(navController, 6);
                         $composer.Z(cached);
                     }
                     g3.a_2 navigate = (g3.a_2) cached;
                     $composer.p(false);
                     // The content lambda takes handler and model, cast back to the parents
-                    // repository and the l2.c_2 repository that the mode 1 constructor stored.
-                    T.a_2 composableContent = T.f_2.b(242828563, new app.navigation.B_2(0, (com.garrivio.app.data.parents.l_2) handler, (l2.c_2) model),
+                    // repository and the SyncResult that the mode 1 constructor stored.
+                    T.a_2 composableContent = T.f_2.b(242828563, new ParentsContent(0, (ParentRepository) handler, (SyncResult) model),
                             $composer);
-                    com.garrivio.app.data.user.e_2 userProgressRepository = (com.garrivio.app.data.user.e_2) this.subject;
-                    // R0.f_2.J receives onAction (onBack) and extra (onRetry), plus the
+                    UserRepository userProgressRepository = (UserRepository) this.subject;
+                    // AppScreens.ProfileTab receives onAction (onBack) and extra (onRetry), plus the
                     // deduplicated list, the mapped entries, the cached navigate callback and the
                     // content lambda.
-                    R0.f_2.J((l2.c_2) model, userProgressRepository, this.onAction, (g3.a_2) extra, distinctCollected, mapped, navigate, composableContent, $composer, 12582912);
+                    app.ui.AppScreens.ProfileTab((SyncResult) model, userProgressRepository, this.onAction, (g3.a_2) extra, distinctCollected, mapped, navigate, composableContent, $composer, 12582912);
                 }
                 return T2.x_2.a;
             }

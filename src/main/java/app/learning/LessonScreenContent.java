@@ -6,16 +6,16 @@
 package app.learning;
 
 public final class LessonScreenContent implements g3.f_2 {
-    public final P_2 viewModel;
-    public final R1.a_2 theme;
-    public final W1.g0_2 group;
+    public final CourseViewModel viewModel;
+    public final app.account.AppTheme theme;
+    public final app.model.Roadmap group;
     public final W1.J_2 item;
     public final g3.a_2 onDone;
     public final String title;
-    public final b0_2 repository;
+    public final LessonViewModel repository;
     public final g3.c_2 onSelect;
 
-    public LessonScreenContent(P_2 viewModel, R1.a_2 theme, W1.g0_2 group, W1.J_2 item, g3.a_2 onDone, String title, b0_2 repository, g3.c_2 onSelect) {
+    public LessonScreenContent(CourseViewModel viewModel, app.account.AppTheme theme, app.model.Roadmap group, W1.J_2 item, g3.a_2 onDone, String title, LessonViewModel repository, g3.c_2 onSelect) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.group = group;

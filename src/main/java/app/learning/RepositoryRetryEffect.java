@@ -1,15 +1,15 @@
 /*
- * A launched-effect body tied to a b0_2 repository. On each run, o reads repository.e(). Only when
- * that value is a U_2 does it pass j a copy built by U_2.a, using null, the result of b.a(c), and
- * 3 as the final argument. As with StateRetryEffect, i gets a new instance for the completion
- * through m and runs its o directly.
+ * A launched-effect body tied to a LessonViewModel. On each run, o reads repository.currentState().
+ * Only when that value is a LoadedState does it pass setState a copy built by LoadedState.copy, using
+ * null, the result of cache.listLessonFiles(uid), and 3 as the final argument. As with
+ * StateRetryEffect, i gets a new instance for the completion through m and runs its o directly.
  */
 package app.learning;
 
 public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
-    public final b0_2 repository;
+    public final LessonViewModel repository;
 
-    public RepositoryRetryEffect(b0_2 repository, X2.d_2 completion) {
+    public RepositoryRetryEffect(LessonViewModel repository, X2.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -31,13 +31,13 @@ public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object o(Object arg1) {
         T2.a_2.e(arg1);
-        b0_2 $this$LaunchedEffect = repository;
-        W_2 stateValue = $this$LaunchedEffect.e();
-        // Any other W_2 value becomes null here, so j is not called and the repository is left
+        LessonViewModel $this$LaunchedEffect = repository;
+        ScreenState stateValue = $this$LaunchedEffect.currentState();
+        // Any other ScreenState value becomes null here, so setState is not called and the repository is left
         // unchanged.
-        U_2 shouldRetry = stateValue instanceof U_2 ? (U_2) stateValue : null;
+        LoadedState shouldRetry = stateValue instanceof LoadedState ? (LoadedState) stateValue : null;
         if (shouldRetry != null) {
-            $this$LaunchedEffect.j(U_2.a(shouldRetry, null, $this$LaunchedEffect.b.a($this$LaunchedEffect.c), 3));
+            $this$LaunchedEffect.setState(LoadedState.copy(shouldRetry, null, $this$LaunchedEffect.cache.listLessonFiles($this$LaunchedEffect.uid), 3));
         }
         return T2.x_2.a;
     }

@@ -1,14 +1,14 @@
 /*
- * A launched-effect body tied to a P_2. On each run, o reads viewModel.e and calls viewModel.e()
- * only when the value is an h_2. The method i builds a fresh copy bound to the given completion
- * through m, then runs that copy's o at once.
+ * A launched-effect body tied to a CourseViewModel. On each run, o reads viewModel.state and calls
+ * viewModel.load() only when the value is Empty. The method i builds a fresh copy bound to the
+ * given completion through m, then runs that copy's o at once.
  */
 package app.learning;
 
 public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
-    public final P_2 viewModel;
+    public final CourseViewModel viewModel;
 
-    public StateRetryEffect(P_2 viewModel, X2.d_2 completion) {
+    public StateRetryEffect(CourseViewModel viewModel, X2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -31,11 +31,11 @@ public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final Object o(Object arg1) {
         // Nothing in the body suspends, so o always finishes in one step and returns T2.x_2.a.
         T2.a_2.e(arg1);
-        P_2 $this$LaunchedEffect = viewModel;
-        i_2 stateValue = (i_2) $this$LaunchedEffect.e.getValue();
-        boolean shouldRetry = stateValue instanceof h_2;
+        CourseViewModel $this$LaunchedEffect = viewModel;
+        AssignmentStatus stateValue = (AssignmentStatus) $this$LaunchedEffect.state.getValue();
+        boolean shouldRetry = stateValue == Empty.INSTANCE;
         if (shouldRetry) {
-            $this$LaunchedEffect.e();
+            $this$LaunchedEffect.load();
         }
         return T2.x_2.a;
     }

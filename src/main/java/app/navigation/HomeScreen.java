@@ -55,7 +55,7 @@ import core.ValuePair;
 
 import functions.Action;
 import functions.FourArgContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.checks.Intrinsics;
 

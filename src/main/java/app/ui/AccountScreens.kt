@@ -3,6 +3,15 @@
  * and changed flags they pass) and from Kotlin.
  */
 package app.ui
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.auth2.AuthViewModel
+import app.model.QuizItem
+import app.ui2.ActionLambda2
 import app.classwork.AssignmentViewModel
 import standin.material.M3
 
@@ -83,9 +92,7 @@ object AccountScreens {
     /** A card around content (a column-scope body); color 0 keeps the theme's card colour. */
     @JvmStatic
     fun ThemedSurface(modifier: Any?, color: Long, content: Any, composer: L.p_2, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (Any?, Any?, Any?) -> Any?
-        I.Q3_2.a(modifier, null, color, 0L, 0f, 0f, null, { c: Any?, _: Any? -> body(t.t_2.a, c, 0) }, composer, 0, 0)
+        I.Q3_2.a(modifier, null, color, 0L, 0f, 0f, null, { c: Any?, _: Any? -> Widgets.content(content, c) }, composer, 0, 0)
     }
 
     internal fun text(text: String, composer: Any?) {
@@ -503,6 +510,123 @@ object AccountScreens {
             standin.material.M3.button(composer, onDismiss, null, true) { Widgets.text("انصراف", composer) }
         }
     }
+
+
+
+    /**
+     * A student's progress in the class (ContentLambda5 kind 16, grades tab): items holds the class's assignments
+     * and the student's submissions together; their summary is drawn as ContentLambda5 kind 15.
+     */
+    @JvmStatic
+    fun attachmentList(items: List<*>, composer: Any?, changed: Int) {
+        app.ui2.ContentLambda5(15, app.progress.ReviewSummary.of(items)).invoke(null, composer, 0)
+    }
+
+
+
+
+    /**
+     * The teacher's parent report for one student (route parent-report): a top bar with the student's name, back
+     * and refresh, over the report list (links card, range and note, preview, send bar, past reports).
+     */
+    @JvmStatic
+    fun SettingsItemContent(viewModel: app.report.ReportViewModel, studentName: String, onBack: () -> Any?, composer: L.p_2, changed: Int) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val topBar = { c: Any?, _: Any? ->
+            I.y_2.b(
+                app.ui2.TextSection(studentName, 8), null,
+                { c2: Any?, _: Any? -> I.c3_2.e(onBack, null, true, null, null, app.report.ComposableLambdas.slotM, c2, 0, 0) },
+                app.report.ReportScreenContent(viewModel, 0), 0f, null, null, c, 0, 0,
+            )
+        }
+        I.i3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, app.report.SendBarContent(viewModel, context, 1), composer, 0, 0)
+    }
+
+
+
+    /**
+     * The lesson editor's quiz question dialog (item null: a new question): the question, its options with the
+     * right one ticked, and the explanation. Save (ActionLambda2 kind 1) hands the QuizItem to onSave; it needs a
+     * question and at least two options.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ParsedLines(item: QuizItem?, onDismiss: () -> Any?, onSave: g3.c_2<Any?, Any?>, composer: L.p_2, changed: Int) {
+        val question = remember { mutableStateOf(item?.question ?: "") } as L.b0_2<String>
+        val explanation = remember { mutableStateOf(item?.explanation ?: "") } as L.b0_2<String>
+        val options = remember { mutableStateOf(ArrayList((item?.options as? List<*>).orEmpty().map { it.toString() })) }
+        val answer = remember { mutableIntStateOf(item?.answerIndex ?: 0) } as L.f0_2
+        val newOption = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                TextButton(
+                    onClick = { ActionLambda2(question, explanation, answer, onSave, options.value).a() },
+                    enabled = question.value.isNotBlank() && options.value.size >= 2,
+                ) { Text("ذخیره") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("انصراف") } },
+            title = { Text(if (item == null) "سؤال جدید" else "ویرایش سؤال") },
+            text = {
+                standin.material.M3.container(composer, "column", null) {
+                    quizField(question.value, "متن سؤال") { question.value = it }
+                    options.value.forEachIndexed { index, option ->
+                        standin.material.M3.container(composer, "row", null) {
+                            standin.material.M3.checkbox(composer, answer.h() == index, { _: Boolean -> answer.i(index) }, null, true)
+                            Text(option)
+                            TextButton(onClick = {
+                                options.value = ArrayList(options.value).also { it.removeAt(index) }
+                                if (answer.h() >= options.value.size) answer.i(maxOf(0, options.value.size - 1))
+                            }) { Text("حذف") }
+                        }
+                    }
+                    quizField(newOption.value, "گزینه جدید") { newOption.value = it }
+                    TextButton(
+                        onClick = {
+                            options.value = ArrayList(options.value).also { it.add(newOption.value.trim()) }
+                            newOption.value = ""
+                        },
+                        enabled = newOption.value.isNotBlank(),
+                    ) { Text("افزودن گزینه") }
+                    quizField(explanation.value, "توضیح پاسخ") { explanation.value = it }
+                }
+            },
+        )
+    }
+
+
+
+
+    /** The notifications screen (jobs Q10/Q11; NotificationDestinationContent). UiLambda kind 16 reads onOpen as a g3.c_2. */
+    @JvmStatic
+    fun SettingsNavigation(viewModel: app.chat.ui.StatusViewModel, onBack: () -> Any?, onNavigate: () -> Any?, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
+        NotificationScreens.notifications(viewModel, onBack, onNavigate, g3.c_2<Any?, Any?> { onOpen(it) }, composer)
+
+
+
+
+
+    // ---- start (issue 6): the login screen's restart name, the quiz question dialog ----
+
+
+
+    private fun quizField(value: String, label: String, onValueChange: (String) -> Unit) {
+        standin.material.M3.textField(null, value, onValueChange, null, true, { _: Any?, _: Any? -> Text(label) }, null)
+    }
+
+
+
+    /** The login screen under the name its restart wrapper (ScreenArgsWrapper 3) calls. */
+    @JvmStatic
+    fun AccountScreen(
+        viewModel: AuthViewModel,
+        onRegister: () -> Any?,
+        onForgot: () -> Any?,
+        onVerify: app.navigation.RouteNavigation,
+        composer: L.p_2,
+        changed: Int,
+    ) = AppScreens.AuthScreen(viewModel, onRegister, onForgot, onVerify, composer, changed)
+
 
 
 }

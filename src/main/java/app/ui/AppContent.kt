@@ -4,7 +4,8 @@
  * foreground flag of the container's SessionHolder in step with the activity, and wipes the local
  * user data (ClearLocalData) whenever the user state reads as signed out. While nobody is signed
  * in it shows the auth NavHost (login, register, verify/{email}, forgot; UiLambda case 19); once
- * signed in, the signed-in user's session as UserDataViewModel loads it.
+ * signed in, the signed-in user's session as UserDataViewModel loads it, and over it the app's
+ * NavHost (AppNavGraph, start route home).
  */
 package app.ui
 
@@ -27,12 +28,20 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.AuthState
 import app.auth.SignedIn
 import app.auth2.AuthViewModel
+import app.chat.ui.QuestionListViewModel2
+import app.classes.tasks.PairingViewModel
 import app.container.AppContainer
+import app.learning.LessonViewModel
+import app.learning.LoadedState
+import app.model.Roadmap
+import app.navigation.AppNavGraph
 import app.navigation.ClearLocalData
 import app.navigation.ViewModelInitializer3
 import app.navigation.ViewModelStoreRegistry
 import app.realtime.UiLambda
+import app.report.ProfileViewModel
 import app.theme.AppTheme
+import app.ui2.DeferredLambda
 import app.userdata.SyncResult
 import app.userdata.UserDataViewModel
 import app.userdata.UserState
@@ -43,8 +52,8 @@ fun AppContent(container: AppContainer) {
     val composer = currentComposer
     val context: Context = LocalContext.current
     val owner = context as ViewModelStoreOwner
-    val authViewModel = model(owner, AuthViewModel::class.java, ViewModelInitializer3(container, 1))
-    val userDataViewModel = model(owner, UserDataViewModel::class.java, ViewModelInitializer3(container, 0))
+    val authViewModel = model(owner, AuthViewModel::class.java, null) { ViewModelInitializer3(container, 1).k(it) }
+    val userDataViewModel = model(owner, UserDataViewModel::class.java, null) { ViewModelInitializer3(container, 0).k(it) }
     val registry = AccountScreens.viewModel(
         ViewModelStoreRegistry::class, owner, null, null, CreationExtras.Empty, composer,
     ) as ViewModelStoreRegistry
@@ -65,7 +74,7 @@ fun AppContent(container: AppContainer) {
 
     AppTheme.ThemedContent(0, composer, T.a_2(-1482075129, { _: Any?, _: Any? ->
         when (val auth = authState.value) {
-            is SignedIn -> key(auth.user.uid) { SignedInContent(userDataViewModel, userState.value) }
+            is SignedIn -> key(auth.user.uid) { SignedInContent(container, owner, userDataViewModel, userState.value) }
             AuthState.Unauthenticated -> key("signed-out") {
                 val navController = t1.E_2.remember(composer)
                 t1.C_2.host(navController, "login", null, UiLambda(navController, 19, authViewModel), composer)
@@ -77,10 +86,12 @@ fun AppContent(container: AppContainer) {
 
 /**
  * The signed-in session: a progress line until the first profile and access fetch is back, the
- * fetch's error with a retry when it failed with nothing cached, and otherwise the account.
+ * fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
+ * home and every route, with the unread counters, classes, parents and roadmap view models of this
+ * user, kept per uid in the activity's store).
  */
 @Composable
-private fun SignedInContent(userDataViewModel: UserDataViewModel, state: UserState) {
+private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, state: UserState) {
     val composer = currentComposer
     if (state !is SyncResult) {
         AccountScreens.text("در حال بارگذاری…", composer)
@@ -91,16 +102,42 @@ private fun SignedInContent(userDataViewModel: UserDataViewModel, state: UserSta
         I.c3_2.b(g3.a_2<Unit> { userDataViewModel.retry() }, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> AccountScreens.text("تلاش دوباره", c) }, composer, 0, 0)
     }
-    AccountScreens.text(state.profile?.displayName ?: state.authUser.email ?: state.authUser.uid, composer)
+    val uid = state.authUser.uid
+    val theme = state.capabilities
+    val communication = container.communicationRepository.value
+    val learningCache = container.learningCache.value
+    val admin = container.adminRepository.value
+    val questions = model(owner, QuestionListViewModel2::class.java, "questions-$uid") { DeferredLambda(communication, state, theme, 6).invoke(it) }
+    val pairing = model(owner, PairingViewModel::class.java, "pairing-$uid") { PairingViewModel(container.classRepository.value, uid) }
+    val parents = model(owner, ProfileViewModel::class.java, "parents-$uid") { ProfileViewModel(container.parentRepository.value, uid) }
+    val lessons = model(owner, LessonViewModel::class.java, "lessons-$uid") {
+        DeferredLambda(learningCache, state, container.studyStreakHolder.value, 5).invoke(it)
+    }
+    val roadmap = (lessons.currentState() as? LoadedState)?.roadmap
+    val navController = t1.E_2.remember(composer)
+    t1.C_2.host(navController, "home", null, AppNavGraph(
+        questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
+        roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { }, theme,
+        container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
+        container.classworkRepository.value, null, communication, g3.a_2<Unit> { userDataViewModel.refresh() },
+    ), composer)
 }
 
-/** The view model of type in owner's store, made by initializer (a ViewModelInitializer3) when new. */
-private fun <T : ViewModel> model(owner: ViewModelStoreOwner, type: Class<T>, initializer: ViewModelInitializer3): T {
+/** The lesson to resume: the first published lesson not done yet, modules and lessons in order, with its module. */
+private fun nextLesson(roadmap: Roadmap): T2.i_2<*, *>? {
+    val modules = roadmap.modules.associateBy { it.id }
+    val lesson = roadmap.lessons
+        .filter { it.published && !roadmap.completedLessons.contains(it.id) && modules.containsKey(it.moduleId) }
+        .minWithOrNull(compareBy({ modules.getValue(it.moduleId).order }, { it.order })) ?: return null
+    return T2.i_2(lesson, modules.getValue(lesson.moduleId))
+}
+
+/** The view model of type in owner's store (under key when given), made by build when new. */
+private fun <T : ViewModel> model(owner: ViewModelStoreOwner, type: Class<T>, key: String?, build: (CreationExtras) -> Any?): T {
     val factory = object : ViewModelProvider.Factory {
-        override fun <V : ViewModel> create(modelClass: Class<V>, extras: CreationExtras): V =
-            modelClass.cast(initializer.k(extras))!!
+        override fun <V : ViewModel> create(modelClass: Class<V>, extras: CreationExtras): V = modelClass.cast(build(extras))!!
     }
-    return type.cast(AccountScreens.viewModel(type.kotlin, owner, null, factory, CreationExtras.Empty, null))!!
+    return type.cast(AccountScreens.viewModel(type.kotlin, owner, key, factory, CreationExtras.Empty, null))!!
 }
 
 /** A state that follows flow while this call stays in the composition. */

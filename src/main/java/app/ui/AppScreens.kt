@@ -5,6 +5,30 @@
  * (pendingVerificationEmail) opens the verify route through ClearAuthError.
  */
 package app.ui
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.gamification.GamificationSummary
+import app.model.UserRole
+import app.ui.home.HomeScreenContent
+import app.ui.home.HomeTab
+import app.ui.home.NavBarContent
+import app.ui.home.TopBarContent
+import app.userdata.SyncResult
+import app.auth2.AccountFormContent
+import app.auth2.AuthFormContent
+import app.auth2.ClearAuthError
+import app.navigation.RouteNavigation
+import app.ui2.ScreenContentLambda2
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import app.model.Circuit
+import app.model.ContentBlock
+import app.model.Image
+import standin.material.M3
+import com.garrivio.app.data.user.UserRepository
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
@@ -224,6 +248,331 @@ object AppScreens {
         return if (failure != null) Result.failure(failure)
         else (outcome as com.garrivio.app.data.classwork.ClassworkFilter).let { Result.success(PickedFile(it.name, it.mime, it.bytes)) }
     }
+
+
+
+    private fun homeButton(label: String, onClick: g3.a_2<*>, composer: L.p_2) {
+        I.c3_2.b(onClick, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> AccountScreens.text(label, c) }, composer, 0, 0)
+    }
+
+
+
+
+    /** A code listing: its language (when given), the code, then the explanation (when given). */
+    @JvmStatic
+    fun CodeBlock(code: String, language: String, explanation: String, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "card", null) {
+            if (language.isNotBlank()) Text(language)
+            Text(code)
+            if (explanation.isNotBlank()) Text(explanation)
+        }
+    }
+
+
+
+    /** Change password (profile, job A7): the new password twice; onDone runs once it is saved, onBack leaves. */
+    @JvmStatic
+    fun ConfirmScreen(viewModel: AuthViewModel, onDone: () -> Any?, onBack: () -> Any?, composer: L.p_2, changed: Int) {
+        val password = remember { textState() }
+        val confirm = remember { textState() }
+        formScaffold(AuthFormContent(password, confirm, viewModel, g3.a_2 { onDone() }, g3.a_2 { onBack() }, 1), composer)
+    }
+
+
+
+    /** One subscription under label: until when it runs, when it ended, or that there is none; judged at now (null: the current time). */
+    @JvmStatic
+    fun SubscriptionCard(label: String, subscription: Subscription?, now: java.util.Date?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "card", null) {
+            Text(label)
+            Text(model.SubscriptionState.status(subscription, now ?: java.util.Date()))
+        }
+    }
+
+
+
+    /**
+     * The student's home tab (HomeTab.S_HOME, TabContent ordinal 0): a greeting, the roadmap's
+     * completion with a button to the roadmap tab, the level / XP / streak / badges card, the last
+     * lesson with its resume button, and this week's star of the class. onAdjust is not drawn here.
+     */
+    @JvmStatic
+    fun StudentDashboard(
+        syncResult: SyncResult, onAdjust: g3.a_2<*>, completionPercent: Int?, gamification: GamificationSummary?,
+        lastLesson: T2.i_2<*, *>?, onResume: g3.a_2<*>, starName: String?, onOpenRoadmap: g3.a_2<*>, composer: L.p_2, changed: Int,
+    ) {
+        AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
+        if (completionPercent != null) {
+            AccountScreens.text("پیشرفت نقشه راه: ${toPersianDigits(completionPercent)}٪", composer)
+        }
+        homeButton("نقشه راه", onOpenRoadmap, composer)
+        if (gamification != null) {
+            AccountScreens.text("پیوستگی مطالعه: ${toPersianDigits(gamification.streakDays)} روز", composer)
+            AccountScreens.GarriVioCard(null, 0L, app.ui.home.LevelContent(gamification, 1), composer, 0, 0)
+        }
+        if (lastLesson != null) {
+            AccountScreens.text("آخرین درس: ${lastLesson.first} (${lastLesson.second})", composer)
+            homeButton("ادامه درس", onResume, composer)
+        }
+        if (starName != null) AccountScreens.text("ستاره هفته: $starName", composer)
+    }
+
+
+
+
+
+    /** one block of a lesson or project: a picture (the art rule's placeholder) for images and wiring diagrams, then its texts */
+    @JvmStatic
+    fun RenderBlock(block: ContentBlock, composer: L.p_2, changed: Int) {
+        M3.container(composer, "card", null) {
+            when (block) {
+                is Circuit -> M3.icon(composer, block.imageUrl, block.caption, null, 0L)
+                is Image -> M3.icon(composer, block.url, block.caption, null, 0L)
+                else -> Unit
+            }
+            ScreenHelpers.blockTexts(block).forEach { Widgets.text(it, composer) }
+        }
+    }
+
+
+
+    /** Register: name, phone, password and its repeat; a sent code opens the verify route. */
+    @JvmStatic
+    fun ProgressScreen(viewModel: AuthViewModel, onBack: () -> Any?, onVerify: RouteNavigation, composer: L.p_2, changed: Int) {
+        val name = remember { textState() }
+        val phone = remember { textState() }
+        val password = remember { textState() }
+        val confirm = remember { textState() }
+        openPendingVerification(viewModel, onVerify, composer)
+        formScaffold(AccountFormContent(name, phone, password, confirm, viewModel, backAction(onBack)), composer)
+    }
+
+
+
+    /** Once a number waits for its code, opens verify/{number} and clears the wait. */
+    private fun openPendingVerification(viewModel: AuthViewModel, onVerify: RouteNavigation, composer: L.p_2) {
+        val pending = viewModel.getUiState().pendingVerificationEmail
+        L.d_2.e(composer, ClearAuthError(pending, onVerify, viewModel, null), pending)
+    }
+
+
+
+    /** Verify: the code sent to phone, with resend and back. */
+    @JvmStatic
+    fun BackScreen(phone: String, viewModel: AuthViewModel, onBack: () -> Any?, composer: L.p_2, changed: Int) {
+        val code = remember { textState() }
+        formScaffold(ScreenContentLambda2(code, viewModel, phone, g3.a_2 { onBack() }), composer)
+    }
+
+
+
+
+    /**
+     * The signed-in home: a scaffold with the top bar (the selected tab's name, notifications with
+     * the unread count, profile), the selected role's tabs in the navigation bar (with the student's
+     * and the teacher's unread message badges) and the selected tab's content. The thirteen tab
+     * lambdas go to HomeScreenContent in the order they come (tabs 14, 10 to 13, 1, 2, 3, 6, 7, 8, 4,
+     * 9 of HomeTab). The role chips list the user's roles: student always, teacher and owner as the
+     * access says; the highest is selected first, and a change of role opens that role's first tab.
+     */
+    @JvmStatic
+    fun show(
+        syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenNotifications: g3.a_2<*>,
+        notificationCount: Int, studentUnread: Int, teacherUnread: Int,
+        profileTab: T.a_2, adminHomeTab: T.a_2, adminUsersTab: T.a_2, adminClassesTab: T.a_2, adminContentTab: T.a_2,
+        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: T2.i_2<*, *>?,
+        onResume: g3.a_2<*>, starName: String?, studentClassesTab: T.a_2, studentClassworkTab: T.a_2,
+        teacherClassesTab: T.a_2, teacherClassworkTab: T.a_2, classTab: T.a_2, studentMessagesTab: T.a_2,
+        teacherMessagesTab: T.a_2, composer: L.p_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        val access = syncResult.access
+        val roles = remember(access.isTeacher, access.isOwner) {
+            V2.b_2().apply {
+                add(UserRole.STUDENT)
+                if (access.isTeacher) add(UserRole.TEACHER)
+                if (access.isOwner) add(UserRole.OWNER)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val selectedRole = remember(roles) { mutableStateOf(roles[roles.size - 1]) } as L.b0_2<Any?>
+        val tabs = when (selectedRole.value) {
+            UserRole.OWNER -> listOf(HomeTab.A_HOME, HomeTab.A_USERS, HomeTab.A_CLASSES, HomeTab.A_CONTENT, HomeTab.PROFILE)
+            UserRole.TEACHER ->
+                listOf(HomeTab.T_HOME, HomeTab.T_CLASSES, HomeTab.T_CLASSWORK, HomeTab.T_CLASS, HomeTab.T_MESSAGES, HomeTab.PROFILE)
+            else -> listOf(HomeTab.S_HOME, HomeTab.S_ROADMAP, HomeTab.S_CLASSES, HomeTab.S_CLASSWORK, HomeTab.S_MESSAGES, HomeTab.PROFILE)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val selectedTab = remember { mutableStateOf(tabs[0]) } as L.b0_2<Any?>
+        if (selectedTab.value !in tabs) selectedTab.value = tabs[0]
+        val onOpenProfile = remember(selectedTab) { g3.a_2<Unit> { selectedTab.value = HomeTab.PROFILE } }
+        val title: (Any?, Any?) -> Unit = { c, _ -> standin.material.M3.text(c, (selectedTab.value as HomeTab).label, null, 0L) }
+        val topBar: (Any?, Any?) -> Unit = { c, _ ->
+            I.y_2.b(title, null, null, TopBarContent(onOpenNotifications, onOpenProfile, notificationCount), 0f, null, null, c, 0, 0)
+        }
+        val content = HomeScreenContent(
+            syncResult, roles, selectedRole, selectedTab, profileTab, adminHomeTab, adminUsersTab, adminClassesTab,
+            adminContentTab, roadmapTab, studentClassesTab, studentClassworkTab, teacherClassesTab, teacherClassworkTab,
+            classTab, studentMessagesTab, teacherMessagesTab, onAdjust, completionPercent, gamification, lastLesson,
+            onResume, starName,
+        )
+        I.i3_2.scaffold(null, topBar, NavBarContent(tabs, studentUnread, teacherUnread, selectedTab), null, null, content, composer)
+    }
+
+
+
+    /** The teacher's home tab (HomeTab.T_HOME, TabContent ordinal 5): a greeting and a button to the classes tab. */
+    @JvmStatic
+    fun TeacherDashboard(syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenClasses: g3.a_2<*>, composer: L.p_2, changed: Int) {
+        AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
+        homeButton("کلاس‌ها", onOpenClasses, composer)
+    }
+
+
+
+    /**
+     * The signed-in user's profile: name, number, role and subscriptions, with the change-password
+     * (job A7) and sign-out (job A8) buttons.
+     */
+    @JvmStatic
+    fun ProfileScreen(state: SyncResult, onChangePassword: () -> Any?, onSignOut: () -> Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "column", null) {
+            Text(state.profile?.displayName?.takeIf { it.isNotBlank() } ?: "کاربر")
+            (state.profile?.email ?: state.authUser.email)?.let { Text(it) }
+            val access = state.userAccess
+            Text(if (access.isOwner) "مدیر" else if (access.isTeacher) "معلم" else "دانش‌آموز")
+            if (access.isSuspended) Text("حساب شما معلق شده است.")
+            if (!access.isOwner) {
+                SubscriptionCard("اشتراک دانش‌آموز", access.studentSubscription, null, composer, 0)
+                if (access.isTeacher) SubscriptionCard("اشتراک معلم", access.teacherSubscription, null, composer, 0)
+            }
+            TextButton(onClick = { onChangePassword() }) { Text("تغییر رمز عبور") }
+            TextButton(onClick = { onSignOut() }) { Text("خروج از حساب") }
+        }
+    }
+
+
+
+    /** Login: phone and password, with links to the forgot and register routes. */
+    @JvmStatic
+    fun AuthScreen(
+        viewModel: AuthViewModel,
+        onRegister: () -> Any?,
+        onForgot: () -> Any?,
+        onVerify: RouteNavigation,
+        composer: L.p_2,
+        changed: Int,
+    ) {
+        val phone = remember { textState() }
+        val password = remember { textState() }
+        openPendingVerification(viewModel, onVerify, composer)
+        formScaffold(AuthFormContent(phone, password, viewModel, g3.a_2 { onForgot() }, g3.a_2 { onRegister() }, 0), composer)
+    }
+
+
+
+    /** The scrolling column that holds an auth form; content is the form body, run in a column scope. */
+    private fun formScaffold(content: Any, composer: L.p_2) {
+        standin.material.M3.container(composer, "column", null) { Widgets.content(content, composer) }
+    }
+
+
+
+    /** The text of one form field, in the state class the form bodies take. */
+    @Suppress("UNCHECKED_CAST")
+    private fun textState(): L.b0_2<String> = mutableStateOf("") as L.b0_2<String>
+
+
+
+    /** The same home under the name its restart wrapper (app.ui.home.ScreenContent) calls. */
+    @JvmStatic
+    fun DashboardScreen(
+        syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenNotifications: g3.a_2<*>,
+        notificationCount: Int, studentUnread: Int, teacherUnread: Int,
+        profileTab: T.a_2, adminHomeTab: g3.e_2<*, *, *>, adminUsersTab: T.a_2, adminClassesTab: g3.e_2<*, *, *>, adminContentTab: g3.e_2<*, *, *>,
+        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: T2.i_2<*, *>?,
+        onResume: g3.a_2<*>, starName: String?, studentClassesTab: T.a_2, studentClassworkTab: g3.e_2<*, *, *>,
+        teacherClassesTab: T.a_2, teacherClassworkTab: g3.e_2<*, *, *>, classTab: T.a_2, studentMessagesTab: g3.e_2<*, *, *>,
+        teacherMessagesTab: g3.e_2<*, *, *>, composer: L.p_2, changed: Int, changed1: Int, changed2: Int,
+    ) = show(
+        syncResult, onAdjust, onOpenNotifications, notificationCount, studentUnread, teacherUnread, profileTab,
+        adminHomeTab as T.a_2, adminUsersTab, adminClassesTab as T.a_2, adminContentTab as T.a_2, roadmapTab,
+        completionPercent, gamification, lastLesson, onResume, starName, studentClassesTab, studentClassworkTab as T.a_2,
+        teacherClassesTab, teacherClassworkTab as T.a_2, classTab, studentMessagesTab as T.a_2,
+        teacherMessagesTab as T.a_2, composer, changed, changed1, changed2,
+    )
+
+
+
+    /** A clickable tile: icon over label. */
+    @JvmStatic
+    fun IconTile(icon: k0.f_2?, label: String, onClick: () -> Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "card", Modifier.clickable { onClick() }) {
+            Icon(icon, label)
+            Text(label)
+        }
+    }
+
+
+
+    /** A lesson's audio: its title and a button that opens the file (onOpen, an OpenLinkAction). */
+    @JvmStatic
+    fun AudioPlayer(title: String, url: String, onOpen: () -> Any?, composer: L.p_2, changed: Int) {
+        standin.material.M3.container(composer, "card", null) {
+            Text(title.ifBlank { "فایل صوتی" })
+            TextButton(onClick = { onOpen() }) { Text("پخش صدا") }
+        }
+    }
+
+
+
+    /** Forgot password: the phone, then the received code and a new password. */
+    @JvmStatic
+    fun SettingsScreen(viewModel: AuthViewModel, onBack: () -> Any?, composer: L.p_2, changed: Int) {
+        val phone = remember { textState() }
+        val code = remember { textState() }
+        val password = remember { textState() }
+        val confirm = remember { textState() }
+        formScaffold(AccountFormContent(viewModel, phone, code, password, confirm, backAction(onBack)), composer)
+    }
+
+
+
+
+    /**
+     * The profile tab's page as the decompiled home content calls it (LessonListContent mode 1 and its restart,
+     * ScreenLambda kind 2): the user's name and email, the skills of the completed modules, the completed modules,
+     * the button that opens onOpenSettings and the parents section (parents).
+     */
+    @JvmStatic
+    fun ProfileTab(
+        syncResult: SyncResult, userRepository: UserRepository, onRefresh: g3.a_2<*>, onRetry: g3.a_2<*>, skills: List<*>,
+        modules: List<*>, onOpenSettings: g3.a_2<*>, parents: Any?, composer: L.p_2, changed: Int,
+    ) {
+        M3.container(composer, "column", null) {
+            Widgets.text(syncResult.profile?.displayName, composer)
+            Widgets.text(syncResult.profile?.email ?: syncResult.authUser.email, composer)
+            if (skills.isNotEmpty()) {
+                Widgets.text("مهارت‌ها", composer)
+                ScreenHelpers.SkillsList(skills, composer, 0)
+            }
+            modules.filterIsInstance<app.model.LearningModule>().forEach { Widgets.text("\u2713 " + it.title, composer) }
+            M3.button(composer, onOpenSettings, null, true) { Widgets.text("تنظیمات اعلان‌ها", composer) }
+            Widgets.content(parents, composer)
+        }
+    }
+
+
+
+
+    // ---- start (issue 6): the auth screens (login, register, verify, forgot) ----
+
+
+
+    private fun backAction(onBack: () -> Any?): functions.Action<Any?> = object : functions.Action<Any?> {
+        override fun invoke(): Any? = onBack()
+    }
+
 
 
 }

@@ -3,6 +3,39 @@
  * screens with their composer and changed flags, and as ScreenHelpers.x from Kotlin.
  */
 package app.ui
+import app.learning.CourseViewModel
+import app.learning.Empty
+import app.learning.FetchProjectProgress
+import app.learning.LoadError
+import app.learning.Loaded
+import app.learning.RoadmapViewModel
+import app.model.Aparat
+import app.model.Audio
+import app.model.Circuit
+import app.model.Code
+import app.model.Component
+import app.model.Heading
+import app.model.Image
+import app.model.LessonContent
+import app.model.Mistake
+import app.model.Pdf
+import app.model.ProjectComponent
+import app.model.ProjectContent
+import app.model.ProjectTask
+import app.model.QuizItem
+import app.model.Simulator
+import app.model.Text
+import app.model.TroubleshootTip
+import androidx.compose.runtime.remember
+import app.classwork.SendMessageAction
+import app.classwork.SubmissionViewModel
+import app.model.ProjectSubmission
+import app.ui2.ResetState
+import androidx.compose.ui.platform.LocalContext
+import app.account.Capabilities
+import app.learning.CertificateGenerator
+import app.model.LessonMeta
+import app.model.ProjectMeta
 import app.account.AppTheme
 import app.model.Roadmap
 import androidx.compose.foundation.clickable
@@ -246,6 +279,268 @@ object ScreenHelpers {
     fun AppTheme(entry: app.nav.NavBackStackEntry, holder: app.state.ThemeSettings?, content: Any?, composer: Any?, changed: Int) {
         standin.material.M3.slot(content, composer)
     }
+
+
+
+    /** project/{id}: the project's parts, wiring, steps, code and challenges, its done toggle and the submission part. */
+    @JvmStatic
+    fun LessonNavigation(
+        projectId: String, roadmap: LessonViewModel, viewModel: RoadmapViewModel, theme: Any?, onNavigate: Any?,
+        onRoute: Any?, onBack: Any?, submissions: Any?, composer: Any?, changed: Int,
+    ) {
+        M3.container(composer, "column", null) {
+            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
+            val loaded = roadmap.currentState() as? LoadedState
+            loaded?.roadmap?.projects?.firstOrNull { (it as app.model.ProjectMeta).projectMetaId == projectId }
+                ?.let { Widgets.text((it as app.model.ProjectMeta).title, composer) }
+            pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
+                val project = content as ProjectContent
+                if (project.components.isNotEmpty()) Widgets.text("قطعه‌ها", composer)
+                project.components.filterIsInstance<ProjectComponent>().forEach { Widgets.text("${it.name} × ${it.qty}", composer) }
+                project.wiringImageUrl?.takeIf { it.isNotBlank() }?.let { Widgets.text("نقشهٔ سیم‌کشی", composer) }
+                if (project.steps.isNotEmpty()) Widgets.text("مراحل", composer)
+                project.steps.forEachIndexed { i, step -> Widgets.text("${i + 1}. $step", composer) }
+                project.sourceCode?.takeIf { it.isNotBlank() }?.let { Widgets.text(it, composer) }
+                if (project.challenges.isNotEmpty()) Widgets.text("چالش‌ها", composer)
+                project.challenges.forEach { Widgets.text(it.toString(), composer) }
+                val done = loaded?.roadmap?.completedProjects?.contains(projectId) == true
+                doneToggle(done, roadmap, composer) { roadmap.setProjectCompleted(projectId, !done) }
+            }
+            Widgets.content(submissions, composer)
+        }
+    }
+
+
+
+    /** The lines a lesson block shows as text. */
+    internal fun blockTexts(block: Any?): List<String> = when (block) {
+        is Heading -> listOf(block.text)
+        is Text -> listOf(block.text)
+        is Mistake -> listOf(block.text)
+        is Code -> listOf(block.code, block.explanation)
+        is Component -> listOf(block.name)
+        is Image -> listOf(block.caption)
+        is Circuit -> listOf(block.caption)
+        is Pdf -> listOf(block.title)
+        is Aparat -> listOf(block.title)
+        is Audio -> listOf(block.title)
+        is TroubleshootTip -> listOf(block.problem, block.solution)
+        is Simulator -> listOf(block.title, block.task)
+        is ProjectTask -> listOf(block.title, block.task)
+        else -> emptyList()
+    }.filter { it.isNotBlank() }
+
+
+
+    /**
+     * The submission part of a project page (job L10): the student's earlier results of the project and a form
+     * (description, link) that sends a new one through SendMessageAction, with the checks the send button makes.
+     */
+    @JvmStatic
+    fun AttachmentsScreen(viewModel: SubmissionViewModel, composer: Any?, changed: Int) {
+        val text = remember { L.d_2.K("", L.V_2.i) }
+        val link = remember { L.d_2.K("", L.V_2.i) }
+        M3.container(composer, "column", null) {
+            Widgets.text("ارسال نتیجهٔ پروژه", composer)
+            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, null, null)
+            Widgets.text("توضیح", composer)
+            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, null, null)
+            Widgets.text("لینک (https://…)", composer)
+            val loading = viewModel.isLoading.value == true
+            M3.button(composer, {
+                val body = text.value as String
+                val url = link.value as String
+                when {
+                    body.isBlank() && url.isBlank() ->
+                        viewModel.showMessage(T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", true))
+                    url.isNotBlank() && !url.trim().startsWith("https://") ->
+                        viewModel.showMessage(T2.i_2("لینک باید با https:// شروع شود.", true))
+                    else -> {
+                        viewModel.isLoading.value = true
+                        viewModel.showMessage(null)
+                        s3.z_2.w(androidx.lifecycle.N_2.k(viewModel), null, null,
+                            SendMessageAction(viewModel, body, url, emptyList(), ResetState(text, link, 3), null), 3)
+                    }
+                }
+            }, null, !loading) { Widgets.text("ارسال", composer) }
+            if (loading) M3.progress(composer, null, null)
+            (viewModel.message.value as? T2.i_2<*, *>)?.let {
+                Widgets.text(it.first as? String, composer, null, if (it.second == true) Widgets.ERROR else 0L)
+            }
+            (viewModel.items.value as? List<*>).orEmpty().filterIsInstance<ProjectSubmission>().forEach { item ->
+                M3.container(composer, "card", null) {
+                    Widgets.text(item.text, composer)
+                    Widgets.text(item.link, composer)
+                    item.files.forEach { Widgets.text(it?.toString(), composer) }
+                }
+            }
+        }
+    }
+
+
+
+    /** whether every prerequisite module of moduleId has all its lessons done (a prerequisite without lessons counts as open) */
+    private fun prerequisitesDone(map: app.model.Roadmap, moduleId: String?): Boolean {
+        val module = map.modules.firstOrNull { it.id == moduleId } ?: return true
+        return module.prerequisites.all { pre ->
+            map.lessons.filter { it.moduleId == pre.toString() }.all { map.completedLessons.contains(it.id) }
+        }
+    }
+
+
+
+    /** lesson/{id}: the lesson's blocks and quiz, and its done toggle. */
+    @JvmStatic
+    fun LessonScreen(
+        lessonId: String, roadmap: LessonViewModel, viewModel: CourseViewModel, theme: Any?, onBack: Any?,
+        onOpenLesson: Any?, extra: Any?, composer: Any?, changed: Int,
+    ) {
+        M3.container(composer, "column", null) {
+            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
+            val loaded = roadmap.currentState() as? LoadedState
+            loaded?.roadmap?.lessons?.firstOrNull { (it as app.model.LessonMeta).id == lessonId }
+                ?.let { Widgets.text((it as app.model.LessonMeta).title, composer) }
+            pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
+                val lesson = content as LessonContent
+                lesson.blocks.forEach { blockTexts(it).forEach { line -> Widgets.text(line, composer) } }
+                lesson.quiz.filterIsInstance<QuizItem>().forEach { item ->
+                    Widgets.text(item.question, composer)
+                    (item.options as? List<*>).orEmpty().forEachIndexed { i, option -> Widgets.text("${i + 1}. $option", composer) }
+                }
+                val done = loaded?.roadmap?.completedLessons?.contains(lessonId) == true
+                doneToggle(done, roadmap, composer) { roadmap.setLessonCompleted(lessonId, !done) }
+            }
+        }
+    }
+
+
+
+    /**
+     * Whether a module's content may be shown: always for a preview, else only with capabilities that open
+     * restricted content and with the module's prerequisites done (the offline copy keeps this check).
+     */
+    @JvmStatic
+    fun isUnlocked(roadmap: app.model.Roadmap, moduleId: String?, preview: Boolean, theme: AppTheme): Boolean =
+        preview || (theme is Capabilities && theme.canOpenRestricted && prerequisitesDone(roadmap, moduleId))
+
+
+
+    private fun doneToggle(done: Boolean, roadmap: LessonViewModel, composer: Any?, toggle: () -> Unit) {
+        M3.button(composer, toggle, null, true) {
+            Widgets.text(if (done) "برداشتن علامت انجام" else "علامت انجام شد", composer)
+        }
+        (roadmap.actionError.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+    }
+
+
+
+    /**
+     * What a project page shows in place of a project it can't show (nothing loaded yet, or an offline copy
+     * of a locked module): the module it belongs to, why, a retry (onRetry) and onAction.
+     */
+    @JvmStatic
+    fun UnitDetails(
+        roadmap: app.model.Roadmap, moduleId: String?, theme: AppTheme, onAction: g3.a_2<*>, onRetry: g3.a_2<*>,
+        composer: Any?, changed: Int,
+    ) {
+        M3.container(composer, "column", null) {
+            roadmap.modules.firstOrNull { it.id == moduleId }?.let { Widgets.text(it.title, composer) }
+            Widgets.text(
+                if (isUnlocked(roadmap, moduleId, false, theme)) "محتوای این پروژه هنوز بارگذاری نشده است."
+                else "این پروژه با اشتراک فعال و پس از کامل کردن پیش‌نیازها باز می‌شود.", composer,
+            )
+            M3.button(composer, onRetry, null, true) { Widgets.text("تلاش دوباره", composer) }
+            M3.button(composer, onAction, null, true) { Widgets.text("بازگشت", composer) }
+        }
+    }
+
+
+
+    /** The four states of a lesson or project page; body draws the loaded content. */
+    private fun pageState(state: Any?, composer: Any?, retry: () -> Unit, body: (Any?) -> Unit) {
+        when (state) {
+            FetchProjectProgress -> Widgets.text("در حال بارگذاری…", composer)
+            is LoadError -> {
+                Widgets.text(state.message, composer, null, Widgets.ERROR)
+                M3.button(composer, retry, null, true) { Widgets.text("تلاش دوباره", composer) }
+            }
+            Empty -> Widgets.text("محتوایی برای نمایش وجود ندارد.", composer)
+            is Loaded<*> -> {
+                if (state.fromCache) Widgets.text("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)", composer)
+                body(state.body)
+            }
+        }
+    }
+
+
+
+
+    /**
+     * module/{id} (job L4): the module's lessons (done, locked, kept offline) and projects; a lesson opens
+     * lesson/{id}, a project project/{id}. Lessons and projects are locked while a prerequisite module is
+     * unfinished; a lesson that is no free preview is locked too unless the capabilities open restricted
+     * lessons. A finished module offers its certificate (job G1).
+     */
+    @JvmStatic
+    fun CourseNavigation(
+        moduleId: String, roadmap: LessonViewModel, theme: AppTheme, userId: String, userName: String, onBack: Any?,
+        onOpenLesson: Any?, onOpenProject: Any?, extra: Any?, composer: Any?, changed: Int,
+    ) {
+        val context = LocalContext.current
+        M3.container(composer, "column", null) {
+            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
+            when (val state = roadmap.currentState()) {
+                is LoadedState -> {
+                    val map = state.roadmap
+                    val module = map.modules.firstOrNull { it.id == moduleId }
+                    if (module == null) {
+                        Widgets.text("این ماژول پیدا نشد.", composer)
+                        return@container
+                    }
+                    Widgets.text(module.title, composer)
+                    Widgets.text(module.description, composer)
+                    if (state.fromCache) Widgets.text("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)", composer)
+                    fun lessonsOf(id: String) = map.lessons.filter { it.moduleId == id }
+                    val locked = !prerequisitesDone(map, moduleId)
+                    if (locked) Widgets.text("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.", composer, null, Widgets.ERROR)
+                    val canOpen = theme is Capabilities && theme.canOpenRestricted
+                    val lessons = lessonsOf(moduleId).sortedBy { it.order }
+                    Widgets.text("درس‌ها", composer)
+                    if (lessons.isEmpty()) Widgets.text("هنوز درسی منتشر نشده است.", composer)
+                    lessons.forEach { lesson: LessonMeta ->
+                        val lessonLocked = locked || (!lesson.isFreePreview && !canOpen)
+                        val marks = listOfNotNull(
+                            if (map.completedLessons.contains(lesson.id)) "✓" else null,
+                            if (lessonLocked) "🔒" else null,
+                            if (state.cachedLessonIds.contains(lesson.id)) "آفلاین" else null,
+                        ).joinToString(" ")
+                        M3.button(composer, { (onOpenLesson as Function1<String, *>).invoke(lesson.id) }, null, !lessonLocked) {
+                            Widgets.text((lesson.title + " " + marks).trim(), composer)
+                        }
+                    }
+                    val projects = map.projects.filter { it.moduleId == moduleId }.sortedBy { it.order }
+                    if (projects.isNotEmpty()) Widgets.text("پروژه‌ها", composer)
+                    projects.forEach { project: ProjectMeta ->
+                        val done = if (map.completedProjects.contains(project.projectMetaId)) " ✓" else ""
+                        M3.button(composer, { (onOpenProject as Function1<String, *>).invoke(project.projectMetaId) }, null, !locked) {
+                            Widgets.text(project.title + done, composer)
+                        }
+                    }
+                    if (lessons.isNotEmpty() && lessons.all { map.completedLessons.contains(it.id) }) {
+                        M3.button(composer, {
+                            CertificateGenerator.generateAndShare(context, userId, userName, module.id, module.title)
+                        }, null, true) { Widgets.text("دریافت گواهی پایان ماژول", composer) }
+                    }
+                }
+                is ErrorState -> {
+                    Widgets.text(state.message, composer, null, Widgets.ERROR)
+                    M3.button(composer, { roadmap.refresh() }, null, true) { Widgets.text("تلاش دوباره", composer) }
+                }
+                else -> Widgets.text("در حال بارگذاری…", composer)
+            }
+        }
+    }
+
 
 
 }

@@ -1,7 +1,7 @@
 /*
  * Holds every argument of one screen call so the screen can later be run with only a composer and
- * an int. Kind 0 comes from the ProjectScreenModel constructor and calls LessonProjectScreen; kind
- * 1 comes from the LessonViewModel constructor and calls CourseNavigation. Several fields hold
+ * an int. Kind 0 comes from the CurriculumViewModel constructor and calls AdminModuleContentScreen;
+ * kind 1 comes from the LessonViewModel constructor and calls CourseNavigation. Several fields hold
  * different types per kind, so each branch casts them back in the order its constructor stored
  * them. The int passed to invoke is not used; the flags captured at construction are passed on
  * instead.
@@ -15,15 +15,15 @@ import app.functions.Function1;
 import app.functions.ComposableFunction2;
 import app.learning.LessonViewModel;
 import app.result.UnitResult;
-import app.settings.AppTheme;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
-import app.ui.LessonScreens;
+import app.ui.ScreenHelpers;
 
 public final class ContentDelegate implements ComposableFunction2 {
     public final Object content;
     public final int flags;
     public final int kind;
-    public final androidx.lifecycle.T_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Function1 onItemChanged;
     public final Action onBack;
     public final Action onNext;
@@ -59,7 +59,7 @@ public final class ContentDelegate implements ComposableFunction2 {
      * Sets kind to 0; here onNext is the second action argument, while in the other constructor it
      * is the last one.
      */
-    public ContentDelegate(String str, ProjectScreenModel projectScreenModel, Action action, Action action2, Function1 function1, Function1 function12, Action action3, Function1 function13, Function1 function14, int i) {
+    public ContentDelegate(String str, CurriculumViewModel projectScreenModel, Action action, Action action2, Function1 function1, Function1 function12, Action action3, Function1 function13, Function1 function14, int i) {
         this.kind = 0;
         this.title = str;
         this.owner = projectScreenModel;
@@ -83,7 +83,7 @@ public final class ContentDelegate implements ComposableFunction2 {
                 // Sets bit 1 on the captured flags before updateChangedFlags; for example, flags 6
                 // become 7. The second invoke argument is unboxed only and otherwise ignored.
                 int updateChangedFlags = ComposeStateFactory.updateChangedFlags(i | 1);
-                AccountScreens.LessonProjectScreen(this.title, (ProjectScreenModel) this.owner, this.onBack, this.onNext, this.onItemChanged, this.onValueChanged, (Action) this.onAction, (Function1) this.content, (Function1) this.extraContent, composer, updateChangedFlags);
+                AccountScreens.AdminModuleContentScreen(this.title, (CurriculumViewModel) this.owner, this.onBack, this.onNext, this.onItemChanged, this.onValueChanged, (Action) this.onAction, (Function1) this.content, (Function1) this.extraContent, composer, updateChangedFlags);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class ContentDelegate implements ComposableFunction2 {
                 LessonViewModel lessonViewModel = (LessonViewModel) this.owner;
                 // Arguments follow the order the kind-1 constructor stored them, with the AppTheme
                 // and the two strings cast back from the shared fields.
-                LessonScreens.CourseNavigation(this.title, lessonViewModel, (AppTheme) this.onAction, (String) this.content, (String) this.extraContent, this.onBack, this.onItemChanged, this.onValueChanged, this.onNext, composer2, updateChangedFlags2);
+                ScreenHelpers.CourseNavigation(this.title, lessonViewModel, (AppTheme) this.onAction, (String) this.content, (String) this.extraContent, this.onBack, this.onItemChanged, this.onValueChanged, this.onNext, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ScreenContent3 implements g3.e_2 {
 
     /**
      * Fixes caseIndex at 4 and puts the view model into first, not into its parameter position;
-     * arm 4 reads second as the ContentViewModel2 action and third as the action passed to
+     * arm 4 reads second as the ButtonLambda action and third as the action passed to
      * ActionSlotContent.
      */
     public ScreenContent3(g3.a_2 action, app.chat.ui.StatusViewModel statusViewModel, g3.a_2 action2) {
@@ -54,7 +54,7 @@ public final class ScreenContent3 implements g3.e_2 {
      * Fixes caseIndex at 6; the ticket view model goes to third and the action to second, which
      * arm 6 reads back through the listState and action locals.
      */
-    public ScreenContent3(W1.ClassQuestion classQuestion, app.chat.ui.TicketViewModel ticketViewModel, g3.a_2 action) {
+    public ScreenContent3(app.model.ClassQuestion classQuestion, app.chat.ui.TicketViewModel ticketViewModel, g3.a_2 action) {
         this.caseIndex = 6;
         this.first = classQuestion;
         this.third = ticketViewModel;
@@ -79,13 +79,13 @@ public final class ScreenContent3 implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    W1.LearningModule learningModule = (W1.LearningModule) obj3;
+                    app.model.LearningModule learningModule = (app.model.LearningModule) obj3;
                     // Three T.f_2.b wrappers, each with its own fixed integer key, go into
-                    // I.y_2.b: a LearningModuleTitle built from first, a ContentViewModel2 over
+                    // I.y_2.b: the module title (TextSection 5) from first, a ButtonLambda over
                     // the second action with selector 1, and CourseScreenSlots over the
-                    // CourseScreenState in third. Arms 3, 4, 6 and 7 use the same call shape with
+                    // CurriculumViewModel in third. Arms 3, 4, 6 and 7 use the same call shape with
                     // other content.
-                    I.y_2.b(T.f_2.b(123231696, new LearningModuleTitle(learningModule, 0), composer), null, T.f_2.b(-1480227186, new ContentViewModel2((g3.a_2) action, 1), composer), T.f_2.b(-1344315835, new CourseScreenSlots((CourseScreenState) listState, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                    I.y_2.b(T.f_2.b(123231696, new TextSection(learningModule.title, 5), composer), null, T.f_2.b(-1480227186, new ButtonLambda(((g3.a_2) action)::invoke, 1), composer), T.f_2.b(-1344315835, new CourseScreenSlots((CurriculumViewModel) listState, 1), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unitResult;
             case 1:
@@ -121,8 +121,8 @@ public final class ScreenContent3 implements g3.e_2 {
                     }
                     L.d_2.R(composer2, w0.j_2.d, d);
                     // The three text fields read L.b0_2 holders from first, second and third in
-                    // turn. Each change handler is a StateValueSetter over its own holder, with
-                    // selectors 0, 1 and 2.
+                    // turn. Each change handler is a TextLimitSetter over its own holder, with
+                    // selector 2 (stored as typed).
                     L.b0_2 listState2 = (L.b0_2) obj3;
                     String str = (String) listState2.getValue();
                     X.o_2 b = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
@@ -132,7 +132,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     // arms 2 and 5, no f(...) check is made, so after the first pass the stored
                     // setter is reused for this key.
                     if (G == composerEmptyKey) {
-                        G = new StateValueSetter(listState2, 0);
+                        G = new app.classwork.TextLimitSetter(listState2, 2);
                         composer2.Z(G);
                     }
                     composer2.p(false);
@@ -142,21 +142,21 @@ public final class ScreenContent3 implements g3.e_2 {
                     composer2.P(-781313214);
                     Object G2 = composer2.G();
                     if (G2 == composerEmptyKey) {
-                        G2 = new StateValueSetter(listState3, 1);
+                        G2 = new app.classwork.TextLimitSetter(listState3, 2);
                         composer2.Z(G2);
                     }
                     composer2.p(false);
-                    R0.AccountScreens.LabeledTextField(str2, (g3.c_2) G2, "تعداد", null, 0, false, false, composer2, 432, 120);
+                    app.ui.AccountScreens.LabeledTextField(str2, (g3.c_2) G2, "تعداد", null, 0, false, false, composer2, 432, 120);
                     L.b0_2 listState4 = (L.b0_2) listState;
                     String str3 = (String) listState4.getValue();
                     composer2.P(-781310492);
                     Object G3 = composer2.G();
                     if (G3 == composerEmptyKey) {
-                        G3 = new StateValueSetter(listState4, 2);
+                        G3 = new app.classwork.TextLimitSetter(listState4, 2);
                         composer2.Z(G3);
                     }
                     composer2.p(false);
-                    R0.AccountScreens.LabeledTextField(str3, (g3.c_2) G3, "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f \u0628\u0647 \u062a\u0648\u0645\u0627\u0646 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0, false, false, composer2, 432, 120);
+                    app.ui.AccountScreens.LabeledTextField(str3, (g3.c_2) G3, "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f \u0628\u0647 \u062a\u0648\u0645\u0627\u0646 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0, false, false, composer2, 432, 120);
                     // Each P(key) in this arm is closed by p(false), and this p(true) is the
                     // closing call for the T() opened above, so the calls stay balanced.
                     composer2.p(true);
@@ -169,17 +169,17 @@ public final class ScreenContent3 implements g3.e_2 {
                 } else {
                     composer3.P(-348517556);
                     I.I1_2 hostState = (I.I1_2) obj3;
-                    // A new StateAction over the host state and the holders in second and third,
+                    // A new AuthAction over the host state and the holders in second and third,
                     // with selector 5, is built whenever f(hostState) returns true or G() yields
                     // the sentinel.
                     boolean f = composer3.f(hostState);
                     Object G4 = composer3.G();
                     if (f || G4 == composerEmptyKey) {
-                        G4 = new app.auth2.StateAction(hostState, (L.b0_2) action, (L.b0_2) listState, 5);
+                        G4 = new app.auth2.AuthAction(hostState, (L.b0_2) action, (L.b0_2) listState, 5);
                         composer3.Z(G4);
                     }
                     composer3.p(false);
-                    c3_2.g((g3.a_2) G4, null, false, null, null, null, null, null, null, app.classwork.ScreenLambdas2.buttonIcon, composer3, 805306368, 510);
+                    c3_2.g((g3.a_2) G4, null, false, null, null, null, null, null, null, app.classwork.ScreenLambdas2.composable20, composer3, 805306368, 510);
                 }
                 return unitResult;
             case 3:
@@ -188,7 +188,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     composer4.K();
                 } else {
                     // first must be a String here, and third a g3.a_2 for ScaffoldContent.
-                    I.y_2.b(T.f_2.b(192567370, new TextSection((String) obj3, 5), composer4), null, T.f_2.b(-1888016308, new ContentViewModel2((g3.a_2) action, 13), composer4), T.f_2.b(-830338059, new app.classwork.ScaffoldContent((g3.a_2) listState, 0), composer4), 0.0F, null, null, composer4, 3462, 242);
+                    I.y_2.b(T.f_2.b(192567370, new TextSection((String) obj3, 5), composer4), null, T.f_2.b(-1888016308, new ButtonLambda(((g3.a_2) action)::invoke, 13), composer4), T.f_2.b(-830338059, new app.classwork.ScaffoldContent((g3.a_2) listState, 0), composer4), 0.0F, null, null, composer4, 3462, 242);
                 }
                 return unitResult;
             case 4:
@@ -199,7 +199,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     // The title slot is the fixed app.chat.ui.ListLambdaCache.topBarTitle rather
                     // than a new T.f_2.b wrapper. The status view model in first and the action in
                     // third both go to ActionSlotContent with selector 22.
-                    I.y_2.b(app.chat.ui.ListLambdaCache.topBarTitle, null, T.f_2.b(1102521419, new ContentViewModel2((g3.a_2) action, 22), composer5), T.f_2.b(136264514, new ActionSlotContent((app.chat.ui.StatusViewModel) obj3, 22, (g3.a_2) listState), composer5), 0.0F, null, null, composer5, 3462, 242);
+                    I.y_2.b(app.chat.ui.ListLambdaCache.topBarTitle, null, T.f_2.b(1102521419, new ButtonLambda(((g3.a_2) action)::invoke, 22), composer5), T.f_2.b(136264514, new ActionSlotContent((app.chat.ui.StatusViewModel) obj3, 22, (g3.a_2) listState), composer5), 0.0F, null, null, composer5, 3462, 242);
                 }
                 return unitResult;
             case 5:
@@ -240,11 +240,11 @@ public final class ScreenContent3 implements g3.e_2 {
                     composer6.P(130578983);
                     boolean changed5 = composer6.f(listState5);
                     Object G5 = composer6.G();
-                    // The sentinel check is combined with f(listState5), so a new TextStateSetter
+                    // The sentinel check is combined with f(listState5), so a new TextLimitSetter
                     // with selector 9 is built when either is true; the second field uses selector
                     // 10 in the same way.
                     if (changed5 || G5 == composerEmptyKey) {
-                        G5 = new app.classwork.TextStateSetter(listState5, 9);
+                        G5 = new app.classwork.TextLimitSetter(listState5, 9);
                         composer6.Z(G5);
                     }
                     composer6.p(false);
@@ -256,7 +256,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     boolean f3 = composer6.f(listState6);
                     Object G6 = composer6.G();
                     if (f3 || G6 == composerEmptyKey) {
-                        G6 = new app.classwork.TextStateSetter(listState6, 10);
+                        G6 = new app.classwork.TextLimitSetter(listState6, 10);
                         composer6.Z(G6);
                     }
                     composer6.p(false);
@@ -269,7 +269,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     // null, while the P/p(false) pair around it runs either way.
                     String str7 = (String) listState;
                     if (str7 != null) {
-                        R0.AccountScreens.StatusMessage(str7, true, composer6, 48);
+                        app.ui.AccountScreens.statusMessage(str7, true, composer6, 48);
                     }
                     composer6.p(false);
                     composer6.p(true);
@@ -280,11 +280,11 @@ public final class ScreenContent3 implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.K();
                 } else {
-                    // The ticket view model from third feeds both GradeField, along with the
-                    // question in first, and ContentLambda5 with selector 21.
+                    // The ticket view model from third feeds ContentLambda5 with selector 21;
+                    // the title is the title of the question in first.
                     app.chat.ui.TicketViewModel ticketViewModel = (app.chat.ui.TicketViewModel) listState;
-                    W1.ClassQuestion classQuestion = (W1.ClassQuestion) obj3;
-                    I.y_2.b(T.f_2.b(-1879553495, new GradeField(classQuestion, 6, ticketViewModel), composer7), null, T.f_2.b(-355790873, new ContentViewModel2((g3.a_2) action, 23), composer7), T.f_2.b(2131147294, new ContentLambda5(21, ticketViewModel), composer7), 0.0F, null, null, composer7, 3462, 242);
+                    app.model.ClassQuestion classQuestion = (app.model.ClassQuestion) obj3;
+                    I.y_2.b(T.f_2.b(-1879553495, new TextSection(classQuestion.title, 5), composer7), null, T.f_2.b(-355790873, new ButtonLambda(((g3.a_2) action)::invoke, 23), composer7), T.f_2.b(2131147294, new ContentLambda5(21, ticketViewModel), composer7), 0.0F, null, null, composer7, 3462, 242);
                 }
                 return unitResult;
             case 7:
@@ -294,7 +294,7 @@ public final class ScreenContent3 implements g3.e_2 {
                 } else {
                     // first must be a String for TextSection with selector 8, and third an
                     // app.report.ReportViewModel.
-                    I.y_2.b(T.f_2.b(-1260490874, new TextSection((String) obj3, 8), composer8), null, T.f_2.b(-1733726524, new ContentViewModel2((g3.a_2) action, 25), composer8), T.f_2.b(359945147, new app.report.ReportScreenContent((app.report.ReportViewModel) listState, 0), composer8), 0.0F, null, null, composer8, 3462, 242);
+                    I.y_2.b(T.f_2.b(-1260490874, new TextSection((String) obj3, 8), composer8), null, T.f_2.b(-1733726524, new ButtonLambda(((g3.a_2) action)::invoke, 25), composer8), T.f_2.b(359945147, new app.report.ReportScreenContent((app.report.ReportViewModel) listState, 0), composer8), 0.0F, null, null, composer8, 3462, 242);
                 }
                 return unitResult;
             case 8:
@@ -360,17 +360,17 @@ public final class ScreenContent3 implements g3.e_2 {
                     x0.c0_2 c0Var = (x0.c0_2) action;
                     // h(c0Var) and f(str9) are joined with the non-short-circuit |, so both calls
                     // always run before the sentinel test decides whether to build a new
-                    // H2.CapturedAction with selector 27.
+                    // ActionRunner with selector 27 (copy to the clipboard).
                     boolean changedClipboard = composer9.h(c0Var);
                     String str9 = (String) listState;
                     boolean f4 = changedClipboard | composer9.f(str9);
                     Object G7 = composer9.G();
                     if (f4 || G7 == composerEmptyKey) {
-                        G7 = new H2.CapturedAction(c0Var, 27, str9);
+                        G7 = new app.network.ActionRunner(c0Var, 27, str9);
                         composer9.Z(G7);
                     }
                     composer9.p(false);
-                    c3_2.g((g3.a_2) G7, null, false, null, null, null, null, null, null, app.learning.IconLambdas.iconContent, composer9, 805306368, 510);
+                    c3_2.g((g3.a_2) G7, null, false, null, null, null, null, null, null, common.CommonLambdas.copyLabel, composer9, 805306368, 510);
                     composer9.p(true);
                     // After the inner node closes, str9 from third is drawn again as a TextSection
                     // with selector 10. L.d_2.a wraps it with the value from
@@ -395,7 +395,7 @@ public final class ScreenContent3 implements g3.e_2 {
                         composer10.Z(G8);
                     }
                     composer10.p(false);
-                    R0.ScreenHelpers.CourseScreen((app.learning.LessonViewModel) obj3, (R1.AppTheme) action, (g3.c_2) G8, composer10, 0);
+                    app.ui.ScreenHelpers.CourseScreen((app.learning.LessonViewModel) obj3, (app.account.AppTheme) action, (g3.c_2) G8, composer10, 0);
                 }
                 return unitResult;
             default:
@@ -422,7 +422,7 @@ public final class ScreenContent3 implements g3.e_2 {
                         composer11.Z(G10);
                     }
                     composer11.p(false);
-                    R0.ScreenHelpersKt.SyncScreen((app.userdata.SyncResult) obj3, (app.userdata.UserDataState) action, (g3.a_2) G9, (g3.a_2) G10, composer11, 0);
+                    app.ui.ScreenHelpersKt.SyncStatusPanel((app.userdata.UserState) action, (app.userdata.SyncResult) obj3, (g3.a_2) G9, (g3.a_2) G10, composer11, 0);
                 }
                 return unitResult;
         }

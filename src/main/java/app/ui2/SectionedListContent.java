@@ -4,13 +4,14 @@
  * is busy or has more, a status row when an error is set, then the upcoming header, its empty
  * placeholder and its items, a fixed row, and the same three parts for the past section.
  * Everything it needs is captured in fields by the constructor. Both sections share one
- * PagerState, title and selection state.
+ * CurriculumViewModel, title and selection state.
  */
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
-import kotlin.Pair;
+import app.core.StatusMessage;
+import app.network2.RetryFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +27,10 @@ public final class SectionedListContent implements Function1 {
     public final Function1 $pastItemContent;
     public final List $pastItems;
     /**
-     * This state is read on every invocation for isLoading, hasMore() and error, so recomposition
+     * This state is read on every invocation for loaded, getLoading() and error, so recomposition
      * reflects its current values.
      */
-    public final PagerState $state;
+    public final CurriculumViewModel $state;
     public final String $title;
     public final Function1 $upcomingItemContent;
     public final List $upcomingItems;
@@ -37,7 +38,7 @@ public final class SectionedListContent implements Function1 {
     public final Function1 $onPastItemLongClick;
     public final BooleanState $selectedState;
 
-    public SectionedListContent(BooleanState selectedState, PagerState state, Action onUpcomingHeaderClick, Action onPastHeaderClick, Function1 upcomingItemContent,
+    public SectionedListContent(BooleanState selectedState, CurriculumViewModel state, Action onUpcomingHeaderClick, Action onPastHeaderClick, Function1 upcomingItemContent,
            Function1 upcomingItemLongClick, Function1 pastItemContent, Function1 pastItemLongClick,
             String title, List upcomingItems, List pastItems) {
         this.$state = state;
@@ -57,17 +58,17 @@ public final class SectionedListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        PagerState state = this.$state;
-        // The loading row appears when either condition holds. With isLoading false but hasMore()
+        CurriculumViewModel state = this.$state;
+        // The loading row appears when either condition holds. With loaded false but getLoading()
         // true the row is still added, which keeps a trailing slot for paging.
-        if (((Boolean) state.isLoading.getValue()).booleanValue() || state.hasMore()) {
-            LazyListScope.item(lazyListScope, PagedLazyListKt.lambda1$62);
+        if (((Boolean) state.loaded.getValue()).booleanValue() || state.getLoading()) {
+            LazyListScope.item(lazyListScope, ComposableLambdas.lambdaKey16);
         }
-        // error holds a nullable Pair of a message and a flag. Null adds no row; otherwise both
+        // error holds a nullable StatusMessage pair of a message and a flag. Null adds no row; otherwise both
         // parts are passed to StatusRow with case 2.
-        Pair status = (Pair) state.error.getValue();
+        StatusMessage status = (StatusMessage) state.error.getValue();
         if (status != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-141023300, new StatusRow(2, (String) status.getFirst(), ((Boolean) status.getSecond()).booleanValue()), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-141023300, new StatusRow(2, (String) status.first, ((Boolean) status.second).booleanValue()), true));
         }
         List upcomingItems = this.$upcomingItems;
         // The trailing 0 here and 1 in the past section is the only argument that differs between
@@ -77,25 +78,25 @@ public final class SectionedListContent implements Function1 {
         // The placeholder is added as well as the header, never instead of it. An empty list
         // therefore gives a header, a placeholder and zero item rows.
         if (upcomingItems.isEmpty()) {
-            LazyListScope.item(lazyListScope, PagedLazyListKt.lambda2$62);
+            LazyListScope.item(lazyListScope, ComposableLambdas.lambdaKey18);
         }
         // upcomingItems is passed twice, once as the list to index and once as a second list
         // argument, along with the shared state, title and selection state.
-        LazyItemsContent upcomingItemsContent = new LazyItemsContent(upcomingItems, state, this.$title, upcomingItems, this.$upcomingItemContent, this.$upcomingItemLongClick, this.$selectedState, 0);
+        LazyItemsContent upcomingItemsContent = new LazyItemsContent(upcomingItems, state, this.$title, upcomingItems, (g3.c_2) this.$upcomingItemContent, (g3.c_2) this.$upcomingItemLongClick, (L.b0_2) this.$selectedState, 0);
         // Arguments in order: the row count, a key function over the list, a content-type accessor
         // by index, and the composable that draws each row. Compose requires the keys to be unique
         // across the whole column.
         lazyListScope.items(upcomingItems.size(), new ItemKeyLambda(new RetryFunctions(2), 29, upcomingItems), new IndexedItemAccessor(3, upcomingItems), new ComposableLambda(-1091073711, upcomingItemsContent, true));
         // This row sits between the sections and is always emitted, even when both lists are
         // empty.
-        LazyListScope.item(lazyListScope, PagedLazyListKt.lambda3$62);
+        LazyListScope.item(lazyListScope, ComposableLambdas.lambdaKey24);
         List pastItems = this.$pastItems;
         SectionItemsContent sectionItemsContent2 = new SectionItemsContent(pastItems, this.$onPastHeaderClick, 1);
         LazyListScope.item(lazyListScope, new ComposableLambda(755589069, sectionItemsContent2, true));
         if (pastItems.isEmpty()) {
-            LazyListScope.item(lazyListScope, PagedLazyListKt.lambda4$62);
+            LazyListScope.item(lazyListScope, ComposableLambdas.lambdaKey26);
         }
-        LazyItemsContent pastItemsContent = new LazyItemsContent(pastItems, state, this.$title, pastItems, this.$pastItemContent, this.$onPastItemLongClick, this.$selectedState, 1);
+        LazyItemsContent pastItemsContent = new LazyItemsContent(pastItems, state, this.$title, pastItems, (g3.c_2) this.$pastItemContent, (g3.c_2) this.$onPastItemLongClick, (L.b0_2) this.$selectedState, 1);
         // Unlike the upcoming section, the keys here are built with CompositeLambda over a
         // different RetryFunctions case.
         lazyListScope.items(pastItems.size(), new CompositeLambda(new RetryFunctions(3), 0, pastItems), new IndexedItemAccessor(4, pastItems), new ComposableLambda(-1091073711, pastItemsContent, true));

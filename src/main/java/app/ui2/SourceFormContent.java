@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.c_2;
 import checks.ObjectChecks;
 import common.EmptyResult;
 import app.ui.AppScreens;
-import components.InputFields;
-import errors.UnknownBlockException;
+import app.ui.AccountScreens;
+import errors.UnmatchedBranchException;
 import fonts.FontFamilies;
 import functions.Action;
 import functions.TwoArgFunction;
@@ -260,7 +260,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 composer.endGroup(false);
                 // The outlined field gets a fixed literal hint and no modifier argument, unlike
                 // the full-width text fields.
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u0622\u062f\u0631\u0633 \u062a\u0635\u0648\u06cc\u0631 (https://...)", null, 0, false,
                         false, composer, 384, 120);
                 // The button is enabled as the inverse of readOnly, so readOnly true gives a
@@ -317,7 +317,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange = (ValueCallback) remembered;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u0632\u0628\u0627\u0646 (\u0645\u062b\u0644\u0627\u064b cpp \u06cc\u0627 python)", null, 0,
                         false, false, composer, 384, 120);
                 String value1 = (String) this.linkState.getValue();
@@ -411,7 +411,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 composer.endGroup(false);
                 // The fixed literal hint is passed without a modifier, the same way as the other
                 // outlined fields.
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u0634\u0646\u0627\u0633\u0647 \u06cc\u0627 \u0644\u06cc\u0646\u06a9 \u0622\u067e\u0627\u0631\u0627\u062a",
                         null, 0, false, false, composer, 384, 120);
                 String value1 = (String) this.linkState.getValue();
@@ -441,7 +441,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange = (ValueCallback) remembered;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u0644\u06cc\u0646\u06a9 \u0641\u0627\u06cc\u0644 (https://...)", null, 0, false, false,
                         composer, 384, 120);
                 String value1 = (String) this.linkState.getValue();
@@ -502,7 +502,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange = (ValueCallback) remembered;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u0644\u06cc\u0646\u06a9 \u06cc\u0627 \u0634\u0646\u0627\u0633\u0647 \u0646\u0645\u0648\u0646\u0647 Velxio",
                         null, 0, false, false, composer, 384, 120);
                 String value1 = (String) this.linkState.getValue();
@@ -547,7 +547,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange3 = (ValueCallback) remembered3;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value3, onValueChange3,
+                AccountScreens.OutlinedInputField(value3, onValueChange3,
                         "\u0622\u062f\u0631\u0633 \u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, 0, false, false, composer, 384, 120);
                 // The button is enabled only when readOnly is false, the same rule as in the
@@ -582,7 +582,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange = (ValueCallback) remembered;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value, onValueChange,
+                AccountScreens.OutlinedInputField(value, onValueChange,
                         "\u067e\u0644\u062a\u0641\u0631\u0645 (wokwi \u06cc\u0627 tinkercad \u06cc\u0627 velxio)",
                         null, 0, false, false, composer, 384, 120);
                 // nameState is second here, so its callback uses tag 7 rather than the tag it gets
@@ -597,7 +597,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange1 = (ValueCallback) remembered1;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value1, onValueChange1,
+                AccountScreens.OutlinedInputField(value1, onValueChange1,
                         "\u0644\u06cc\u0646\u06a9 \u0634\u0628\u06cc\u0647\u200c\u0633\u0627\u0632 \u06cc\u0627 \u0634\u0646\u0627\u0633\u0647 \u067e\u0631\u0648\u0698\u0647 Wokwi",
                         null, 0, false, false, composer, 384, 120);
                 String value2 = (String) this.linkState.getValue();
@@ -640,7 +640,7 @@ public final class SourceFormContent implements TwoArgFunction {
                 }
                 ValueCallback onValueChange4 = (ValueCallback) remembered4;
                 composer.endGroup(false);
-                InputFields.OutlinedInputField(value4, onValueChange4,
+                AccountScreens.OutlinedInputField(value4, onValueChange4,
                         "\u0622\u062f\u0631\u0633 \u062a\u0635\u0648\u06cc\u0631 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, 0, false, false, composer, 384, 120);
                 // The button is enabled only when readOnly is false, as in the other branches with
@@ -663,11 +663,11 @@ public final class SourceFormContent implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 // Any block type not matched above opens and closes an empty group and then throws
-                // UnknownBlockException. A new ContentBlock type therefore needs a branch here
+                // UnmatchedBranchException. A new ContentBlock type therefore needs a branch here
                 // before it can be edited.
                 composer.startReplaceableGroup(-371862668);
                 composer.endGroup(false);
-                throw new UnknownBlockException();
+                throw new UnmatchedBranchException();
             }
             // Closes the node started by startNode, after the chosen branch has emitted all its
             // children.

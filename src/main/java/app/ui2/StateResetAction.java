@@ -1,5 +1,5 @@
 /*
- * Writes into holder.state a value fixed by kind at construction, then returns x_2.a: null for 0,
+ * Writes into holder.filter a value fixed by kind at construction, then returns x_2.a: null for 0,
  * Boolean.TRUE for 1, and Boolean.FALSE for any other value.
  */
 package app.ui2;
@@ -9,9 +9,9 @@ import T2.x_2;
 
 public final class StateResetAction implements a_2 {
    public final int kind;
-   public final FetchLessonProgress holder;
+   public final AdminViewModel2 holder;
 
-   public StateResetAction(FetchLessonProgress holder, int kind) {
+   public StateResetAction(AdminViewModel2 holder, int kind) {
       this.kind = kind;
 
       this.holder = holder;
@@ -21,13 +21,13 @@ public final class StateResetAction implements a_2 {
    public final Object a() {
       switch(this.kind) {
       case 0:
-         this.holder.state.setValue(null);
+         this.holder.filter.setValue(null);
          break;
       case 1:
-         this.holder.state.setValue(Boolean.TRUE);
+         this.holder.filter.setValue(Boolean.TRUE);
          break;
       default:
-         this.holder.state.setValue(Boolean.FALSE);
+         this.holder.filter.setValue(Boolean.FALSE);
       }
 
       return x_2.a;

@@ -3,7 +3,7 @@
  * from the classroom and assignment view models, a loading row, an access notice or access
  * actions, and a tab strip. After them come the rows of the selected tab. Each row's composable
  * lambda captures the view models and state holders kept in the fields, so it reads current state
- * when it composes. The stored tab index is clamped to the tabs list, and its ClassroomTab ordinal
+ * when it composes. The stored tab index is clamped to the tabs list, and its ClassTab ordinal
  * picks one of seven branches. List-backed branches share one pattern: an optional header, an
  * empty placeholder, then keyed items.
  */
@@ -81,7 +81,7 @@ public final class QuestionsListContent implements Function1 {
     public final ClassroomViewModel classroomViewModel;
     public final AssignmentViewModel assignmentViewModel;
     /**
-     * Shown in the strip and indexed through selectedTab. It must hold ClassroomTab values and
+     * Shown in the strip and indexed through selectedTab. It must hold ClassTab values and
      * must not be empty, because the tab lookup below has no valid index on an empty list.
      */
     public final ArrayList tabs;
@@ -147,7 +147,7 @@ public final class QuestionsListContent implements Function1 {
         BooleanState headerState = this.headerState;
         Classroom classroom = this.classroom;
         // The header is always the first row, whatever tab is selected.
-        QuestionListLambda headerLambda = new QuestionListLambda(classroom, classroomViewModel, headerState, 1);
+        ClassItemContent headerLambda = new ClassItemContent(classroom, classroomViewModel, headerState, 1);
         LazyListScope.item(LazyColumn, new ComposableLambda(-749998954, headerLambda, true));
         StatusMessage classroomMessage = (StatusMessage) classroomViewModel.errorMessage.getValue();
         if (classroomMessage != null) {
@@ -171,7 +171,7 @@ public final class QuestionsListContent implements Function1 {
             }
         }
         if (assignmentViewModel != null) {
-            String infoMessage = (String) assignmentViewModel.infoMessage.getValue();
+            String infoMessage = (String) assignmentViewModel.uploadState.getValue();
             if (infoMessage != null) {
                 ContentLambda contentLambda = new ContentLambda(infoMessage, 3);
                 LazyListScope.item(LazyColumn, new ComposableLambda(99876526, contentLambda, true));
@@ -181,17 +181,17 @@ public final class QuestionsListContent implements Function1 {
         // submitting), or (view model present and successState true). At most one loading row is
         // added even when several conditions hold.
         if ((Boolean) classroomViewModel.isRefreshing.getValue() || assignmentViewModel != null && assignmentViewModel.getSubmitting() || assignmentViewModel != null && (Boolean) assignmentViewModel.successState.getValue()) {
-            LazyListScope.item(LazyColumn, QuestionListLabels.loading);
+            LazyListScope.item(LazyColumn, AttributeKeys.itemSpacerLambda);
         }
         // The notice covers only the current user without access. Access is queried again just
         // below, so anyone with access, current user or not, gets the actions row.
         if (classroomViewModel.isCurrentUser() && !classroomViewModel.hasAccess()) {
-            LazyListScope.item(LazyColumn, QuestionListLabels.noAccess);
+            LazyListScope.item(LazyColumn, AttributeKeys.studentNotEnrolledNoticeLambda);
         }
         boolean hasAccess = classroomViewModel.hasAccess();
         BooleanState actionState = this.actionState;
         if (hasAccess) {
-            QuestionListLambda accessLambda = new QuestionListLambda(classroom, classroomViewModel, actionState, 2);
+            ClassItemContent accessLambda = new ClassItemContent(classroom, classroomViewModel, actionState, 2);
             LazyListScope.item(LazyColumn, new ComposableLambda(-182331415, accessLambda, true));
         }
         ArrayList tabs = this.tabs;
@@ -202,7 +202,7 @@ public final class QuestionsListContent implements Function1 {
         HomeworkLambda tabsLambda = new HomeworkLambda(tabs, 8, selectedTab);
         LazyListScope.item(LazyColumn, new ComposableLambda(1730887501, tabsLambda, true));
         // Content of the selected tab, with the index clamped to the tab list
-        switch (((ClassroomTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, ListUtils.getLastIndex(tabs)))).ordinal()) {
+        switch (((app.classroom.ClassTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, ListUtils.getLastIndex(tabs)))).ordinal()) {
             // Grades tab. The null checks on onNew and onOpen run only when this branch is taken,
             // so a null callback fails only once this tab is selected.
             case 0:
@@ -228,7 +228,7 @@ public final class QuestionsListContent implements Function1 {
                     boolean busy = (Boolean) assignmentViewModel.successState.getValue();
                     ListState gradesState = assignmentViewModel.gradesState;
                     if (!busy && ((List) gradesState.getValue()).isEmpty()) {
-                        LazyListScope.item(LazyColumn, FormLambdas.gradesEmpty);
+                        LazyListScope.item(LazyColumn, FormLambdas.form16);
                     }
                     // The list is read once into a local. The count, key lambda, indexed accessor
                     // and row content are all built over that one instance, so the size and
@@ -257,7 +257,7 @@ public final class QuestionsListContent implements Function1 {
                     boolean busy = (Boolean) assignmentViewModel.successState.getValue();
                     ListState itemsState = assignmentViewModel.itemsState;
                     if (!busy && ((List) itemsState.getValue()).isEmpty()) {
-                        LazyListScope.item(LazyColumn, FormLambdas.itemsEmpty);
+                        LazyListScope.item(LazyColumn, FormLambdas.form1);
                     }
                     List list5 = (List) itemsState.getValue();
                     LearningKeyLambda keyLambda = new LearningKeyLambda(11);
@@ -283,7 +283,7 @@ public final class QuestionsListContent implements Function1 {
                     boolean busy = (Boolean) assignmentViewModel.successState.getValue();
                     ListState submissionsState = assignmentViewModel.submissionsState;
                     if (!busy && ((List) submissionsState.getValue()).isEmpty()) {
-                        LazyListScope.item(LazyColumn, FormLambdas.submissionsEmpty);
+                        LazyListScope.item(LazyColumn, FormLambdas.form9);
                     }
                     List list6 = (List) submissionsState.getValue();
                     LearningKeyLambda keyLambda = new LearningKeyLambda(10);
@@ -299,10 +299,10 @@ public final class QuestionsListContent implements Function1 {
             // out early.
             case 3:
                 {
-                    LazyListScope.item(LazyColumn, QuestionListLabels.reviewsHeader);
+                    LazyListScope.item(LazyColumn, AttributeKeys.rankingEmptyNoticeLambda);
                     ListState reviewsState = classroomViewModel.stateValue;
                     if (((List) reviewsState.getValue()).isEmpty()) {
-                        LazyListScope.item(LazyColumn, QuestionListLabels.reviewsEmpty);
+                        LazyListScope.item(LazyColumn, AttributeKeys.rankingTableHeaderLambda);
                         break;
                     }
                     List list7 = (List) reviewsState.getValue();
@@ -310,7 +310,7 @@ public final class QuestionsListContent implements Function1 {
                     int size = list7.size();
                     CompositeLambda compositeLambda = new CompositeLambda(keyLambda, 9, list7);
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(8, list7);
-                    ReviewListLambda reviewListLambda = new ReviewListLambda(list7, classroomViewModel, 0);
+                    app.classes.tasks.ListItemContent reviewListLambda = new app.classes.tasks.ListItemContent(list7, classroomViewModel, 0);
                     LazyColumn.items(size, compositeLambda, indexedItemAccessor, new ComposableLambda(-632812321, reviewListLambda, true));
                     break;
                 }
@@ -327,12 +327,12 @@ public final class QuestionsListContent implements Function1 {
                         String currentUserId = classroomViewModel.userId;
                         // userId must be non-null once this tab is selected, or the check throws.
                         Intrinsics.checkNotNullParameter(currentUserId, "currentUserId");
-                        LazyListScope.item(LazyColumn, ComposableLambdas.header);
+                        LazyListScope.item(LazyColumn, ComposableLambdas.slotA);
                         ListState validState = courseViewModel.valid;
                         // valid is used as a busy flag. When true it adds a loading row, and
                         // further down it hides the empty-weeks row.
                         if ((Boolean) validState.getValue()) {
-                            LazyListScope.item(LazyColumn, ComposableLambdas.loading);
+                            LazyListScope.item(LazyColumn, ComposableLambdas.slotB);
                         }
                         StatusMessage notice = (StatusMessage) courseViewModel.notice.getValue();
                         if (notice != null) {
@@ -355,7 +355,7 @@ public final class QuestionsListContent implements Function1 {
                             boolean busy = (Boolean) validState.getValue();
                             ListState weeksState = courseViewModel.weeks;
                             if (!busy && ((List) weeksState.getValue()).isEmpty()) {
-                                LazyListScope.item(LazyColumn, ComposableLambdas.weeksEmpty);
+                                LazyListScope.item(LazyColumn, ComposableLambdas.slotF);
                             }
                             List list8 = (List) weeksState.getValue();
                             LearningKeyLambda keyLambda = new LearningKeyLambda(19);
@@ -368,7 +368,7 @@ public final class QuestionsListContent implements Function1 {
                         // Example: three lessons give one featured row from the first and two rows
                         // here from dropFirst. A single lesson gives no section and no header.
                         if (((List) lessonsState.getValue()).size() > 1) {
-                            LazyListScope.item(LazyColumn, ComposableLambdas.lessonsHeader);
+                            LazyListScope.item(LazyColumn, ComposableLambdas.slotH);
                             List earlierLessons = CollectionsHelper.dropFirst((List) lessonsState.getValue());
                             LearningKeyLambda keyLambda = new LearningKeyLambda(20);
                             int size = earlierLessons.size();
@@ -388,7 +388,7 @@ public final class QuestionsListContent implements Function1 {
                     LazyListScope.item(LazyColumn, new ComposableLambda(1712219719, resultsHeader, true));
                     ListState resultState = classroomViewModel.resultState;
                     if (((List) resultState.getValue()).isEmpty()) {
-                        LazyListScope.item(LazyColumn, QuestionListLabels.resultsEmpty);
+                        LazyListScope.item(LazyColumn, AttributeKeys.parentReportButtonLambda);
                     }
                     List list9 = (List) resultState.getValue();
                     LearningKeyLambda keyLambda = new LearningKeyLambda(4);
@@ -399,7 +399,7 @@ public final class QuestionsListContent implements Function1 {
                     ComposableFunction2 onVote = this.onVote;
                     // Each card gets the nullable assignment view model, the vote callback, and
                     // the same actionState as the access row above.
-                    AnswerCardLambda answerCardLambda = new AnswerCardLambda(list9, maxVotes, assignmentViewModel, onVote, classroomViewModel, actionState);
+                    LazyItemContent answerCardLambda = new LazyItemContent(list9, maxVotes, assignmentViewModel, new app.functions.ComposableFunction2() { @Override public Object invoke(Object p1, Object p2) { return onVote.invoke(p1, p2); } }, classroomViewModel, actionState);
                     LazyColumn.items(size, compositeLambda, indexedItemAccessor, new ComposableLambda(-632812321, answerCardLambda, true));
                     break;
                 }
@@ -437,12 +437,12 @@ public final class QuestionsListContent implements Function1 {
                         CategoryFilter selectedFilter = (CategoryFilter) answerViewModel.selectedFilter.getValue();
                         Intrinsics.checkNotNullParameter(questions, "questions");
                         // A null filter keeps every question. Otherwise a question is kept only
-                        // when its category is the same reference as selectedFilter, since ==
+                        // when its status is the same reference as selectedFilter, since ==
                         // compares references.
                         if (selectedFilter != null) {
                             ArrayList filtered = new ArrayList<>();
                             for (Object question : questions) {
-                                if (((ClassQuestion) question).category == selectedFilter) {
+                                if (((ClassQuestion) question).status == selectedFilter) {
                                     filtered.add(question);
                                 }
                             }

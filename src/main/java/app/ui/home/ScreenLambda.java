@@ -16,8 +16,8 @@ import app.userdata.SyncResult;
 
 import com.garrivio.app.data.user.UserRepository;
 
-import app.learning.S_2;
-import app.learning.b0_2;
+import app.learning.RoadmapViewModel;
+import app.account.AppTheme;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements g3.e_2 {
 	 */
 	public final int flags;
 
-	public ScreenLambda(String lessonTitle, b0_2 editingUserId, S_2 editDraft, LessonViewModel editElevated, g3.a_2 editError, g3.c_2 lessonNavState, g3.a_2 onBack, g3.e_2 onForward, int flags) {
+	public ScreenLambda(String lessonTitle, LessonViewModel editingUserId, RoadmapViewModel editDraft, AppTheme editElevated, g3.a_2 editError, g3.c_2 lessonNavState, g3.a_2 onBack, g3.e_2 onForward, int flags) {
 		this.kind = 1;
 		this.extra = lessonTitle;
 		this.source = editingUserId;
@@ -95,14 +95,14 @@ public final class ScreenLambda implements g3.e_2 {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
-				R0.a_2.z((String)extra, (b0_2)source, (S_2)target, (LessonViewModel)model, firstAction, (g3.c_2)option, secondAction, (g3.e_2)content, composer, changed);
+				app.ui.ScreenHelpers.LessonNavigation((String)extra, (LessonViewModel)source, (RoadmapViewModel)target, (AppTheme)model, firstAction, (g3.c_2)option, secondAction, (g3.e_2)content, composer, changed);
 				return x_2.a;
 			}
 			default: {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
-				R0.f_2.J((SyncResult)source, (UserRepository)model, firstAction, secondAction, (List)option, (List)content, (g3.a_2)target, (g3.e_2)extra, composer, changed);
+				app.ui.AppScreens.ProfileTab((SyncResult)source, (UserRepository)model, firstAction, secondAction, (List)option, (List)content, (g3.a_2)target, (g3.e_2)extra, composer, changed);
 				return x_2.a;
 			}
 		}
