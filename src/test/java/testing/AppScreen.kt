@@ -1,0 +1,54 @@
+package testing
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.garrivio.app.MainActivity
+import org.robolectric.Robolectric
+import standin.compose.ComposeHost
+
+/** MainActivity as the user sees it: fields found by hint, buttons by label, the screen as text. */
+class AppScreen(val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
+    fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            out += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    fun field(hint: String): EditText? = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
+
+    fun button(label: String): Button? = views().filterIsInstance<Button>().lastOrNull { it.text.toString() == label }
+
+    fun type(hint: String, text: String) {
+        field(hint)!!.setText(text)
+        idle()
+    }
+
+    fun click(label: String) {
+        button(label)!!.performClick()
+        idle()
+    }
+
+    fun text(): String = views().filterIsInstance<TextView>().joinToString("\n") { it.text.toString() } + "\n" + ComposeHost.dump(activity)
+
+    fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** Signs in through the login screen and waits for [expected] (e.g. the user's name) on the signed-in screen. */
+    fun signIn(phone: String, password: String, expected: String): AppScreen {
+        type(PHONE_HINT, phone)
+        type("رمز عبور", password)
+        click("ورود")
+        idleUntil { text().contains(expected) }
+        return this
+    }
+
+    companion object {
+        const val PHONE_HINT = "شماره موبایل (مثال: 09121234567)"
+    }
+}
