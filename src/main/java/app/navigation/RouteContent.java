@@ -20,7 +20,7 @@ import app.checks.Intrinsics;
 import app.checks.Reflection;
 import app.functions.Action;
 import app.functions.FourArgContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
 import app.report.ReportViewModel;
