@@ -40,14 +40,14 @@ class ParentRepository(private val client: GarrivioClient) {
     val api get() = client.api
 
     /**
-     * Only five columns are requested, rows are filtered to one student, and each linkedAt string
+     * Only five columns are requested, rows are filtered to one student's active links, and each linkedAt string
      * is parsed into a date.
      */
     suspend fun getParentLinks(studentId: String): List<ParentLink> =
         TableQuery(client, "parent_links")
             .select(
                 Columns.list("id", "student_id", "parent_name", "active", "linked_at"),
-            ) { filter { eq("student_id", studentId) } }
+            ) { filter { eq("student_id", studentId); eq("active", true) } }
             .decodedList(LinkRow.serializer())
             .map { ParentLink(it.id, it.studentId, it.parentName, it.active, it.linkedAt.parseDate()) }
 
