@@ -108,11 +108,15 @@ class ParentJobsTest {
     }
 
     @Test
-    fun aReportForAStudentWithoutParentsIsKeptButNotSent() {
+    fun aMonthsReportForAStudentWithoutParentsIsKeptButNotSent() {
         val app = teacherOnSarasReport()
+        app.click("۱ ماه")
+        idleUntil { app.text().contains("30 روز گذشته") }
         app.click("📨 ارسال برای والدین در بله")
         idleUntil { app.text().contains("هنوز والدی به این دانش‌آموز وصل نشده است.") }
         assertTrue(server.botOutbox.isEmpty())
-        assertEquals("pending", server.db.rows("parent_reports").single()["status"]!!.jsonPrimitive.content)
+        val report = server.db.rows("parent_reports").single()
+        assertEquals("pending", report["status"]!!.jsonPrimitive.content)
+        assertTrue(report["body"]!!.jsonPrimitive.content.contains("30 روز گذشته"))
     }
 }
