@@ -1,7 +1,8 @@
 /*
  * The profile tab of the home screen (HomeTab.PROFILE): the user's display name and email, then
  * the subscription card (SubscriptionContent's combined form: the owner line or the student and
- * teacher subscriptions) whose button opens the subscription route.
+ * teacher subscriptions) whose button opens the subscription route, and the account buttons
+ * (ScreenHelpers.SignOutScreen: change password, and sign out through onSecondaryAction).
  */
 package app.progress;
 
@@ -54,6 +55,7 @@ public final class HomeContent implements g3.e_2 {
             }
         };
         AccountScreens.GarriVioCard(null, 0L, new SubscriptionContent(this.theme, this.syncResult, onSubscription, 2), composer, 0, 0);
+        app.ui.ScreenHelpers.SignOutScreen(this.onSecondaryAction, composer, 0);
         return T2.x_2.a;
     }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.AuthState
 import app.auth.SignedIn
@@ -46,6 +47,7 @@ import app.userdata.SyncResult
 import app.userdata.UserDataViewModel
 import app.userdata.UserState
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @Composable
 fun AppContent(container: AppContainer) {
@@ -117,7 +119,7 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
     val navController = t1.E_2.remember(composer)
     t1.C_2.host(navController, "home", null, AppNavGraph(
         questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
-        roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { }, theme,
+        roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { userDataViewModel.viewModelScope.launch { container.authRepository.value.checkSession() } }, theme,
         container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
         container.classworkRepository.value, null, communication, g3.a_2<Unit> { userDataViewModel.refresh() },
     ), composer)

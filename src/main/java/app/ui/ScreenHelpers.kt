@@ -543,4 +543,20 @@ object ScreenHelpers {
 
 
 
+    /**
+     * The account buttons under the profile tab: change password (job A7: the new-password form over
+     * the activity's AuthViewModel, until it is saved or left) and sign out (job A8: onSignOut).
+     */
+    @JvmStatic
+    fun SignOutScreen(onSignOut: g3.a_2<*>, composer: L.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val changing = remember { androidx.compose.runtime.mutableStateOf(false) } as L.b0_2<Boolean>
+        if (changing.value) {
+            val authViewModel = androidx.lifecycle.ViewModelProvider(LocalContext.current as androidx.lifecycle.ViewModelStoreOwner)[app.auth2.AuthViewModel::class.java]
+            AppScreens.ConfirmScreen(authViewModel, { changing.value = false }, { changing.value = false }, composer, 0)
+            return
+        }
+        M3.button(composer, { changing.value = true }, null, true) { Widgets.text("تغییر رمز عبور", composer) }
+        M3.button(composer, { onSignOut.invoke() }, null, true) { Widgets.text("خروج از حساب", composer) }
+    }
 }
