@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -116,9 +117,11 @@ class SignInFlowTest {
 
     @Test
     fun aSessionTheServerDroppedSignsOutOnTheNextCall() {
-        val app = signedIn("09120000069")
+        server.createUser("09120000069", "pass1234", "Sara")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = AppScreen(activity.get()).signIn("09120000069", "pass1234", "Sara")
         server.accounts.endAllSessions(server.accounts.byPhone("09120000069")!!.id)
-        app.click("کلاس‌ها کلاس‌ها")
+        activity.pause().stop().start().resume()
         idleUntil { app.field(AppScreen.PHONE_HINT) != null }
     }
 
