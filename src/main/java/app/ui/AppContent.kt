@@ -90,7 +90,8 @@ fun AppContent(container: AppContainer) {
  * The signed-in session: a progress line until the first profile and access fetch is back, the
  * fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
  * home and every route, with the unread counters, classes, parents and roadmap view models of this
- * user, kept per uid in the activity's store).
+ * user, kept per uid in the activity's store; the profile tab's sign-out ends the session through
+ * AuthRepository.checkSession).
  */
 @Composable
 private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, state: UserState) {
