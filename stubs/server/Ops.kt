@@ -592,7 +592,7 @@ class Ops(private val s: StandInServer) {
         val byTeacher = me == q.str("teacher_id")
         db.update("questions", q.str("id")!!, "status" to if (byTeacher) "answered" else "open", "updated_at" to now())
         val other = if (byTeacher) q.str("student_id")!! else q.str("teacher_id")!!
-        notify(other, "question_reply", "پاسخ تازه به پرسش", q.str("title").orEmpty(), "questions", q.str("id"))
+        notify(other, "question", "پاسخ تازه به پرسش", q.str("title").orEmpty(), "questions", q.str("id"))
         bumpBoth(q, "questions")
         return JsonPrimitive(m.str("id"))
     }
@@ -786,7 +786,7 @@ class Ops(private val s: StandInServer) {
         /** Notification type codes and the notification_prefs column that switches each off. */
         val prefFor = mapOf(
             "assignment" to "assignments", "announcement" to "announcements", "resource" to "resources",
-            "question_reply" to "question_replies", "message" to "messages", "submission" to "submissions", "feedback" to "feedback",
+            "question" to "question_replies", "message" to "messages", "submission" to "submissions", "feedback" to "feedback",
         )
 
         val tables = setOf(

@@ -4,15 +4,15 @@
 package app.model;
 
 public enum NotificationType {
+    // In the order of the routes a notification opens (DeleteConfirmAction: 0 and 6 the assignment, 1 and 2 class
+    // tabs, 3 the question, 4 the conversation, 5 the review); unknown codes read as ANNOUNCEMENT.
     ASSIGNMENT("assignment", "تکلیف"),
     ANNOUNCEMENT("announcement", "اطلاعیه"),
     RESOURCE("resource", "منبع آموزشی"),
     QUESTION("question", "پرسش"),
-    QUESTION_REPLY("question_reply", "پاسخ پرسش"),
     MESSAGE("message", "پیام"),
     SUBMISSION("submission", "ارسال تکلیف"),
-    FEEDBACK("feedback", "بازخورد"),
-    WEEKLY_STAR("weekly_star", "ستاره هفته");
+    FEEDBACK("feedback", "بازخورد");
 
     public final String code;
     public final String label;

@@ -19,7 +19,7 @@ import app.chat.ui.NotificationPreferencesViewModel;
 import app.chat.ui.QuestionListViewModel2;
 import app.chat.ui.StatusViewModel;
 import app.common.CallbackLambda;
-import app.settings.PermissionState;
+import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ViewModelEffectsKt;
 import app.userdata.SyncResult;
@@ -39,7 +39,7 @@ public final class NotificationDestinationContent implements Function4 {
     public final SyncResult $viewModelFactory;
     /**
      * Typed as Object because variant 0 casts it to QuestionListViewModel2 and the other branch
-     * casts it to PermissionState; passing the wrong type for the variant ends in a
+     * casts it to AppTheme (the user's access flags); passing the wrong type for the variant ends in a
      * ClassCastException.
      */
     public final Object $controller;
@@ -185,11 +185,10 @@ public final class NotificationDestinationContent implements Function4 {
                     ViewModel model = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(NotificationPreferencesViewModel.class), owner, contextKey, viewModelFactory, extras, composer);
                     composer.p(false);
                     NotificationPreferencesViewModel preferencesViewModel = (NotificationPreferencesViewModel) model;
-                    PermissionState permissionState = (PermissionState) this.$controller;
-                    // Notifications count as enabled when either source allows them: appEnabled
-                    // false with systemEnabled true still gives true, and only both false gives
-                    // false.
-                    boolean enabled = permissionState.appEnabled || permissionState.systemEnabled;
+                    AppTheme permissionState = (AppTheme) this.$controller;
+                    // Enabled for a teacher or the owner (the pair that QuestionListViewModel2's
+                    // active flag reads too).
+                    boolean enabled = permissionState.systemDark || permissionState.forcedDark;
                     composer.P(594548350);
                     t1.E_2 navigator = this.$navigator;
                     boolean navigatorChanged = composer.h(navigator);

@@ -12,7 +12,7 @@ import app.model.MessageContact
 
 fun InboxData(
     conversations: List<ConversationSummary>, contacts: List<MessageContact>, totalUnread: Int, vararg named: Unit,
-): InboxData = InboxData(conversations, contacts, totalUnread)
+): InboxData = InboxData(conversations as List<*>, contacts as List<*>, totalUnread) // the constructor, not this function
 
 fun SentMessageResult(conversationId: String, messageId: String, vararg named: Unit): SentMessageResult =
     SentMessageResult(conversationId, messageId)
