@@ -1,8 +1,13 @@
 package app.chat
 
-import android.widget.Button
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import com.garrivio.app.GarriVioApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,12 +16,15 @@ import org.robolectric.annotation.Config
 import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
-import testing.clientSignedInAs
 import testing.idleUntil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** Questions, chat and notifications (jobs Q1-Q13) from MainActivity against the stand-in server. */
+/**
+ * Questions, chat and notifications from MainActivity against the stand-in server: notifications with their badge,
+ * read marks and settings (Q10-Q13), a question thread opened from its notification (Q3-Q5), the inbox, its contact
+ * picker and a chat with its unread badge (Q6-Q9, Q12).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class ChatJobsTest {
@@ -27,71 +35,107 @@ class ChatJobsTest {
     private lateinit var student: String
     private lateinit var classId: String
 
-    /** A teacher and a student with running subscriptions, both in the class Robotics. */
+    /** A teacher (09120000051) and a student (09120000052) with running subscriptions, both in the class Robotics. */
     private fun seedClass() {
         val later = Instant.now().plus(30, ChronoUnit.DAYS)
         teacher = server.createUser("09120000051", "pass1234", "Teacher", role = "teacher")
         server.setSubscription(teacher, "teacher", later)
         student = server.createUser("09120000052", "pass1234", "Sara")
         server.setSubscription(student, "student", later)
-        classId = server.db.insert("classes", row("teacher_id" to teacher, "name" to "Robotics", "description" to "",
-            "invite_code" to "ABC123", "invite_enabled" to true, "active" to true))["id"].toString().trim('"')
+        classId = id(server.db.insert("classes", row("teacher_id" to teacher, "name" to "Robotics", "description" to "",
+            "invite_code" to "ABC123", "invite_enabled" to true, "active" to true)))
         server.db.insert("class_members", row("class_id" to classId, "student_id" to student, "status" to "active"))
     }
 
-    /** Clicks the button whose label contains [part] and runs the looper until [done] holds. */
+    private fun id(element: Any?) = (if (element is Map<*, *>) element["id"] else element).toString().trim('"')
+
+    /** Runs the rpc [name] on the server as [uid] (seeding without putting a session into the app's store). */
+    private fun rpc(uid: String, name: String, vararg params: Pair<String, Any?>) =
+        server.ops.handle(row("op" to "rpc", "name" to name, "params" to row(*params)), uid)
+
+    private fun column(table: String, id: String, name: String) = server.db.first(table, "id" to id)!![name]?.toString()?.trim('"')
+
+    /** Clicks the (clickable parent of the) last text containing [part], then runs the looper until [done] holds. */
     private fun AppScreen.clickOn(part: String, done: () -> Boolean = { true }) {
-        idleUntil { views().any { it is android.widget.TextView && it.text.contains(part) } }
-        var view: android.view.View = views().last { it is android.widget.TextView && it.text.contains(part) }
-        while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+        idleUntil { views().any { it is TextView && it.text.contains(part) } }
+        var view: View = views().last { it is TextView && it.text.contains(part) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idleUntil(done)
     }
 
-    private fun column(table: String, id: String, name: String) =
-        server.db.first(table, "id" to id)!![name]?.toString()?.trim('"')
-
-    private fun dump(app: AppScreen, label: String) {
-        println("=====" + label + "\n" + app.text())
-        println("=====BUTTONS " + app.views().filterIsInstance<Button>().map { it.text })
-        println("=====FIELDS " + app.views().filterIsInstance<android.widget.EditText>().map { it.hint })
-    }
-
-    /** Runs the rpc [name] on the server as [uid] (seeding without a session in the app's store). */
-    private fun rpc(uid: String, name: String, vararg params: Pair<String, Any?>) =
-        server.ops.handle(row("op" to "rpc", "name" to name, "params" to row(*params)), uid)
+    private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     @Test
     fun notificationsAreCountedListedMarkedReadAndTheirSettingsSaved() {
         seedClass()
-        val first = server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "First", "body" to "b1"))["id"].toString().trim('"')
+        val first = id(server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "First", "body" to "b1")))
         server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "Second", "body" to "b2"))
         val app = AppScreen().signIn("09120000051", "pass1234", "Teacher")
         idleUntil { app.text().contains("اعلان‌ها ۲") }
-        app.clickOn("اعلان‌ها") { app.text().contains("First") }
+        app.clickOn("اعلان‌ها") { app.text().contains("Second") }
         app.clickOn("First") { column("notifications", first, "read_at") != null }
         app.clickOn("خواندن همه") { server.db.where("notifications", "user_id" to teacher).all { it["read_at"] != null } }
         idleUntil { !app.text().contains("جدید") }
-        app.clickOn("تنظیمات اعلان‌ها")
-        Thread.sleep(1000); app.idle()
-        dump(app, "settings")
+
+        app.clickOn("تنظیمات اعلان‌ها") { app.text().contains("پیام‌های خصوصی") }
+        // The switches in their cards' order: assignments, announcements, resources, feedback, question replies, messages ...
+        idleUntil { app.views().filterIsInstance<CheckBox>().size == 7 && app.views().filterIsInstance<CheckBox>()[5].isEnabled }
+        app.views().filterIsInstance<CheckBox>()[5].performClick()
+        idleUntil { server.db.first("notification_prefs", "user_id" to teacher)!!["messages"].toString() == "false" }
+        assertEquals("true", server.db.first("notification_prefs", "user_id" to teacher)!!["assignments"].toString())
     }
 
     @Test
-    fun explore() {
+    fun theTeacherOpensAQuestionFromItsNotificationAnswersAndClosesIt() {
         seedClass()
-        val questionId = rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?").toString().trim('"')
+        val question = id(rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?"))
         val app = AppScreen().signIn("09120000051", "pass1234", "Teacher")
         app.clickOn("اعلان‌ها") { app.text().contains("LED") }
-        app.clickOn("LED"); Thread.sleep(1500); app.idle(); dump(app, "question")
+        app.clickOn("LED") { app.text().contains("Why does it not light?") }
+        app.fields().single().setText("Check the resistor.")
+        app.clickOn("ارسال") { server.db.where("question_messages", "question_id" to question).size == 2 }
+        assertEquals("answered", column("questions", question, "status"))
+        app.clickOn("بستن پرسش") { column("questions", question, "status") == "closed" }
+        idleUntil { app.text().contains("باز کردن دوباره") && app.fields().isEmpty() }
     }
 
     @Test
-    fun explore2() {
+    fun theStudentSeesTheClosedQuestionsAnswerButCanNeitherReplyNorReopenIt() {
         seedClass()
+        val question = id(rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?"))
+        rpc(teacher, "reply_question", "p_question" to question, "p_body" to "Check the resistor.")
+        rpc(teacher, "set_question_status", "p_question" to question, "p_status" to "closed")
         val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
-        app.clickOn("پیام‌ها"); Thread.sleep(1500); app.idle(); dump(app, "messages")
-        app.clickOn("گفتگوی جدید"); Thread.sleep(500); app.idle(); dump(app, "picker")
-        app.clickOn("Teacher"); Thread.sleep(1500); app.idle(); dump(app, "chat")
+        app.clickOn("اعلان‌ها") { app.text().contains("LED") }
+        app.clickOn("LED") { app.text().contains("Check the resistor.") }
+        assertTrue(app.fields().isEmpty())
+        assertFalse(app.text().contains("باز کردن دوباره"))
+    }
+
+    @Test
+    fun theStudentReadsTheTeachersMessageInTheInboxAndReplies() {
+        seedClass()
+        rpc(teacher, "send_direct_message", "p_teacher" to teacher, "p_student" to student, "p_body" to "Bring the kit")
+        val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
+        idleUntil { app.text().contains("پیام‌ها ۱") }
+        app.clickOn("پیام‌ها") { app.text().contains("Bring the kit") }
+        app.clickOn("Bring the kit") { app.field("پیام") != null && app.text().contains("Bring the kit") }
+        idleUntil { server.db.rows("messages").all { it["read_at"] != null } }
+        app.type("پیام", "I will")
+        app.clickOn("ارسال") { server.db.rows("messages").size == 2 }
+        app.clickOn("بازگشت") { app.text().contains("I will") && !app.text().contains("پیام‌ها ۱") }
+    }
+
+    @Test
+    fun theTeacherStartsAChatWithAStudentOfTheClass() {
+        seedClass()
+        val app = AppScreen().signIn("09120000051", "pass1234", "Teacher")
+        app.clickOn("پیام‌ها") { app.text().contains("گفتگوی جدید") }
+        app.clickOn("گفتگوی جدید") { app.text().contains("Sara") }
+        app.clickOn("Sara") { app.field("پیام") != null }
+        app.type("پیام", "Welcome")
+        app.clickOn("ارسال") { server.db.first("conversations", "teacher_id" to teacher, "student_id" to student) != null }
+        assertEquals("Welcome", server.db.rows("messages").single()["body"].toString().trim('"'))
     }
 }
