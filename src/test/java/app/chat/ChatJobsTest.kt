@@ -124,7 +124,9 @@ class ChatJobsTest {
         idleUntil { server.db.rows("messages").all { it["read_at"] != null } }
         app.type("پیام", "I will")
         app.clickOn("ارسال") { server.db.rows("messages").size == 2 }
-        app.clickOn("بازگشت") { app.text().contains("I will") && !app.text().contains("پیام‌ها ۱") }
+        app.clickOn("بازگشت") { !app.text().contains("پیام‌ها ۱") }
+        // The inbox follows the new message through the realtime messaging signal.
+        app.clickOn("پیام‌ها") { app.text().contains("I will") }
     }
 
     @Test
