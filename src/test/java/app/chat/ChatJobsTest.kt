@@ -77,6 +77,9 @@ class ChatJobsTest {
         app.clickOn("First") { column("notifications", first, "read_at") != null }
         app.clickOn("خواندن همه") { server.db.where("notifications", "user_id" to teacher).all { it["read_at"] != null } }
         idleUntil { !app.text().contains("جدید") }
+        // A new notification comes in through the realtime badges signal while the list is open.
+        rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?")
+        idleUntil { app.text().contains("LED") }
 
         app.clickOn("تنظیمات اعلان‌ها") { app.text().contains("پیام‌های خصوصی") }
         // The switches in their cards' order: assignments, announcements, resources, feedback, question replies, messages ...
