@@ -1831,7 +1831,7 @@ abstract class AppUtils {
             star: StarViewModel?,
             onOpenMember: (Any, Any) -> Unit,
         ) {
-            val classroom = viewModel.classroom.value ?: return
+            val classroom = viewModel.classroom.value
             // The scaffold padding is applied to a Box around the tab content, so the column
             // starts below the top bar.
             Scaffold(

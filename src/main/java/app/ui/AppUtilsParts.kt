@@ -451,7 +451,7 @@ fun LazyListScope.classroomItems(
     item {
         Row {
             tabs.forEachIndexed { index, tab ->
-                TextButton(onClick = { tabIndex.intValue = index }) { Text(tab.title) }
+                TextButton(onClick = { tabIndex.intValue = index; onSelectTab(tab.key) }) { Text(tab.title) }
             }
         }
     }
@@ -475,7 +475,7 @@ fun LazyListScope.classroomItems(
         }
         ClassTab.MEMBERS -> items(members.size) { index ->
             val member = members[index]
-            SectionCard(modifier = Modifier.clickable { onOpenMember(member.studentId, member.displayName) }) {
+            SectionCard(modifier = Modifier.clickable { onOpenMember(classroom.id, member.studentId) }) {
                 Text(member.displayName)
                 Row {
                     TextButton(onClick = { onOpenChat(member.studentId) }) { Text("پیام") }
