@@ -23,7 +23,7 @@ import java.time.temporal.ChronoUnit
 /**
  * Questions, chat and notifications from MainActivity against the stand-in server: notifications with their badge,
  * read marks and settings (Q10-Q13), a question thread opened from its notification (Q3-Q5), the inbox, its contact
- * picker and a chat with its unread badge (Q6-Q9, Q12).
+ * picker and a chat with its unread badge, a message notification opening conversation/{id} (Q6-Q9, Q12).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
@@ -130,6 +130,16 @@ class ChatJobsTest {
         app.clickOn("بازگشت") { !app.text().contains("پیام‌ها ۱") }
         // The inbox follows the new message through the realtime messaging signal.
         app.clickOn("پیام‌ها") { app.text().contains("I will") }
+    }
+
+    @Test
+    fun aMessageNotificationOpensItsConversation() {
+        seedClass()
+        rpc(teacher, "send_direct_message", "p_teacher" to teacher, "p_student" to student, "p_body" to "Bring the kit")
+        val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
+        app.clickOn("اعلان‌ها") { app.text().contains("Bring the kit") }
+        app.clickOn("Bring the kit") { app.field("پیام") != null && app.text().contains("Bring the kit") }
+        idleUntil { server.db.rows("messages").single()["read_at"] != null }
     }
 
     @Test
