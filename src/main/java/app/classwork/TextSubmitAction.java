@@ -1,5 +1,5 @@
 /*
- * Calls the stored callback with the student id of the held Submission and returns T2.x_2.a; both
+ * Calls the stored callback (the review route) with the id of the held Submission and returns T2.x_2.a; both
  * $r8$classId cases do the same thing, so the id never changes what happens.
  */
 package app.classwork;
@@ -21,10 +21,10 @@ public final class TextSubmitAction implements g3.a_2 {
     public final Object a() {
         switch ($r8$classId) {
             case 0:
-                this.$onSubmit.k(this.$student.studentId);
+                this.$onSubmit.k(this.$student.id);
                 return T2.x_2.a;
             default:
-                this.$onSubmit.k(this.$student.studentId);
+                this.$onSubmit.k(this.$student.id);
                 return T2.x_2.a;
         }
     }

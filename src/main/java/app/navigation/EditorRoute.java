@@ -129,7 +129,7 @@ public final class EditorRoute implements FourArgContent {
                     navigateAction = new NavigateAction(navController, 19);
                     composer.updateRememberedValue(navigateAction);
                 }
-                Action action = (Action) navigateAction;
+                g3.a_2 action = (g3.a_2) navigateAction;
                 // This result, not navChanged, decides whether the RouteNavigation is rebuilt.
                 boolean routeChanged = BooleanHashHelper.nextGroupChanged(composer, false, 594733045, navController);
                 Object routeNavigation = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class EditorRoute implements FourArgContent {
                     routeNavigation = new RouteNavigation(navController, 18);
                     composer.updateRememberedValue(routeNavigation);
                 }
-                Function1 onSaved = (Function1) routeNavigation;
+                kotlin.jvm.functions.Function1 onSaved = (kotlin.jvm.functions.Function1) routeNavigation;
                 composer.end(false);
                 // Receives the view model, the remembered Action and the onSaved function, with
                 // the trailing 0 passed unchanged.
@@ -191,14 +191,14 @@ public final class EditorRoute implements FourArgContent {
                     navigateAction2 = new NavigateAction(navController2, 20);
                     composer2.updateRememberedValue(navigateAction2);
                 }
-                Action action2 = (Action) navigateAction2;
+                g3.a_2 action2 = (g3.a_2) navigateAction2;
                 boolean routeChanged2 = BooleanHashHelper.nextGroupChanged(composer2, false, 594750622, navController2);
                 Object routeNavigation2 = composer2.rememberedValue();
                 if (routeChanged2 || routeNavigation2 == empty2) {
                     routeNavigation2 = new RouteNavigation(navController2, 19);
                     composer2.updateRememberedValue(routeNavigation2);
                 }
-                Function1 onSaved2 = (Function1) routeNavigation2;
+                kotlin.jvm.functions.Function1 onSaved2 = (kotlin.jvm.functions.Function1) routeNavigation2;
                 composer2.end(false);
                 AssignmentScreensKt.EditScreen(assignmentFormViewModel2, action2, onSaved2::invoke, (L.p_2) composer2, 0);
                 return UnitResult.INSTANCE;

@@ -544,7 +544,7 @@ abstract class AppUtils {
             (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
             if (items.isEmpty() && !loading) androidx.compose.material3.Text("\u062a\u06a9\u0644\u06cc\u0641\u06cc \u0646\u06cc\u0633\u062a.")
             for (item in items) {
-                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment) }) {
+                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment.id) }) {
                     androidx.compose.material3.Text(item.assignment.title)
                     androidx.compose.material3.Text(item.className)
                     item.assignment.deadline?.let { androidx.compose.material3.Text("\u0645\u0647\u0644\u062a: " + AccountScreens.formatDate(it)) }
