@@ -299,13 +299,11 @@ object AccountScreens {
     ) = OutlinedInputField(value, onValueChange, label, modifier, keyboardType, isPassword, readOnly, composer, changed, defaults)
 
 
-    /** A class member who left or was removed: name, contact, when they joined and the lessons they completed. */
+    /** The answer of a student who is no longer in the class (the assignment page's roster): its state and when it came. */
     @JvmStatic
-    fun memberHistory(member: ClassMember, composer: Any?, changed: Int) {
-        text(member.displayName ?: member.studentId, composer)
-        member.email?.let { text(it, composer) }
-        member.joinedAt?.let { text("عضویت: " + formatDate(it), composer) }
-        text("درس‌های کامل‌شده: " + toPersianDigits(member.completedLessons), composer)
+    fun memberHistory(submission: Submission, composer: Any?, changed: Int) {
+        text(submission.status.label, composer)
+        submission.submittedAt?.let { text(formatDate(it), composer) }
     }
 
 

@@ -713,8 +713,8 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return unitResult;
             }
-            // Removed-member block: a fixed header in subtitle style, followed by the member's
-            // records drawn by AccountScreens.memberHistory.
+            // Removed-member block: a fixed header in subtitle style, followed by the answer of
+            // that student (an assignment page's submission) drawn by AccountScreens.memberHistory.
             case 14: {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -724,7 +724,7 @@ public final class ContentLambda5 implements Function3 {
                     AppText.show("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u062d\u0630\u0641\u200c\u0634\u062f\u0647 \u0627\u0632 \u06a9\u0644\u0627\u0633",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(ClassInfoKey.local)).subtitleStyle, composer, 6, 0, 65534);
-                    AccountScreens.memberHistory((ClassMember) captured, composer, 0);
+                    AccountScreens.memberHistory((Submission) captured, composer, 0);
                 }
                 return unitResult;
             }
