@@ -1,0 +1,175 @@
+package app.classwork
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.garrivio.app.GarriVioApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.row
+import testing.AppScreen
+import testing.StandInServerRule
+import testing.idleUntil
+import java.net.URL
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/**
+ * The classwork jobs from MainActivity (W8-W13): a teacher and a student of one class, both with a running
+ * subscription, and one published assignment, reached through the home page's assignments tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GarriVioApp::class)
+class ClassworkJobsTest {
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
+    private lateinit var assignmentId: String
+
+    /** The class, its two members and the assignment; gives the student's id. */
+    private fun seedClass(): String {
+        val later = Instant.now().plus(30, ChronoUnit.DAYS)
+        val teacher = server.createUser("09120000071", "pass1234", "Teacher", role = "teacher")
+        server.setSubscription(teacher, "teacher", later)
+        val student = server.createUser("09120000072", "pass1234", "Student")
+        server.setSubscription(student, "student", later)
+        val classId = rpc("create_class", teacher, "p_name" to "Robotics")
+        val code = server.db.first("classes", "id" to classId)!!["invite_code"].toString().trim('"')
+        rpc("join_class", student, "p_code" to code)
+        assignmentId = server.db.insert("assignments", row("class_id" to classId, "teacher_id" to teacher, "title" to "Blink LED",
+            "description" to "Build it", "max_score" to 20.0, "submission_types" to listOf("text"), "allow_resubmit" to true,
+            "status" to "published"))["id"].toString().trim('"')
+        return student
+    }
+
+    private fun rpc(name: String, uid: String, vararg params: Pair<String, Any?>): String =
+        server.ops.handle(row("op" to "rpc", "name" to name, "params" to row(*params)), uid).toString().trim('"')
+
+    private fun assignment(key: String) = server.db.first("assignments", "id" to assignmentId)!![key].toString().trim('"')
+
+    /** Signs in and opens the assignment from the home page's assignments tab; waits for [expected] on its page. */
+    private fun openAssignment(phone: String, name: String, expected: String): AppScreen {
+        val app = AppScreen().signIn(phone, "pass1234", name)
+        app.click("تکالیف تکالیف")
+        idleUntil { app.text().contains("Blink LED") }
+        app.clickText("Blink LED")
+        idleUntil { app.text().contains(expected) }
+        return app
+    }
+
+    /** The teacher's review page of the student's answer, opened from the assignment page. */
+    private fun reviewPage(): AppScreen {
+        val student = seedClass()
+        rpc("submit_assignment", student, "p_assignment" to assignmentId, "p_text" to "done it")
+        val app = openAssignment("09120000071", "Teacher", "Student")
+        app.clickText("Student")
+        idleUntil { app.text().contains("done it") && app.button("✓ تأیید") != null }
+        return app
+    }
+
+    private fun AppScreen.fields() = views().filterIsInstance<EditText>()
+
+    /** Types into the [index]th text field of the screen (the form's fields have labels, not hints). */
+    private fun AppScreen.typeAt(index: Int, text: String) {
+        fields()[index].setText(text)
+        idle()
+    }
+
+    /** Clicks the nearest clickable view around the text [label] (a card or row of the screen). */
+    private fun AppScreen.clickText(label: String) {
+        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString().contains(label) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun theTeacherOpensTheAssignmentFromTheCrossClassListAndAcceptsTheAnswer() {
+        // W12 (teacher: the class and the count of answers), W10 (teacher: the roster with each answer), W13.
+        val app = reviewPage()
+        assertTrue(app.text().contains("دانش‌آموز: Student"))
+        app.typeAt(0, "18")
+        app.typeAt(1, "Well done")
+        app.click("✓ تأیید")
+        idleUntil { app.text().contains("پاسخ تأیید شد.") }
+        val submission = server.db.first("submissions", "assignment_id" to assignmentId)!!
+        assertEquals("\"accepted\"", submission["status"].toString())
+        assertEquals(18.0, submission["score"].toString().toDouble(), 0.0)
+        assertEquals("\"Well done\"", submission["feedback"].toString())
+    }
+
+    @Test
+    fun aScoreAboveTheMaximumOrARevisionWithoutFeedbackIsNotSent() {
+        val app = reviewPage()
+        app.typeAt(0, "25")
+        app.click("✓ تأیید")
+        assertTrue(app.text().contains("نمره باید عددی بین ۰ و ۲۰ باشد."))
+        app.typeAt(0, "")
+        app.click("نیاز به اصلاح")
+        assertTrue(app.text().contains("توضیح بنویسید"))
+        assertEquals("\"submitted\"", server.db.first("submissions", "assignment_id" to assignmentId)!!["status"].toString())
+    }
+
+    @Test
+    fun theStudentHandsInATextAnswer() {
+        // W12 (student), W10 (student: own state), W11.
+        seedClass()
+        val app = openAssignment("09120000072", "Student", "ارسال نشده")
+        app.typeAt(0, "my answer")
+        app.click("ارسال")
+        idleUntil { app.text().contains("پاسخ شما ارسال شد.") && app.text().contains("my answer") }
+        val submission = server.db.first("submissions", "assignment_id" to assignmentId)!!
+        assertEquals("\"my answer\"", submission["text"].toString())
+        assertEquals("\"submitted\"", submission["status"].toString())
+    }
+
+    @Test
+    fun theTeacherEditsAndClosesTheAssignment() {
+        // W8 and W9 from the assignment page's edit button.
+        seedClass()
+        val app = openAssignment("09120000071", "Teacher", "ویرایش")
+        app.click("ویرایش")
+        idleUntil { app.text().contains("ویرایش تکلیف") }
+        app.typeAt(0, "Blink two LEDs")
+        app.click("ذخیره تغییرات")
+        idleUntil { assignment("title") == "Blink two LEDs" }
+        idleUntil { app.button("ویرایش") != null }
+        app.click("ویرایش")
+        idleUntil { app.button("بستن تکلیف") != null }
+        app.click("بستن تکلیف")
+        idleUntil { assignment("status") == "closed" }
+    }
+
+    @Test
+    fun aClosedAssignmentShowsNoAnswerForm() {
+        seedClass()
+        server.db.update("assignments", assignmentId, "status" to "closed")
+        val app = openAssignment("09120000072", "Student", "ارسال نشده")
+        assertFalse(app.text().contains("ارسال پاسخ"))
+    }
+
+    @Test
+    fun theStudentOpensTheAssignmentsFileInTheViewer() {
+        // W6: the file row asks for a signed link and the viewer loads it.
+        seedClass()
+        val a = server.db.first("assignments", "id" to assignmentId)!!
+        val classId = a["class_id"].toString().trim('"')
+        val teacher = a["teacher_id"].toString().trim('"')
+        server.files.putChunk("class-resources", "f1", teacher, "notes.pdf", "application/pdf", null, "%PDF-1.4 notes".toByteArray())
+        server.files.commit("class-resources", "$classId/assignments/notes.pdf", "f1", teacher)
+        server.db.update("assignments", assignmentId, "attachments" to listOf(mapOf("path" to "$classId/assignments/notes.pdf",
+            "name" to "notes.pdf", "mime" to "application/pdf", "size" to 14)))
+        val app = openAssignment("09120000072", "Student", "notes.pdf")
+        app.clickText("notes.pdf")
+        idleUntil { app.views().any { it is WebView } }
+        val url = app.views().filterIsInstance<WebView>().single().url!!
+        assertEquals("%PDF-1.4 notes", URL(url).readText())
+    }
+}
