@@ -1,5 +1,12 @@
 package app.classwork
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -11,12 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
+import java.io.ByteArrayInputStream
 import java.net.URL
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -171,5 +181,41 @@ class ClassworkJobsTest {
         idleUntil { app.views().any { it is WebView } }
         val url = app.views().filterIsInstance<WebView>().single().url!!
         assertEquals("%PDF-1.4 notes", URL(url).readText())
+    }
+
+    @Test
+    fun theStudentHandsInAPickedFile() {
+        // W11 with a file: the picker's result enters through the activity result, as the document picker returns it.
+        seedClass()
+        server.db.update("assignments", assignmentId, "submission_types" to listOf("file"))
+        val app = openAssignment("09120000072", "Student", "افزودن فایل")
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
+        app.click("افزودن فایل")
+        val picked = Uri.parse("content://picked.docs/circuit.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
+        val activity = shadowOf(app.activity)
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { app.text().contains("circuit.pdf") }
+        app.click("ارسال")
+        idleUntil { app.text().contains("پاسخ شما ارسال شد.") }
+        val submission = server.db.first("submissions", "assignment_id" to assignmentId)!!
+        val file = (submission["files"] as kotlinx.serialization.json.JsonArray).single() as kotlinx.serialization.json.JsonObject
+        assertEquals("%PDF-1.4 circuit", String(server.files.fileAt("submissions", file["path"].toString().trim('"'))!!.bytes))
+    }
+
+    /** The document the picker hands back: a PDF's name, size and type, as a documents provider answers them. */
+    class PickedDocuments : ContentProvider() {
+        companion object {
+            val BYTES = "%PDF-1.4 circuit".toByteArray()
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("circuit.pdf", BYTES.size.toLong())) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     }
 }
