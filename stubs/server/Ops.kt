@@ -484,7 +484,7 @@ class Ops(private val s: StandInServer) {
 
     private fun newInviteCode(): String {
         while (true) {
-            val code = randomToken(6, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789")
+            val code = randomToken(8, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789")
             if (db.first("classes", "invite_code" to code) == null) return code
         }
     }

@@ -393,10 +393,28 @@ abstract class AppUtils {
             composer: Any?,
             changed: Int,
             defaults: Int,
-        ) = ClassroomScreen(
-            viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { onSelectTab(it) },
-            { onOpenLessons() }, { onOpenChat(it) }, null, { member, classId -> onOpenMember(member, classId) },
-        )
+        ) {
+            // ClassroomScreen needs the loaded class: until then the load's progress, its error or "not found".
+            if (viewModel.itemState.value == null) {
+                if (viewModel.isVisible.value == true) standin.material.M3.progress(composer, null, null)
+                else SharedWidgets.message((viewModel.errorMessage.value as? T2.i_2<*, *>)?.first as? String ?: "\u06a9\u0644\u0627\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", true, composer)
+                return
+            }
+            // The weekly star tab is for the page's teacher view (the Java page's course view model is ready there).
+            val star = if ((course as? app.report.CourseViewModel)?.ready != true) null else {
+                val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                    override fun <V : ViewModel> create(modelClass: Class<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
+                        modelClass.cast(StarViewModel(viewModel.repository, viewModel.classId))!!
+                }
+                AccountScreens.viewModel(StarViewModel::class, m.c_2.e(composer as L.p_2, false, 0, composer)!!, "weekly-star-" + viewModel.classId,
+                    factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
+            }
+            // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page.
+            ClassroomScreen(
+                viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
+                { onOpenLessons() }, { onOpenChat(it) }, star, { member, classId -> onOpenMember(member, classId) },
+            )
+        }
 
         /**
          * The "my classes" panel of PairingViewModel: its load message, the classes the user
@@ -445,10 +463,16 @@ abstract class AppUtils {
             }
         }
 
-        /** QuestionEditor under the name the home page's ContentHost (variant 0) calls. */
+        /**
+         * The student's classes tab (home ContentHost variant 0): the list that ScreenStateFunction kind 4 fills, the
+         * join card (PairingCardContent) with its saved code first, then the joined classes; onOpen gets a class id.
+         */
         @JvmStatic
-        fun CapabilityPanel(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
-            QuestionEditor(viewModel, theme, onOpen, composer, changed)
+        fun CapabilityPanel(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
+            val code: MutableState<String> = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf("") }
+            val open = object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onOpen(p1) }
+            standin.ui.LazyList.show(null, app.network2.ScreenStateFunction(viewModel, code, theme, open, 4), composer)
+        }
 
         /** QuestionEditorScreen under the name the home page's ContentHost (variant 1) calls. */
         @JvmStatic

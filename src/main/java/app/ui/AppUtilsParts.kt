@@ -448,6 +448,16 @@ fun LazyListScope.classroomItems(
     item {
         AppUtils.ClassroomHeaderCard(classroom, owner, onCopy = {}, onEdit = { showEditDialog.value = true }, onShare = {})
     }
+    // The outcome of the last class change or load (ClassroomViewModel.errorMessage: text and whether it is an error).
+    (viewModel.errorMessage.value as? T2.i_2<*, *>)?.let { message ->
+        lazylist.LazyListScope.item(this, composable.ComposableLambda(1740573567, app.ui2.TitleLambda(4, message.first as String, message.second as Boolean), true))
+    }
+    // The owner's settings card (invite switch, new invite code, active switch); its confirmations go to confirmAction.
+    if (viewModel.hasAccess()) {
+        @Suppress("UNCHECKED_CAST")
+        val confirm = confirmAction as runtime.BooleanState<Any?>
+        lazylist.LazyListScope.item(this, composable.ComposableLambda(-182331415, app.classes.tasks.ClassItemContent(classroom, viewModel, confirm, 2), true))
+    }
     item {
         Row {
             tabs.forEachIndexed { index, tab ->
@@ -458,11 +468,14 @@ fun LazyListScope.classroomItems(
     @Suppress("UNCHECKED_CAST")
     val members = (viewModel.resultState.value as? List<ClassMember>).orEmpty()
     when (tabs.getOrNull(tabIndex.intValue) ?: ClassTab.OVERVIEW) {
-        ClassTab.OVERVIEW -> item {
-            TextButton(onClick = onOpenLessons) {
-                Text("درس‌ها" + (lessonCount?.let { " (" + formatNumberPersian(it) + ")" } ?: ""))
+        ClassTab.OVERVIEW -> {
+            item {
+                TextButton(onClick = onOpenLessons) {
+                    Text("درس‌ها" + (lessonCount?.let { " (" + formatNumberPersian(it) + ")" } ?: ""))
+                }
+                if (directChat != null) TextButton(onClick = { showDirectChat.value = true }) { Text("پیام خصوصی") }
             }
-            if (directChat != null) TextButton(onClick = { showDirectChat.value = true }) { Text("پیام خصوصی") }
+            leaderboardItems(viewModel)
         }
         ClassTab.ASSIGNMENTS -> if (assignments != null) {
             if (owner) item {
@@ -493,6 +506,15 @@ fun LazyListScope.classroomItems(
             }
         }
     }
+}
+
+/** The class leaderboard (ClassDataLoader fills stateValue): a title, then a row per student or a no-data notice. */
+private fun LazyListScope.leaderboardItems(viewModel: ClassroomViewModel) {
+    lazylist.LazyListScope.item(this, app.classes.tasks.AttributeKeys.rankingEmptyNoticeLambda)
+    val rows = viewModel.stateValue.value as List<*>
+    if (rows.isEmpty()) lazylist.LazyListScope.item(this, app.classes.tasks.AttributeKeys.rankingTableHeaderLambda)
+    else (this as lazylist.LazyListScope).items(rows.size, null, null,
+        composable.ComposableLambda(-632812321, app.classes.tasks.ListItemContent(rows, viewModel, 0), true))
 }
 
 // What AppUtils' class page reads from ClassroomViewModel under its own names: the class owner, the flag of a

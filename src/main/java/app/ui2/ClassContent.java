@@ -1,15 +1,22 @@
 /*
- * The teacher's class tab of the home screen (HomeTab.T_CLASS): the class the home was opened
- * for, with a button that opens its page (class/{id}); without one, the user's classes are on the
- * classes tab and this tab says so.
+ * The teacher's class tab of the home screen (HomeTab.T_CLASS): the teacher's students across all classes
+ * (UserProfileViewModel, made by ClassViewModelInitializer 1) in AppUtils.SelectableList, the row at classroomId
+ * marked; a student's row opens the direct chat with that student (UiLambda 20: chat/{me}/{studentId}).
  */
 package app.ui2;
 
-import app.ui.AccountScreens;
+import app.classes.tasks.UserProfileViewModel;
+import app.model.TeacherStudent;
+import app.navigation.ClassViewModelInitializer;
+import app.realtime.UiLambda;
+import app.ui.AppUtils;
 import app.userdata.SyncResult;
 
 import com.garrivio.app.data.classes.ClassRepository;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import nav.NavController;
 
 public final class ClassContent implements g3.e_2 {
@@ -30,20 +37,15 @@ public final class ClassContent implements g3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
-        Integer id = this.classroomId;
-        if (id == null) {
-            AccountScreens.BodyText("\u06a9\u0644\u0627\u0633\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", null, composer, 0);
-            return T2.x_2.a;
-        }
-        g3.a_2 open = () -> {
-            t1.E_2.l(this.navController, "class/" + id, null, 6);
-            return T2.x_2.a;
-        };
-        g3.f_2 label = (scope, c, flags) -> {
-            AccountScreens.BodyText("\u06a9\u0644\u0627\u0633", null, c, 0);
-            return T2.x_2.a;
-        };
-        I.c3_2.b(open, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+        K3.z_2 builder = m.c_2.d(1845838887, 389169418, composer);
+        q1.c_2 factory = m.c_2.h(composer, false, UserProfileViewModel.class, builder, new ClassViewModelInitializer(this.classRepository, this.syncResult, 1));
+        ViewModelStoreOwner owner = m.c_2.e(composer, false, 1729797275, composer);
+        UserProfileViewModel students = (UserProfileViewModel) R0.f_2.A0(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), owner,
+                "students-" + this.syncResult.user.uid, factory, CreationExtras.Empty.INSTANCE, composer);
+        composer.p(false);
+        UiLambda openChat = new UiLambda(this.navController, 20, this.syncResult);
+        g3.c_2 onSelect = student -> openChat.invoke(((TeacherStudent) student).studentId);
+        AppUtils.SelectableList(students, this.classroomId, onSelect, composer, 0);
         return T2.x_2.a;
     }
 }

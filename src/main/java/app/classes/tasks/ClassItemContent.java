@@ -37,7 +37,7 @@ import runtime.LocalKey;
 import composable.ComposableLambdaFactory;
 import core.UnitResult;
 
-import functions.Action;
+import app.functions.Action;
 import functions.Function1;
 import functions.Function3;
 

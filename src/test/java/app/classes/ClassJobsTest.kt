@@ -1,0 +1,228 @@
+package app.classes
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import com.garrivio.app.GarriVioApp
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.row
+import testing.AppScreen
+import testing.StandInServerRule
+import testing.idleUntil
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/** The classes jobs (C1-C11, G2, G3) from MainActivity: the classes tab, the class page and the teacher's students. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GarriVioApp::class)
+class ClassJobsTest {
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
+
+    private val later = Instant.now().plus(30, ChronoUnit.DAYS)
+
+    private fun user(phone: String, name: String, role: String, subscribed: Boolean = true): String =
+        server.createUser(phone, "pass1234", name, role).also { if (subscribed) server.setSubscription(it, role, later) }
+
+    private fun classOf(teacher: String, name: String = "Robotics", code: String = "ABCD2345", students: List<String> = emptyList()): String {
+        val id = server.db.insert("classes", row("teacher_id" to teacher, "name" to name, "description" to "Arduino",
+            "invite_code" to code, "invite_enabled" to true, "active" to true)).str("id")
+        for (s in students) server.db.insert("class_members", row("class_id" to id, "student_id" to s, "status" to "active"))
+        return id
+    }
+
+    private fun kotlinx.serialization.json.JsonObject.str(key: String) = (get(key) as JsonPrimitive).content
+
+    private fun classRow(id: String) = server.db.first("classes", "id" to id)!!
+
+    /** Signs in and opens the classes tab of the home screen. */
+    private fun classesTab(phone: String, name: String): AppScreen = AppScreen().signIn(phone, "pass1234", name).apply {
+        click("کلاس‌ها کلاس‌ها")
+    }
+
+    /** Signs in as the class's teacher and opens the page of the class [name] from the classes tab. */
+    private fun classPage(phone: String, name: String, className: String = "Robotics"): AppScreen = classesTab(phone, name).apply {
+        idleUntil { text().contains(className) }
+        clickText(className)
+        idleUntil { text().contains("جدول رتبه‌بندی") }
+    }
+
+    /** Clicks the button [label] once it is there and enabled (the page disables its buttons while a change runs). */
+    private fun AppScreen.tap(label: String) {
+        idleUntil { button(label)?.isEnabled == true }
+        click(label)
+    }
+
+    /** Clicks the nearest clickable view around the text [label] (a card or a row). */
+    private fun AppScreen.clickText(label: String) {
+        var view: View? = views().filterIsInstance<TextView>().last { it.text.toString() == label }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** The switch of the class settings card that follows the text [label]. */
+    private fun AppScreen.switchAfter(label: String): CheckBox {
+        fun find(): CheckBox {
+            val all = views()
+            return all.drop(all.indexOfFirst { it is TextView && it !is CheckBox && it.text.toString() == label }).filterIsInstance<CheckBox>().first()
+        }
+        idleUntil { find().isEnabled }
+        return find()
+    }
+
+    @Test
+    fun aStudentJoinsAClassWithItsInviteCodeAndFindsItInMyClasses() {
+        val teacher = user("09120000071", "Teacher", "teacher")
+        val classId = classOf(teacher)
+        val student = user("09120000072", "Student", "student")
+        val app = classesTab("09120000072", "Student")
+        app.type("کد دعوت", "abcd2345".uppercase())
+        app.tap("پیوستن")
+        idleUntil { app.text().contains("Student (شما)") }
+        assertEquals("active", server.db.first("class_members", "class_id" to classId, "student_id" to student)!!.str("status"))
+        assertFalse(app.text().contains("کد دعوت جدید"))
+        assertTrue(app.button("ویرایش") == null)
+
+        app.tap("بازگشت")
+        app.tap("کلاس‌ها کلاس‌ها")
+        idleUntil { app.text().contains("Robotics") && app.field("کد دعوت") != null }
+        assertTrue(app.text().contains("Teacher"))
+    }
+
+    @Test
+    fun joiningNeedsAnActiveStudentSubscription() {
+        classOf(user("09120000071", "Teacher", "teacher"))
+        user("09120000073", "Lapsed", "student", subscribed = false)
+        val app = classesTab("09120000073", "Lapsed")
+        app.type("کد دعوت", "ABCD2345")
+        assertFalse(app.button("پیوستن")!!.isEnabled)
+        assertTrue(app.text().contains("برای پیوستن به کلاس، اشتراک فعال لازم است."))
+    }
+
+    @Test
+    fun onlyAnEightCharacterCodeOfAClassJoins() {
+        classOf(user("09120000071", "Teacher", "teacher"))
+        val student = user("09120000072", "Student", "student")
+        val app = classesTab("09120000072", "Student")
+        app.type("کد دعوت", "ABCD234")
+        assertFalse(app.button("پیوستن")!!.isEnabled)
+        app.type("کد دعوت", "ZZZZ2345")
+        app.tap("پیوستن")
+        idleUntil { app.text().contains("کد دعوت معتبر نیست.") }
+        assertTrue(server.db.where("class_members", "student_id" to student).isEmpty())
+    }
+
+    @Test
+    fun aTeacherCreatesAClassAndItsPageOpens() {
+        val teacher = user("09120000071", "Teacher", "teacher")
+        val app = classesTab("09120000071", "Teacher")
+        app.tap("کلاس جدید")
+        app.type("نام کلاس", "Robotics")
+        app.type("توضیحات", "Arduino basics")
+        app.tap("ساخت")
+        idleUntil { app.text().contains("کد کلاس: ") }
+        val created = server.db.first("classes", "teacher_id" to teacher)!!
+        assertEquals("Robotics", created.str("name"))
+        assertTrue(app.text().contains("کد کلاس: " + created.str("invite_code")))
+        assertEquals(8, created.str("invite_code").length)
+    }
+
+    @Test
+    fun theTeacherEditsTheClassNameAndDescription() {
+        val classId = classOf(user("09120000071", "Teacher", "teacher"))
+        val app = classPage("09120000071", "Teacher")
+        app.tap("ویرایش")
+        assertEquals("Robotics", app.field("نام کلاس")!!.text.toString())
+        app.type("نام کلاس", "Robotics 2")
+        app.tap("ذخیره")
+        idleUntil { app.text().contains("Robotics 2") && app.field("نام کلاس") == null }
+        assertEquals("Robotics 2", classRow(classId).str("name"))
+    }
+
+    @Test
+    fun theTeacherTurnsJoiningOffMakesANewCodeAndDeactivatesTheClass() {
+        val classId = classOf(user("09120000071", "Teacher", "teacher"))
+        val app = classPage("09120000071", "Teacher")
+        app.switchAfter("پیوستن با کد دعوت").performClick()
+        idleUntil { classRow(classId).str("invite_enabled") == "false" && app.text().contains("پیوستن با کد دعوت غیرفعال شد.") }
+
+        app.tap("کد دعوت جدید")
+        app.tap("تأیید")
+        idleUntil { classRow(classId).str("invite_code") != "ABCD2345" }
+        idleUntil { app.text().contains("کد دعوت: " + classRow(classId).str("invite_code")) }
+
+        app.switchAfter("کلاس فعال").performClick()
+        assertEquals("true", classRow(classId).str("active"))
+        app.tap("تأیید")
+        idleUntil { classRow(classId).str("active") == "false" && app.text().contains("کلاس غیرفعال شد.") }
+    }
+
+    @Test
+    fun theTeacherRemovesAStudentFromTheClass() {
+        val student = user("09120000072", "Student", "student")
+        val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
+        val app = classPage("09120000071", "Teacher")
+        app.tap("دانش‌آموزان")
+        idleUntil { app.button("حذف") != null }
+        app.tap("حذف")
+        app.tap("تأیید")
+        idleUntil { server.db.first("class_members", "class_id" to classId)!!.str("status") == "removed" }
+        idleUntil { app.button("حذف") == null }
+    }
+
+    @Test
+    fun theLeaderboardRanksTheStudentsByXp() {
+        val sara = user("09120000072", "Sara", "student")
+        val reza = user("09120000073", "Reza", "student")
+        classOf(user("09120000071", "Teacher", "teacher"), students = listOf(sara, reza))
+        server.db.insert("lesson_progress", row("user_id" to sara, "lesson_id" to "l1"))
+        server.db.insert("project_progress", row("user_id" to reza, "project_id" to "p1"))
+        val app = classPage("09120000071", "Teacher")
+        idleUntil { app.text().contains("۲۰ XP") }
+        val text = app.text()
+        assertTrue(text.indexOf("Reza") in 0 until text.indexOf("Sara"))
+        assertTrue(text.contains("۲۰ XP") && text.contains("۱۰ XP"))
+    }
+
+    @Test
+    fun theTeacherPicksTheWeeklyStarWithAReason() {
+        val student = user("09120000072", "Student", "student")
+        val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
+        val app = classPage("09120000071", "Teacher")
+        app.tap("ستاره هفته")
+        app.tap("انتخاب ستاره")
+        assertFalse(app.button("تأیید")!!.isEnabled)
+        app.type("دلیل", "Helped everyone")
+        app.tap("تأیید")
+        idleUntil { server.db.first("class_weekly_stars", "class_id" to classId) != null }
+        val star = server.db.first("class_weekly_stars", "class_id" to classId)!!
+        assertEquals(student, star.str("student_id"))
+        assertEquals("Helped everyone", star.str("reason"))
+    }
+
+    @Test
+    fun theTeacherSeesAllOwnStudentsAndOpensAChatWithOne() {
+        val teacher = user("09120000071", "Teacher", "teacher")
+        val sara = user("09120000072", "Sara", "student")
+        val reza = user("09120000073", "Reza", "student")
+        classOf(teacher, "Robotics", "ABCD2345", listOf(sara))
+        classOf(teacher, "Coding", "EFGH2345", listOf(sara, reza))
+        val app = AppScreen().signIn("09120000071", "pass1234", "Teacher")
+        app.tap("کلاس کلاس")
+        idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
+        assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
+        app.clickText("Reza")
+        idleUntil { app.button("ارسال") != null }
+    }
+}
