@@ -420,8 +420,9 @@ fun LazyListScope.assignmentItems(state: AssignmentListState, onOpenAssignment: 
 }
 
 /**
- * The class page below its top bar: the header card, the tab row, then the selected tab (lessons and a message
- * for the class, its assignments, its students, or the weekly star). Dialogs open by setting the flags they are
+ * The class page below its top bar: the header card, the teacher, the last change's message, the owner's settings
+ * card, the tab row, then the selected tab (lessons, a message for the class and the leaderboard; its assignments;
+ * its students; or the weekly star). Dialogs open by setting the flags they are
  * given.
  */
 fun LazyListScope.classroomItems(
@@ -448,6 +449,9 @@ fun LazyListScope.classroomItems(
     item {
         AppUtils.ClassroomHeaderCard(classroom, owner, onCopy = {}, onEdit = { showEditDialog.value = true }, onShare = {})
     }
+    // The teacher's name (ClassDataLoader fills textState), as the Java class card shows it.
+    val teacher = viewModel.textState.value as String
+    if (teacher.isNotBlank()) item { Text("معلم: " + teacher) }
     // The outcome of the last class change or load (ClassroomViewModel.errorMessage: text and whether it is an error).
     (viewModel.errorMessage.value as? T2.i_2<*, *>)?.let { message ->
         lazylist.LazyListScope.item(this, composable.ComposableLambda(1740573567, app.ui2.TitleLambda(4, message.first as String, message.second as Boolean), true))

@@ -91,6 +91,7 @@ class ClassJobsTest {
         app.tap("پیوستن")
         idleUntil { app.text().contains("Student (شما)") }
         assertEquals("active", server.db.first("class_members", "class_id" to classId, "student_id" to student)!!.str("status"))
+        idleUntil { app.text().contains("معلم: Teacher") }
         assertFalse(app.text().contains("کد دعوت جدید"))
         assertTrue(app.button("ویرایش") == null)
 
