@@ -409,10 +409,15 @@ abstract class AppUtils {
                 AccountScreens.viewModel(StarViewModel::class, m.c_2.e(composer as L.p_2, false, 0, composer)!!, "weekly-star-" + viewModel.classId,
                     factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
             }
-            // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page.
+            // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
+            // last one opens a student's parent report from the student's id and name (the Kotlin page hands class, student).
             ClassroomScreen(
                 viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
-                { onOpenLessons() }, { onOpenChat(it) }, star, { member, classId -> onOpenMember(member, classId) },
+                { onOpenLessons() }, { onOpenChat(it) }, star,
+                { _, studentId ->
+                    val member = (viewModel.resultState.value as List<*>).filterIsInstance<app.model.ClassMember>().firstOrNull { it.studentId == studentId }
+                    onOpenMember(studentId, member?.displayName.orEmpty())
+                },
             )
         }
 
