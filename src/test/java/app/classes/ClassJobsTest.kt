@@ -140,6 +140,16 @@ class ClassJobsTest {
     }
 
     @Test
+    fun creatingAClassNeedsARunningTeacherSubscription() {
+        val teacher = user("09120000071", "Teacher", "teacher", subscribed = false)
+        server.setSubscription(teacher, "teacher", Instant.now().minus(1, ChronoUnit.DAYS), Instant.now().minus(31, ChronoUnit.DAYS))
+        classOf(teacher)
+        val app = classesTab("09120000071", "Teacher")
+        idleUntil { app.text().contains("Robotics") }
+        assertTrue(app.button("کلاس جدید") == null)
+    }
+
+    @Test
     fun theTeacherEditsTheClassNameAndDescription() {
         val classId = classOf(user("09120000071", "Teacher", "teacher"))
         val app = classPage("09120000071", "Teacher")
