@@ -410,14 +410,10 @@ abstract class AppUtils {
                     factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
             }
             // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
-            // last one opens a student's parent report from the student's id and name (the Kotlin page hands class, student).
+            // last one opens a student's parent report from the student's id and name, as the member card hands them.
             ClassroomScreen(
                 viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
-                { onOpenLessons() }, { onOpenChat(it) }, star,
-                { _, studentId ->
-                    val member = (viewModel.resultState.value as List<*>).filterIsInstance<app.model.ClassMember>().firstOrNull { it.studentId == studentId }
-                    onOpenMember(studentId, member?.displayName.orEmpty())
-                },
+                { onOpenLessons() }, { onOpenChat(it) }, star, { studentId, name -> onOpenMember(studentId, name) },
             )
         }
 
