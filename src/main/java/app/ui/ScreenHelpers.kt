@@ -342,10 +342,8 @@ object ScreenHelpers {
         val link = remember { L.d_2.K("", L.V_2.i) }
         M3.container(composer, "column", null) {
             Widgets.text("ارسال نتیجهٔ پروژه", composer)
-            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, null, null)
-            Widgets.text("توضیح", composer)
-            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, null, null)
-            Widgets.text("لینک (https://…)", composer)
+            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("توضیح", c) }, null)
+            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("لینک (https://…)", c) }, null)
             val loading = viewModel.isLoading.value == true
             M3.button(composer, {
                 val body = text.value as String

@@ -3,6 +3,9 @@ package app.learning
 import com.garrivio.app.GarriVioApp
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,18 +50,55 @@ class LearningJobsTest {
     private fun AppScreen.waitFor(text: String) = runCatching { idleUntil { text().contains(text) } }
         .onFailure { println("---- waiting for $text:\n" + text()) }.getOrThrow()
 
+    /** L5-L7, O1 and the certificate's gate (G1): the lesson with its quiz, done on the server, its copy offline. */
     @Test
-    fun aPaidStudentReadsALessonMarksItDoneAndGetsTheCertificate() {
+    fun aPaidStudentReadsALessonMarksItDoneAndReadsItOffline() {
         val (app, uid) = student(paid = true)
-        println(app.text())
         app.click("Ohm law")
         app.waitFor("V equals I times R")
-        println(app.text())
+        assertTrue(app.text().contains("Unit of R?\n1. Ohm\n2. Volt"))
         app.click("علامت انجام شد")
         app.waitFor("برداشتن علامت انجام")
-        println(server.db.rows("lesson_progress"))
+        assertEquals(1, server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size)
         app.click("بازگشت")
         app.waitFor("Ohm law ✓")
+        assertNull(app.button("دریافت گواهی پایان ماژول"))
+        app.click("Preview")
+        app.waitFor("Free part")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        app.click("بازگشت")
+        app.waitFor("دریافت گواهی پایان ماژول")
+        server.stop()
+        val offline = AppScreen()
+        offline.waitFor("نقشه راه")
+        offline.click("نقشه راه")
+        offline.waitFor("Basics")
+        offline.click("Basics")
+        offline.waitFor("Ohm law")
+        offline.click("Ohm law آفلاین")
+        offline.waitFor("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)")
+        assertTrue(offline.text().contains("V equals I times R"))
+    }
+
+    @Test
+    fun aPaidStudentBuildsAProjectAndSendsItsResult() {
+        val (app, _) = student(paid = true)
+        app.click("Blink")
+        app.waitFor("Wire the LED")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        app.click("ارسال")
+        app.waitFor("توضیح، لینک یا فایل نتیجه را وارد کنید.")
+        app.type("لینک (https://…)", "http://x.example")
+        app.click("ارسال")
+        app.waitFor("لینک باید با https:// شروع شود.")
+        app.type("توضیح", "It blinks")
+        app.type("لینک (https://…)", "https://x.example/video")
+        app.click("ارسال")
+        app.waitFor("https://x.example/video")
         println(app.text())
+        println(server.db.rows("project_submissions"))
+        println(server.db.rows("project_progress"))
     }
 }
