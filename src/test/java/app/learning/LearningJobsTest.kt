@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.jsonPrimitive
 import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
@@ -81,9 +82,20 @@ class LearningJobsTest {
         assertTrue(offline.text().contains("V equals I times R"))
     }
 
+    /** The subscription gate of the module page: an unpaid student opens only the free preview. */
+    @Test
+    fun anUnpaidStudentOpensOnlyTheFreePreview() {
+        val (app, _) = student(paid = false)
+        assertEquals(false, app.button("Ohm law 🔒")!!.isEnabled)
+        app.click("Preview")
+        app.waitFor("Free part")
+    }
+
+    /** L8-L10: the project page, done on the server, the result form with its checks and the student's history. */
     @Test
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
-        val (app, _) = student(paid = true)
+        val (app, uid) = student(paid = true)
+        server.db.insert("project_submissions", row("project_id" to "p1", "student_id" to uid, "text" to "First try"))
         app.click("Blink")
         app.waitFor("Wire the LED")
         app.click("علامت انجام شد")
@@ -97,8 +109,8 @@ class LearningJobsTest {
         app.type("لینک (https://…)", "https://x.example/video")
         app.click("ارسال")
         app.waitFor("https://x.example/video")
-        println(app.text())
-        println(server.db.rows("project_submissions"))
-        println(server.db.rows("project_progress"))
+        assertTrue(app.text().contains("First try"))
+        assertEquals(1, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
     }
 }
