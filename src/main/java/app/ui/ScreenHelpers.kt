@@ -312,6 +312,15 @@ object ScreenHelpers {
 
 
 
+    /** A simulator block's page (url, title), which opens in the app's simulator page or the browser (job L11). */
+    private fun simulatorLink(block: Any?): Pair<String, String>? = when (block) {
+        is Simulator -> block.url to block.title
+        is ProjectTask -> block.url to block.title
+        else -> null
+    }
+
+
+
     /** The lines a lesson block shows as text. */
     internal fun blockTexts(block: Any?): List<String> = when (block) {
         is Heading -> listOf(block.text)
@@ -387,12 +396,13 @@ object ScreenHelpers {
 
 
 
-    /** lesson/{id}: the lesson's blocks and quiz, and its done toggle. */
+    /** lesson/{id}: the lesson's blocks (a simulator link opens the simulator page, audio plays in the app's player), its quiz and its done toggle. */
     @JvmStatic
     fun LessonScreen(
         lessonId: String, roadmap: LessonViewModel, viewModel: CourseViewModel, theme: Any?, onBack: Any?,
         onOpenLesson: Any?, extra: Any?, composer: Any?, changed: Int,
     ) {
+        val context = LocalContext.current
         M3.container(composer, "column", null) {
             M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
             val loaded = roadmap.currentState() as? LoadedState
@@ -400,7 +410,13 @@ object ScreenHelpers {
                 ?.let { Widgets.text((it as app.model.LessonMeta).title, composer) }
             pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
                 val lesson = content as LessonContent
-                lesson.blocks.forEach { blockTexts(it).forEach { line -> Widgets.text(line, composer) } }
+                lesson.blocks.forEach { block ->
+                    blockTexts(block).forEach { line -> Widgets.text(line, composer) }
+                    simulatorLink(block)?.let { (url, title) ->
+                        M3.button(composer, app.auth2.AuthAction(url, context, title, 7), null, true) { Widgets.text("باز کردن شبیه‌ساز", composer) }
+                    }
+                    if (block is Audio) app.compose.VideoPlayerComposable.VideoPlayer(block.url, block.title, null, composer, 0)
+                }
                 lesson.quiz.filterIsInstance<QuizItem>().forEach { item ->
                     Widgets.text(item.question, composer)
                     (item.options as? List<*>).orEmpty().forEachIndexed { i, option -> Widgets.text("${i + 1}. $option", composer) }

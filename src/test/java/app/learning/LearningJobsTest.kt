@@ -14,6 +14,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlinx.serialization.json.jsonPrimitive
 import standin.server.row
+import com.garrivio.app.feature.learning.VelxioActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
@@ -35,7 +39,8 @@ class LearningJobsTest {
         server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "published" to true))
         server.db.insert("lesson_contents", row("lesson_id" to "l1",
             "blocks" to listOf(mapOf("type" to "text", "text" to "V equals I times R"),
-                mapOf("type" to "audio", "url" to "${server.apiUrl}/storage/buckets/lesson-media/files/a1/view", "title" to "Listen")),
+                mapOf("type" to "audio", "url" to AUDIO, "title" to "Listen"),
+                mapOf("type" to "velxio", "url" to "blink-led", "title" to "Blink on Velxio")),
             "quiz" to listOf(mapOf("question" to "Unit of R?", "options" to listOf("Ohm", "Volt"), "answer_index" to 0))))
         server.db.insert("lesson_contents", row("lesson_id" to "l2", "blocks" to listOf(mapOf("type" to "text", "text" to "Free part"))))
         server.db.insert("project_contents", row("project_id" to "p1", "components" to listOf(mapOf("name" to "LED", "qty" to 1)),
@@ -91,6 +96,26 @@ class LearningJobsTest {
         app.waitFor("Free part")
     }
 
+    /** L11 and O2: a lesson's simulator block opens the simulator page; its audio plays in the app's player. */
+    @Test
+    fun aLessonOpensItsSimulatorAndPlaysItsAudio() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(65_000, 0))
+        val (app, _) = student(paid = true)
+        app.click("Ohm law")
+        app.waitFor("۰:۰۰ / ۱:۰۵")
+        app.click("توقف")
+        idleUntil { app.button("توقف") == null }
+        app.click("باز کردن شبیه‌ساز")
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertEquals("https://velxio.dev/example/blink-led", intent.getStringExtra("url"))
+        val page = Robolectric.buildActivity(VelxioActivity::class.java, intent).setup().get()
+        app.idle()
+        assertEquals("https://velxio.dev/example/blink-led", page.window.decorView.findWebView()?.url)
+    }
+
+    private fun android.view.View.findWebView(): android.webkit.WebView? = this as? android.webkit.WebView
+        ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+
     /** L8-L10: the project page, done on the server, the result form with its checks and the student's history. */
     @Test
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
@@ -112,5 +137,9 @@ class LearningJobsTest {
         assertTrue(app.text().contains("First try"))
         assertEquals(1, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
         assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
+    }
+
+    private companion object {
+        const val AUDIO = "https://media.example/ohm.mp3"
     }
 }
