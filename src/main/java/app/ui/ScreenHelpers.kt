@@ -22,7 +22,6 @@ import app.model.Pdf
 import app.model.ProjectComponent
 import app.model.ProjectContent
 import app.model.ProjectTask
-import app.model.QuizItem
 import app.model.Simulator
 import app.model.Text
 import app.model.TroubleshootTip
@@ -396,7 +395,7 @@ object ScreenHelpers {
 
 
 
-    /** lesson/{id}: the lesson's blocks (a simulator link opens the simulator page, audio plays in the app's player), its quiz and its done toggle. */
+    /** lesson/{id}: the lesson's blocks (a simulator link opens the simulator page, audio plays in the app's player), its quiz (ContentLambda5 25: an answer shows whether it is right) and its done toggle. */
     @JvmStatic
     fun LessonScreen(
         lessonId: String, roadmap: LessonViewModel, viewModel: CourseViewModel, theme: Any?, onBack: Any?,
@@ -417,10 +416,7 @@ object ScreenHelpers {
                     }
                     if (block is Audio) app.compose.VideoPlayerComposable.VideoPlayer(block.url, block.title, null, composer, 0)
                 }
-                lesson.quiz.filterIsInstance<QuizItem>().forEach { item ->
-                    Widgets.text(item.question, composer)
-                    (item.options as? List<*>).orEmpty().forEachIndexed { i, option -> Widgets.text("${i + 1}. $option", composer) }
-                }
+                if (lesson.quiz.isNotEmpty()) Widgets.content(app.ui2.ContentLambda5(25, ArrayList(lesson.quiz)), composer)
                 val done = loaded?.roadmap?.completedLessons?.contains(lessonId) == true
                 doneToggle(done, roadmap, composer) { roadmap.setLessonCompleted(lessonId, !done) }
             }
