@@ -88,13 +88,22 @@ class LearningJobsTest {
         assertTrue(offline.text().contains("V equals I times R"))
     }
 
-    /** The subscription gate of the module page: an unpaid student opens only the free preview. */
+    /** The module page's gates: an unpaid student opens only a free preview, and none behind an unfinished prerequisite. */
     @Test
     fun anUnpaidStudentOpensOnlyTheFreePreview() {
+        server.db.insert("learning_modules", row("id" to "m2", "order_index" to 2, "title" to "Advanced", "prerequisites" to listOf("m1"), "published" to true))
+        server.db.insert("lessons", row("id" to "l3", "module_id" to "m2", "order_index" to 1, "title" to "Next step", "is_free_preview" to true, "published" to true))
         val (app, _) = student(paid = false)
         assertEquals(false, app.button("Ohm law 🔒")!!.isEnabled)
         app.click("Preview")
         app.waitFor("Free part")
+        app.click("بازگشت")
+        app.click("بازگشت")
+        app.click("نقشه راه")
+        idleUntil { app.button("Advanced") != null }
+        app.click("Advanced")
+        app.waitFor("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.")
+        assertEquals(false, app.button("Next step 🔒")!!.isEnabled)
     }
 
     /** L11 and O2: a lesson's simulator block opens the simulator page; its audio plays in the app's player. */
