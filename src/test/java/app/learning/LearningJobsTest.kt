@@ -1,28 +1,31 @@
 package app.learning
 
 import com.garrivio.app.GarriVioApp
+import com.garrivio.app.feature.learning.VelxioActivity
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import kotlinx.serialization.json.jsonPrimitive
-import standin.server.row
-import com.garrivio.app.feature.learning.VelxioActivity
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
 
-/** The learning jobs (L3-L11, O1, O2, G1) from MainActivity: roadmap tab, module, lesson and project pages. */
+/**
+ * The learning jobs from MainActivity: every test goes the roadmap tab (L3) to the module page (L4) of a signed-in
+ * student, then on to the lesson (L5-L7, L11, O2), project (L8-L10) and offline (O1) pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class LearningJobsTest {
@@ -56,7 +59,10 @@ class LearningJobsTest {
     private fun AppScreen.waitFor(text: String) = runCatching { idleUntil { text().contains(text) } }
         .onFailure { println("---- waiting for $text:\n" + text()) }.getOrThrow()
 
-    /** L5-L7, O1 and the certificate's gate (G1): the lesson with its quiz, done on the server, its copy offline. */
+    /**
+     * L5-L7, O1 and the certificate's gate (G1): the lesson and its quiz, done on the server, the certificate offered
+     * once every lesson of the module is done, the lesson's copy read offline.
+     */
     @Test
     fun aPaidStudentReadsALessonMarksItDoneAndReadsItOffline() {
         val (app, uid) = student(paid = true)
