@@ -94,6 +94,24 @@ class LearningJobsTest {
         assertTrue(offline.text().contains("V equals I times R"))
     }
 
+    /** O1's licence rule: once the subscription has ended, the next start wipes the student's offline lessons. */
+    @Test
+    fun anEndedSubscriptionWipesTheOfflineLessons() {
+        val (app, uid) = student(paid = true)
+        app.click("Ohm law")
+        app.waitFor("V equals I times R")
+        val saved = java.io.File(app.activity.filesDir, "garrivio_offline_cache/$uid/lesson_l1.json")
+        assertTrue(saved.exists())
+        server.setSubscription(uid, "student", Instant.now().minus(1, ChronoUnit.DAYS), Instant.now().minus(31, ChronoUnit.DAYS))
+        val later = AppScreen()
+        later.waitFor("نقشه راه")
+        idleUntil { !saved.exists() }
+        later.click("نقشه راه")
+        idleUntil { later.button("Basics") != null }
+        later.click("Basics")
+        idleUntil { later.button("Ohm law 🔒") != null }
+    }
+
     /** The module page's gates: an unpaid student opens only a free preview, and none behind an unfinished prerequisite. */
     @Test
     fun anUnpaidStudentOpensOnlyTheFreePreview() {
