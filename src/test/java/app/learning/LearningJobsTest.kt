@@ -150,7 +150,7 @@ class LearningJobsTest {
     private fun android.view.View.findWebView(): android.webkit.WebView? = this as? android.webkit.WebView
         ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
-    /** L8-L10: the project page, done on the server, the result form with its checks and the student's history. */
+    /** L8-L10: the project page, done and undone on the server, the result form with its checks and the student's history. */
     @Test
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
         val (app, uid) = student(paid = true)
@@ -170,6 +170,9 @@ class LearningJobsTest {
         app.waitFor("https://x.example/video")
         assertTrue(app.text().contains("First try"))
         assertEquals(1, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        app.click("برداشتن علامت انجام")
+        app.waitFor("علامت انجام شد")
+        assertEquals(0, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
         assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
     }
 
