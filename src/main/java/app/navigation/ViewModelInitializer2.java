@@ -1,5 +1,5 @@
 /*
- * Builds learning view models. invoke takes the CreationExtras receiver, reads the user id from
+ * Builds learning view models. k (invoke) takes the CreationExtras receiver, reads the user id from
  * userSession and creates a CourseViewModel for kind 0 or a RoadmapViewModel for any other kind,
  * both from learningRepository and projectId. ProjectRouteContent creates it with kind 1.
  */
