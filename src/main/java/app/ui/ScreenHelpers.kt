@@ -22,7 +22,6 @@ import app.model.Pdf
 import app.model.ProjectComponent
 import app.model.ProjectContent
 import app.model.ProjectTask
-import app.model.QuizItem
 import app.model.Simulator
 import app.model.Text
 import app.model.TroubleshootTip
@@ -312,6 +311,15 @@ object ScreenHelpers {
 
 
 
+    /** A simulator block's page (url, title), which opens in the app's simulator page or the browser (job L11). */
+    private fun simulatorLink(block: Any?): Pair<String, String>? = when (block) {
+        is Simulator -> block.url to block.title
+        is ProjectTask -> block.url to block.title
+        else -> null
+    }
+
+
+
     /** The lines a lesson block shows as text. */
     internal fun blockTexts(block: Any?): List<String> = when (block) {
         is Heading -> listOf(block.text)
@@ -342,10 +350,8 @@ object ScreenHelpers {
         val link = remember { L.d_2.K("", L.V_2.i) }
         M3.container(composer, "column", null) {
             Widgets.text("ارسال نتیجهٔ پروژه", composer)
-            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, null, null)
-            Widgets.text("توضیح", composer)
-            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, null, null)
-            Widgets.text("لینک (https://…)", composer)
+            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("توضیح", c) }, null)
+            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("لینک (https://…)", c) }, null)
             val loading = viewModel.isLoading.value == true
             M3.button(composer, {
                 val body = text.value as String
@@ -389,12 +395,13 @@ object ScreenHelpers {
 
 
 
-    /** lesson/{id}: the lesson's blocks and quiz, and its done toggle. */
+    /** lesson/{id}: the lesson's blocks (a simulator link opens the simulator page, audio plays in the app's player), its quiz (ContentLambda5 25: an answer shows whether it is right) and its done toggle. */
     @JvmStatic
     fun LessonScreen(
         lessonId: String, roadmap: LessonViewModel, viewModel: CourseViewModel, theme: Any?, onBack: Any?,
         onOpenLesson: Any?, extra: Any?, composer: Any?, changed: Int,
     ) {
+        val context = LocalContext.current
         M3.container(composer, "column", null) {
             M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
             val loaded = roadmap.currentState() as? LoadedState
@@ -402,11 +409,14 @@ object ScreenHelpers {
                 ?.let { Widgets.text((it as app.model.LessonMeta).title, composer) }
             pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
                 val lesson = content as LessonContent
-                lesson.blocks.forEach { blockTexts(it).forEach { line -> Widgets.text(line, composer) } }
-                lesson.quiz.filterIsInstance<QuizItem>().forEach { item ->
-                    Widgets.text(item.question, composer)
-                    (item.options as? List<*>).orEmpty().forEachIndexed { i, option -> Widgets.text("${i + 1}. $option", composer) }
+                lesson.blocks.forEach { block ->
+                    blockTexts(block).forEach { line -> Widgets.text(line, composer) }
+                    simulatorLink(block)?.let { (url, title) ->
+                        M3.button(composer, app.auth2.AuthAction(url, context, title, 7), null, true) { Widgets.text("باز کردن شبیه‌ساز", composer) }
+                    }
+                    if (block is Audio) app.compose.VideoPlayerComposable.VideoPlayer(block.url, block.title, null, composer, 0)
                 }
+                if (lesson.quiz.isNotEmpty()) Widgets.content(app.ui2.ContentLambda5(25, ArrayList(lesson.quiz)), composer)
                 val done = loaded?.roadmap?.completedLessons?.contains(lessonId) == true
                 doneToggle(done, roadmap, composer) { roadmap.setLessonCompleted(lessonId, !done) }
             }

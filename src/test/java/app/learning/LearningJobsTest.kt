@@ -1,0 +1,182 @@
+package app.learning
+
+import com.garrivio.app.GarriVioApp
+import com.garrivio.app.feature.learning.VelxioActivity
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.row
+import testing.AppScreen
+import testing.StandInServerRule
+import testing.idleUntil
+
+/**
+ * The learning jobs from MainActivity: every test goes the roadmap tab (L3) to the module page (L4) of a signed-in
+ * student, then on to the lesson (L5-L7, L11, O2), project (L8-L10) and offline (O1) pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GarriVioApp::class)
+class LearningJobsTest {
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
+
+    private fun student(paid: Boolean): Pair<AppScreen, String> {
+        val uid = server.createUser("09120000071", "pass1234", "Sara")
+        if (paid) server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
+        server.db.insert("learning_modules", row("id" to "m1", "order_index" to 1, "title" to "Basics", "published" to true))
+        server.db.insert("lessons", row("id" to "l1", "module_id" to "m1", "order_index" to 1, "title" to "Ohm law", "published" to true))
+        server.db.insert("lessons", row("id" to "l2", "module_id" to "m1", "order_index" to 2, "title" to "Preview", "is_free_preview" to true, "published" to true))
+        server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "published" to true))
+        server.db.insert("lesson_contents", row("lesson_id" to "l1",
+            "blocks" to listOf(mapOf("type" to "text", "text" to "V equals I times R"),
+                mapOf("type" to "audio", "url" to AUDIO, "title" to "Listen"),
+                mapOf("type" to "velxio", "url" to "blink-led", "title" to "Blink on Velxio")),
+            "quiz" to listOf(mapOf("question" to "Unit of R?", "options" to listOf("Ohm", "Volt"), "answer_index" to 0))))
+        server.db.insert("lesson_contents", row("lesson_id" to "l2", "blocks" to listOf(mapOf("type" to "text", "text" to "Free part"))))
+        server.db.insert("project_contents", row("project_id" to "p1", "components" to listOf(mapOf("name" to "LED", "qty" to 1)),
+            "steps" to listOf("Wire the LED"), "source_code" to "digitalWrite(13, HIGH);"))
+        val app = AppScreen().signIn("09120000071", "pass1234", "Sara")
+        app.click("نقشه راه")
+        idleUntil { app.button("Basics") != null }
+        app.click("Basics")
+        idleUntil { app.text().contains("Ohm law") }
+        return app to uid
+    }
+
+    private fun AppScreen.waitFor(text: String) = runCatching { idleUntil { text().contains(text) } }
+        .onFailure { println("---- waiting for $text:\n" + text()) }.getOrThrow()
+
+    /**
+     * L5-L7, O1 and the certificate's gate (G1): the lesson and its quiz, done on the server, the certificate offered
+     * once every lesson of the module is done, the lesson's copy read offline.
+     */
+    @Test
+    fun aPaidStudentReadsALessonMarksItDoneAndReadsItOffline() {
+        val (app, uid) = student(paid = true)
+        app.click("Ohm law")
+        app.waitFor("V equals I times R")
+        app.views().filterIsInstance<android.widget.CheckBox>()[1].performClick()
+        app.waitFor("❌ نادرست. پاسخ درست: Ohm.")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        assertEquals(1, server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size)
+        app.click("بازگشت")
+        app.waitFor("Ohm law ✓")
+        assertNull(app.button("دریافت گواهی پایان ماژول"))
+        app.click("Preview")
+        app.waitFor("Free part")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        app.click("بازگشت")
+        app.waitFor("دریافت گواهی پایان ماژول")
+        server.stop()
+        val offline = AppScreen()
+        offline.waitFor("نقشه راه")
+        offline.click("نقشه راه")
+        offline.waitFor("Basics")
+        offline.click("Basics")
+        offline.waitFor("Ohm law")
+        offline.click("Ohm law آفلاین")
+        offline.waitFor("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)")
+        assertTrue(offline.text().contains("V equals I times R"))
+    }
+
+    /** O1's licence rule: once the subscription has ended, the next start wipes the student's offline lessons. */
+    @Test
+    fun anEndedSubscriptionWipesTheOfflineLessons() {
+        val (app, uid) = student(paid = true)
+        app.click("Ohm law")
+        app.waitFor("V equals I times R")
+        val saved = java.io.File(app.activity.filesDir, "garrivio_offline_cache/$uid/lesson_l1.json")
+        assertTrue(saved.exists())
+        server.setSubscription(uid, "student", Instant.now().minus(1, ChronoUnit.DAYS), Instant.now().minus(31, ChronoUnit.DAYS))
+        val later = AppScreen()
+        later.waitFor("نقشه راه")
+        idleUntil { !saved.exists() }
+        later.click("نقشه راه")
+        idleUntil { later.button("Basics") != null }
+        later.click("Basics")
+        idleUntil { later.button("Ohm law 🔒") != null }
+    }
+
+    /** The module page's gates: an unpaid student opens only a free preview, and none behind an unfinished prerequisite. */
+    @Test
+    fun anUnpaidStudentOpensOnlyTheFreePreview() {
+        server.db.insert("learning_modules", row("id" to "m2", "order_index" to 2, "title" to "Advanced", "prerequisites" to listOf("m1"), "published" to true))
+        server.db.insert("lessons", row("id" to "l3", "module_id" to "m2", "order_index" to 1, "title" to "Next step", "is_free_preview" to true, "published" to true))
+        val (app, _) = student(paid = false)
+        assertEquals(false, app.button("Ohm law 🔒")!!.isEnabled)
+        app.click("Preview")
+        app.waitFor("Free part")
+        app.click("بازگشت")
+        app.click("بازگشت")
+        app.click("نقشه راه")
+        idleUntil { app.button("Advanced") != null }
+        app.click("Advanced")
+        app.waitFor("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.")
+        assertEquals(false, app.button("Next step 🔒")!!.isEnabled)
+    }
+
+    /** L11 and O2: a lesson's simulator block opens the simulator page; its audio plays in the app's player. */
+    @Test
+    fun aLessonOpensItsSimulatorAndPlaysItsAudio() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(65_000, 0))
+        val (app, _) = student(paid = true)
+        app.click("Ohm law")
+        app.waitFor("۰:۰۰ / ۱:۰۵")
+        app.click("توقف")
+        idleUntil { app.button("توقف") == null }
+        app.click("باز کردن شبیه‌ساز")
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertEquals("https://velxio.dev/example/blink-led", intent.getStringExtra("url"))
+        val page = Robolectric.buildActivity(VelxioActivity::class.java, intent).setup().get()
+        app.idle()
+        assertEquals("https://velxio.dev/example/blink-led", page.window.decorView.findWebView()?.url)
+    }
+
+    private fun android.view.View.findWebView(): android.webkit.WebView? = this as? android.webkit.WebView
+        ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+
+    /** L8-L10: the project page, done and undone on the server, the result form with its checks and the student's history. */
+    @Test
+    fun aPaidStudentBuildsAProjectAndSendsItsResult() {
+        val (app, uid) = student(paid = true)
+        server.db.insert("project_submissions", row("project_id" to "p1", "student_id" to uid, "text" to "First try"))
+        app.click("Blink")
+        app.waitFor("Wire the LED")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        app.click("ارسال")
+        app.waitFor("توضیح، لینک یا فایل نتیجه را وارد کنید.")
+        app.type("لینک (https://…)", "http://x.example")
+        app.click("ارسال")
+        app.waitFor("لینک باید با https:// شروع شود.")
+        app.type("توضیح", "It blinks")
+        app.type("لینک (https://…)", "https://x.example/video")
+        app.click("ارسال")
+        app.waitFor("https://x.example/video")
+        assertTrue(app.text().contains("First try"))
+        assertEquals(1, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        app.click("برداشتن علامت انجام")
+        app.waitFor("علامت انجام شد")
+        assertEquals(0, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
+    }
+
+    private companion object {
+        const val AUDIO = "https://media.example/ohm.mp3"
+    }
+}
