@@ -57,10 +57,19 @@ public class C_2 {
         }
         controller.composer = core;
         androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        // the entry shows its destination as this pass's graph has it (with the values the builder captured now)
+        Object content = entry.destination.content;
+        for (Destination destination : graph.destinations) {
+            if (destination.route.equals(entry.destination.route)) {
+                content = destination.content;
+                break;
+            }
+        }
+        Object shown = content;
         standin.material.M3.container(core, "column", modifier, () -> {
             core.startGroup((Object) ("nav-entry-" + entry.id));
             try {
-                ((Function4<Object, Object, Object, Object, ?>) entry.destination.content)
+                ((Function4<Object, Object, Object, Object, ?>) shown)
                         .invoke(app.bot.ComposeScope.INSTANCE, entry, core, 0);
             } finally {
                 core.endGroup();

@@ -75,7 +75,7 @@ fun DirectMessage(
 fun LearningModule(
     id: String, order: Int, title: String, description: String, level: Difficulty, prerequisites: List<String>,
     skills: List<String>, icon: String, isPublished: Boolean, vararg named: Unit,
-): LearningModule = LearningModule(id, order, title, description, level, prerequisites, skills, icon, isPublished)
+): LearningModule = LearningModule(id, order, title, description, level, prerequisites as List<*>, skills, icon, isPublished)
 
 fun LessonMeta(
     id: String, moduleId: String, order: Int, title: String, summary: String, durationMin: Int, isFreePreview: Boolean,
@@ -109,7 +109,7 @@ fun ProjectContent(
 fun ProjectMeta(
     id: String, moduleId: String, order: Int, title: String, summary: String, difficulty: Difficulty, estimatedCostToman: Long?,
     requiredLessonIds: List<String>, isPublished: Boolean, vararg named: Unit,
-): ProjectMeta = ProjectMeta(id, moduleId, order, title, summary, difficulty, estimatedCostToman, requiredLessonIds, isPublished)
+): ProjectMeta = ProjectMeta(id, moduleId, order, title, summary, difficulty, estimatedCostToman, requiredLessonIds as List<*>, isPublished)
 
 fun QuestionMessage(id: String, questionId: String, senderId: String, body: String, createdAt: Date?, vararg named: Unit): QuestionMessage =
     QuestionMessage(id, questionId, senderId, body, createdAt)
@@ -119,7 +119,7 @@ fun ReferenceLink(title: String, url: String, vararg named: Unit): ReferenceLink
 fun Roadmap(
     modules: List<LearningModule>, lessons: List<LessonMeta>, projects: List<ProjectMeta>, completedLessons: Set<String>,
     completedProjects: Set<String>, vararg named: Unit,
-): Roadmap = Roadmap(modules, lessons, projects, completedLessons, completedProjects)
+): Roadmap = Roadmap(modules as List<*>, lessons, projects, completedLessons, completedProjects)
 
 fun Submission(
     id: String, assignmentId: String, classId: String, studentId: String, text: String?, code: String?, link: String?,

@@ -7,7 +7,7 @@ package app.progress;
 
 import app.account.AppTheme;
 import app.model.Roadmap;
-import app.model.UserProfile;
+import app.learning.LessonListContent;
 import app.navigation.NavigateAction;
 import app.ui.AccountScreens;
 import app.ui.home.SubscriptionContent;
@@ -43,9 +43,9 @@ public final class HomeContent implements g3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
-        UserProfile profile = this.syncResult.profile;
-        AccountScreens.BodyText(profile != null ? profile.displayName : null, null, composer, 0);
-        AccountScreens.BodyText(profile != null ? profile.email : this.syncResult.getAuthUser().email, null, composer, 0);
+        // The first commit's profile page over the same inputs: LessonListContent mode 1 (AppScreens.ProfileTab).
+        new LessonListContent(this.roadmap, this.syncResult, this.userRepository, this.onPrimaryAction,
+                this.onSecondaryAction, (t1.E_2) this.navController, this.theme, this.parentRepository).i(composer, changed);
         NavigateAction openSubscription = new NavigateAction(this.navController, 0);
         functions.Action onSubscription = new functions.Action() {
             @Override

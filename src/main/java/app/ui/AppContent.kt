@@ -85,15 +85,20 @@ fun AppContent(container: AppContainer) {
 }
 
 /**
- * The signed-in session: a progress line until the first profile and access fetch is back, the
- * fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
+ * The signed-in session: a progress line until the first profile and access fetch is back (later fetches keep the
+ * last result on screen), the fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
  * home and every route, with the unread counters, classes, parents and roadmap view models of this
  * user, kept per uid in the activity's store).
  */
 @Composable
-private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, state: UserState) {
+private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, current: UserState) {
     val composer = currentComposer
-    if (state !is SyncResult) {
+    // A new fetch (retry, refresh, foreground change) starts with Loading: the last result stays meanwhile, so the
+    // NavHost keeps its back stack.
+    val last = remember { arrayOfNulls<SyncResult>(1) }
+    if (current is SyncResult) last[0] = current
+    val state = last[0]
+    if (state == null) {
         AccountScreens.text("در حال بارگذاری…", composer)
         return
     }
@@ -119,7 +124,7 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
         questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
         roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { }, theme,
         container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
-        container.classworkRepository.value, null, communication, g3.a_2<Unit> { userDataViewModel.refresh() },
+        container.classworkRepository.value, null, communication, refreshAction(userDataViewModel),
     ), composer)
 }
 
@@ -130,6 +135,11 @@ private fun nextLesson(roadmap: Roadmap): T2.i_2<*, *>? {
         .filter { it.published && !roadmap.completedLessons.contains(it.id) && modules.containsKey(it.moduleId) }
         .minWithOrNull(compareBy({ modules.getValue(it.moduleId).order }, { it.order })) ?: return null
     return T2.i_2(lesson, modules.getValue(lesson.moduleId))
+}
+
+/** The refresh of the user's access, as a functions.Action: the subscription page (GarriVioScreen 1) casts it so. */
+private fun refreshAction(userDataViewModel: UserDataViewModel) = object : functions.Action<Unit> {
+    override fun invoke() = userDataViewModel.refresh()
 }
 
 /** The view model of type in owner's store (under key when given), made by build when new. */

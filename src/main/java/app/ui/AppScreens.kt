@@ -541,17 +541,24 @@ object AppScreens {
 
     /**
      * The profile tab's page as the decompiled home content calls it (LessonListContent mode 1 and its restart,
-     * ScreenLambda kind 2): the user's name and email, the skills of the completed modules, the completed modules,
-     * the button that opens onOpenSettings and the parents section (parents).
+     * ScreenLambda kind 2): the profile card (ReplyCardContent's profile form: the display name with its save, job
+     * S4, and the number; the email alone while no profile is loaded), the skills of the completed modules, the
+     * completed modules, the button that opens onOpenSettings and the parents section (parents).
      */
     @JvmStatic
     fun ProfileTab(
         syncResult: SyncResult, userRepository: UserRepository, onRefresh: g3.a_2<*>, onRetry: g3.a_2<*>, skills: List<*>,
         modules: List<*>, onOpenSettings: g3.a_2<*>, parents: Any?, composer: L.p_2, changed: Int,
     ) {
+        val name = remember(syncResult.profile?.displayName) { mutableStateOf(syncResult.profile?.displayName.orEmpty()) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val scope = x3.c_2(rememberCoroutineScope().coroutineContext)
         M3.container(composer, "column", null) {
-            Widgets.text(syncResult.profile?.displayName, composer)
-            Widgets.text(syncResult.profile?.email ?: syncResult.authUser.email, composer)
+            if (syncResult.profile == null) {
+                Widgets.text(syncResult.authUser.email, composer)
+            } else {
+                AccountScreens.GarriVioCard(null, 0L, app.classwork.ReplyCardContent(name as L.b0_2<*>, message as L.b0_2<*>, userRepository, syncResult, scope), composer, 0, 0)
+            }
             if (skills.isNotEmpty()) {
                 Widgets.text("مهارت‌ها", composer)
                 ScreenHelpers.SkillsList(skills, composer, 0)

@@ -1,0 +1,144 @@
+package app.navigation
+
+import com.garrivio.app.GarriVioApp
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.js
+import testing.AppScreen
+import testing.StandInServerRule
+import testing.idleUntil
+
+/** The home jobs (S1-S4, L1, L2, G4, O3) from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GarriVioApp::class)
+class HomeJobsTest {
+    @get:Rule
+    val backend = StandInServerRule()
+    private val server get() = backend.server
+
+    @Test
+    fun theProfileAndAccessLoadAfterSignInAndAFailedFetchIsRetried() {
+        val uid = server.createUser("09120000071", "pass1234", "Sara")
+        // A profile row the app can't read makes the first fetch fail.
+        server.db.update("profiles", uid, "display_name" to mapOf("broken" to true))
+        val app = AppScreen()
+        app.type(AppScreen.PHONE_HINT, "09120000071")
+        app.type("رمز عبور", "pass1234")
+        app.click("ورود")
+        app.waitFor("تلاش دوباره")
+        server.db.update("profiles", uid, "display_name" to "Sara")
+        app.click("تلاش دوباره")
+        app.waitFor("Sara")
+        assertEquals(null, app.button("تلاش دوباره"))
+    }
+
+    @Test
+    fun theProfileShowsAnExpiredStudentAndARunningTeacherSubscription() {
+        val uid = server.createUser("09120000072", "pass1234", "Reza", role = "teacher")
+        server.setSubscription(uid, "student", Instant.now().minus(2, ChronoUnit.DAYS), Instant.now().minus(40, ChronoUnit.DAYS))
+        server.setSubscription(uid, "teacher", Instant.now().plus(30, ChronoUnit.DAYS))
+        val app = AppScreen().signIn("09120000072", "pass1234", "Reza")
+        app.click("پروفایل")
+        app.waitFor("منقضی شده در", "فعال تا")
+        val text = app.text()
+        assert(text.indexOf("منقضی شده در") < text.indexOf("فعال تا")) { text }
+    }
+
+    @Test
+    fun anOwnerSeesPermanentAccessAndSwitchesRoles() {
+        server.createUser("09120000073", "pass1234", "Owner", role = "owner")
+        val app = AppScreen().signIn("09120000073", "pass1234", "Owner")
+        // The highest role is selected first: the admin tabs.
+        app.waitFor("محتوا محتوا")
+        app.click("پروفایل")
+        app.waitFor("دسترسی دائمی (مدیر)")
+        app.click("دانش\u200cآموز")
+        app.waitFor("نقشه راه نقشه راه")
+        assertFalse(app.text().contains("محتوا محتوا"))
+    }
+
+    @Test
+    fun aTeacherSwitchesBetweenTheTeacherAndStudentTabs() {
+        val uid = server.createUser("09120000074", "pass1234", "Reza", role = "teacher")
+        server.setSubscription(uid, "teacher", Instant.now().plus(30, ChronoUnit.DAYS))
+        val app = AppScreen().signIn("09120000074", "pass1234", "Reza")
+        app.waitFor("کلاس کلاس", "معلم")
+        assertFalse(app.text().contains("نقشه راه نقشه راه"))
+        app.click("دانش\u200cآموز")
+        app.waitFor("نقشه راه نقشه راه")
+        assertFalse(app.text().contains("کلاس کلاس"))
+        app.click("معلم")
+        app.waitFor("کلاس کلاس")
+    }
+
+    @Test
+    fun theSubscriptionPageShowsTheStepsAndRefreshesAfterAnAdminActivatedIt() {
+        val uid = server.createUser("09120000075", "pass1234", "Sara")
+        val app = AppScreen().signIn("09120000075", "pass1234", "Sara")
+        app.click("پروفایل")
+        app.waitFor("بدون اشتراک", "راهنمای اشتراک")
+        app.click("راهنمای اشتراک")
+        app.waitFor("نحوه فعال\u200cسازی یا تمدید", "09120000075")
+        server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
+        app.click("به\u200cروزرسانی وضعیت")
+        app.waitFor("دانش\u200cآموز: فعال تا")
+    }
+
+    @Test
+    fun theDisplayNameIsEditedOnTheProfile() {
+        val uid = server.createUser("09120000076", "pass1234", "Sara")
+        val app = AppScreen().signIn("09120000076", "pass1234", "Sara")
+        app.click("پروفایل")
+        app.waitFor("ذخیره")
+        app.type("نام نمایشی", "  Sara Karimi ")
+        app.click("ذخیره")
+        app.waitFor("ذخیره شد.")
+        assertEquals(js("Sara Karimi"), server.db.first("profiles", "id" to uid)!!["display_name"])
+    }
+
+    @Test
+    fun theDashboardShowsProgressXpBadgesStreakUnreadAndTheStarAndResumesTheNextLesson() {
+        val uid = server.createUser("09120000077", "pass1234", "Sara")
+        server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
+        seedRoadmap(uid)
+        server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N1"), "body" to js("b")))
+        server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N2"), "body" to js("b")))
+        val app = AppScreen().signIn("09120000077", "pass1234", "Sara")
+        app.waitFor("۵۰٪", "سطح ۱", "امتیاز کل: ۲۵ XP", "نشان\u200cهای مهارت (۱ از ۸)", "پیوستگی مطالعه: ۰ روز", "ستاره هفته: Sara", "LED")
+        app.click("ادامه درس")
+        idleUntil { app.button("ادامه درس") == null }
+        app.waitFor("LED")
+    }
+
+    /** Module m1 with the published lessons l1 (done by [uid]) and l2, and [uid] as this week's star of a class. */
+    private fun seedRoadmap(uid: String) {
+        server.db.insert("learning_modules", mapOf("id" to js("m1"), "order_index" to js(1), "title" to js("Basics"), "published" to js(true)))
+        for ((i, title) in listOf("Ohm", "LED").withIndex()) {
+            server.db.insert("lessons", mapOf("id" to js("l${i + 1}"), "module_id" to js("m1"), "order_index" to js(i + 1),
+                "title" to js(title), "published" to js(true)))
+        }
+        server.db.insert("lesson_progress", mapOf("user_id" to js(uid), "lesson_id" to js("l1")))
+        val today = LocalDate.now(ZoneId.of("Asia/Tehran"))
+        val saturday = today.minusDays(((today.dayOfWeek.value + 1) % 7).toLong())
+        server.db.insert("class_weekly_stars", mapOf("class_id" to js("c1"), "week_start" to js(saturday.toString()),
+            "student_id" to js(uid), "student_name" to js("Sara"), "reason" to js("x"), "score" to js(10)))
+    }
+
+    /** Waits until every one of [texts] is on the screen; fails with the screen's text. */
+    private fun AppScreen.waitFor(vararg texts: String) {
+        try {
+            idleUntil { text().let { screen -> texts.all { it in screen } } }
+        } catch (e: AssertionError) {
+            throw AssertionError("missing ${texts.filter { it !in text() }} in:\n" + text())
+        }
+    }
+}
