@@ -49,6 +49,7 @@ class HomeJobsTest {
         val app = AppScreen().signIn("09120000072", "pass1234", "Reza")
         app.click("پروفایل")
         app.waitFor("منقضی شده در", "فعال تا")
+        println("PROFILE>>>\n" + app.text())
         val text = app.text()
         assert(text.indexOf("منقضی شده در") < text.indexOf("فعال تا")) { text }
     }
@@ -113,6 +114,7 @@ class HomeJobsTest {
         server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N1"), "body" to js("b")))
         server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N2"), "body" to js("b")))
         val app = AppScreen().signIn("09120000077", "pass1234", "Sara")
+        assertEquals(null, app.button("دانش\u200cآموز"))
         app.waitFor("۵۰٪", "سطح ۱", "امتیاز کل: ۲۵ XP", "نشان\u200cهای مهارت (۱ از ۸)", "پیوستگی مطالعه: ۰ روز", "ستاره هفته: Sara", "LED")
         app.click("ادامه درس")
         idleUntil { app.button("ادامه درس") == null }
