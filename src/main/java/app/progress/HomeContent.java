@@ -1,13 +1,13 @@
 /*
  * The profile tab of the home screen (HomeTab.PROFILE): the user's display name and email, then
  * the subscription card (SubscriptionContent's combined form: the owner line or the student and
- * teacher subscriptions) whose button opens the subscription route.
+ * teacher subscriptions) whose button opens the subscription route, and the account buttons
+ * (ScreenHelpers.SignOutScreen: change password, and sign out through onSecondaryAction).
  */
 package app.progress;
 
 import app.account.AppTheme;
 import app.model.Roadmap;
-import app.learning.LessonListContent;
 import app.navigation.NavigateAction;
 import app.ui.AccountScreens;
 import app.ui.home.SubscriptionContent;
@@ -43,9 +43,8 @@ public final class HomeContent implements g3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
-        // The first commit's profile page over the same inputs: LessonListContent mode 1 (AppScreens.ProfileTab).
-        new LessonListContent(this.roadmap, this.syncResult, this.userRepository, this.onPrimaryAction,
-                this.onSecondaryAction, (t1.E_2) this.navController, this.theme, this.parentRepository).i(composer, changed);
+        // The profile body (name, email, skills, finished modules, the parents card) is LessonListContent's mode 1.
+        new app.learning.LessonListContent(this.roadmap, this.syncResult, this.userRepository, this.onPrimaryAction, this.onSecondaryAction, this.navController, this.theme, this.parentRepository).i(composer, changed);
         NavigateAction openSubscription = new NavigateAction(this.navController, 0);
         functions.Action onSubscription = new functions.Action() {
             @Override
@@ -54,6 +53,7 @@ public final class HomeContent implements g3.e_2 {
             }
         };
         AccountScreens.GarriVioCard(null, 0L, new SubscriptionContent(this.theme, this.syncResult, onSubscription, 2), composer, 0, 0);
+        app.ui.ScreenHelpers.SignOutScreen(this.onSecondaryAction, composer, 0);
         return T2.x_2.a;
     }
 }
