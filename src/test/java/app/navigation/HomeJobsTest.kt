@@ -49,7 +49,6 @@ class HomeJobsTest {
         val app = AppScreen().signIn("09120000072", "pass1234", "Reza")
         app.click("پروفایل")
         app.waitFor("منقضی شده در", "فعال تا")
-        println("PROFILE>>>\n" + app.text())
         val text = app.text()
         assert(text.indexOf("منقضی شده در") < text.indexOf("فعال تا")) { text }
     }
