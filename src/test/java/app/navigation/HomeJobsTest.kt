@@ -106,18 +106,31 @@ class HomeJobsTest {
     }
 
     @Test
-    fun theDashboardShowsProgressXpBadgesStreakUnreadAndTheStarAndResumesTheNextLesson() {
+    fun theDashboardShowsProgressXpBadgesStreakUnreadAndTheStarAndTheResumedLessonRaisesTheLevel() {
         val uid = server.createUser("09120000077", "pass1234", "Sara")
         server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
         seedRoadmap(uid)
-        server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N1"), "body" to js("b")))
-        server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js("N2"), "body" to js("b")))
+        for (title in listOf("N1", "N2")) {
+            server.db.insert("notifications", mapOf("user_id" to js(uid), "type" to js("announcement"), "title" to js(title), "body" to js("b")))
+        }
+        val conversation = server.db.insert("conversations", mapOf("teacher_id" to js("t1"), "student_id" to js(uid)))
+        for (body in listOf("a", "b", "c")) {
+            server.db.insert("messages", mapOf("conversation_id" to conversation["id"]!!, "sender_id" to js("t1"), "body" to js(body)))
+        }
         val app = AppScreen().signIn("09120000077", "pass1234", "Sara")
+        app.waitFor("اعلان‌ها ۲", "پیام‌ها ۳", "۵۰٪", "سطح ۱", "امتیاز کل: ۲۵ XP", "نشان\u200cهای مهارت (۱ از ۸)", "پیوستگی مطالعه: ۰ روز",
+            "ستاره هفته: Sara", "آخرین درس: LED (Basics)")
+        // One role: no role chips.
         assertEquals(null, app.button("دانش\u200cآموز"))
-        app.waitFor("۵۰٪", "سطح ۱", "امتیاز کل: ۲۵ XP", "نشان\u200cهای مهارت (۱ از ۸)", "پیوستگی مطالعه: ۰ روز", "ستاره هفته: Sara", "LED")
         app.click("ادامه درس")
-        idleUntil { app.button("ادامه درس") == null }
-        app.waitFor("LED")
+        app.waitFor("Light it up", "علامت انجام شد")
+        app.click("علامت انجام شد")
+        app.waitFor("برداشتن علامت انجام")
+        app.click("بازگشت")
+        // Both lessons done: the module counts, 2 x 25 + 100 XP reach level 2, the module and full-roadmap badges
+        // join the first-lesson one, and today starts the streak.
+        app.waitFor("۱۰۰٪", "سطح ۲", "امتیاز کل: ۱۵۰ XP", "نشان\u200cهای مهارت (۳ از ۸)", "پیوستگی مطالعه: ۱ روز")
+        assertFalse(app.text().contains("ادامه درس"))
     }
 
     /** Module m1 with the published lessons l1 (done by [uid]) and l2, and [uid] as this week's star of a class. */
@@ -128,6 +141,8 @@ class HomeJobsTest {
                 "title" to js(title), "published" to js(true)))
         }
         server.db.insert("lesson_progress", mapOf("user_id" to js(uid), "lesson_id" to js("l1")))
+        server.db.insert("lesson_contents", mapOf("lesson_id" to js("l2"), "blocks" to js(listOf(mapOf("type" to "text", "text" to "Light it up"))),
+            "quiz" to js(emptyList<Any>())))
         val today = LocalDate.now(ZoneId.of("Asia/Tehran"))
         val saturday = today.minusDays(((today.dayOfWeek.value + 1) % 7).toLong())
         server.db.insert("class_weekly_stars", mapOf("class_id" to js("c1"), "week_start" to js(saturday.toString()),
