@@ -6,11 +6,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.garrivio.app.MainActivity
+import androidx.lifecycle.Lifecycle
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import standin.compose.ComposeHost
 
 /** MainActivity as the user sees it: fields found by hint, buttons by label, the screen as text. */
-class AppScreen(val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
+class AppScreen(val activity: MainActivity = open()) {
     fun views(): List<View> {
         val out = ArrayList<View>()
         fun walk(view: View) {
@@ -50,5 +52,21 @@ class AppScreen(val activity: MainActivity = Robolectric.buildActivity(MainActiv
 
     companion object {
         const val PHONE_HINT = "شماره موبایل (مثال: 09121234567)"
+
+        private val opened = ArrayList<ActivityController<MainActivity>>()
+
+        /** A started MainActivity, ended by [closeAll]. */
+        private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
+
+        /** Ends the activities opened here, so that their compositions stop (a later test's state writes don't redraw them). */
+        fun closeAll() {
+            for (controller in opened) {
+                val state = controller.get().lifecycle.currentState
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+                if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+                if (state.isAtLeast(Lifecycle.State.CREATED)) controller.destroy()
+            }
+            opened.clear()
+        }
     }
 }

@@ -24,7 +24,10 @@ class StandInServerRule : org.junit.rules.ExternalResource() {
         server = startStandInServer()
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        AppScreen.closeAll()
+        server.stop()
+    }
 }
 
 /** Runs the main looper (where the view models' coroutines resume) until [done] holds, for at most ten seconds. */
