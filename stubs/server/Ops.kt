@@ -43,7 +43,9 @@ class Ops(private val s: StandInServer) {
         val name = op.str("op") ?: throw bad("op")
         if (name.startsWith("account.")) return account(name, op)
         val me = uid ?: throw OpError(401, "401", "نشست شما به پایان رسیده است؛ دوباره وارد شوید.")
-        if (access(me)?.bool("is_suspended") == true) throw OpError(403, "42501", "حساب شما معلق شده است.")
+        // A suspended account may still read profiles and access (the app shows it its suspension), nothing else.
+        val readsAccount = name == "select" && op.str("table") in setOf("profiles", "user_access")
+        if (!readsAccount && access(me)?.bool("is_suspended") == true) throw OpError(403, "42501", "حساب شما معلق شده است.")
         return when (name) {
             "rpc" -> rpc(op.str("name") ?: throw bad("name"), op["params"] as? JsonObject ?: JsonObject(emptyMap()), me)
             "select", "insert", "update", "upsert", "delete" -> table(name, op, me)

@@ -31,6 +31,7 @@ import app.auth.SignedIn
 import app.auth2.AuthViewModel
 import app.chat.ui.QuestionListViewModel2
 import app.classes.tasks.PairingViewModel
+import app.classwork.ScaffoldContent
 import app.container.AppContainer
 import app.learning.LessonViewModel
 import app.learning.LoadedState
@@ -88,7 +89,8 @@ fun AppContent(container: AppContainer) {
 
 /**
  * The signed-in session: a progress line until the first profile and access fetch is back (later fetches keep the
- * last result on screen), the fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
+ * last result on screen), the fetch's error with a retry when it failed, a suspended account's notice with its
+ * sign-out, else the app's NavHost over the session (AppNavGraph:
  * home and every route, with the unread counters, classes, parents and roadmap view models of this
  * user, kept per uid in the activity's store; the profile tab's sign-out ends the session through
  * AuthRepository.checkSession).
@@ -110,6 +112,12 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
         I.c3_2.b(g3.a_2<Unit> { userDataViewModel.retry() }, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> AccountScreens.text("تلاش دوباره", c) }, composer, 0, 0)
     }
+    val signOut = g3.a_2<Unit> { userDataViewModel.viewModelScope.launch { container.authRepository.value.checkSession() } }
+    if (state.access.isSuspended) {
+        // A suspended account sees the suspension notice with its sign-out (ScaffoldContent's form body), not the app.
+        standin.material.M3.container(composer, "column", null) { Widgets.content(ScaffoldContent(signOut, 2), composer) }
+        return
+    }
     val uid = state.authUser.uid
     val theme = state.capabilities
     val communication = container.communicationRepository.value
@@ -125,7 +133,7 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
     val navController = t1.E_2.remember(composer)
     t1.C_2.host(navController, "home", null, AppNavGraph(
         questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
-        roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { userDataViewModel.viewModelScope.launch { container.authRepository.value.checkSession() } }, theme,
+        roadmap?.let(::nextLesson), container.userRepository.value, signOut, theme,
         container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
         container.classworkRepository.value, null, communication, refreshAction(userDataViewModel),
     ), composer)

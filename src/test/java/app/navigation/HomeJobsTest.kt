@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.Filter
 import standin.server.js
 import testing.AppScreen
 import testing.StandInServerRule
@@ -30,15 +31,24 @@ class HomeJobsTest {
         val uid = server.createUser("09120000071", "pass1234", "Sara")
         // A profile row the app can't read makes the first fetch fail.
         server.db.update("profiles", uid, "display_name" to mapOf("broken" to true))
-        val app = AppScreen()
-        app.type(AppScreen.PHONE_HINT, "09120000071")
-        app.type("رمز عبور", "pass1234")
-        app.click("ورود")
+        val app = submitLogin("09120000071")
         app.waitFor("تلاش دوباره")
         server.db.update("profiles", uid, "display_name" to "Sara")
         app.click("تلاش دوباره")
         app.waitFor("Sara")
         assertEquals(null, app.button("تلاش دوباره"))
+    }
+
+    @Test
+    fun aSuspendedAccountSeesOnlyTheNoticeAndSignsOut() {
+        val uid = server.createUser("09120000078", "pass1234", "Sara")
+        server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
+        server.db.update("user_access", listOf(Filter("user_id", "eq", js(uid))), mapOf("is_suspended" to true))
+        val app = submitLogin("09120000078")
+        app.waitFor("حساب تعلیق شده", "خروج از حساب")
+        assertFalse(app.text().contains("خانه خانه"))
+        app.click("خروج از حساب")
+        idleUntil { app.field(AppScreen.PHONE_HINT) != null }
     }
 
     @Test
@@ -147,6 +157,13 @@ class HomeJobsTest {
         val saturday = today.minusDays(((today.dayOfWeek.value + 1) % 7).toLong())
         server.db.insert("class_weekly_stars", mapOf("class_id" to js("c1"), "week_start" to js(saturday.toString()),
             "student_id" to js(uid), "student_name" to js("Sara"), "reason" to js("x"), "score" to js(10)))
+    }
+
+    /** Fills and sends the login form for [phone] (password "pass1234"). */
+    private fun submitLogin(phone: String) = AppScreen().apply {
+        type(AppScreen.PHONE_HINT, phone)
+        type("رمز عبور", "pass1234")
+        click("ورود")
     }
 
     /** Waits until every one of [texts] is on the screen; fails with the screen's text. */
