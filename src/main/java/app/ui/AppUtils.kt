@@ -393,10 +393,33 @@ abstract class AppUtils {
             composer: Any?,
             changed: Int,
             defaults: Int,
-        ) = ClassroomScreen(
-            viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { onSelectTab(it) },
-            { onOpenLessons() }, { onOpenChat(it) }, null, { member, classId -> onOpenMember(member, classId) },
-        )
+        ) {
+            // ClassroomScreen needs the loaded class: until then the load's progress, its error or "not found".
+            if (viewModel.itemState.value == null) {
+                if (viewModel.isVisible.value == true) standin.material.M3.progress(composer, null, null)
+                else SharedWidgets.message((viewModel.errorMessage.value as? T2.i_2<*, *>)?.first as? String ?: "\u06a9\u0644\u0627\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", true, composer)
+                return
+            }
+            // The weekly star tab is for the page's teacher view (the Java page's course view model is ready there).
+            val star = if ((course as? app.report.CourseViewModel)?.ready != true) null else {
+                val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                    override fun <V : ViewModel> create(modelClass: Class<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
+                        modelClass.cast(StarViewModel(viewModel.repository, viewModel.classId))!!
+                }
+                AccountScreens.viewModel(StarViewModel::class, m.c_2.e(composer as L.p_2, false, 0, composer)!!, "weekly-star-" + viewModel.classId,
+                    factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
+            }
+            // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
+            // last one opens a student's parent report from the student's id and name (the Kotlin page hands class, student).
+            ClassroomScreen(
+                viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
+                { onOpenLessons() }, { onOpenChat(it) }, star,
+                { _, studentId ->
+                    val member = (viewModel.resultState.value as List<*>).filterIsInstance<app.model.ClassMember>().firstOrNull { it.studentId == studentId }
+                    onOpenMember(studentId, member?.displayName.orEmpty())
+                },
+            )
+        }
 
         /**
          * The "my classes" panel of PairingViewModel: its load message, the classes the user
@@ -445,10 +468,16 @@ abstract class AppUtils {
             }
         }
 
-        /** QuestionEditor under the name the home page's ContentHost (variant 0) calls. */
+        /**
+         * The student's classes tab (home ContentHost variant 0): the list that ScreenStateFunction kind 4 fills, the
+         * join card (PairingCardContent) with its saved code first, then the joined classes; onOpen gets a class id.
+         */
         @JvmStatic
-        fun CapabilityPanel(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
-            QuestionEditor(viewModel, theme, onOpen, composer, changed)
+        fun CapabilityPanel(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
+            val code: MutableState<String> = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf("") }
+            val open = object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onOpen(p1) }
+            standin.ui.LazyList.show(null, app.network2.ScreenStateFunction(viewModel, code, theme, open, 4), composer)
+        }
 
         /** QuestionEditorScreen under the name the home page's ContentHost (variant 1) calls. */
         @JvmStatic
@@ -544,7 +573,7 @@ abstract class AppUtils {
             (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
             if (items.isEmpty() && !loading) androidx.compose.material3.Text("\u062a\u06a9\u0644\u06cc\u0641\u06cc \u0646\u06cc\u0633\u062a.")
             for (item in items) {
-                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment) }) {
+                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment.id) }) {
                     androidx.compose.material3.Text(item.assignment.title)
                     androidx.compose.material3.Text(item.className)
                     item.assignment.deadline?.let { androidx.compose.material3.Text("\u0645\u0647\u0644\u062a: " + AccountScreens.formatDate(it)) }
