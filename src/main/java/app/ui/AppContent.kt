@@ -31,6 +31,7 @@ import app.auth.SignedIn
 import app.auth2.AuthViewModel
 import app.chat.ui.QuestionListViewModel2
 import app.classes.tasks.PairingViewModel
+import app.classwork.ScaffoldContent
 import app.container.AppContainer
 import app.learning.LessonViewModel
 import app.learning.LoadedState
@@ -87,16 +88,22 @@ fun AppContent(container: AppContainer) {
 }
 
 /**
- * The signed-in session: a progress line until the first profile and access fetch is back, the
- * fetch's error with a retry when it failed, and the app's NavHost over the session (AppNavGraph:
+ * The signed-in session: a progress line until the first profile and access fetch is back (later fetches keep the
+ * last result on screen), the fetch's error with a retry when it failed, a suspended account's notice with its
+ * sign-out, else the app's NavHost over the session (AppNavGraph:
  * home and every route, with the unread counters, classes, parents and roadmap view models of this
  * user, kept per uid in the activity's store; the profile tab's sign-out ends the session through
  * AuthRepository.checkSession).
  */
 @Composable
-private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, state: UserState) {
+private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner, userDataViewModel: UserDataViewModel, current: UserState) {
     val composer = currentComposer
-    if (state !is SyncResult) {
+    // A new fetch (retry, refresh, foreground change) starts with Loading: the last result stays meanwhile, so the
+    // NavHost keeps its back stack.
+    val last = remember { arrayOfNulls<SyncResult>(1) }
+    if (current is SyncResult) last[0] = current
+    val state = last[0]
+    if (state == null) {
         AccountScreens.text("در حال بارگذاری…", composer)
         return
     }
@@ -104,6 +111,12 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
         AccountScreens.text(it, composer)
         I.c3_2.b(g3.a_2<Unit> { userDataViewModel.retry() }, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> AccountScreens.text("تلاش دوباره", c) }, composer, 0, 0)
+    }
+    val signOut = g3.a_2<Unit> { userDataViewModel.viewModelScope.launch { container.authRepository.value.checkSession() } }
+    if (state.access.isSuspended) {
+        // A suspended account sees the suspension notice with its sign-out (ScaffoldContent's form body), not the app.
+        standin.material.M3.container(composer, "column", null) { Widgets.content(ScaffoldContent(signOut, 2), composer) }
+        return
     }
     val uid = state.authUser.uid
     val theme = state.capabilities
@@ -120,9 +133,9 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
     val navController = t1.E_2.remember(composer)
     t1.C_2.host(navController, "home", null, AppNavGraph(
         questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
-        roadmap?.let(::nextLesson), container.userRepository.value, g3.a_2<Unit> { userDataViewModel.viewModelScope.launch { container.authRepository.value.checkSession() } }, theme,
+        roadmap?.let(::nextLesson), container.userRepository.value, signOut, theme,
         container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
-        container.classworkRepository.value, null, communication, g3.a_2<Unit> { userDataViewModel.refresh() },
+        container.classworkRepository.value, null, communication, refreshAction(userDataViewModel),
     ), composer)
 }
 
@@ -133,6 +146,11 @@ private fun nextLesson(roadmap: Roadmap): T2.i_2<*, *>? {
         .filter { it.published && !roadmap.completedLessons.contains(it.id) && modules.containsKey(it.moduleId) }
         .minWithOrNull(compareBy({ modules.getValue(it.moduleId).order }, { it.order })) ?: return null
     return T2.i_2(lesson, modules.getValue(lesson.moduleId))
+}
+
+/** The refresh of the user's access, as a functions.Action: the subscription page (GarriVioScreen 1) casts it so. */
+private fun refreshAction(userDataViewModel: UserDataViewModel) = object : functions.Action<Unit> {
+    override fun invoke() = userDataViewModel.refresh()
 }
 
 /** The view model of type in owner's store (under key when given), made by build when new. */
