@@ -14,10 +14,12 @@ public final class c3_2 {
                 () -> standin.material.M3.slot(content, t.g0_2.a, composer));
     }
 
-    /** IconButton (and the small text buttons of the same shape): a button node around a plain slot */
+    /** IconButton (and the small text buttons of the same shape): a button node around a slot (a row scope where it takes one) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        standin.material.M3.button(composer, onClick, modifier, enabled,
-                () -> standin.material.M3.slot(content, composer));
+        standin.material.M3.button(composer, onClick, modifier, enabled, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) standin.material.M3.slot(content, t.g0_2.a, composer);
+            else standin.material.M3.slot(content, composer);
+        });
     }
 
     /** Button */

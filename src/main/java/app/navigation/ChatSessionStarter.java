@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatSessionStarter extends SuspendLambda implements g3.e_2<Object, Object, Object> {
     public final CurriculumViewModel repository;
     public final LessonViewModel sessionState;
 
@@ -26,7 +26,7 @@ public final class ChatSessionStarter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scopeArgument, Object continuationArgument) {
+    public final Object i(Object scopeArgument, Object continuationArgument) {
         CoroutineScope scope = (CoroutineScope) scopeArgument;
         ChatSessionStarter starter = (ChatSessionStarter) create(scope, (Continuation) continuationArgument);
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ import com.garrivio.app.data.learning.LearningCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LearningViewModelFactory implements Function1 {
+public final class LearningViewModelFactory implements g3.c_2 {
 
     public final int kind;
     public final LearningCache learningRepository;
@@ -29,7 +29,7 @@ public final class LearningViewModelFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object creationExtras) {
+    public final Object k(Object creationExtras) {
         int kind = this.kind;
         CreationExtras creationExtras2 = (CreationExtras) creationExtras;
         switch (kind) {

@@ -9,7 +9,7 @@ import app.ui.ScreenHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateBackAction implements Function0 {
+public final class NavigateBackAction implements g3.a_2 {
     public final int kind;
 
     public final LessonViewModel viewModel;
@@ -25,7 +25,7 @@ public final class NavigateBackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind runs the same two steps, refresh first and then dismissUnused, so kind does
         // not change the result. Editing one case makes that kind behave differently from the
         // rest.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Registers a PauseEffectHandler for the view model as the state holder's onSaved callback.
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ObserveStateCoroutine extends SuspendLambda implements g3.e_2<Object, Object, Object> {
     public final CurriculumViewModel stateHolder;
     public final LessonViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object i(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // create copies the two references into a new instance, so this call never runs the body
         // on the receiving object itself.

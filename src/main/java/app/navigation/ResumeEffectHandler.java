@@ -10,7 +10,7 @@ import app.ui2.CurriculumViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResumeEffectHandler implements Function1 {
+public final class ResumeEffectHandler implements g3.c_2 {
 
     public final int kind;
     public final CurriculumViewModel refreshable;
@@ -21,7 +21,7 @@ public final class ResumeEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         int kind = this.kind;
         LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) o;
         switch (kind) {

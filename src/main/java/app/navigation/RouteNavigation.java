@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Implements the one-argument Kotlin function type, so an instance can go wherever a Function1
  * callback is expected; the argument's type is only checked when invoke casts it.
  */
-public final class RouteNavigation implements Function1 {
+public final class RouteNavigation implements g3.c_2 {
     // Selects which route this callback opens.
     public final int kind;
     /**
@@ -33,7 +33,7 @@ public final class RouteNavigation implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Several kinds build identical paths: 1, 3, 7 and 10 give class/<value>; 2, 4 and 24 give
         // assignment/<value>; 5, 6 and 11 give admin/user/<value>; 13, 16 and 23 give
         // lesson/<value>; 15 and 17 give project/<value>.

@@ -13,7 +13,7 @@ import com.garrivio.app.data.learning.LearningCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelInitializer2 implements Function1 {
+public final class ViewModelInitializer2 implements g3.c_2 {
     public final int kind;
     public final LearningCache learningRepository;
     public final SyncResult userSession;
@@ -27,7 +27,7 @@ public final class ViewModelInitializer2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i3 = this.kind;
         CreationExtras initializer = (CreationExtras) obj;
         switch (i3) {

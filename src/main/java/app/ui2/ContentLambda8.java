@@ -440,7 +440,7 @@ public final class ContentLambda8 implements g3.e_2 {
                         factoryLambda = new AdminViewModelFactory(repository, 0);
                         composer.Z(factoryLambda);
                     }
-                    q1.c_2 factory = m.c_2.h(composer, false, AdminViewModel.class, scope, (g3.c_2) factoryLambda);
+                    q1.c_2 factory = m.c_2.h(composer, false, AdminViewModel.class, scope, factoryLambda);
                     androidx.lifecycle.ViewModelStoreOwner owner = m.c_2.e(composer, false, 1729797275, composer);
                     // A null owner stops composition with IllegalStateException before any view
                     // model is requested.

@@ -4,7 +4,7 @@
  * classroom tab row, 9 and 10 assignment form cards (due date, list entries), 14, 16 and 17 the
  * teacher's "new" header rows of the classroom tabs, 15 an announcement card, 18 a resource card,
  * 24 a class question card, 28 the project challenges card, 29 a certificate button label, and
- * the two-action constructor the admin dashboard's homework buttons. first and second hold the
+ * the two-action constructor the admin dashboard's buttons to subscriptions and the audit log. first and second hold the
  * captured values in the order the kind's constructor call gives them.
  */
 package app.ui2;
@@ -40,7 +40,7 @@ public final class HomeworkLambda implements g3.f_2 {
         this.second = second;
     }
 
-    /** The admin dashboard's two homework buttons: first runs action, second action2. */
+    /** The admin dashboard's two buttons (subscriptions, audit log): first runs action, second action2. */
     public HomeworkLambda(g3.a_2 action, g3.a_2 action2) {
         this.first = action;
         this.kind = 0;
@@ -52,8 +52,8 @@ public final class HomeworkLambda implements g3.f_2 {
         L.p_2 composer = (L.p_2) composerObject;
         switch (this.kind) {
             case 0:
-                button("\u062a\u06a9\u0644\u06cc\u0641 \u062c\u062f\u06cc\u062f", (g3.a_2) this.first, composer);
-                button("\u062a\u06a9\u0627\u0644\u06cc\u0641", (g3.a_2) this.second, composer);
+                c3_2.b(this.first, null, false, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey03, composer, 0, 4);
+                c3_2.f(this.second, null, false, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey04, composer, 0, 4);
                 break;
             case 1: {
                 // The project image: its address, and a button that opens the image picker.
