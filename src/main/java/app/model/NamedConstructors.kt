@@ -73,8 +73,8 @@ fun DirectMessage(
 ): DirectMessage = DirectMessage(id, conversationId, senderId, body, createdAt, readAt)
 
 fun LearningModule(
-    id: String, order: Int, title: String, description: String, level: Difficulty, prerequisites: List<String>,
-    skills: List<String>, icon: String, isPublished: Boolean, vararg named: Unit,
+    id: String, order: Int, title: String, description: String, level: Difficulty, prerequisites: List<*>,
+    skills: List<*>, icon: String, isPublished: Boolean, vararg named: Unit,
 ): LearningModule = LearningModule(id, order, title, description, level, prerequisites, skills, icon, isPublished)
 
 fun LessonMeta(
@@ -108,7 +108,7 @@ fun ProjectContent(
 
 fun ProjectMeta(
     id: String, moduleId: String, order: Int, title: String, summary: String, difficulty: Difficulty, estimatedCostToman: Long?,
-    requiredLessonIds: List<String>, isPublished: Boolean, vararg named: Unit,
+    requiredLessonIds: List<*>, isPublished: Boolean, vararg named: Unit,
 ): ProjectMeta = ProjectMeta(id, moduleId, order, title, summary, difficulty, estimatedCostToman, requiredLessonIds, isPublished)
 
 fun QuestionMessage(id: String, questionId: String, senderId: String, body: String, createdAt: Date?, vararg named: Unit): QuestionMessage =
@@ -117,8 +117,8 @@ fun QuestionMessage(id: String, questionId: String, senderId: String, body: Stri
 fun ReferenceLink(title: String, url: String, vararg named: Unit): ReferenceLink = ReferenceLink(title, url)
 
 fun Roadmap(
-    modules: List<LearningModule>, lessons: List<LessonMeta>, projects: List<ProjectMeta>, completedLessons: Set<String>,
-    completedProjects: Set<String>, vararg named: Unit,
+    modules: List<*>, lessons: List<*>, projects: List<*>, completedLessons: Set<*>, completedProjects: Set<*>,
+    vararg named: Unit,
 ): Roadmap = Roadmap(modules, lessons, projects, completedLessons, completedProjects)
 
 fun Submission(

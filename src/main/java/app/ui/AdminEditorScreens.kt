@@ -44,7 +44,7 @@ internal object AdminEditorScreens {
                 }
             }
             val labels = listOf("شناسه (مثلاً sensors-pro)", "عنوان", "توضیح", "مهارت‌ها (با ویرگول)", "آیکون")
-            form.forEachIndexed { i, field -> M3.textField(composer, field.value, { text: String -> field.value = text }, null, true, null, null) ; Widgets.text(labels[i], composer) }
+            form.forEachIndexed { i, field -> M3.textField(composer, field.value, { text: String -> field.value = text }, null, true, label(labels[i]), null) }
             (moduleError.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
             M3.button(composer, {
                 FormSubmitHandler(viewModel, newModule, moduleError).l(form[0].value, form[1].value, form[2].value,
@@ -102,7 +102,7 @@ internal object AdminEditorScreens {
             check(composer, "پیش‌نمایش رایگان", viewModel.freePreview)
             check(composer, "منتشرشده", viewModel.published)
             for (item in viewModel.blocks) Widgets.text((item as? app.model.Text)?.text ?: item.javaClass.simpleName, composer)
-            M3.textField(composer, block.value, { text: String -> block.value = text }, null, true, null, null)
+            M3.textField(composer, block.value, { text: String -> block.value = text }, null, true, label("متن"), null)
             M3.button(composer, { if (block.value.isNotBlank()) viewModel.blocks.add(app.model.Text(block.value.trim())); block.value = "" }, null, true) {
                 Widgets.text("افزودن متن", composer)
             }
@@ -164,9 +164,11 @@ internal object AdminEditorScreens {
     }
 
     private fun field(composer: Any?, label: String, state: L.i0_2<*>) {
-        Widgets.text(label, composer)
-        M3.textField(composer, state.value as? String ?: "", { text: String -> (state as L.i0_2<Any?>).value = text }, null, true, null, null)
+        M3.textField(composer, state.value as? String ?: "", { text: String -> (state as L.i0_2<Any?>).value = text }, null, true, label(label), null)
     }
+
+    /** A text field's label slot. */
+    private fun label(text: String) = { c: Any?, _: Any? -> Widgets.text(text, c) }
 
     private fun check(composer: Any?, label: String, state: L.i0_2<*>) {
         M3.container(composer, "row", null) {

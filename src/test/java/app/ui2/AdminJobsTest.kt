@@ -34,15 +34,18 @@ class AdminJobsTest {
     private fun explore(vararg clicks: String) {
         val app = admin()
         server.db.insert("classes", mapOf("id" to standin.server.js("c1"), "teacher_id" to standin.server.js(server.db.rows("profiles").first { it.toString().contains("Mina") }["id"].toString().trim('"')), "name" to standin.server.js("Robotics A"), "invite_code" to standin.server.js("INV1"), "active" to standin.server.js(true)))
+        server.db.insert("learning_modules", mapOf("id" to standin.server.js("sensors"), "order_index" to standin.server.js(1), "title" to standin.server.js("Sensors"), "published" to standin.server.js(true)))
+        server.db.insert("learning_modules", mapOf("id" to standin.server.js("motors"), "order_index" to standin.server.js(2), "title" to standin.server.js("Motors"), "published" to standin.server.js(true)))
+        server.db.insert("lessons", mapOf("id" to standin.server.js("l1"), "module_id" to standin.server.js("sensors"), "order_index" to standin.server.js(1), "title" to standin.server.js("Light sensor"), "published" to standin.server.js(true)))
+        server.db.insert("lessons", mapOf("id" to standin.server.js("l2"), "module_id" to standin.server.js("sensors"), "order_index" to standin.server.js(2), "title" to standin.server.js("Heat sensor"), "published" to standin.server.js(true)))
         for (c in clicks) {
-            try { if (c.endsWith("*")) app.views().filterIsInstance<android.widget.Button>().last { it.text.startsWith(c.dropLast(1)) }.performClick().also { app.idle() } else app.click(c) } catch (e: Throwable) { println("=====FAIL $c: $e"); e.printStackTrace(System.out); break }
+            try { if (c.contains("=")) app.type(c.substringBefore("="), c.substringAfter("=")) else if (c.endsWith("*")) app.views().filterIsInstance<android.widget.Button>().last { it.text.contains(c.dropLast(1)) }.performClick().also { app.idle() } else app.click(c) } catch (e: Throwable) { println("=====FAIL $c: $e"); e.printStackTrace(System.out); break }
             dump(app, c)
         }
     }
 
-    @Test fun subs() = explore(" اشتراک‌ها")
-    @Test fun user() = explore("کاربران کاربران", "Student Nima*")
-    @Test fun users() = explore("کاربران کاربران")
-    @Test fun classes() = explore("کلاس‌ها کلاس‌ها")
-    @Test fun content() = explore("محتوا محتوا")
+    @Test fun content() = explore("محتوا محتوا", "Sensors*", "پایین*", "درس جدید", "عنوان=Servo", "ذخیره")
+    @Test fun project() = explore("محتوا محتوا", "Sensors*", "پروژه جدید", "عنوان=Robot", "ذخیره")
+    @Test fun edit() = explore("محتوا محتوا", "Sensors*", "ویرایش*")
+    @Test fun userActions() = explore("کاربران کاربران", "Student Nima*", "تمدید دانش‌آموز ۱ ماه", "غیرفعال‌کردن اشتراک دانش‌آموز", "اعطای دسترسی معلم", "تعلیق حساب", "بازگشت", "مدیریت مدیریت", " گزارش عملیات")
 }
