@@ -453,7 +453,7 @@ class Ops(private val s: StandInServer) {
             "subscription_status" to if (end.isAfter(now())) "active" else "expired",
             "start_date" to start, "end_date" to end, "activated_by" to me,
         ))
-        audit(me, "subscription_$kind", target, row("sub_type" to type, "end" to oldEnd), row("sub_type" to type, "end" to end))
+        audit(me, "subscription.$kind.$type", target, row("sub_type" to type, "end" to oldEnd), row("sub_type" to type, "end" to end))
         return JsonNull
     }
 
@@ -461,7 +461,7 @@ class Ops(private val s: StandInServer) {
         requireOwner(me)
         val acc = access(target) ?: throw notFound("کاربر پیدا نشد.")
         db.update("user_access", listOf(Filter("user_id", "eq", JsonPrimitive(target))), mapOf(flag to value, "last_updated" to now()))
-        audit(me, "set_$flag".replace("set_is_", "set_"), target, row(flag to acc.bool(flag)), row(flag to value))
+        audit(me, if (flag == "is_teacher") (if (value) "teacher.grant" else "teacher.revoke") else if (value) "account.suspend" else "account.restore", target, row(flag to acc.bool(flag)), row(flag to value))
         return JsonNull
     }
 

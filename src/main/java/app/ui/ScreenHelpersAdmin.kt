@@ -8,6 +8,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.remember
 import app.admin.ExpiryFilter
 import app.filter.ConfigFilter
 import app.model.AdminUserRow
@@ -16,14 +17,18 @@ import app.model.Classroom
 import app.model.SubscriptionHistoryItem
 import app.model.UserAccess
 import app.model.UserProfile
+import app.model.UserRole2
 import app.ui2.ActionCallback2
+import app.ui2.ActionTask
 import app.ui2.AdminListViewModel
 import app.ui2.AdminViewModel2
 import app.ui2.ConfigViewModel
+import app.ui2.DeferredLambda
 import app.ui2.SubscriptionViewModel
 import app.ui2.SubscriptionViewModel2
 import filters.ActionFilter
 import filters.DateRange
+import jalali.JalaliCalendar
 import standin.material.M3
 
 /** Users with a search box and role chips; tapping a user opens it through onOpenUser(uid). */
@@ -161,6 +166,7 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
         for ((index, label) in actions) {
             M3.button(composer, ActionCallback2(viewModel, index), null, !busy) { Widgets.text(label, composer) }
         }
+        endDatePicker(viewModel, busy, composer)
         Widgets.text("تاریخچهٔ اشتراک", composer)
         for (item in (viewModel.planState.value as? List<*>).orEmpty().filterIsInstance<SubscriptionHistoryItem>()) {
             Widgets.text(listOfNotNull(item.type.value, item.kind, item.status, AccountScreens.formatDate(item.endDate)).joinToString(" · "), composer)
@@ -177,6 +183,28 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
             }
         }
     }
+}
+
+/**
+ * The exact end of a subscription: a Jalali year, month and day per role; saving hands the end of that day
+ * (ActionTask 0) to DeferredLambda 1, which submits SetSubscriptionEndTask.
+ */
+private fun endDatePicker(viewModel: SubscriptionViewModel2, busy: Boolean, composer: Any?) {
+    val picking = remember { L.d_2.K(null, L.V_2.i) }
+    val today = JalaliCalendar.toJalali(JalaliCalendar.INSTANCE, java.util.Date())
+    val date = remember { arrayOf(L.d_2.J(today.year), L.d_2.J(today.month), L.d_2.J(today.day)) }
+    for ((role, label) in listOf(UserRole2.STUDENT to "دانش‌آموز", UserRole2.TEACHER to "معلم")) {
+        M3.button(composer, { picking.value = role }, null, !busy) { Widgets.text("تاریخ دقیق (شمسی) $label", composer) }
+    }
+    val role = picking.value as? UserRole2 ?: return
+    for ((i, label) in listOf("سال", "ماه", "روز").withIndex()) {
+        M3.textField(composer, date[i].h().toString(), { text: String -> text.toIntOrNull()?.let { date[i].value = it } }, null, true,
+            { c: Any?, _: Any? -> Widgets.text(label, c) }, null)
+    }
+    M3.button(composer, ActionTask(0, date[1], DeferredLambda(viewModel, role, picking, 1), date[0], date[2]), null, !busy) {
+        Widgets.text("ذخیره تاریخ", composer)
+    }
+    M3.button(composer, { picking.value = null }, null, true) { Widgets.text("انصراف", composer) }
 }
 
 /** The audit log (150 newest entries) with action and date-range chips and a user search. */

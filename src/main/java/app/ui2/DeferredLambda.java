@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies sharing one class; caseIndex selects which one runs.
-public final class DeferredLambda implements Function1 {
+public final class DeferredLambda implements g3.c_2 {
     /**
      * Selects the branch in invoke. Any value without its own case falls through to the default
      * ReportViewModel initializer.
@@ -69,7 +69,7 @@ public final class DeferredLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (this.caseIndex) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) arg;

@@ -1,51 +1,291 @@
 package app.ui2
 
+import android.widget.Button
 import com.garrivio.app.GarriVioApp
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.js
 import testing.AppScreen
 import testing.StandInServerRule
+import testing.idleUntil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
+/** The admin jobs (D1-D17) from MainActivity as the owner, and the admin gate for everyone else. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class AdminJobsTest {
     @get:Rule
     val backend = StandInServerRule()
     private val server get() = backend.server
+    private lateinit var student: String
+    private lateinit var teacher: String
 
-    private fun admin(): AppScreen {
-        val student = server.createUser("09120000072", "pass1234", "Student Nima")
+    /** A student with ten days left, a teacher with a class the student is in, a published curriculum; signs the owner in. */
+    private fun signInAsAdmin(): AppScreen {
+        student = server.createUser("09120000072", "pass1234", "Student Nima")
         server.setSubscription(student, "student", Instant.now().plus(10, ChronoUnit.DAYS))
-        server.createUser("09120000073", "pass1234", "Teacher Mina", role = "teacher")
-        server.createUser("09120000071", "pass1234", "Admin", role = "owner")
-        return AppScreen().signIn("09120000071", "pass1234", "Admin")
-    }
-
-    private fun dump(app: AppScreen, tag: String) {
-        repeat(10) { Thread.sleep(50); app.idle() }
-        println("=====$tag\n" + app.views().filterIsInstance<android.widget.TextView>().joinToString("\n") { (if (it is android.widget.EditText) "[edit:${it.hint}] " else if (it is android.widget.Button) "[btn] " else "") + it.text })
-    }
-
-    private fun explore(vararg clicks: String) {
-        val app = admin()
-        server.db.insert("classes", mapOf("id" to standin.server.js("c1"), "teacher_id" to standin.server.js(server.db.rows("profiles").first { it.toString().contains("Mina") }["id"].toString().trim('"')), "name" to standin.server.js("Robotics A"), "invite_code" to standin.server.js("INV1"), "active" to standin.server.js(true)))
-        server.db.insert("learning_modules", mapOf("id" to standin.server.js("sensors"), "order_index" to standin.server.js(1), "title" to standin.server.js("Sensors"), "published" to standin.server.js(true)))
-        server.db.insert("learning_modules", mapOf("id" to standin.server.js("motors"), "order_index" to standin.server.js(2), "title" to standin.server.js("Motors"), "published" to standin.server.js(true)))
-        server.db.insert("lessons", mapOf("id" to standin.server.js("l1"), "module_id" to standin.server.js("sensors"), "order_index" to standin.server.js(1), "title" to standin.server.js("Light sensor"), "published" to standin.server.js(true)))
-        server.db.insert("lessons", mapOf("id" to standin.server.js("l2"), "module_id" to standin.server.js("sensors"), "order_index" to standin.server.js(2), "title" to standin.server.js("Heat sensor"), "published" to standin.server.js(true)))
-        for (c in clicks) {
-            try { if (c.contains("=")) app.type(c.substringBefore("="), c.substringAfter("=")) else if (c.endsWith("*")) app.views().filterIsInstance<android.widget.Button>().last { it.text.contains(c.dropLast(1)) }.performClick().also { app.idle() } else app.click(c) } catch (e: Throwable) { println("=====FAIL $c: $e"); e.printStackTrace(System.out); break }
-            dump(app, c)
+        teacher = server.createUser("09120000073", "pass1234", "Teacher Mina", role = "teacher")
+        server.db.insert("classes", mapOf("id" to js("c1"), "teacher_id" to js(teacher), "name" to js("Robotics A"), "invite_code" to js("INV1"), "active" to js(true)))
+        server.db.insert("class_members", mapOf("class_id" to js("c1"), "student_id" to js(student), "status" to js("active")))
+        for ((i, id) in listOf("sensors", "motors").withIndex()) {
+            server.db.insert("learning_modules", mapOf("id" to js(id), "order_index" to js(i + 1), "title" to js(id.replaceFirstChar { it.uppercase() }), "published" to js(true)))
         }
+        for ((i, title) in listOf("Light sensor", "Heat sensor").withIndex()) {
+            server.db.insert("lessons", mapOf("id" to js("l$i"), "module_id" to js("sensors"), "order_index" to js(i), "title" to js(title), "published" to js(true)))
+        }
+        server.createUser("09120000071", "pass1234", "Admin", role = "owner")
+        return AppScreen().signIn("09120000071", "pass1234", "فعالیت‌های اخیر پلتفرم")
     }
 
-    @Test fun content() = explore("محتوا محتوا", "Sensors*", "پایین*", "درس جدید", "عنوان=Servo", "ذخیره")
-    @Test fun project() = explore("محتوا محتوا", "Sensors*", "پروژه جدید", "عنوان=Robot", "ذخیره")
-    @Test fun edit() = explore("محتوا محتوا", "Sensors*", "ویرایش*")
-    @Test fun userActions() = explore("کاربران کاربران", "Student Nima*", "تمدید دانش‌آموز ۱ ماه", "غیرفعال‌کردن اشتراک دانش‌آموز", "اعطای دسترسی معلم", "تعلیق حساب", "بازگشت", "مدیریت مدیریت", " گزارش عملیات")
+    private fun AppScreen.waitFor(text: String) = idleUntil { text().contains(text) }
+
+    /** Clicks the first (or, with last, the last) button whose label contains [part]. */
+    private fun AppScreen.press(part: String, last: Boolean = false) {
+        val buttons = views().filterIsInstance<Button>().filter { it.text.contains(part) }
+        (if (last) buttons.last() else buttons.first()).performClick()
+        idle()
+    }
+
+    private fun openStudent(app: AppScreen) {
+        app.press("کاربران کاربران")
+        app.waitFor("Student Nima")
+        app.press("Student Nima")
+        app.waitFor("اشتراک دانش‌آموز:")
+    }
+
+    private fun access(uid: String): JsonObject = server.db.first("user_access", "user_id" to uid)!!
+
+    private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull
+
+    private fun studentEnd() = Instant.parse(access(student).text("student_sub_end"))
+
+    // D1
+    @Test
+    fun theDashboardShowsPlatformStatsAndRecentActivity() {
+        val app = signInAsAdmin()
+        app.waitFor("Teacher Mina")
+        assertTrue(app.text().contains("کل کاربران\n۳"))
+        assertTrue(app.text().contains("ماژول منتشرشده\n۲"))
+    }
+
+    // D2
+    @Test
+    fun theBotPanelChecksTheLinkRunsSetupAndLinksTheAdminByCode() {
+        val app = signInAsAdmin()
+        app.click("اتصال بات")
+        app.waitFor("ربات آماده است.")
+        app.click("کد چت مدیر")
+        app.waitFor("کد اتصال: ")
+        val code = app.text().substringAfter("کد اتصال: ").substringBefore("\n")
+        assertTrue(server.linkAdminBot(code))
+        app.click("بررسی")
+        idleUntil { !app.text().contains("حساب مدیر هنوز به بات وصل نشده است.") }
+    }
+
+    // D3
+    @Test
+    fun theUserDirectoryListsAndFiltersUsers() {
+        val app = signInAsAdmin()
+        app.press("کاربران کاربران")
+        app.waitFor("Student Nima")
+        app.click("معلم‌ها")
+        idleUntil { !app.text().contains("Student Nima") }
+        assertTrue(app.text().contains("Teacher Mina"))
+    }
+
+    // D4
+    @Test
+    fun theClassDirectoryShowsTeacherAndStudentCount() {
+        val app = signInAsAdmin()
+        app.press("کلاس‌ها کلاس‌ها")
+        app.waitFor("Robotics A Teacher Mina دانش‌آموز: ۱")
+    }
+
+    // D5
+    @Test
+    fun aUserPageShowsProfileAccessAndClasses() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.waitFor("کلاس‌های دانش‌آموز\nRobotics A")
+        assertTrue(app.text().contains("989120000072@phone.example"))
+        assertTrue(app.text().contains("اشتراک معلم: ندارد"))
+    }
+
+    // D6, with the subscription history that the page reloads
+    @Test
+    fun extendingAStudentSubscriptionAddsAMonth() {
+        val app = signInAsAdmin()
+        val before = studentEnd()
+        openStudent(app)
+        app.click("تمدید دانش‌آموز ۱ ماه")
+        app.waitFor("اشتراک تمدید شد.")
+        app.waitFor("student · extend · active")
+        assertTrue(studentEnd().isAfter(before.plus(27, ChronoUnit.DAYS)))
+    }
+
+    // D7
+    @Test
+    fun expiringAStudentSubscriptionEndsItNow() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.click("غیرفعال‌کردن اشتراک دانش‌آموز")
+        app.waitFor("اشتراک غیرفعال شد.")
+        assertFalse(studentEnd().isAfter(Instant.now()))
+    }
+
+    // D8: 1 Farvardin 1406 ends at 23:59:59 in Tehran
+    @Test
+    fun settingAnExactJalaliEndDate() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.click("تاریخ دقیق (شمسی) دانش‌آموز")
+        app.type("سال", "1406")
+        app.type("ماه", "1")
+        app.type("روز", "1")
+        app.click("ذخیره تاریخ")
+        app.waitFor("تاریخ پایان اشتراک به‌روزرسانی شد.")
+        assertEquals(Instant.parse("2027-03-21T20:29:59Z"), studentEnd())
+    }
+
+    // D9
+    @Test
+    fun grantingTeacherAccess() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.click("اعطای دسترسی معلم")
+        app.waitFor("دسترسی معلم اعطا شد.")
+        assertEquals(true, access(student).flag("is_teacher"))
+        assertTrue(app.button("لغو دسترسی معلم") != null)
+    }
+
+    // D10: the page reloads the access state afterwards
+    @Test
+    fun suspendingAUser() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.click("تعلیق حساب")
+        app.waitFor("حساب کاربری تعلیق شد.")
+        assertEquals(true, access(student).flag("is_suspended"))
+        idleUntil { app.button("بازگردانی حساب") != null }
+    }
+
+    // D11: only users with a subscription that ends within 30 days
+    @Test
+    fun theSubscriptionsOverviewListsSubscriptionsEndingSoon() {
+        val app = signInAsAdmin()
+        app.press(" اشتراک‌ها", last = true)
+        app.waitFor("Student Nima")
+        assertFalse(app.text().contains("Teacher Mina"))
+    }
+
+    // D12: the log of the admin's own actions, filtered by kind
+    @Test
+    fun theAuditLogListsAdminActionsByKind() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.click("تمدید دانش‌آموز ۱ ماه")
+        app.waitFor("اشتراک تمدید شد.")
+        app.click("اعطای دسترسی معلم")
+        app.waitFor("دسترسی معلم اعطا شد.")
+        app.click("بازگشت")
+        app.press("مدیریت مدیریت")
+        app.press(" گزارش عملیات")
+        app.waitFor("subscription.extend.student")
+        app.click("معلم")
+        idleUntil { !app.text().contains("subscription.extend.student") }
+        assertTrue(app.text().contains("teacher.grant"))
+    }
+
+    // D13
+    @Test
+    fun theCurriculumListsModulesAndAModulesLessons() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.waitFor("🤖 Motors")
+        app.press("🤖 Sensors")
+        app.waitFor("Light sensor")
+        assertTrue(app.text().contains("Heat sensor"))
+    }
+
+    // D14, and its slug rule
+    @Test
+    fun creatingAModuleChecksItsSlug() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.waitFor("🤖 Motors")
+        app.type("شناسه (مثلاً sensors-pro)", "Servo Lab!")
+        app.type("عنوان", "Servo lab")
+        app.click("ساخت ماژول")
+        app.waitFor("شناسه ماژول باید")
+        app.type("شناسه (مثلاً sensors-pro)", "servo-lab")
+        app.click("ساخت ماژول")
+        app.waitFor("ماژول جدید ساخته شد.")
+        assertEquals("Servo lab", server.db.first("learning_modules", "id" to "servo-lab")?.text("title"))
+    }
+
+    // D15
+    @Test
+    fun reorderingLessonsAndUnpublishingAModule() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.waitFor("🤖 Motors")
+        app.press("لغو انتشار", last = true)
+        idleUntil { server.db.first("learning_modules", "id" to "motors")?.flag("published") == false }
+        app.press("🤖 Sensors")
+        app.waitFor("Light sensor")
+        app.press("پایین")
+        idleUntil { server.db.first("lessons", "id" to "l0")?.text("order_index") == "1" }
+        assertEquals("0", server.db.first("lessons", "id" to "l1")?.text("order_index"))
+    }
+
+    // D16
+    @Test
+    fun creatingALessonWithATextBlock() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.press("🤖 Sensors")
+        app.click("درس جدید")
+        app.type("عنوان", "Servo")
+        app.type("متن", "A servo turns to an angle.")
+        app.click("افزودن متن")
+        app.click("ذخیره")
+        idleUntil { server.db.rows("lessons").any { it.text("title") == "Servo" } }
+        val lesson = server.db.rows("lessons").first { it.text("title") == "Servo" }
+        assertEquals("sensors", lesson.text("module_id"))
+        idleUntil { server.db.first("lesson_contents", "lesson_id" to lesson.text("id"))?.toString()?.contains("A servo turns") == true }
+    }
+
+    // D17
+    @Test
+    fun creatingAProject() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.press("🤖 Sensors")
+        app.click("پروژه جدید")
+        app.type("عنوان", "Line robot")
+        app.click("ذخیره")
+        idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot" && it.text("module_id") == "sensors" } }
+    }
+
+    // The admin gate: a teacher gets neither the admin tabs nor the dashboard.
+    @Test
+    fun onlyTheOwnerSeesTheAdminScreens() {
+        server.createUser("09120000074", "pass1234", "Teacher Sima", role = "teacher")
+        val app = AppScreen().signIn("09120000074", "pass1234", "Teacher Sima")
+        val text = app.text()
+        for (admin in listOf("فعالیت‌های اخیر پلتفرم", "کاربران کاربران", "محتوا محتوا", "بات بله")) assertFalse(admin, text.contains(admin))
+    }
 }
