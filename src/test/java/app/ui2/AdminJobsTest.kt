@@ -234,9 +234,10 @@ class AdminJobsTest {
         app.click("ساخت ماژول")
         app.waitFor("ماژول جدید ساخته شد.")
         assertEquals("Servo lab", server.db.first("learning_modules", "id" to "servo-lab")?.text("title"))
+        app.waitFor("🤖 Servo lab\nپیش‌نویس")
     }
 
-    // D15
+    // D15: an unpublished module stays in the list as a draft
     @Test
     fun reorderingLessonsAndUnpublishingAModule() {
         val app = signInAsAdmin()
@@ -244,6 +245,7 @@ class AdminJobsTest {
         app.waitFor("🤖 Motors")
         app.press("لغو انتشار", last = true)
         idleUntil { server.db.first("learning_modules", "id" to "motors")?.flag("published") == false }
+        app.waitFor("🤖 Motors\nپیش‌نویس")
         app.press("🤖 Sensors")
         app.waitFor("Light sensor")
         app.press("پایین")
@@ -263,6 +265,7 @@ class AdminJobsTest {
         app.click("افزودن متن")
         app.click("ذخیره")
         idleUntil { server.db.rows("lessons").any { it.text("title") == "Servo" } }
+        idleUntil { app.button("پروژه جدید") != null && app.text().contains("Servo\nپیش‌نویس") }
         val lesson = server.db.rows("lessons").first { it.text("title") == "Servo" }
         assertEquals("sensors", lesson.text("module_id"))
         idleUntil { server.db.first("lesson_contents", "lesson_id" to lesson.text("id"))?.toString()?.contains("A servo turns") == true }

@@ -281,11 +281,16 @@ class LearningCache(
 
     /** Marks a lesson completed (upsert) — or un-marks it. */
     // The reads CurriculumSnapshotLoader runs; the loader classes beside this file hold their bodies.
-    internal suspend fun loadModules() = ModuleLoader(this).invoke()
+    // The admin's curriculum (CurriculumSnapshotLoader) reads every row, drafts included, so that drafts can be
+    // edited and published; ModuleLoader, LessonLoader and ProjectLoader read the published rows only.
+    internal suspend fun loadModules() = allRows("learning_modules", ModuleRow.serializer())
 
-    internal suspend fun loadLessons() = LessonLoader(this).invoke()
+    internal suspend fun loadLessons() = allRows("lessons", LessonRow.serializer())
 
-    internal suspend fun loadProjects() = ProjectLoader(this).invoke()
+    internal suspend fun loadProjects() = allRows("projects", ProjectRow.serializer())
+
+    private suspend fun <T> allRows(table: String, serializer: kotlinx.serialization.KSerializer<T>): List<T> =
+        TableQuery(database, table).execute {}.let { it.json.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(serializer), it.element) }
 
     internal suspend fun loadLessonProgressRows(userId: String) = LessonProgressLoader(this, userId).invoke()
 
