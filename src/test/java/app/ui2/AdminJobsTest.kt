@@ -64,6 +64,13 @@ class AdminJobsTest {
         app.waitFor("اشتراک دانش‌آموز:")
     }
 
+    private fun openSensors(app: AppScreen) {
+        app.press("محتوا محتوا")
+        app.waitFor("🤖 Motors")
+        app.press("🤖 Sensors")
+        app.waitFor("Light sensor")
+    }
+
     private fun access(uid: String): JsonObject = server.db.first("user_access", "user_id" to uid)!!
 
     private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
@@ -213,10 +220,7 @@ class AdminJobsTest {
     @Test
     fun theCurriculumListsModulesAndAModulesLessons() {
         val app = signInAsAdmin()
-        app.press("محتوا محتوا")
-        app.waitFor("🤖 Motors")
-        app.press("🤖 Sensors")
-        app.waitFor("Light sensor")
+        openSensors(app)
         assertTrue(app.text().contains("Heat sensor"))
     }
 
@@ -253,13 +257,14 @@ class AdminJobsTest {
         assertEquals("0", server.db.first("lessons", "id" to "l1")?.text("order_index"))
     }
 
-    // D16
+    // D16, and its title rule
     @Test
     fun creatingALessonWithATextBlock() {
         val app = signInAsAdmin()
-        app.press("محتوا محتوا")
-        app.press("🤖 Sensors")
+        openSensors(app)
         app.click("درس جدید")
+        app.click("ذخیره")
+        app.waitFor("عنوان درس را وارد کنید.")
         app.type("عنوان", "Servo")
         app.type("متن", "A servo turns to an angle.")
         app.click("افزودن متن")
@@ -271,12 +276,23 @@ class AdminJobsTest {
         idleUntil { server.db.first("lesson_contents", "lesson_id" to lesson.text("id"))?.toString()?.contains("A servo turns") == true }
     }
 
+    // D16, editing: the lesson's title changes in place
+    @Test
+    fun editingALesson() {
+        val app = signInAsAdmin()
+        openSensors(app)
+        app.press("ویرایش")
+        idleUntil { app.field("عنوان")?.text?.toString() == "Light sensor" }
+        app.type("عنوان", "Light sensors")
+        app.click("ذخیره")
+        idleUntil { server.db.first("lessons", "id" to "l0")?.text("title") == "Light sensors" }
+    }
+
     // D17
     @Test
     fun creatingAProject() {
         val app = signInAsAdmin()
-        app.press("محتوا محتوا")
-        app.press("🤖 Sensors")
+        openSensors(app)
         app.click("پروژه جدید")
         app.type("عنوان", "Line robot")
         app.click("ذخیره")
