@@ -189,13 +189,17 @@ class AdminJobsTest {
         idleUntil { app.button("بازگردانی حساب") != null }
     }
 
-    // D11: only users with a subscription that ends within 30 days
+    // D11: by default only subscriptions that end within 30 days; the active filter shows the later one
     @Test
     fun theSubscriptionsOverviewListsSubscriptionsEndingSoon() {
+        val later = server.createUser("09120000075", "pass1234", "Student Dara")
+        server.setSubscription(later, "student", Instant.now().plus(90, ChronoUnit.DAYS))
         val app = signInAsAdmin()
         app.press(" اشتراک‌ها", last = true)
         app.waitFor("Student Nima")
-        assertFalse(app.text().contains("Teacher Mina"))
+        assertFalse(app.text().contains("Student Dara"))
+        app.click("فعال")
+        app.waitFor("Student Dara")
     }
 
     // D12: the log of the admin's own actions, filtered by kind
