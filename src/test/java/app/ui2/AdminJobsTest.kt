@@ -245,15 +245,19 @@ class AdminJobsTest {
         app.waitFor("🤖 Servo lab\nپیش‌نویس")
     }
 
-    // D15: an unpublished module stays in the list as a draft
+    // D15: modules and lessons move down; an unpublished module stays in the list as a draft
     @Test
-    fun reorderingLessonsAndUnpublishingAModule() {
+    fun reorderingAndUnpublishingCurriculumItems() {
         val app = signInAsAdmin()
         app.press("محتوا محتوا")
         app.waitFor("🤖 Motors")
+        app.press("پایین")
+        idleUntil { server.db.first("learning_modules", "id" to "sensors")?.text("order_index") == "1" }
+        assertEquals("0", server.db.first("learning_modules", "id" to "motors")?.text("order_index"))
+        idleUntil { app.text().indexOf("🤖 Motors") in 0 until app.text().indexOf("🤖 Sensors") }
         app.press("لغو انتشار", last = true)
-        idleUntil { server.db.first("learning_modules", "id" to "motors")?.flag("published") == false }
-        app.waitFor("🤖 Motors\nپیش‌نویس")
+        idleUntil { server.db.first("learning_modules", "id" to "sensors")?.flag("published") == false }
+        app.waitFor("🤖 Sensors\nپیش‌نویس")
         app.press("🤖 Sensors")
         app.waitFor("Light sensor")
         app.press("پایین")
