@@ -72,7 +72,7 @@ class LearningJobsTest {
         app.waitFor("❌ نادرست. پاسخ درست: Ohm.")
         app.click("علامت انجام شد")
         app.waitFor("برداشتن علامت انجام")
-        assertEquals(1, server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size)
+        idleUntil { server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size == 1 }
         app.click("بازگشت")
         app.waitFor("Ohm law ✓")
         assertNull(app.button("دریافت گواهی پایان ماژول"))
@@ -169,10 +169,10 @@ class LearningJobsTest {
         app.click("ارسال")
         app.waitFor("https://x.example/video")
         assertTrue(app.text().contains("First try"))
-        assertEquals(1, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        idleUntil { server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size == 1 }
         app.click("برداشتن علامت انجام")
         app.waitFor("علامت انجام شد")
-        assertEquals(0, server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size)
+        idleUntil { server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").isEmpty() }
         assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
     }
 
