@@ -296,7 +296,7 @@ class AdminJobsTest {
         idleUntil { server.db.first("lessons", "id" to "l0")?.text("title") == "Light sensors" }
     }
 
-    // D17
+    // D17 (and the project opens again in its editor)
     @Test
     fun creatingAProject() {
         val app = signInAsAdmin()
@@ -305,6 +305,9 @@ class AdminJobsTest {
         app.type("عنوان", "Line robot")
         app.click("ذخیره")
         idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot" && it.text("module_id") == "sensors" } }
+        idleUntil { app.text().contains("Line robot") && app.field("عنوان") == null }
+        app.click("ویرایش")
+        idleUntil { app.field("عنوان")?.text?.toString() == "Line robot" }
     }
 
     // The admin gate: a teacher gets neither the admin tabs nor the dashboard.
