@@ -127,6 +127,7 @@ internal object AdminEditorScreens {
                 }
             }
             field(composer, "نشانی تصویر سیم‌کشی", viewModel.subtitleState)
+            imageUpload(viewModel, composer)
             field(composer, "گام‌ها (هر خط یک گام)", viewModel.tagsState)
             field(composer, "کد", viewModel.urlState)
             field(composer, "زبان کد", viewModel.languageState)
@@ -134,6 +135,23 @@ internal object AdminEditorScreens {
             field(composer, "چالش‌ها (هر خط یکی)", viewModel.prerequisitesState)
             check(composer, "منتشرشده", viewModel.isPublishedState)
             M3.button(composer, { viewModel.save(onSaved as g3.a_2<*>) }, null, viewModel.isSavingState.value != true) { Widgets.text("ذخیره", composer) }
+        }
+    }
+
+    /**
+     * The wiring picture's upload: the system picker's image goes to UiLambda 3, which reads it and lets MediaUploader
+     * put it in lesson-media and its URL in the field above; the button shows the first commit's upload label.
+     */
+    private fun imageUpload(viewModel: ProjectEditorViewModel, composer: Any?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val picker = standin.compose.ComposerCore.of(composer).remember("ProjectEditor.image") {
+            (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
+                "ProjectEditor.image." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            ) { uri: android.net.Uri? -> app.realtime.UiLambda(context, 3, viewModel).k(uri) }
+        } as androidx.activity.result.ActivityResultLauncher<String>
+        M3.button(composer, { picker.launch("image/*") }, null, viewModel.isSavingState.value != true) {
+            Widgets.content(app.ui2.ComposableLambdas.lambdaKey58, composer)
         }
     }
 

@@ -1,5 +1,12 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.widget.Button
 import com.garrivio.app.GarriVioApp
 import kotlinx.serialization.json.JsonObject
@@ -12,12 +19,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.js
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
+import java.io.ByteArrayInputStream
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -308,6 +318,38 @@ class AdminJobsTest {
         idleUntil { app.text().contains("Line robot") && app.field("عنوان") == null }
         app.click("ویرایش")
         idleUntil { app.field("عنوان")?.text?.toString() == "Line robot" }
+    }
+
+    // D17's wiring picture: the system picker's image goes to lesson-media and its address into the project's field.
+    @Test
+    fun aProjectsWiringPictureIsUploadedToLessonMedia() {
+        val app = signInAsAdmin()
+        openSensors(app)
+        app.click("پروژه جدید")
+        Robolectric.setupContentProvider(PickedImage::class.java, "picked.images")
+        val picked = Uri.parse("content://picked.images/wiring.png")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedImage.BYTES))
+        app.views().filterIsInstance<Button>().last { it.text.contains("آپلود تصویر") }.performClick()
+        val activity = shadowOf(app.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { app.field("نشانی تصویر سیم‌کشی")?.text?.contains("/storage/buckets/lesson-media/files/") == true }
+        val id = app.field("نشانی تصویر سیم‌کشی")!!.text.toString().substringAfter("/files/").substringBefore('/')
+        assertEquals("PNG wiring", server.files.files[id]?.bytes?.let { String(it) })
+    }
+
+    /** The image the picker hands back, as a documents provider answers for it. */
+    class PickedImage : ContentProvider() {
+        companion object {
+            val BYTES = "PNG wiring".toByteArray()
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf<Any>("wiring.png")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     }
 
     // The admin gate: a teacher gets neither the admin tabs nor the dashboard.
