@@ -99,6 +99,7 @@ import app.chat.ChatViewModel
 import app.chat.DirectChatViewModel
 import app.classroom.ClassListViewModel
 import app.classroom.ClassTab
+import app.classes.tasks.ClassroomTab
 import app.classes.tasks.ClassroomViewModel
 import app.classroom.LessonListState
 import app.model.Aparat
@@ -409,6 +410,25 @@ abstract class AppUtils {
                 AccountScreens.viewModel(StarViewModel::class, m.c_2.e(composer as L.p_2, false, 0, composer)!!, "weekly-star-" + viewModel.classId,
                     factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
             }
+            // The tabs ClassroomScreen lacks (the class's classwork and questions) are the branches of the first page
+            // body, QuestionsListContent, given the route's assignment and question view models; -1 is ClassroomScreen.
+            val listTabs = arrayListOf(ClassroomTab.ASSIGNMENTS, ClassroomTab.ANNOUNCEMENTS, ClassroomTab.RESOURCES, ClassroomTab.QUESTIONS)
+            val listTab = remember(selectedTabKey) { mutableIntStateOf(listTabs.indexOfFirst { it.key == selectedTabKey }) }
+            if (listTab.intValue >= 0) {
+                TextButton(onClick = { listTab.intValue = -1 }) { androidx.compose.material3.Text(ClassTab.OVERVIEW.title) }
+                val flags = List(6) { remember { mutableStateOf(false) } as runtime.BooleanState<Any?> }
+                standin.ui.LazyList.show(null, app.classes.tasks.QuestionsListContent(
+                    viewModel, assignments as app.classwork.AssignmentViewModel?, listTabs, course as app.report.CourseViewModel?,
+                    answers as app.chat.ui.AnswerViewModel?, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onOpenChat(p1) },
+                    viewModel.itemState.value as Classroom, flags[0], flags[1], listTab as runtime.SelectedIndexState, lessonCount,
+                    object : functions.ComposableFunction2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?) = onOpenMember(p1, p2) },
+                    object : functions.Action<Any?> { override fun invoke() = onOpenLessons() },
+                    object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1) },
+                    flags[2], flags[3], flags[4], flags[5],
+                ), composer)
+                return
+            }
+            Row { listTabs.forEachIndexed { index, tab -> TextButton(onClick = { listTab.intValue = index }) { androidx.compose.material3.Text(tab.title) } } }
             // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
             // last one opens a student's parent report from the student's id and name (the Kotlin page hands class, student).
             ClassroomScreen(
@@ -1701,12 +1721,13 @@ abstract class AppUtils {
             star: StarViewModel?,
             onOpenMember: (Any, Any) -> Unit,
         ) {
-            // The members tab is only for the owner, the star tab only when stars are available
+            // The members tab is only for the owner, the star tab only when stars are available, the assignments tab only
+            // with an assignments view model (the class page shows its classwork in QuestionsListContent instead)
             val tabs = ArrayList<ClassTab>()
             // Visible tabs keep the order of ClassTab.entries.
             for (tab in ClassTab.entries) {
                 // && binds tighter than ||, so each test pairs one tab with its own condition.
-                if (tab == ClassTab.MEMBERS && !viewModel.isOwner() || tab == ClassTab.STAR && star == null) {
+                if (tab == ClassTab.MEMBERS && !viewModel.isOwner() || tab == ClassTab.STAR && star == null || tab == ClassTab.ASSIGNMENTS && assignments == null) {
                     continue
                 }
                 tabs.add(tab)

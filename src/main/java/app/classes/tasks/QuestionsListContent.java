@@ -3,7 +3,7 @@
  * from the classroom and assignment view models, a loading row, an access notice or access
  * actions, and a tab strip. After them come the rows of the selected tab. Each row's composable
  * lambda captures the view models and state holders kept in the fields, so it reads current state
- * when it composes. The stored tab index is clamped to the tabs list, and its ClassTab ordinal
+ * when it composes. The stored tab index is clamped to the tabs list, and its ClassroomTab ordinal
  * picks one of seven branches. List-backed branches share one pattern: an optional header, an
  * empty placeholder, then keyed items.
  */
@@ -81,7 +81,7 @@ public final class QuestionsListContent implements Function1 {
     public final ClassroomViewModel classroomViewModel;
     public final AssignmentViewModel assignmentViewModel;
     /**
-     * Shown in the strip and indexed through selectedTab. It must hold ClassTab values and
+     * Shown in the strip and indexed through selectedTab. It must hold ClassroomTab values and
      * must not be empty, because the tab lookup below has no valid index on an empty list.
      */
     public final ArrayList tabs;
@@ -202,7 +202,7 @@ public final class QuestionsListContent implements Function1 {
         HomeworkLambda tabsLambda = new HomeworkLambda(tabs, 8, selectedTab);
         LazyListScope.item(LazyColumn, new ComposableLambda(1730887501, tabsLambda, true));
         // Content of the selected tab, with the index clamped to the tab list
-        switch (((app.classroom.ClassTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, ListUtils.getLastIndex(tabs)))).ordinal()) {
+        switch (((ClassroomTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, ListUtils.getLastIndex(tabs)))).ordinal()) {
             // Grades tab. The null checks on onNew and onOpen run only when this branch is taken,
             // so a null callback fails only once this tab is selected.
             case 0:
