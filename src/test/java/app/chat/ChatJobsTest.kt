@@ -67,6 +67,21 @@ class ChatJobsTest {
     private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     @Test
+    fun theStudentFiltersTheClassQuestions() {
+        // Q1: the class page's questions tab lists the class's questions; the unanswered filter hides answered ones.
+        seedClass()
+        for ((title, status) in listOf("Open one" to "open", "Done one" to "answered"))
+            server.db.insert("questions", row("class_id" to classId, "student_id" to student, "teacher_id" to teacher, "title" to title, "status" to status))
+        val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
+        app.click("کلاس‌ها کلاس‌ها")
+        app.clickOn("Robotics") { app.text().contains("پرسش‌ها") }
+        app.clickOn("پرسش‌ها") { app.text().contains("Done one") }
+        assertTrue(app.text().contains("Open one"))
+        app.clickOn("بی‌پاسخ") { !app.text().contains("Done one") }
+        assertTrue(app.text().contains("Open one"))
+    }
+
+    @Test
     fun notificationsAreCountedListedMarkedReadAndTheirSettingsSaved() {
         seedClass()
         val first = id(server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "First", "body" to "b1")))
