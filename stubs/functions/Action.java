@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
-// Implementers write either invoke or run; each hands on to the other, so either one is enough.
+// Implementers write invoke, run or a (g3.a_2's); invoke hands on to run, run to a, a to invoke, so any one is enough.
 // It is also a g3.a_2, as callers pass it where that name is expected.
 package functions;
 
@@ -10,7 +10,7 @@ public interface Action<R> extends kotlin.jvm.functions.Function0<R>, T2.e_2<R>,
     }
 
     default R run() {
-        return invoke();
+        return a();
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.classwork
 
-import T2.i_2 as Pair
+import core.StatusMessage as Pair
 
 suspend fun AssignmentViewModel.loadDashboard() {
     successState.value = true

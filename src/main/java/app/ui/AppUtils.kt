@@ -417,15 +417,27 @@ abstract class AppUtils {
             if (listTab.intValue >= 0) {
                 TextButton(onClick = { listTab.intValue = -1 }) { androidx.compose.material3.Text(ClassTab.OVERVIEW.title) }
                 val flags = List(6) { remember { mutableStateOf(false) } as runtime.BooleanState<Any?> }
+                val work = assignments as app.classwork.AssignmentViewModel?
+                val questions = answers as app.chat.ui.AnswerViewModel?
+                val openQuestion = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onOpenChat(p1) }
                 standin.ui.LazyList.show(null, app.classes.tasks.QuestionsListContent(
-                    viewModel, assignments as app.classwork.AssignmentViewModel?, listTabs, course as app.report.CourseViewModel?,
-                    answers as app.chat.ui.AnswerViewModel?, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onOpenChat(p1) },
+                    viewModel, work, listTabs, course as app.report.CourseViewModel?, questions, openQuestion,
                     viewModel.itemState.value as Classroom, flags[0], flags[1], listTab as runtime.SelectedIndexState, lessonCount,
                     object : functions.ComposableFunction2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?) = onOpenMember(p1, p2) },
                     object : functions.Action<Any?> { override fun invoke() = onOpenLessons() },
                     object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1) },
                     flags[2], flags[3], flags[4], flags[5],
                 ), composer)
+                // The list's forms (their flags are the list's): a new announcement, a link resource, a question.
+                if (flags[2].value == true && work != null) AssignmentCreateDialog(work.getSubmitting(), { flags[2].value = false }, "اطلاعیه جدید") { title, body ->
+                    app.classes.tasks.ActionLambda(work, 1, flags[2]).invoke(title, body)
+                }
+                if (flags[3].value == true && work != null) AssignmentImportDialog(work.getSubmitting(), { flags[3].value = false }, { _, _, _ -> }) { title, url, note ->
+                    app.classes.tasks.FileActionLambda(work, flags[3], 0).invoke(app.model.ResourceType.LINK, title, note, url)
+                }
+                if (flags[5].value == true && questions != null) AssignmentCreateDialog(questions.isSubmitting.value == true, { flags[5].value = false }, "پرسش جدید از معلم") { title, body ->
+                    app.classes.tasks.SubmitQuestionAction(questions, openQuestion, flags[5], 0).invoke(title, body)
+                }
                 return
             }
             Row { listTabs.forEachIndexed { index, tab -> TextButton(onClick = { listTab.intValue = index }) { androidx.compose.material3.Text(tab.title) } } }

@@ -276,14 +276,14 @@ fun StarDialog(student: ClassMember, busy: Boolean, onDismiss: () -> Unit, onCon
     )
 }
 
-fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, heading: String = "تکلیف جدید", onConfirm: (String, String) -> Unit) {
     val title = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmButton(enabled = !busy && title.value.isNotBlank()) { onConfirm(title.value, description.value) } },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("تکلیف جدید") },
+        title = { Text(heading) },
         text = {
             column {
                 textField(title, "عنوان", !busy)

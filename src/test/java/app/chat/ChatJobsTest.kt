@@ -67,7 +67,7 @@ class ChatJobsTest {
     private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     @Test
-    fun theStudentFiltersTheClassQuestions() {
+    fun theStudentFiltersTheClassQuestionsAndAsksOne() {
         // Q1: the class page's questions tab lists the class's questions; the unanswered filter hides answered ones.
         seedClass()
         for ((title, status) in listOf("Open one" to "open", "Done one" to "answered"))
@@ -79,6 +79,12 @@ class ChatJobsTest {
         assertTrue(app.text().contains("Open one"))
         app.clickOn("بی‌پاسخ") { !app.text().contains("Done one") }
         assertTrue(app.text().contains("Open one"))
+        // Q2: the student asks a question from the tab and lands on its thread.
+        app.clickOn("پرسش جدید از معلم") { app.fields().size == 2 }
+        app.fields()[0].setText("Why PWM?")
+        app.fields()[1].setText("The LED flickers")
+        app.clickOn("تأیید") { server.db.first("questions", "title" to "Why PWM?") != null }
+        idleUntil { app.text().contains("The LED flickers") }
     }
 
     @Test

@@ -100,6 +100,53 @@ class ClassworkJobsTest {
         idle()
     }
 
+    /** Signs in as the teacher and opens the tab [tab] of the class page from the classes tab; waits for [expected]. */
+    private fun classTab(tab: String, expected: String): AppScreen {
+        seedClass()
+        val app = AppScreen().signIn("09120000071", "pass1234", "Teacher")
+        app.click("کلاس‌ها کلاس‌ها")
+        idleUntil { app.text().contains("Robotics") }
+        app.clickText("Robotics")
+        idleUntil { app.button(tab) != null }
+        app.click(tab)
+        idleUntil { app.text().contains(expected) }
+        return app
+    }
+
+    private fun column(table: String, title: String, key: String) = server.db.first(table, "title" to title)?.get(key)?.toString()?.trim('"')
+
+    @Test
+    fun theClassPageListsTheAssignmentsAndStartsANewOne() {
+        // W1 (the class's assignments) and W7 from the class page's new-assignment button.
+        val app = classTab("تکالیف", "Blink LED")
+        app.click("+ جدید")
+        idleUntil { app.text().contains("تکلیف جدید") }
+        app.typeAt(0, "Servo sweep")
+        app.click("انتشار")
+        idleUntil { column("assignments", "Servo sweep", "status") == "published" }
+    }
+
+    @Test
+    fun theTeacherPostsAnAnnouncementAndSharesALink() {
+        // W2 and W3, each then listed in its tab of the class page (W1).
+        val app = classTab("اطلاعیه‌ها", "+ جدید")
+        app.click("+ جدید")
+        idleUntil { app.text().contains("اطلاعیه جدید") }
+        app.typeAt(0, "Lab closed")
+        app.typeAt(1, "Until Monday")
+        app.click("تأیید")
+        idleUntil { app.text().contains("Lab closed") && !app.text().contains("اطلاعیه جدید") }
+        assertEquals("Until Monday", column("announcements", "Lab closed", "body"))
+        app.click("منابع")
+        app.click("+ جدید")
+        idleUntil { app.text().contains("افزودن منبع") }
+        app.typeAt(0, "Arduino docs")
+        app.typeAt(1, "https://docs.arduino.cc")
+        app.click("تأیید")
+        idleUntil { app.text().contains("Arduino docs") && !app.text().contains("افزودن منبع") }
+        assertEquals("https://docs.arduino.cc", column("educational_resources", "Arduino docs", "url"))
+    }
+
     @Test
     fun theTeacherOpensTheAssignmentFromTheCrossClassListAndAcceptsTheAnswer() {
         // W12 (teacher: the class and the count of answers), W10 (teacher: the roster with each answer), W13.
