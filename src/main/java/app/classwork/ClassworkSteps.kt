@@ -44,6 +44,10 @@ class LoadHomeCoroutine(
     override suspend fun run() = viewModel.loadHome(resourceType, title, description, link)
 }
 
+class LoadScheduleCoroutine(private val viewModel: AssignmentViewModel, private val resource: app.model.EducationalResource, continuation: Any?) : ClassworkStep() {
+    override suspend fun run() = viewModel.loadSchedule(resource)
+}
+
 class LoadFilteredCoroutine(
     private val viewModel: AssignmentViewModel,
     private val resourceType: ResourceType,

@@ -165,6 +165,14 @@ public final class HomeworkLambda implements g3.f_2 {
                     text(resource.description, composer);
                 }
                 text(resource.type.label, composer);
+                // The teacher deletes the resource (its row, then its stored file).
+                app.classwork.AssignmentViewModel owner = (app.classwork.AssignmentViewModel) this.first;
+                if (owner.isTeacher) {
+                    button("\u062d\u0630\u0641", () -> {
+                        owner.submit("\u0645\u0646\u0628\u0639 \u062d\u0630\u0641 \u0634\u062f.", new functions.Action() { @Override public Object invoke() { return T2.x_2.a; } }, new app.classwork.LoadScheduleCoroutine(owner, resource, null));
+                        return T2.x_2.a;
+                    }, composer);
+                }
                 break;
             }
             case 24: {

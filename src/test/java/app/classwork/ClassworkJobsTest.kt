@@ -127,8 +127,8 @@ class ClassworkJobsTest {
     }
 
     @Test
-    fun theTeacherPostsAnAnnouncementAndSharesALink() {
-        // W2 and W3, each then listed in its tab of the class page (W1).
+    fun theTeacherPostsAnAnnouncementAndSharesAndDeletesALink() {
+        // W2, W3 and W5, each listed in its tab of the class page (W1).
         val app = classTab("اطلاعیه‌ها", "+ جدید")
         app.click("+ جدید")
         idleUntil { app.text().contains("اطلاعیه جدید") }
@@ -145,6 +145,9 @@ class ClassworkJobsTest {
         app.click("تأیید")
         idleUntil { app.text().contains("Arduino docs") && !app.text().contains("افزودن منبع") }
         assertEquals("https://docs.arduino.cc", column("educational_resources", "Arduino docs", "url"))
+        // W5: the teacher deletes it again.
+        app.click("حذف")
+        idleUntil { column("educational_resources", "Arduino docs", "url") == null && !app.text().contains("Arduino docs") }
     }
 
     @Test
