@@ -79,8 +79,12 @@ class ChatJobsTest {
         assertTrue(app.text().contains("Open one"))
         app.clickOn("بی‌پاسخ") { !app.text().contains("Done one") }
         assertTrue(app.text().contains("Open one"))
-        // Q2: the student asks a question from the tab and lands on its thread.
+        // Q2: the student asks a question from the tab (a title over 200 characters is refused) and lands on its thread.
         app.clickOn("پرسش جدید از معلم") { app.fields().size == 2 }
+        app.fields()[0].setText("x".repeat(201))
+        app.fields()[1].setText("The LED flickers")
+        app.clickOn("تأیید") { app.text().contains("عنوان پرسش باید بین ۱ تا ۲۰۰ کاراکتر باشد.") }
+        assertTrue(server.db.where("questions", "class_id" to classId).size == 2)
         app.fields()[0].setText("Why PWM?")
         app.fields()[1].setText("The LED flickers")
         app.clickOn("تأیید") { server.db.first("questions", "title" to "Why PWM?") != null }
