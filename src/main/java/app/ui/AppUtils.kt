@@ -442,14 +442,10 @@ abstract class AppUtils {
             }
             Row { listTabs.forEachIndexed { index, tab -> TextButton(onClick = { listTab.intValue = index }) { androidx.compose.material3.Text(tab.title) } } }
             // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
-            // last one opens a student's parent report from the student's id and name (the Kotlin page hands class, student).
+            // last one opens a student's parent report from the student's id and name, as the Kotlin page's member cards hand them.
             ClassroomScreen(
                 viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
-                { onOpenLessons() }, { onOpenChat(it) }, star,
-                { _, studentId ->
-                    val member = (viewModel.resultState.value as List<*>).filterIsInstance<app.model.ClassMember>().firstOrNull { it.studentId == studentId }
-                    onOpenMember(studentId, member?.displayName.orEmpty())
-                },
+                { onOpenLessons() }, { onOpenChat(it) }, star, { studentId, name -> onOpenMember(studentId, name) },
             )
         }
 
