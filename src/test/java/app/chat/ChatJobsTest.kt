@@ -67,6 +67,31 @@ class ChatJobsTest {
     private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     @Test
+    fun theStudentFiltersTheClassQuestionsAndAsksOne() {
+        // Q1: the class page's questions tab lists the class's questions; the unanswered filter hides answered ones.
+        seedClass()
+        for ((title, status) in listOf("Open one" to "open", "Done one" to "answered"))
+            server.db.insert("questions", row("class_id" to classId, "student_id" to student, "teacher_id" to teacher, "title" to title, "status" to status))
+        val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
+        app.click("کلاس‌ها کلاس‌ها")
+        app.clickOn("Robotics") { app.text().contains("پرسش‌ها") }
+        app.clickOn("پرسش‌ها") { app.text().contains("Done one") }
+        assertTrue(app.text().contains("Open one"))
+        app.clickOn("بی‌پاسخ") { !app.text().contains("Done one") }
+        assertTrue(app.text().contains("Open one"))
+        // Q2: the student asks a question from the tab (a title over 200 characters is refused) and lands on its thread.
+        app.clickOn("پرسش جدید از معلم") { app.fields().size == 2 }
+        app.fields()[0].setText("x".repeat(201))
+        app.fields()[1].setText("The LED flickers")
+        app.clickOn("تأیید") { app.text().contains("عنوان پرسش باید بین ۱ تا ۲۰۰ کاراکتر باشد.") }
+        assertTrue(server.db.where("questions", "class_id" to classId).size == 2)
+        app.fields()[0].setText("Why PWM?")
+        app.fields()[1].setText("The LED flickers")
+        app.clickOn("تأیید") { server.db.first("questions", "title" to "Why PWM?") != null }
+        idleUntil { app.text().contains("The LED flickers") }
+    }
+
+    @Test
     fun notificationsAreCountedListedMarkedReadAndTheirSettingsSaved() {
         seedClass()
         val first = id(server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "First", "body" to "b1")))
