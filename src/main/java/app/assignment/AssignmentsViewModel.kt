@@ -65,14 +65,7 @@ class AssignmentsViewModel(
 
     /** type is the file's mime type, which picks the resource kind. */
     fun importFile(name: String, type: String, data: ByteArray, onDone: () -> Unit) {
-        val kind = when {
-            type == "application/pdf" -> ResourceType.PDF
-            type.startsWith("image/") -> ResourceType.IMAGE
-            type.startsWith("video/") -> ResourceType.VIDEO
-            type.startsWith("audio/") -> ResourceType.AUDIO
-            else -> ResourceType.DOCUMENT
-        }
-        run(onDone) { repository.uploadResource(classId, teacherId, kind, name, "", ClassworkFilter(name, type, data)) }
+        run(onDone) { repository.uploadResource(classId, teacherId, resourceTypeOf(type), name, "", ClassworkFilter(name, type, data)) }
     }
 
     fun importLink(title: String, url: String, note: String, onDone: () -> Unit) {
@@ -98,4 +91,13 @@ class AssignmentsViewModel(
             }
         }
     }
+}
+
+/** The resource kind of a picked file's mime type (also the class page's file resources). */
+fun resourceTypeOf(type: String): ResourceType = when {
+    type == "application/pdf" -> ResourceType.PDF
+    type.startsWith("image/") -> ResourceType.IMAGE
+    type.startsWith("video/") -> ResourceType.VIDEO
+    type.startsWith("audio/") -> ResourceType.AUDIO
+    else -> ResourceType.DOCUMENT
 }

@@ -428,11 +428,13 @@ abstract class AppUtils {
                     object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1) },
                     flags[2], flags[3], flags[4], flags[5],
                 ), composer)
-                // The list's forms (their flags are the list's): a new announcement, a link resource, a question.
+                // The list's forms (their flags are the list's): a new announcement, a link or file resource, a question.
                 if (flags[2].value == true && work != null) AssignmentCreateDialog(work.getSubmitting(), { flags[2].value = false }, "اطلاعیه جدید") { title, body ->
                     app.classes.tasks.ActionLambda(work, 1, flags[2]).invoke(title, body)
                 }
-                if (flags[3].value == true && work != null) AssignmentImportDialog(work.getSubmitting(), { flags[3].value = false }, { _, _, _ -> }) { title, url, note ->
+                if (flags[3].value == true && work != null) AssignmentImportDialog(work.getSubmitting(), { flags[3].value = false }, { name, type, data ->
+                    app.classes.tasks.FileActionLambda(work, flags[3], 1).invoke(app.assignment.resourceTypeOf(type), name, "", com.garrivio.app.data.classwork.ClassworkFilter(name, type, data))
+                }) { title, url, note ->
                     app.classes.tasks.FileActionLambda(work, flags[3], 0).invoke(app.model.ResourceType.LINK, title, note, url)
                 }
                 if (flags[5].value == true && questions != null) AssignmentCreateDialog(questions.isSubmitting.value == true, { flags[5].value = false }, "پرسش جدید از معلم") { title, body ->

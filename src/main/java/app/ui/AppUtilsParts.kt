@@ -303,6 +303,7 @@ fun AssignmentImportDialog(
     val title = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmButton(enabled = !busy && url.value.isNotBlank()) { onSubmitLink(title.value, url.value, note.value) } },
@@ -313,6 +314,8 @@ fun AssignmentImportDialog(
                 textField(title, "عنوان", !busy)
                 textField(url, "لینک", !busy)
                 textField(note, "توضیح", !busy)
+                AppScreens.FilePicker("انتخاب فایل", emptySet<Any>(), !busy, { (it as com.garrivio.app.data.classwork.ClassworkFilter).run { onSubmitFile(name, mime, bytes) } }, { error.value = it as String }, null, 0)
+                error.value?.let { Text(it) }
             }
         },
     )

@@ -254,6 +254,24 @@ class ClassworkJobsTest {
         assertEquals("%PDF-1.4 circuit", String(server.files.fileAt("submissions", file["path"].toString().trim('"'))!!.bytes))
     }
 
+    @Test
+    fun theTeacherUploadsAPickedFileAsAResource() {
+        // W4: the resource dialog's picker result is uploaded and listed in the class page's resources tab.
+        val app = classTab("منابع", "+ جدید")
+        app.click("+ جدید")
+        idleUntil { app.text().contains("افزودن منبع") }
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
+        app.click("انتخاب فایل")
+        val picked = Uri.parse("content://picked.docs/circuit.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
+        val activity = shadowOf(app.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { app.text().contains("circuit.pdf") && !app.text().contains("افزودن منبع") }
+        assertEquals("pdf", column("educational_resources", "circuit.pdf", "type"))
+        val path = column("educational_resources", "circuit.pdf", "storage_path")!!
+        assertEquals("%PDF-1.4 circuit", String(server.files.fileAt("class-resources", path)!!.bytes))
+    }
+
     /** The document the picker hands back: a PDF's name, size and type, as a documents provider answers them. */
     class PickedDocuments : ContentProvider() {
         companion object {
