@@ -13,12 +13,18 @@ import app.model.ProjectMeta
 import app.ui2.CurriculumViewModel
 import app.ui2.FormSubmitHandler
 import app.ui2.LessonEditorViewModel
+import app.ui2.MediaUploadTask
 import app.ui2.LessonsLoader
 import app.ui2.ProjectEditorViewModel
 import app.ui2.ProjectsLoader
 import app.ui2.PublishLessonsTask
 import app.ui2.PublishModulesTask
 import app.ui2.PublishProjectsTask
+import app.ui2.SourceFormContent
+import app.ui2.VideoFormContent
+import androidx.lifecycle.viewModelScope
+import com.garrivio.app.data.classwork.ClassworkFilter
+import kotlinx.coroutines.launch
 import standin.material.M3
 
 internal object AdminEditorScreens {
@@ -106,8 +112,37 @@ internal object AdminEditorScreens {
             M3.button(composer, { if (block.value.isNotBlank()) viewModel.blocks.add(app.model.Text(block.value.trim())); block.value = "" }, null, true) {
                 Widgets.text("افزودن متن", composer)
             }
+            blockForm(viewModel, composer)
             M3.button(composer, { viewModel.save(onSaved as g3.a_2<*>) }, null, viewModel.savingState.value != true) { Widgets.text("ذخیره", composer) }
         }
+    }
+
+    /**
+     * The first commit's block form: a kind picks an empty block, SourceFormContent shows its fields (its picture button
+     * hands the picked image through ScreenLambda 0 to MediaUploadTask), VideoFormContent's confirm adds the block.
+     */
+    private fun blockForm(viewModel: LessonEditorViewModel, composer: Any?) {
+        val kind = remember { mutableStateOf<app.model.ContentBlock?>(null) }
+        val states = remember { Array(6) { L.d_2.K("", L.V_2.i) as standin.compose.StateCore<Any?> } }
+        for (block in listOf(app.model.Heading(""), app.model.Text(""), app.model.Image("", ""), app.model.Code("", "", ""))) {
+            M3.button(composer, { states.forEach { it.value = "" }; kind.value = block }, null, true) { Widgets.text(block.javaClass.simpleName, composer) }
+        }
+        val block = kind.value ?: return
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val upload = g3.e_2<Any?, Any?, Any?> { file, onUploaded ->
+            viewModel.setSaving(true)
+            viewModel.viewModelScope.launch { MediaUploadTask(viewModel, file as ClassworkFilter, onUploaded as (String) -> Unit) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val picker = standin.compose.ComposerCore.of(composer).remember("LessonEditor.image") {
+            (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
+                "LessonEditor.image." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            ) { uri: android.net.Uri? -> app.ui2.ScreenLambda(context, upload, states[5], states[3], states[0], 0).k(uri) }
+        } as androidx.activity.result.ActivityResultLauncher<Any>
+        val readOnly = viewModel.savingState.value == true
+        Widgets.content(SourceFormContent(block, states[0], readOnly, results.Launcher(picker), states[1], states[2], states[3], states[4], states[5]), composer)
+        Widgets.content(VideoFormContent(readOnly, block, states[0], states[1], states[2], states[3], states[4],
+            g3.c_2<Any?, Any?> { b -> viewModel.blocks.add(b); kind.value = null; T2.x_2.a }), composer)
     }
 
     /** The project's fields and parts; save hands onSaved to the view model. */

@@ -3,7 +3,7 @@ package app.ui2;
 import results.Launcher;
 import app.result.UnitResult;
 import app.runtime.BooleanState;
-import app.functions.Action;
+import functions.Action;
 
 public final class ImagePickAction implements Action {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ImagePickAction implements Action {
         this.mimeTypeState = booleanState;
     }
 
-    @Override // app.functions.Action
+    @Override // functions.Action
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenVideoEvent implements Function1 {
+public final class OpenVideoEvent implements functions.ValueCallback {
     /**
      * Fixed at construction and read on every call; any value not matched by a case, including a
      * negative one, falls through to the default branch.

@@ -326,15 +326,36 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         openSensors(app)
         app.click("پروژه جدید")
-        Robolectric.setupContentProvider(PickedImage::class.java, "picked.images")
-        val picked = Uri.parse("content://picked.images/wiring.png")
-        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedImage.BYTES))
-        app.views().filterIsInstance<Button>().last { it.text.contains("آپلود تصویر") }.performClick()
-        val activity = shadowOf(app.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        app.pickImage()
         idleUntil { app.field("نشانی تصویر سیم‌کشی")?.text?.contains("/storage/buckets/lesson-media/files/") == true }
         val id = app.field("نشانی تصویر سیم‌کشی")!!.text.toString().substringAfter("/files/").substringBefore('/')
         assertEquals("PNG wiring", server.files.files[id]?.bytes?.let { String(it) })
+    }
+
+    // D16's block form from the first commit: an image block whose picture goes to lesson-media, added and saved with the lesson.
+    @Test
+    fun aLessonsImageBlockIsUploadedThroughTheBlockForm() {
+        val app = signInAsAdmin()
+        openSensors(app)
+        app.click("درس جدید")
+        app.type("عنوان", "Servo")
+        app.click("Image")
+        app.pickImage()
+        idleUntil { app.field("آدرس تصویر (https://...)")?.text?.contains("/storage/buckets/lesson-media/files/") == true }
+        app.type("زیرنویس / توضیح", "Servo horn")
+        app.click("تأیید")
+        app.click("ذخیره")
+        idleUntil { server.db.rows("lesson_contents").any { it.toString().contains("lesson-media") && it.toString().contains("Servo horn") } }
+    }
+
+    /** Presses the last upload button and hands back, as the system picker does, PickedImage's picture. */
+    private fun AppScreen.pickImage() {
+        Robolectric.setupContentProvider(PickedImage::class.java, "picked.images")
+        val picked = Uri.parse("content://picked.images/wiring.png")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedImage.BYTES))
+        views().filterIsInstance<Button>().last { it.text.contains("آپلود تصویر") }.performClick()
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
     }
 
     /** The image the picker hands back, as a documents provider answers for it. */

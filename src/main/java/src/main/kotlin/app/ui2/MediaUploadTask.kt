@@ -7,7 +7,7 @@ package app.ui2
 import app.ui.AccountScreens
 import com.garrivio.app.data.classwork.ClassworkFilter
 
-private suspend fun MediaUploadTask(editor: ClassworkEditState, mediaItem: ClassworkFilter, onUploaded: (String) -> Unit) {
+suspend fun MediaUploadTask(editor: ClassworkEditState, mediaItem: ClassworkFilter, onUploaded: (String) -> Unit) {
     runCatching {
         onUploaded(editor.adminRepository.uploadLessonMedia(mediaItem))
         editor.setError(T2.i_2("تصویر با موفقیت در lesson-media آپلود شد.", false))
