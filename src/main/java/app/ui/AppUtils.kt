@@ -401,18 +401,11 @@ abstract class AppUtils {
                 else SharedWidgets.message((viewModel.errorMessage.value as? T2.i_2<*, *>)?.first as? String ?: "\u06a9\u0644\u0627\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", true, composer)
                 return
             }
-            // The weekly star tab is for the page's teacher view (the Java page's course view model is ready there).
-            val star = if ((course as? app.report.CourseViewModel)?.ready != true) null else {
-                val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
-                    override fun <V : ViewModel> create(modelClass: Class<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
-                        modelClass.cast(StarViewModel(viewModel.repository, viewModel.classId))!!
-                }
-                AccountScreens.viewModel(StarViewModel::class, m.c_2.e(composer as L.p_2, false, 0, composer)!!, "weekly-star-" + viewModel.classId,
-                    factory, androidx.lifecycle.viewmodel.CreationExtras.Empty, composer) as StarViewModel
-            }
-            // The tabs ClassroomScreen lacks (the class's classwork and questions) are the branches of the first page
-            // body, QuestionsListContent, given the route's assignment and question view models; -1 is ClassroomScreen.
+            // The tabs ClassroomScreen lacks (the class's classwork, questions and, in the teacher view where the course
+            // view model is ready, the weekly star) are the branches of the first page body, QuestionsListContent, given
+            // the route's view models; -1 is ClassroomScreen.
             val listTabs = arrayListOf(ClassroomTab.ASSIGNMENTS, ClassroomTab.ANNOUNCEMENTS, ClassroomTab.RESOURCES, ClassroomTab.QUESTIONS)
+            if ((course as? app.report.CourseViewModel)?.ready == true) listTabs.add(ClassroomTab.STAR)
             val listTab = remember(selectedTabKey) { mutableIntStateOf(listTabs.indexOfFirst { it.key == selectedTabKey }) }
             if (listTab.intValue >= 0) {
                 TextButton(onClick = { listTab.intValue = -1 }) { androidx.compose.material3.Text(ClassTab.OVERVIEW.title) }
@@ -428,7 +421,8 @@ abstract class AppUtils {
                     object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1) },
                     flags[2], flags[3], flags[4], flags[5],
                 ), composer)
-                // The list's forms (their flags are the list's): a new announcement, a link resource, a question.
+                // The list's forms (their flags are the list's): a new announcement, a link resource, a question, and the
+                // reason for the weekly star candidate that the star tab put in flags[4].
                 if (flags[2].value == true && work != null) AssignmentCreateDialog(work.getSubmitting(), { flags[2].value = false }, "اطلاعیه جدید") { title, body ->
                     app.classes.tasks.ActionLambda(work, 1, flags[2]).invoke(title, body)
                 }
@@ -438,6 +432,10 @@ abstract class AppUtils {
                 if (flags[5].value == true && questions != null) AssignmentCreateDialog(questions.isSubmitting.value == true, { flags[5].value = false }, "پرسش جدید از معلم") { title, body ->
                     app.classes.tasks.SubmitQuestionAction(questions, openQuestion, flags[5], 0).invoke(title, body)
                 }
+                val candidate = flags[4].value as? app.model.StarCandidate
+                if (candidate != null) StarDialog(candidate.displayName, (course as app.report.CourseViewModel).expanded.value == true, { flags[4].value = false }) { reason ->
+                    app.network2.ScreenStateFunction(course, candidate, work, flags[4], 3).invoke(reason)
+                }
                 return
             }
             Row { listTabs.forEachIndexed { index, tab -> TextButton(onClick = { listTab.intValue = index }) { androidx.compose.material3.Text(tab.title) } } }
@@ -445,7 +443,7 @@ abstract class AppUtils {
             // last one opens a student's parent report from the student's id and name, as the member card hands them.
             ClassroomScreen(
                 viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
-                { onOpenLessons() }, { onOpenChat(it) }, star, { studentId, name -> onOpenMember(studentId, name) },
+                { onOpenLessons() }, { onOpenChat(it) }, null, { studentId, name -> onOpenMember(studentId, name) },
             )
         }
 
@@ -1774,7 +1772,7 @@ abstract class AppUtils {
             if (student != null) {
                 if (star != null) {
                     StarDialog(
-                        student,
+                        student.displayName,
                         star.busy.value,
                         onDismiss = { selectedStudent.value = null },
                         onConfirm = { reason ->

@@ -265,13 +265,13 @@ fun ClassFormFields(name: MutableState<String>, description: MutableState<String
     }
 }
 
-fun StarDialog(student: ClassMember, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+fun StarDialog(name: String, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val reason = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmButton(enabled = !busy && reason.value.isNotBlank()) { onConfirm(reason.value) } },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("ستاره هفته: " + student.displayName) },
+        title = { Text("ستاره هفته: " + name) },
         text = { textField(reason, "دلیل", !busy) },
     )
 }

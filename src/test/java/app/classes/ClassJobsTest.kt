@@ -212,14 +212,15 @@ class ClassJobsTest {
         val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
         val app = classPage("09120000071", "Teacher")
         app.tap("ستاره هفته")
-        app.tap("انتخاب ستاره")
+        app.tap("⭐ انتخاب به\u200cعنوان برتر هفته")
         assertFalse(app.button("تأیید")!!.isEnabled)
         app.type("دلیل", "Helped everyone")
         app.tap("تأیید")
-        idleUntil { server.db.first("class_weekly_stars", "class_id" to classId) != null }
+        idleUntil { app.text().contains("دانش‌آموز برتر هفته ثبت شد") }
         val star = server.db.first("class_weekly_stars", "class_id" to classId)!!
         assertEquals(student, star.str("student_id"))
         assertEquals("Helped everyone", star.str("reason"))
+        idleUntil { app.text().contains("Helped everyone") }
     }
 
     @Test
