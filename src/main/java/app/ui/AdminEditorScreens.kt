@@ -113,6 +113,7 @@ internal object AdminEditorScreens {
                 Widgets.text("افزودن متن", composer)
             }
             blockForm(viewModel, composer)
+            quiz(viewModel, composer)
             M3.button(composer, { viewModel.save(onSaved as g3.a_2<*>) }, null, viewModel.savingState.value != true) { Widgets.text("ذخیره", composer) }
         }
     }
@@ -143,6 +144,18 @@ internal object AdminEditorScreens {
         Widgets.content(SourceFormContent(block, states[0], readOnly, results.Launcher(picker), states[1], states[2], states[3], states[4], states[5]), composer)
         Widgets.content(VideoFormContent(readOnly, block, states[0], states[1], states[2], states[3], states[4],
             g3.c_2<Any?, Any?> { b -> viewModel.blocks.add(b); kind.value = null; T2.x_2.a }), composer)
+    }
+
+    /** The quiz: ItemListContent's cards (select opens an item), ParsedLines edits it and ListUpdater puts it into items. */
+    private fun quiz(viewModel: LessonEditorViewModel, composer: Any?) {
+        val index = remember { L.d_2.K(null, L.V_2.i) as standin.compose.StateCore<Any?> }
+        val adding = remember { L.d_2.K(false, L.V_2.i) as standin.compose.StateCore<Any?> }
+        val cards = app.ui2.ItemListContent(viewModel.items, viewModel, index, 1)
+        viewModel.items.indices.forEach { cards.d(standin.ui.Scope.INSTANCE, it, composer, 0) }
+        M3.button(composer, { adding.value = true }, null, true) { Widgets.text("سؤال جدید", composer) }
+        if (adding.value != true && index.value == null) return
+        AccountScreens.ParsedLines((index.value as Int?)?.let { viewModel.items[it] as app.model.QuizItem }, { adding.value = false; index.value = null },
+            app.ui2.ListUpdater(viewModel, index, adding, 0), composer as L.p_2, 0)
     }
 
     /** The project's fields and parts; save hands onSaved to the view model. */

@@ -349,6 +349,22 @@ class AdminJobsTest {
     }
 
     /** Presses the last upload button and hands back, as the system picker does, PickedImage's picture. */
+    // D16's quiz: a question added through the first commit's quiz dialog is saved with the lesson.
+    @Test
+    fun aLessonsQuizItemIsSavedWithTheLesson() {
+        val app = signInAsAdmin()
+        openSensors(app)
+        app.click("درس جدید")
+        app.type("عنوان", "Servo")
+        app.click("سؤال جدید")
+        app.type("متن سؤال", "How far does a servo turn?")
+        for (option in listOf("180°", "360°")) { app.type("گزینه جدید", option); app.click("افزودن گزینه") }
+        app.press("ذخیره")
+        app.waitFor("۱. How far does a servo turn?")
+        app.click("ذخیره")
+        idleUntil { server.db.rows("lesson_contents").any { it.toString().contains("How far does a servo turn?") && it.toString().contains("360°") } }
+    }
+
     private fun AppScreen.pickImage() {
         Robolectric.setupContentProvider(PickedImage::class.java, "picked.images")
         val picked = Uri.parse("content://picked.images/wiring.png")
