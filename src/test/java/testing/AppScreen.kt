@@ -23,6 +23,8 @@ class AppScreen(val activity: MainActivity = open()) {
         return out
     }
 
+    fun fields(): List<EditText> = views().filterIsInstance<EditText>()
+
     fun field(hint: String): EditText? = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
 
     fun button(label: String): Button? = views().filterIsInstance<Button>().lastOrNull { it.text.toString() == label }
@@ -35,6 +37,28 @@ class AppScreen(val activity: MainActivity = open()) {
     fun click(label: String) {
         button(label)!!.performClick()
         idle()
+    }
+
+    /**
+     * Clicks the nearest clickable view around a text (a card or a row): the last text that contains [text] (equals
+     * it, with exact), or the first one with first; waits for it to be there.
+     */
+    fun clickText(text: String, exact: Boolean = false, first: Boolean = false) {
+        fun matches(view: View) = view is TextView && if (exact) view.text.toString() == text else view.text.contains(text)
+        idleUntil { views().any(::matches) }
+        var view: View? = views().filter(::matches).let { if (first) it.first() else it.last() }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** Waits until every one of [texts] is on the screen; fails with the screen's text. */
+    fun waitFor(vararg texts: String) {
+        try {
+            idleUntil { text().let { screen -> texts.all { it in screen } } }
+        } catch (e: AssertionError) {
+            throw AssertionError("missing ${texts.filter { it !in text() }} in:\n" + text())
+        }
     }
 
     fun text(): String = views().filterIsInstance<TextView>().joinToString("\n") { it.text.toString() } + "\n" + ComposeHost.dump(activity)

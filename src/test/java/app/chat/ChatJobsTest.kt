@@ -57,14 +57,9 @@ class ChatJobsTest {
 
     /** Clicks the (clickable parent of the) last text containing [part], then runs the looper until [done] holds. */
     private fun AppScreen.clickOn(part: String, done: () -> Boolean = { true }) {
-        idleUntil { views().any { it is TextView && it.text.contains(part) } }
-        var view: View = views().last { it is TextView && it.text.contains(part) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        clickText(part)
         idleUntil(done)
     }
-
-    private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     @Test
     fun theStudentFiltersTheClassQuestionsAndAsksOne() {

@@ -53,7 +53,7 @@ class ClassJobsTest {
     /** Signs in as the class's teacher and opens the page of the class [name] from the classes tab. */
     private fun classPage(phone: String, name: String, className: String = "Robotics"): AppScreen = classesTab(phone, name).apply {
         idleUntil { text().contains(className) }
-        clickText(className)
+        clickText(className, exact = true)
         idleUntil { text().contains("جدول رتبه‌بندی") }
     }
 
@@ -63,13 +63,6 @@ class ClassJobsTest {
         click(label)
     }
 
-    /** Clicks the nearest clickable view around the text [label] (a card or a row). */
-    private fun AppScreen.clickText(label: String) {
-        var view: View? = views().filterIsInstance<TextView>().last { it.text.toString() == label }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
 
     /** The switch of the class settings card that follows the text [label]. */
     private fun AppScreen.switchAfter(label: String): CheckBox {
@@ -234,7 +227,7 @@ class ClassJobsTest {
         app.tap("کلاس کلاس")
         idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
-        app.clickText("Reza")
+        app.clickText("Reza", exact = true)
         idleUntil { app.button("ارسال") != null }
     }
 }

@@ -69,7 +69,7 @@ class ClassworkJobsTest {
         val app = AppScreen().signIn(phone, "pass1234", name)
         app.click("تکالیف تکالیف")
         idleUntil { app.text().contains("Blink LED") }
-        app.clickText("Blink LED")
+        app.clickText("Blink LED", first = true)
         idleUntil { app.text().contains(expected) }
         return app
     }
@@ -79,12 +79,10 @@ class ClassworkJobsTest {
         val student = seedClass()
         rpc("submit_assignment", student, "p_assignment" to assignmentId, "p_text" to "done it")
         val app = openAssignment("09120000071", "Teacher", "Student")
-        app.clickText("Student")
+        app.clickText("Student", first = true)
         idleUntil { app.text().contains("done it") && app.button("✓ تأیید") != null }
         return app
     }
-
-    private fun AppScreen.fields() = views().filterIsInstance<EditText>()
 
     /** Types into the [index]th text field of the screen (the form's fields have labels, not hints). */
     private fun AppScreen.typeAt(index: Int, text: String) {
@@ -92,13 +90,6 @@ class ClassworkJobsTest {
         idle()
     }
 
-    /** Clicks the nearest clickable view around the text [label] (a card or row of the screen). */
-    private fun AppScreen.clickText(label: String) {
-        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString().contains(label) }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
 
     /** Signs in as the teacher and opens the tab [tab] of the class page from the classes tab; waits for [expected]. */
     private fun classTab(tab: String, expected: String): AppScreen {
@@ -106,7 +97,7 @@ class ClassworkJobsTest {
         val app = AppScreen().signIn("09120000071", "pass1234", "Teacher")
         app.click("کلاس‌ها کلاس‌ها")
         idleUntil { app.text().contains("Robotics") }
-        app.clickText("Robotics")
+        app.clickText("Robotics", first = true)
         idleUntil { app.button(tab) != null }
         app.click(tab)
         idleUntil { app.text().contains(expected) }
@@ -227,7 +218,7 @@ class ClassworkJobsTest {
         server.db.update("assignments", assignmentId, "attachments" to listOf(mapOf("path" to "$classId/assignments/notes.pdf",
             "name" to "notes.pdf", "mime" to "application/pdf", "size" to 14)))
         val app = openAssignment("09120000072", "Student", "notes.pdf")
-        app.clickText("notes.pdf")
+        app.clickText("notes.pdf", first = true)
         idleUntil { app.views().any { it is WebView } }
         val url = app.views().filterIsInstance<WebView>().single().url!!
         assertEquals("%PDF-1.4 notes", URL(url).readText())

@@ -56,8 +56,6 @@ class LearningJobsTest {
         return app to uid
     }
 
-    private fun AppScreen.waitFor(text: String) = runCatching { idleUntil { text().contains(text) } }
-        .onFailure { println("---- waiting for $text:\n" + text()) }.getOrThrow()
 
     /**
      * L5-L7, O1 and the certificate's gate (G1): the lesson and its quiz, done on the server, the certificate offered

@@ -166,12 +166,4 @@ class HomeJobsTest {
         click("ورود")
     }
 
-    /** Waits until every one of [texts] is on the screen; fails with the screen's text. */
-    private fun AppScreen.waitFor(vararg texts: String) {
-        try {
-            idleUntil { text().let { screen -> texts.all { it in screen } } }
-        } catch (e: AssertionError) {
-            throw AssertionError("missing ${texts.filter { it !in text() }} in:\n" + text())
-        }
-    }
 }

@@ -34,14 +34,6 @@ class ParentJobsTest {
     val backend = StandInServerRule()
     private val server get() = backend.server
 
-    /** Clicks the clickable card (or row) that holds [text]. */
-    private fun AppScreen.clickCard(text: String) {
-        idleUntil { views().any { it is TextView && it.text.toString() == text } }
-        var view: View? = views().last { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
 
     private fun AppScreen.linkCode(): String {
         idleUntil { text().contains("کد اتصال: ") }
@@ -62,10 +54,10 @@ class ParentJobsTest {
         ))
         val app = AppScreen().signIn("09120000082", "pass1234", "Teacher")
         app.click("کلاس‌ها کلاس‌ها")
-        app.clickCard("Robotics")
+        app.clickText("Robotics", exact = true)
         idleUntil { app.button("دانش‌آموزان") != null }
         app.click("دانش‌آموزان")
-        app.clickCard("Sara")
+        app.clickText("Sara", exact = true)
         idleUntil { app.text().contains("گزارش Sara در کلاس Robotics") }
         return app
     }

@@ -58,8 +58,6 @@ class AdminJobsTest {
         return AppScreen().signIn("09120000071", "pass1234", "فعالیت‌های اخیر پلتفرم")
     }
 
-    private fun AppScreen.waitFor(text: String) = idleUntil { text().contains(text) }
-
     /** Clicks the first (or, with last, the last) button whose label contains [part]. */
     private fun AppScreen.press(part: String, last: Boolean = false) {
         val buttons = views().filterIsInstance<Button>().filter { it.text.contains(part) }
