@@ -1,6 +1,6 @@
 /*
  * The action button of one member card of a class (ContentLambda3 kind 1, label: the parents'
- * report): hands the member's class id and student id to the captured callback. kind numbers the
+ * report): hands the member's student id and name to the captured callback. kind numbers the
  * merged lambda it came from (the member card passes 7).
  */
 package app.actions;
@@ -21,7 +21,7 @@ public final class MemberActionLambda implements g3.a_2 {
 
     @Override
     public final Object a() {
-        content.invoke(member.classId, member.studentId);
+        content.invoke(member.studentId, member.displayName);
         return T2.x_2.a;
     }
 }

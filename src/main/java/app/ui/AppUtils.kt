@@ -93,20 +93,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.Capabilities
 import app.assignment.AssignmentListState
-import app.assignment.AssignmentsViewModel
+import app.classwork.AssignmentViewModel as AssignmentsViewModel
 import app.chat.ChatListViewModel
 import app.chat.ChatViewModel
-import app.chat.DirectChatViewModel
+import app.chat.ui.AnswerViewModel as DirectChatViewModel
 import app.classroom.ClassListViewModel
-import app.classroom.ClassTab
-import app.classes.tasks.ClassroomTab
+import app.classes.tasks.ClassroomTab as ClassTab
 import app.classes.tasks.ClassroomViewModel
 import app.classroom.LessonListState
 import app.model.Aparat
 import app.model.Audio
 import app.model.DirectMessage as ChatMessage
 import app.model.Circuit
-import app.model.ClassMember as ClassStudent
+import app.model.StarCandidate as ClassStudent
 import app.model.Classroom
 import app.model.Code
 import app.model.Component
@@ -123,7 +122,7 @@ import app.model.Simulator
 import app.model.Text
 import app.model.Note as Tip
 import app.model.TroubleshootTip
-import app.star.StarViewModel
+import app.report.CourseViewModel as StarViewModel
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.core.writeFully
 import io.ktor.websocket.CloseReason
@@ -323,8 +322,8 @@ abstract class AppUtils {
         }
 
         /**
-         * The owner's class settings card: the invite code, switches for joining with the code and
-         * for the class being active, and a button for a new invite code; all disabled while busy.
+         * The owner's class settings card: InvitationCard (the invite code to copy or send, a new code, and the switches
+         * for joining with the code and for the class being active, disabled while busy) in the app's card.
          */
         @JvmStatic
         fun EditorSheet(
@@ -336,25 +335,19 @@ abstract class AppUtils {
             composer: Any?,
             changed: Int,
         ) {
-            SectionCard {
-                androidx.compose.material3.Text("\u06a9\u062f \u062f\u0639\u0648\u062a: " + classroom.inviteCode)
-                standin.material.M3.container(composer, "row", null) {
-                    standin.material.M3.text(composer, "\u067e\u06cc\u0648\u0633\u062a\u0646 \u0628\u0627 \u06a9\u062f \u062f\u0639\u0648\u062a", null, 0L)
-                    standin.material.M3.checkbox(composer, classroom.inviteEnabled, onInviteEnabledChange, null, !busy)
-                }
-                standin.material.M3.container(composer, "row", null) {
-                    standin.material.M3.text(composer, "\u06a9\u0644\u0627\u0633 \u0641\u0639\u0627\u0644", null, 0L)
-                    standin.material.M3.checkbox(composer, classroom.active, onActiveChange, null, !busy)
-                }
-                TextButton(onClick = { onNewInviteCode() }, enabled = !busy) {
-                    androidx.compose.material3.Text("\u06a9\u062f \u062f\u0639\u0648\u062a \u062c\u062f\u06cc\u062f")
-                }
-            }
+            val c = composer as L.p_2
+            val card = app.classes.tasks.InvitationCard(
+                classroom, LocalClipboardManager.current as platform.Clipboard, LocalContext.current, busy,
+                onNewInviteCode as app.network.ActionRunner,
+                object : app.functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onInviteEnabledChange(p1) },
+                object : app.functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onActiveChange(p1) },
+            )
+            AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-1204340452, card, c), c, 384, 3)
         }
 
         /**
-         * ClassroomTabContent under its compiled name. The Java page hands its own assignment,
-         * answer and course view models, which the Kotlin tabs do not take (they stay null there).
+         * ClassroomTabContent under its compiled name (ScreenContentLambda kind 1 calls it once the class is loaded), with
+         * the route's assignment, question and weekly-star view models.
          */
         @JvmStatic
         fun ChatSessionContent(
@@ -373,11 +366,15 @@ abstract class AppUtils {
             changed: Int,
             defaults: Int,
         ) = ClassroomTabContent(
-            viewModel, null, null, classroom, lessonCount, selectedTabKey.orEmpty(), { onSelectTab(it) },
-            { onOpenLessons() }, { onOpenChat(it) }, null, { member, classId -> onOpenMember(member, classId) },
+            viewModel, assignments as AssignmentsViewModel?, answers as DirectChatViewModel?, classroom, lessonCount, selectedTabKey.orEmpty(),
+            { onSelectTab(it) }, { onOpenLessons() }, { onOpenChat(it) }, course as StarViewModel?, { studentId, name -> onOpenMember(studentId, name) },
         )
 
-        /** ClassroomScreen under its compiled name (see ChatSessionContent for the view models). */
+        /**
+         * ClassroomScreen under its compiled name: a Scaffold whose top bar is ContentLambda8 kind 3 (back, the class
+         * name, the busy mark) and whose body is ScreenContentLambda kind 1 (the load's progress, the unavailable class
+         * with its message, or ChatSessionContent).
+         */
         @JvmStatic
         fun ChatSessionScaffold(
             viewModel: ClassroomViewModel,
@@ -395,80 +392,28 @@ abstract class AppUtils {
             changed: Int,
             defaults: Int,
         ) {
-            // ClassroomScreen needs the loaded class: until then the load's progress, its error or "not found".
-            if (viewModel.itemState.value == null) {
-                if (viewModel.isVisible.value == true) standin.material.M3.progress(composer, null, null)
-                else SharedWidgets.message((viewModel.errorMessage.value as? T2.i_2<*, *>)?.first as? String ?: "\u06a9\u0644\u0627\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", true, composer)
-                return
-            }
-            // The tabs ClassroomScreen lacks (the class's classwork, questions and, in the teacher view where the course
-            // view model is ready, the weekly star) are the branches of the first page body, QuestionsListContent, given
-            // the route's view models; -1 is ClassroomScreen.
-            val listTabs = arrayListOf(ClassroomTab.ASSIGNMENTS, ClassroomTab.ANNOUNCEMENTS, ClassroomTab.RESOURCES, ClassroomTab.QUESTIONS)
-            if ((course as? app.report.CourseViewModel)?.ready == true) listTabs.add(ClassroomTab.STAR)
-            val listTab = remember(selectedTabKey) { mutableIntStateOf(listTabs.indexOfFirst { it.key == selectedTabKey }) }
-            if (listTab.intValue >= 0) {
-                TextButton(onClick = { listTab.intValue = -1 }) { androidx.compose.material3.Text(ClassTab.OVERVIEW.title) }
-                val flags = List(6) { remember { mutableStateOf(false) } as runtime.BooleanState<Any?> }
-                val work = assignments as app.classwork.AssignmentViewModel?
-                val questions = answers as app.chat.ui.AnswerViewModel?
-                val openQuestion = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onOpenChat(p1) }
-                standin.ui.LazyList.show(null, app.classes.tasks.QuestionsListContent(
-                    viewModel, work, listTabs, course as app.report.CourseViewModel?, questions, openQuestion,
-                    viewModel.itemState.value as Classroom, flags[0], flags[1], listTab as runtime.SelectedIndexState, lessonCount,
-                    object : functions.ComposableFunction2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?) = onOpenMember(p1, p2) },
-                    object : functions.Action<Any?> { override fun invoke() = onOpenLessons() },
-                    object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1) },
-                    flags[2], flags[3], flags[4], flags[5],
-                ), composer)
-                // The list's forms (their flags are the list's): a new announcement, a link or file resource, a question,
-                // and the reason for the weekly star candidate that the star tab put in flags[4].
-                if (flags[2].value == true && work != null) AssignmentCreateDialog(work.getSubmitting(), { flags[2].value = false }, "اطلاعیه جدید") { title, body ->
-                    app.classes.tasks.ActionLambda(work, 1, flags[2]).invoke(title, body)
-                }
-                if (flags[3].value == true && work != null) AssignmentImportDialog(work.getSubmitting(), { flags[3].value = false }, { name, type, data ->
-                    app.classes.tasks.FileActionLambda(work, flags[3], 1).invoke(app.assignment.resourceTypeOf(type), name, "", com.garrivio.app.data.classwork.ClassworkFilter(name, type, data))
-                }) { title, url, note ->
-                    app.classes.tasks.FileActionLambda(work, flags[3], 0).invoke(app.model.ResourceType.LINK, title, note, url)
-                }
-                if (flags[5].value == true && questions != null) AssignmentCreateDialog(questions.isSubmitting.value == true, { flags[5].value = false }, "پرسش جدید از معلم") { title, body ->
-                    app.classes.tasks.SubmitQuestionAction(questions, openQuestion, flags[5], 0).invoke(title, body)
-                }
-                val candidate = flags[4].value as? app.model.StarCandidate
-                if (candidate != null) StarDialog(candidate.displayName, (course as app.report.CourseViewModel).expanded.value == true, { flags[4].value = false }) { reason ->
-                    app.network2.ScreenStateFunction(course, candidate, work, flags[4], 3).invoke(reason)
-                }
-                return
-            }
-            Row { listTabs.forEachIndexed { index, tab -> TextButton(onClick = { listTab.intValue = index }) { androidx.compose.material3.Text(tab.title) } } }
-            // The Java page's seventh callback opens an assignment (not a tab): choosing a tab stays on this page. Its
-            // last one opens a student's parent report from the student's id and name, as the member card hands them.
-            ClassroomScreen(
-                viewModel, null, null, lessonCount, selectedTabKey.orEmpty(), { onBack() }, { },
-                { onOpenLessons() }, { onOpenChat(it) }, null, { studentId, name -> onOpenMember(studentId, name) },
+            val c = composer as L.p_2
+            val classroom = viewModel.itemState.value as Classroom?
+            val back = object : g3.a_2<Any?> { override fun a(): Any? = onBack() }
+            val body = app.ui2.ScreenContentLambda(
+                viewModel, classroom, assignments as AssignmentsViewModel?, answers as DirectChatViewModel?, lessonCount, selectedTabKey.orEmpty(),
+                object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onSelectTab(p1) },
+                object : g3.a_2<Any?> { override fun a(): Any? = onOpenLessons() },
+                object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onOpenChat(p1) },
+                course as StarViewModel?,
+                object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?): Any? = onOpenMember(p1, p2) },
+            )
+            I.i3_2.a(
+                null, T.f_2.b(-1390449118, app.ui2.ContentLambda8(classroom, back, viewModel, assignments, answers, 3), c), null, null, null,
+                0, 0L, 0L, null, T.f_2.b(1473707145, body, c), c, 805306416, 509,
             )
         }
 
-        /**
-         * The "my classes" panel of PairingViewModel: its load message, the classes the user
-         * teaches and the classes joined, each opening its class (onOpen gets the class id).
-         */
+        /** The teacher's classes (DeferredLambda kind 3 over PairingViewModel): each opens its class (onOpen gets its id). */
         @JvmStatic
         fun QuestionEditor(viewModel: app.classes.tasks.PairingViewModel, theme: app.account.AppTheme, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
-            if (viewModel.enabledState.value == true) standin.material.M3.progress(composer, null, null)
-            val result = viewModel.resultState.value
-            if (result != null) SharedWidgets.message(result.first, result.second, composer)
-            for (list in listOf(viewModel.itemsState.value, viewModel.selectedState.value)) {
-                for (classroom in (list as? List<*>).orEmpty().filterIsInstance<Classroom>()) {
-                    ClassroomCard(classroom, classroom.description.orEmpty(), !classroom.active) { onOpen(classroom.id) }
-                }
-            }
-            val unavailable = viewModel.countState.value as? Int ?: 0
-            if (unavailable > 0) {
-                androidx.compose.material3.Text(
-                    "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u063a\u06cc\u0631\u0642\u0627\u0628\u0644 \u062f\u0633\u062a\u0631\u0633: " + AppUtilsErrors.formatCount(unavailable),
-                )
-            }
+            val open = object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onOpen(p1) }
+            standin.ui.LazyList.show(null, app.ui2.DeferredLambda(theme, viewModel, open, 3), composer)
         }
 
         /**
@@ -613,26 +558,13 @@ abstract class AppUtils {
         }
 
         /**
-         * A teacher's students (UserProfileViewModel: TeacherStudent rows in dataState): name,
-         * email, classes and completed lessons; the row at index selected is marked, and a row
-         * is handed to onSelect when clicked.
+         * A teacher's students (DeferredLambda kind 4 over UserProfileViewModel): the row at index selected is marked, and
+         * a row's message button hands its student to onSelect.
          */
         @JvmStatic
         fun SelectableList(viewModel: app.classes.tasks.UserProfileViewModel, selected: Int?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
-            val loading = viewModel.loadingState.value == true
-            val students = (viewModel.dataState.value as? List<*>).orEmpty().filterIsInstance<app.model.TeacherStudent>()
-            if (loading) standin.material.M3.progress(composer, null, null)
-            (viewModel.errorState.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
-            if (students.isEmpty() && !loading) androidx.compose.material3.Text("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u06cc \u0646\u06cc\u0633\u062a.")
-            students.forEachIndexed { index, student ->
-                SectionCard(modifier = Modifier.clickable { onSelect(student) }) {
-                    androidx.compose.material3.Text(student.displayName.ifBlank { "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" })
-                    androidx.compose.material3.Text(student.email)
-                    androidx.compose.material3.Text("\u06a9\u0644\u0627\u0633\u200c\u0647\u0627: " + student.classNames.joinToString("\u060c "))
-                    androidx.compose.material3.Text("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u062a\u06a9\u0645\u06cc\u0644\u200c\u0634\u062f\u0647: " + AppUtilsErrors.formatCount(student.completedLessons))
-                    if (index == selected) StatusChip("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", true)
-                }
-            }
+            val select = object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onSelect(p1) }
+            standin.ui.LazyList.show(null, app.ui2.DeferredLambda(viewModel, selected, select, 4), composer)
         }
 
         /**
@@ -1729,13 +1661,12 @@ abstract class AppUtils {
             star: StarViewModel?,
             onOpenMember: (Any, Any) -> Unit,
         ) {
-            // The members tab is only for the owner, the star tab only when stars are available, the assignments tab only
-            // with an assignments view model (the class page shows its classwork in QuestionsListContent instead)
+            // The members tab is only for the owner, the star tab only when stars are available
             val tabs = ArrayList<ClassTab>()
             // Visible tabs keep the order of ClassTab.entries.
             for (tab in ClassTab.entries) {
                 // && binds tighter than ||, so each test pairs one tab with its own condition.
-                if (tab == ClassTab.MEMBERS && !viewModel.isOwner() || tab == ClassTab.STAR && star == null || tab == ClassTab.ASSIGNMENTS && assignments == null) {
+                if (tab == ClassTab.MEMBERS && !viewModel.isOwner() || tab == ClassTab.STAR && star == null) {
                     continue
                 }
                 tabs.add(tab)
@@ -1774,7 +1705,7 @@ abstract class AppUtils {
             if (student != null) {
                 if (star != null) {
                     StarDialog(
-                        student.displayName,
+                        student,
                         star.busy.value,
                         onDismiss = { selectedStudent.value = null },
                         onConfirm = { reason ->

@@ -27,30 +27,34 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.viewModelScope
 import app.assignment.AssignmentListState
-import app.assignment.AssignmentsViewModel
 import app.chat.ChatListViewModel
 import app.chat.ChatViewModel
-import app.chat.DirectChatViewModel
+import app.chat.ui.AnswerViewModel
 import app.classes.tasks.ClassroomViewModel
-import app.classes.tasks.RemoveStudentAction
-import app.classes.tasks.UpdateClassAction
+import app.classes.tasks.ActionLambda
+import app.classes.tasks.QuestionsListContent
+import app.classes.tasks.SubmitQuestionAction
 import app.classroom.ClassListViewModel
-import app.classroom.ClassTab
+import app.classes.tasks.ClassroomTab
+import app.classwork.AssignmentViewModel
+import app.classwork.UploadResult
 import app.classroom.LessonListState
 import app.account.Capabilities
 import app.model.Assignment
-import app.model.ClassMember
 import app.model.Classroom
 import app.model.ConversationSummary
 import app.model.DirectMessage
 import app.model.MessageContact
-import app.star.StarViewModel
+import app.model.ResourceType
+import app.model.StarCandidate
+import app.report.CourseViewModel
+import com.garrivio.app.data.classwork.ClassworkFilter
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.launch
+import runtime.BooleanState
 import runtime.ListState
+import runtime.SelectedIndexState
 import standin.material.M3
 
 /** A new empty file in the cache folder for a font copy, or null when none can be made. */
@@ -107,21 +111,9 @@ fun packIntOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and
 object ScreenAppLog {
     fun throwIllegal(message: String): Nothing = throw IllegalArgumentException(message)
 
-    /** The opened assignment: its title, description and deadline, closed by its one button. */
-    fun OpenedAssignmentDialog(assignment: Assignment, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onDismiss) { Text("بستن") } },
-            title = { Text(assignment.title) },
-            text = {
-                column {
-                    if (assignment.description.isNotBlank()) Text(assignment.description)
-                    if (assignment.instructions.isNotBlank()) Text(assignment.instructions)
-                    assignment.deadline?.let { Text("مهلت: " + AccountScreens.formatDate(it)) }
-                }
-            },
-        )
-    }
+    /** The class page's opened file (a resource's video or document): the attachment viewer, closed by onDismiss. */
+    fun OpenedAssignmentDialog(opened: UploadResult, onDismiss: () -> Unit) =
+        AttachmentViews.AttachmentViewer(opened, onDismiss, standin.compose.ComposerCore.current(), 0)
 }
 
 object AppUtilsErrors {
@@ -129,7 +121,7 @@ object AppUtilsErrors {
 
     fun formatCount(count: Int): String = formatNumberPersian(count)
 
-    /** A first message to the other side of a class: whom (their id) and what; message is the error to show. */
+    /** A question to the class's teacher: its title and text; message is the error to show. */
     fun DirectChatDialog(busy: Boolean, message: String?, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
         val to = remember { mutableStateOf("") }
         val body = remember { mutableStateOf("") }
@@ -137,11 +129,11 @@ object AppUtilsErrors {
             onDismissRequest = onDismiss,
             confirmButton = { ConfirmButton(enabled = !busy) { onConfirm(to.value, body.value) } },
             dismissButton = { CancelButton(onDismiss) },
-            title = { Text("پیام جدید") },
+            title = { Text("پرسش جدید") },
             text = {
                 column {
-                    textField(to, "شناسه گیرنده", !busy)
-                    textField(body, "پیام", !busy)
+                    textField(to, "عنوان", !busy)
+                    textField(body, "متن پرسش", !busy)
                     if (message != null) Widgets.text(message, null, color = Widgets.ERROR)
                 }
             },
@@ -217,15 +209,11 @@ fun ClassroomTopBar(
     classroom: Classroom,
     onBack: () -> Unit,
     viewModel: ClassroomViewModel,
-    assignments: AssignmentsViewModel?,
-    directChat: DirectChatViewModel?,
+    assignments: AssignmentViewModel?,
+    directChat: AnswerViewModel?,
 ) {
-    Row {
-        TextButton(onClick = onBack) { Text("بازگشت") }
-        Text(classroom.name)
-    }
-    val busy = viewModel.saving.value == true || assignments?.isBusy() == true || directChat?.busy?.value == true
-    if (busy) M3.progress(null, null, null)
+    val back = object : g3.a_2<Any?> { override fun a(): Any? = onBack() }
+    app.ui2.ContentLambda8(classroom, back, viewModel, assignments, directChat, 3).i(standin.compose.ComposerCore.current(), 0)
 }
 
 /** Name, description and invite code; the code can be copied or shared, and the owner can edit the class. */
@@ -265,25 +253,26 @@ fun ClassFormFields(name: MutableState<String>, description: MutableState<String
     }
 }
 
-fun StarDialog(name: String, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+fun StarDialog(student: StarCandidate, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val reason = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmButton(enabled = !busy && reason.value.isNotBlank()) { onConfirm(reason.value) } },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("ستاره هفته: " + name) },
+        title = { Text("ستاره هفته: " + student.displayName) },
         text = { textField(reason, "دلیل", !busy) },
     )
 }
 
-fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, heading: String = "تکلیف جدید", onConfirm: (String, String) -> Unit) {
+/** The class page's new announcement (the Kotlin page calls it its new assignment): a title and a text. */
+fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
     val title = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { ConfirmButton(enabled = !busy && title.value.isNotBlank()) { onConfirm(title.value, description.value) } },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text(heading) },
+        title = { Text("اطلاعیه جدید") },
         text = {
             column {
                 textField(title, "عنوان", !busy)
@@ -423,17 +412,16 @@ fun LazyListScope.assignmentItems(state: AssignmentListState, onOpenAssignment: 
 }
 
 /**
- * The class page below its top bar: the header card, the teacher, the last change's message, the owner's settings
- * card, the tab row, then the selected tab (lessons, a message for the class and the leaderboard; its assignments;
- * its students; or the weekly star). Dialogs open by setting the flags they are
- * given.
+ * The class page's list (QuestionsListContent: the class card, the last change's message, the owner's settings card,
+ * the tab row and the selected tab's rows); the flags are the page's dialogs, which the rows open.
  */
+@Suppress("UNCHECKED_CAST")
 fun LazyListScope.classroomItems(
     viewModel: ClassroomViewModel,
-    assignments: AssignmentsViewModel?,
-    tabs: List<ClassTab>,
-    star: StarViewModel?,
-    directChat: DirectChatViewModel?,
+    assignments: AssignmentViewModel?,
+    tabs: List<ClassroomTab>,
+    star: CourseViewModel?,
+    directChat: AnswerViewModel?,
     onOpenChat: (Any) -> Unit,
     classroom: Classroom,
     showEditDialog: MutableState<Boolean>,
@@ -445,83 +433,19 @@ fun LazyListScope.classroomItems(
     onSelectTab: (String) -> Unit,
     showCreateAssignment: MutableState<Boolean>,
     showImportAssignment: MutableState<Boolean>,
-    selectedStudent: MutableState<ClassMember?>,
+    selectedStudent: MutableState<StarCandidate?>,
     showDirectChat: MutableState<Boolean>,
 ) {
-    val owner = viewModel.isOwner()
-    item {
-        AppUtils.ClassroomHeaderCard(classroom, owner, onCopy = {}, onEdit = { showEditDialog.value = true }, onShare = {})
-    }
-    // The teacher's name (ClassDataLoader fills textState), as the Java class card shows it.
-    val teacher = viewModel.textState.value as String
-    if (teacher.isNotBlank()) item { Text("معلم: " + teacher) }
-    // The outcome of the last class change or load (ClassroomViewModel.errorMessage: text and whether it is an error).
-    (viewModel.errorMessage.value as? T2.i_2<*, *>)?.let { message ->
-        lazylist.LazyListScope.item(this, composable.ComposableLambda(1740573567, app.ui2.TitleLambda(4, message.first as String, message.second as Boolean), true))
-    }
-    // The owner's settings card (invite switch, new invite code, active switch); its confirmations go to confirmAction.
-    if (viewModel.hasAccess()) {
-        @Suppress("UNCHECKED_CAST")
-        val confirm = confirmAction as runtime.BooleanState<Any?>
-        lazylist.LazyListScope.item(this, composable.ComposableLambda(-182331415, app.classes.tasks.ClassItemContent(classroom, viewModel, confirm, 2), true))
-    }
-    item {
-        Row {
-            tabs.forEachIndexed { index, tab ->
-                TextButton(onClick = { tabIndex.intValue = index }) { Text(tab.title) }
-            }
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    val members = (viewModel.resultState.value as? List<ClassMember>).orEmpty()
-    when (tabs.getOrNull(tabIndex.intValue) ?: ClassTab.OVERVIEW) {
-        ClassTab.OVERVIEW -> {
-            item {
-                TextButton(onClick = onOpenLessons) {
-                    Text("درس‌ها" + (lessonCount?.let { " (" + formatNumberPersian(it) + ")" } ?: ""))
-                }
-                if (directChat != null) TextButton(onClick = { showDirectChat.value = true }) { Text("پیام خصوصی") }
-            }
-            leaderboardItems(viewModel)
-        }
-        ClassTab.ASSIGNMENTS -> if (assignments != null) {
-            if (owner) item {
-                Row {
-                    TextButton(onClick = { showCreateAssignment.value = true }) { Text("تکلیف جدید") }
-                    TextButton(onClick = { showImportAssignment.value = true }) { Text("افزودن منبع") }
-                }
-            }
-            assignmentItems(assignments.state.value) { assignments.open(it as Assignment) }
-        }
-        ClassTab.MEMBERS -> items(members.size) { index ->
-            val member = members[index]
-            SectionCard(modifier = Modifier.clickable { onOpenMember(member.studentId, member.displayName) }) {
-                Text(member.displayName)
-                Row {
-                    TextButton(onClick = { onOpenChat(member.studentId) }) { Text("پیام") }
-                    TextButton(onClick = {
-                        confirmAction.value = Pair(member.displayName + " از کلاس حذف شود؟") { viewModel.removeStudent(member.studentId) }
-                    }) { Text("حذف") }
-                }
-            }
-        }
-        ClassTab.STAR -> items(members.size) { index ->
-            val member = members[index]
-            SectionCard {
-                Text(member.displayName)
-                TextButton(onClick = { selectedStudent.value = member }, enabled = star?.busy?.value != true) { Text("انتخاب ستاره") }
-            }
-        }
-    }
-}
-
-/** The class leaderboard (ClassDataLoader fills stateValue): a title, then a row per student or a no-data notice. */
-private fun LazyListScope.leaderboardItems(viewModel: ClassroomViewModel) {
-    lazylist.LazyListScope.item(this, app.classes.tasks.AttributeKeys.rankingEmptyNoticeLambda)
-    val rows = viewModel.stateValue.value as List<*>
-    if (rows.isEmpty()) lazylist.LazyListScope.item(this, app.classes.tasks.AttributeKeys.rankingTableHeaderLambda)
-    else (this as lazylist.LazyListScope).items(rows.size, null, null,
-        composable.ComposableLambda(-632812321, app.classes.tasks.ListItemContent(rows, viewModel, 0), true))
+    QuestionsListContent(
+        viewModel, assignments, tabs as ArrayList<*>, star, directChat,
+        object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onOpenChat(p1!!) },
+        classroom, showEditDialog as BooleanState<Any?>, confirmAction as BooleanState<Any?>, tabIndex as SelectedIndexState, lessonCount,
+        object : functions.ComposableFunction2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?) = onOpenMember(p1!!, p2!!) },
+        object : functions.Action<Any?> { override fun invoke() = onOpenLessons() },
+        object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onSelectTab(p1 as String) },
+        showCreateAssignment as BooleanState<Any?>, showImportAssignment as BooleanState<Any?>, selectedStudent as BooleanState<Any?>,
+        showDirectChat as BooleanState<Any?>,
+    ).invoke(this)
 }
 
 // What AppUtils' class page reads from ClassroomViewModel under its own names: the class owner, the flag of a
@@ -537,25 +461,50 @@ val ClassroomViewModel.saving: ListState<Boolean>
 val ClassroomViewModel.classroom: ListState<Classroom>
     get() = itemState as ListState<Classroom>
 
+/** The name and description change (ActionLambda kind 0: UpdateClassAction through send, its outcome in errorMessage). */
 fun ClassroomViewModel.updateClassroom(name: String, description: String, onDone: () -> Unit) {
-    runChange(onDone) { UpdateClassAction(this, name, description).invoke() }
+    ActionLambda(this, 0, mutableStateOf(true)).invoke(name, description)
+    onDone()
 }
 
-private fun ClassroomViewModel.removeStudent(studentId: String) {
-    runChange({}) { RemoveStudentAction(this, studentId).invoke() }
+// What the class page reads from the weekly star, question and classwork view models under its own names: the
+// running flag of each, the reason for a star (ScreenStateFunction 3), a question (SubmitQuestionAction 0, whose
+// flag is the page's own), a new announcement or resource, and the opened file.
+@Suppress("UNCHECKED_CAST")
+val CourseViewModel.busy: ListState<Boolean>
+    get() = expanded as ListState<Boolean>
+
+fun CourseViewModel.giveStar(student: StarCandidate, reason: String, assignments: AssignmentViewModel?) {
+    app.network2.ScreenStateFunction(this, student, assignments, mutableStateOf<Any?>(student), 3).invoke(reason)
 }
 
-private fun ClassroomViewModel.runChange(onDone: () -> Unit, change: suspend () -> Unit) {
-    saving.value = true
-    errorMessage.value = null
-    viewModelScope.launch {
-        val failure = runCatching { change() }.exceptionOrNull()
-        saving.value = false
-        if (failure == null) {
-            loadData()
-            onDone()
-        } else {
-            errorMessage.value = localizeError(failure) to true
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+val AnswerViewModel.busy: ListState<Boolean>
+    get() = isSubmitting as ListState<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val AnswerViewModel.result: ListState<T2.i_2<String, Boolean>?>
+    get() = selectedQuestion as ListState<T2.i_2<String, Boolean>?>
+
+fun AnswerViewModel.submit(title: String, body: String, onDone: (Any) -> Unit) {
+    val open = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onDone(p1!!) }
+    SubmitQuestionAction(this, open, mutableStateOf(true) as BooleanState<Any?>, 0).invoke(title, body)
 }
+
+fun AssignmentViewModel.isBusy(): Boolean = getSubmitting()
+
+fun AssignmentViewModel.createAssignment(title: String, description: String, onDone: () -> Unit) =
+    submit("اطلاعیه منتشر شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
+        app.classwork.LoadDetailCoroutine(this, title, description, null))
+
+fun AssignmentViewModel.importLink(title: String, url: String, note: String, onDone: () -> Unit) =
+    submit("منبع اضافه شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
+        app.classwork.LoadHomeCoroutine(this, ResourceType.LINK, title, note, url, null))
+
+fun AssignmentViewModel.importFile(name: String, type: String, data: ByteArray, onDone: () -> Unit) =
+    submit("فایل آپلود شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
+        app.classwork.LoadFilteredCoroutine(this, app.assignment.resourceTypeOf(type), name, "", ClassworkFilter(name, type, data), null))
+
+@Suppress("UNCHECKED_CAST")
+val AssignmentViewModel.opened: ListState<UploadResult?>
+    get() = uploadResult as ListState<UploadResult?>

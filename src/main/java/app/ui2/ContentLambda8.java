@@ -18,9 +18,10 @@ import I.o4;
 import app.callbacks.ViewModelCallback;
 import app.classes.tasks.ClassroomViewModel;
 import app.classes.tasks.ActionLambda;
+import app.classes.tasks.TitleText;
 import app.classwork.ActionAdapter;
 import app.classwork.AssignmentScreensKt;
-import app.assignment.AssignmentsViewModel;
+import app.classwork.AssignmentViewModel;
 import app.classwork.ClassworkViewModel;
 import app.model.Assignment;
 import app.model.Classroom;
@@ -28,7 +29,7 @@ import app.navigation.AdminViewModelFactory;
 import app.navigation.NavigateAction;
 import app.navigation.ParentsContent;
 import app.navigation.RouteNavigation;
-import app.chat.DirectChatViewModel;
+import app.chat.ui.AnswerViewModel;
 import app.account.AppTheme;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.admin.AdminRepository;
@@ -66,13 +67,13 @@ public final class ContentLambda8 implements g3.e_2 {
     public final Object input;
 
     /**
-     * Per kind it holds a state (0), a g3.c_2 callback (1, 4), the note state (2), AssignmentsViewModel
+     * Per kind it holds a state (0), a g3.c_2 callback (1, 4), the note state (2), AssignmentViewModel
      * (3) or the AdminRepository (default).
      */
     public final Object label;
 
     /**
-     * Per kind it holds a state (0), the L.f0_2 selection (1, 2), DirectChatViewModel (3), a g3.c_2
+     * Per kind it holds a state (0), the L.f0_2 selection (1, 2), AnswerViewModel (3), a g3.c_2
      * callback (4) or the ParentRepository (default).
      */
     public final Object option;
@@ -323,9 +324,21 @@ public final class ContentLambda8 implements g3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // The classroom top bar (back button, class name, busy indicator) of app.ui.
-                    app.ui.AppUtilsPartsKt.ClassroomTopBar((Classroom) data, (g3.a_2) state, (ClassroomViewModel) input,
-                            (AssignmentsViewModel) label, (DirectChatViewModel) option);
+                    // Three content pieces are built for I.y_2.b: ClassroomTitle variant 0 over
+                    // the classroom, ActionButtonContent variant 11 wrapping the onDismiss
+                    // callback from state, and DialogBodyContent variant 1 fed the classroom,
+                    // classwork and schedule info objects.
+                    Classroom classroom = (Classroom) data;
+                    T.a_2 title = T.f_2.b(-684102023, new TitleText(classroom, 0), composer);
+                    g3.a_2 onDismiss = (g3.a_2) state;
+                    T.a_2 confirmButton = T.f_2.b(-835779145, new ActionButtonContent(onDismiss, 11), composer);
+                    ClassroomViewModel classroomInfo = (ClassroomViewModel) input;
+                    AssignmentViewModel classworkInfo = (AssignmentViewModel) label;
+                    AnswerViewModel scheduleInfo = (AnswerViewModel) option;
+                    I.y_2.b(title, null, confirmButton,
+                            T.f_2.b(-2029185362,
+                                    new DialogBodyContent(classroomInfo, classworkInfo, scheduleInfo, 1), composer),
+                            0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }

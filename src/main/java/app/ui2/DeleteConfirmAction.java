@@ -97,7 +97,7 @@ public final class DeleteConfirmAction implements Action {
                         + "» از کلاس حذف شود؟ تکالیف و سوابق او حفظ می\u200cشود.";
                 ClassroomViewModel viewModel = (ClassroomViewModel) this.owner;
                 ItemAction onConfirm = new ItemAction(viewModel, 8, classMember);
-                Pair pending = new Pair(message, onConfirm);
+                kotlin.Pair pending = new kotlin.Pair(message, onConfirm);
                 ((MutableValue) this.holder).setValue(pending);
                 return Unit.INSTANCE;
             }

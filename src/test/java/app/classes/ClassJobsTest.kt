@@ -50,11 +50,11 @@ class ClassJobsTest {
         click("کلاس‌ها کلاس‌ها")
     }
 
-    /** Signs in as the class's teacher and opens the page of the class [name] from the classes tab. */
+    /** Signs in as the class's teacher and opens the page of the class [className] from the classes tab (its assignments tab). */
     private fun classPage(phone: String, name: String, className: String = "Robotics"): AppScreen = classesTab(phone, name).apply {
         idleUntil { text().contains(className) }
         clickText(className, exact = true)
-        idleUntil { text().contains("جدول رتبه‌بندی") }
+        idleUntil { text().contains("🏫 $className") }
     }
 
     /** Clicks the button [label] once it is there and enabled (the page disables its buttons while a change runs). */
@@ -64,11 +64,18 @@ class ClassJobsTest {
     }
 
 
+    /** The first button after the text [label] (the button of that text's card). */
+    private fun AppScreen.buttonAfter(label: String): android.widget.Button {
+        idleUntil { views().any { it is TextView && it.text.toString() == label } }
+        val all = views()
+        return all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).filterIsInstance<android.widget.Button>().first()
+    }
+
     /** The switch of the class settings card that follows the text [label]. */
     private fun AppScreen.switchAfter(label: String): CheckBox {
         fun find(): CheckBox {
             val all = views()
-            return all.drop(all.indexOfFirst { it is TextView && it !is CheckBox && it.text.toString() == label }).filterIsInstance<CheckBox>().first()
+            return all.drop(all.indexOfLast { it is TextView && it !is CheckBox && it.text.toString() == label }).filterIsInstance<CheckBox>().first()
         }
         idleUntil { find().isEnabled }
         return find()
@@ -82,11 +89,12 @@ class ClassJobsTest {
         val app = classesTab("09120000072", "Student")
         app.type("کد دعوت", "abcd2345".uppercase())
         app.tap("پیوستن")
-        idleUntil { app.text().contains("Student (شما)") }
-        assertEquals("active", server.db.first("class_members", "class_id" to classId, "student_id" to student)!!.str("status"))
         idleUntil { app.text().contains("معلم: Teacher") }
-        assertFalse(app.text().contains("کد دعوت جدید"))
-        assertTrue(app.button("ویرایش") == null)
+        assertEquals("active", server.db.first("class_members", "class_id" to classId, "student_id" to student)!!.str("status"))
+        assertTrue(app.button("کد جدید") == null)
+        assertTrue(app.button("ویرایش نام و توضیحات") == null)
+        app.tap("رتبه‌بندی")
+        idleUntil { app.text().contains("Student (شما)") }
 
         app.tap("بازگشت")
         app.tap("کلاس‌ها کلاس‌ها")
@@ -125,10 +133,10 @@ class ClassJobsTest {
         app.type("نام کلاس", "Robotics")
         app.type("توضیحات", "Arduino basics")
         app.tap("ساخت")
-        idleUntil { app.text().contains("کد کلاس: ") }
+        idleUntil { app.text().contains("کد دعوت کلاس") }
         val created = server.db.first("classes", "teacher_id" to teacher)!!
         assertEquals("Robotics", created.str("name"))
-        assertTrue(app.text().contains("کد کلاس: " + created.str("invite_code")))
+        assertTrue(app.text().contains(created.str("invite_code").chunked(4).joinToString(" ")))
         assertEquals(8, created.str("invite_code").length)
     }
 
@@ -146,7 +154,7 @@ class ClassJobsTest {
     fun theTeacherEditsTheClassNameAndDescription() {
         val classId = classOf(user("09120000071", "Teacher", "teacher"))
         val app = classPage("09120000071", "Teacher")
-        app.tap("ویرایش")
+        app.tap("ویرایش نام و توضیحات")
         assertEquals("Robotics", app.field("نام کلاس")!!.text.toString())
         app.type("نام کلاس", "Robotics 2")
         app.tap("ذخیره")
@@ -158,15 +166,15 @@ class ClassJobsTest {
     fun theTeacherTurnsJoiningOffMakesANewCodeAndDeactivatesTheClass() {
         val classId = classOf(user("09120000071", "Teacher", "teacher"))
         val app = classPage("09120000071", "Teacher")
-        app.switchAfter("پیوستن با کد دعوت").performClick()
+        app.switchAfter("پذیرش عضو جدید با این کد").performClick()
         idleUntil { classRow(classId).str("invite_enabled") == "false" && app.text().contains("پیوستن با کد دعوت غیرفعال شد.") }
 
-        app.tap("کد دعوت جدید")
+        app.tap("کد جدید")
         app.tap("تأیید")
         idleUntil { classRow(classId).str("invite_code") != "ABCD2345" }
-        idleUntil { app.text().contains("کد دعوت: " + classRow(classId).str("invite_code")) }
+        idleUntil { app.text().contains(classRow(classId).str("invite_code").chunked(4).joinToString(" ")) }
 
-        app.switchAfter("کلاس فعال").performClick()
+        app.switchAfter("کلاس فعال است").performClick()
         assertEquals("true", classRow(classId).str("active"))
         app.tap("تأیید")
         idleUntil { classRow(classId).str("active") == "false" && app.text().contains("کلاس غیرفعال شد.") }
@@ -178,11 +186,10 @@ class ClassJobsTest {
         val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
         val app = classPage("09120000071", "Teacher")
         app.tap("دانش‌آموزان")
-        idleUntil { app.button("حذف") != null }
-        app.tap("حذف")
+        app.tap("حذف از کلاس")
         app.tap("تأیید")
         idleUntil { server.db.first("class_members", "class_id" to classId)!!.str("status") == "removed" }
-        idleUntil { app.button("حذف") == null }
+        idleUntil { app.button("حذف از کلاس") == null }
     }
 
     @Test
@@ -193,6 +200,7 @@ class ClassJobsTest {
         server.db.insert("lesson_progress", row("user_id" to sara, "lesson_id" to "l1"))
         server.db.insert("project_progress", row("user_id" to reza, "project_id" to "p1"))
         val app = classPage("09120000071", "Teacher")
+        app.tap("رتبه‌بندی")
         idleUntil { app.text().contains("۲۰ XP") }
         val text = app.text()
         assertTrue(text.indexOf("Reza") in 0 until text.indexOf("Sara"))
@@ -227,7 +235,7 @@ class ClassJobsTest {
         app.tap("کلاس کلاس")
         idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
-        app.clickText("Reza", exact = true)
+        app.buttonAfter("Reza").performClick()
         idleUntil { app.button("ارسال") != null }
     }
 }

@@ -109,7 +109,7 @@ class ClassworkJobsTest {
     @Test
     fun theClassPageListsTheAssignmentsAndStartsANewOne() {
         // W1 (the class's assignments) and W7 from the class page's new-assignment button.
-        val app = classTab("تکالیف", "Blink LED")
+        val app = classTab("• تکالیف", "Blink LED")
         app.click("+ جدید")
         idleUntil { app.text().contains("تکلیف جدید") }
         app.typeAt(0, "Servo sweep")

@@ -57,7 +57,8 @@ class ParentJobsTest {
         app.clickText("Robotics", exact = true)
         idleUntil { app.button("دانش‌آموزان") != null }
         app.click("دانش‌آموزان")
-        app.clickText("Sara", exact = true)
+        idleUntil { app.button("📨 گزارش برای والدین (بله)") != null }
+        app.click("📨 گزارش برای والدین (بله)")
         idleUntil { app.text().contains("گزارش Sara در کلاس Robotics") }
         return app
     }
