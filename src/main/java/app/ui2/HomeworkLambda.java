@@ -112,7 +112,7 @@ public final class HomeworkLambda implements g3.f_2 {
                 int selected = Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1));
                 for (int i = 0; i < tabs.size(); i++) {
                     Object tab = tabs.get(i);
-                    String label = tab instanceof app.classroom.ClassTab ? ((app.classroom.ClassTab) tab).getTitle() : tab instanceof app.classes.tasks.ClassroomTab ? ((app.classes.tasks.ClassroomTab) tab).getTitle() : String.valueOf(tab);
+                    String label = tab instanceof app.classes.tasks.ClassroomTab ? ((app.classes.tasks.ClassroomTab) tab).getTitle() : String.valueOf(tab);
                     int index = i;
                     button((i == selected ? "\u2022 " : "") + label, () -> {
                         selectedTab.setIntValue(index);

@@ -163,6 +163,17 @@ class ClassJobsTest {
     }
 
     @Test
+    fun aFailedClassChangeShowsItsMessage() {
+        val classId = classOf(user("09120000071", "Teacher", "teacher"))
+        val app = classPage("09120000071", "Teacher")
+        app.tap("ویرایش نام و توضیحات")
+        app.type("نام کلاس", " ")
+        app.tap("ذخیره")
+        idleUntil { app.text().contains("مقدار «p_name» نادرست است.") }
+        assertEquals("Robotics", classRow(classId).str("name"))
+    }
+
+    @Test
     fun theTeacherTurnsJoiningOffMakesANewCodeAndDeactivatesTheClass() {
         val classId = classOf(user("09120000071", "Teacher", "teacher"))
         val app = classPage("09120000071", "Teacher")
@@ -235,7 +246,11 @@ class ClassJobsTest {
         app.tap("کلاس کلاس")
         idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
+        // C11: the student's message button opens the chat with that student.
         app.buttonAfter("Reza").performClick()
         idleUntil { app.button("ارسال") != null }
+        app.fields().last().setText("Hello Reza")
+        app.tap("ارسال")
+        idleUntil { server.db.first("conversations", "teacher_id" to teacher, "student_id" to reza) != null }
     }
 }
