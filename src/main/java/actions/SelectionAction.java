@@ -1,7 +1,7 @@
 /*
  * Click action that hands one value to a one-argument callback: the weekly-star list's choose button
  * gives its candidate to the host that opens the star dialog. kind numbers the merged lambda it came
- * from (the list passes 15).
+ * from (the list passes 15); a class question's row (14) hands its id.
  */
 package actions;
 
@@ -18,7 +18,8 @@ public final class SelectionAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        host.k(value);
+        // The class questions list (kind 14) opens a question by its id, as its host's other caller does.
+        host.k(kind == 14 ? ((app.model.ClassQuestion) value).id : value);
         return T2.x_2.a;
     }
 }

@@ -6,8 +6,7 @@ package units
 
 import app.model.ConversationSummary
 import app.model.DirectMessage
-import app.ui.AccountScreens
-import app.ui.formatNumberPersian
+import app.ui.Widgets
 import standin.material.M3
 
 object ClassWidgets {
@@ -21,22 +20,15 @@ object ClassWidgets {
         }
     }
 
-    /** One chat message: its text and time, in a card; the user's own messages are marked. */
+    /** One chat message: MessageBubbleLambda kind 0 (its text and time, the read mark on the user's own). */
     @JvmStatic
     fun messageRow(message: DirectMessage, mine: Boolean, composer: Any?, changed: Int) {
-        M3.container(composer, if (mine) "card-mine" else "card", null) {
-            M3.text(composer, message.body, null, 0L)
-            message.createdAt?.let { M3.text(composer, AccountScreens.formatTehranTime(it), null, 0L) }
-        }
+        app.chat.ui.MessageBubbleLambda(0, message, mine).invoke(composer, 0)
     }
 
-    /** One conversation of the inbox: the other person, the last message and the unread count; a click opens it. */
+    /** One conversation of the inbox, ContentLambda5 kind 18, in a card that opens it on a click. */
     @JvmStatic
     fun conversationRow(summary: ConversationSummary, onClick: Any?, composer: Any?, changed: Int) {
-        M3.button(composer, onClick, null, true) {
-            M3.text(composer, summary.counterpartyName, null, 0L)
-            summary.lastMessagePreview?.let { M3.text(composer, (if (summary.lastMessageMine) "شما: " else "") + it, null, 0L) }
-            if (summary.unreadCount > 0) M3.text(composer, formatNumberPersian(summary.unreadCount), null, 0L)
-        }
+        M3.button(composer, onClick, null, true) { Widgets.content(app.ui2.ContentLambda5(18, summary), composer) }
     }
 }

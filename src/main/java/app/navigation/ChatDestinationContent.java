@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.chat.ChatViewModelFactory;
-import app.chat.ui.ChatEventCallback;
+import app.chat.ui.ConversationScreenLambda;
 import app.chat.ui.QuestionListViewModel;
 import app.chat.ui.QuestionListViewModel2;
 import app.conversation.ConversationViewModelFactory;
@@ -144,9 +144,9 @@ public final class ChatDestinationContent implements Function4 {
                     Object eventCallback = composer.G();
                     // The event callback is kept while the same model instance comes back and is
                     // recreated only when the model changes or the read value is L.l_2.a;
-                    // ChatEventCallback variant 1 belongs to this route.
+                    // ConversationScreenLambda kind 1 belongs to this route.
                     if (viewModelChanged || eventCallback == empty) {
-                        eventCallback = new ChatEventCallback(viewModel, 1);
+                        eventCallback = new ConversationScreenLambda(viewModel, 1);
                         composer.Z(eventCallback);
                     }
                     Function1 onEvent = (Function1) eventCallback;
@@ -227,9 +227,9 @@ public final class ChatDestinationContent implements Function4 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object eventCallback = composer.G();
                     if (viewModelChanged || eventCallback == empty) {
-                        // ChatEventCallback variant 2 marks the conversation route, and the reuse
+                        // ConversationScreenLambda kind 2 marks the conversation route, and the reuse
                         // rule is the same as in the other branch.
-                        eventCallback = new ChatEventCallback(viewModel, 2);
+                        eventCallback = new ConversationScreenLambda(viewModel, 2);
                         composer.Z(eventCallback);
                     }
                     Function1 onEvent = (Function1) eventCallback;

@@ -527,65 +527,48 @@ abstract class AppUtils {
         fun compareNullable(a: Int, b: Int): Int = compareNullable(a as Comparable<Any?>, b as Comparable<Any?>)
 
         /**
-         * The conversation list (NoticeViewModel: conversations in noticesState, contacts in
-         * loadingState, loading in refreshState): each card opens its chat through
-         * onOpenChatPair(teacherId, studentId), and a new-chat button opens the contact picker.
+         * The inbox: its list is UiLambda kind 13 (header, error, loading, empty card, one conversation row each,
+         * opening its chat through onOpenChatPair(teacherId, studentId)); below it the new-chat button, shown once
+         * there are contacts, opens the contact picker, where a pick is UiLambda kind 14.
          */
         @JvmStatic
         fun ChatPanel(viewModel: app.chat.ui.NoticeViewModel, onOpenChatPair: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
-            val showPicker = remember { mutableStateOf(false) }
-            val loading = viewModel.refreshState.value == true
-            val conversations = (viewModel.noticesState.value as? List<*>).orEmpty().filterIsInstance<ConversationSummary>()
-            val contacts = (viewModel.loadingState.value as? List<*>).orEmpty()
-            if (loading) standin.material.M3.progress(composer, null, null)
-            (viewModel.errorState.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
-            if (conversations.isEmpty() && !loading) androidx.compose.material3.Text("\u0647\u0646\u0648\u0632 \u06af\u0641\u062a\u06af\u0648\u06cc\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.")
-            for (summary in conversations) {
-                ConversationCard(summary) { onOpenChatPair(summary.teacherId, summary.studentId) }
-            }
+            val showPicker = remember { mutableStateOf(false) } as L.b0_2<Any?>
+            val open = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onOpenChatPair(p1, p2) }
+            standin.ui.LazyList.show(null, app.realtime.UiLambda(viewModel, 13, open), composer)
+            val contacts = viewModel.loadingState.value as List<Any?>
             if (contacts.isNotEmpty()) {
-                TextButton(onClick = { showPicker.value = true }) { NewChatLabel() }
+                standin.material.M3.button(composer, { showPicker.value = true }, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaC, composer) }
             }
-            if (showPicker.value) {
-                ContactPickerDialog(
-                    false,
-                    contacts,
-                    onDismiss = { showPicker.value = false },
-                    onSelect = { contact ->
-                        showPicker.value = false
-                        openPairChat(contact) { teacherId, studentId -> onOpenChatPair(teacherId, studentId) }
-                    },
-                )
+            if (showPicker.value == true) {
+                ContactPickerDialog(false, contacts, onDismiss = { showPicker.value = false }, onSelect = { app.realtime.UiLambda(open, 14, showPicker).k(it) })
             }
         }
 
         /**
-         * One conversation (QuestionListViewModel: messages in replyStatus, the draft in answer):
-         * back leaves through onBack (also the system back), the messages show as bubbles, and
-         * send hands the draft to AnswerChecker while isSending holds.
+         * The chat page (QuestionListViewModel): back (also the system back), the title ChatHeaderLambda 0 (the
+         * other person, "student"/"teacher" and the shared classes) and refresh ContentLambda5 17 above the messages,
+         * ConversationScreenLambda 0; then the line to write with the send icon ChatHeaderLambda 1 while the two
+         * share an active class (canReply), else the notice that sending is off.
          */
         @JvmStatic
         fun BackHandlerScreen(viewModel: app.chat.ui.QuestionListViewModel, onBack: () -> Any?, composer: Any?, changed: Int) {
             standin.compose.backHandler(composer, true, onBack)
-            TextButton(onClick = { onBack() }) { androidx.compose.material3.Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
-            val messages = (viewModel.replyStatus.value as? List<*>).orEmpty().filterIsInstance<ChatMessage>()
-            for (message in messages) {
-                ChatBubble(message, message.senderId == viewModel.uid)
+            standin.material.M3.container(composer, "row", null) {
+                standin.material.M3.button(composer, onBack, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaG, composer) }
+                Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 0), composer)
+                Widgets.content(app.ui2.ContentLambda5(17, viewModel), composer)
             }
-            (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
+            standin.ui.LazyList.show(null, app.chat.ui.ConversationScreenLambda(viewModel, 0), composer)
+            if (viewModel.canReply.value != true) {
+                Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaK, composer)
+                return
+            }
             val sending = viewModel.isSending.value == true
-            val draft = viewModel.getAnswer()
-            standin.material.M3.textField(
-                composer, draft, { value: String -> viewModel.answer.value = value }, null, !sending,
-                { c: Any?, _: Any? -> Widgets.text("\u067e\u06cc\u0627\u0645", c) }, null,
-            )
-            TextButton(
-                onClick = {
-                    viewModel.isSending.value = true
-                    viewModel.viewModelScope.launch { app.chat.ui.AnswerChecker(viewModel, draft) }
-                },
-                enabled = !sending && draft.isNotBlank(),
-            ) { androidx.compose.material3.Text("\u0627\u0631\u0633\u0627\u0644") }
+            standin.material.M3.container(composer, "row", null) {
+                standin.material.M3.textField(composer, viewModel.getAnswer(), { text: String -> viewModel.setAnswer(text) }, null, !sending, null, app.chat.ui.ScreenLambdaCache.screenLambdaL)
+                standin.material.M3.button(composer, { viewModel.sendAnswer() }, null, !sending && viewModel.getAnswer().isNotBlank()) { Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 1), composer) }
+            }
         }
 
         /**

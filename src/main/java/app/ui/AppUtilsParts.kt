@@ -197,11 +197,9 @@ fun ChatMessageList(viewModel: ChatViewModel, listState: LazyListState, padding:
     }
 }
 
+/** A message's bubble body: MessageBubbleLambda kind 0 (text, time, and the read mark on the user's own). */
 fun ChatBubbleContent(message: DirectMessage, isMine: Boolean) {
-    column {
-        Text(message.body)
-        message.createdAt?.let { Text(AccountScreens.formatDate(it)) }
-    }
+    app.chat.ui.MessageBubbleLambda(0, message, isMine).invoke(standin.compose.ComposerCore.current(), 0)
 }
 
 fun ClassroomCardContent(classroom: Classroom, subtitle: String, highlighted: Boolean) {
@@ -321,12 +319,9 @@ fun AssignmentImportDialog(
     )
 }
 
+/** A conversation card's body: ContentLambda5 kind 18 (the other person, unread badge, shared classes, last message). */
 fun ConversationCardContent(summary: ConversationSummary) {
-    column {
-        Text(summary.counterpartyName)
-        summary.lastMessagePreview?.let { Text((if (summary.lastMessageMine) "شما: " else "") + it) }
-        if (summary.unreadCount > 0) AppUtils.StatusChip(formatNumberPersian(summary.unreadCount), true)
-    }
+    Widgets.content(app.ui2.ContentLambda5(18, summary), standin.compose.ComposerCore.current())
 }
 
 fun LazyListScope.conversationItems(viewModel: ChatListViewModel, onOpenChatPair: (Any, Any) -> Unit) {
@@ -357,13 +352,10 @@ fun ContactPickerTitle(loading: Boolean) {
     Text(if (loading) "در حال بارگذاری..." else "انتخاب مخاطب")
 }
 
+/** The contacts (MessageContact) as UiLambda kind 15 lists them, one row each; a row hands its contact to onSelect. */
 fun ContactList(contacts: List<Any?>, onSelect: (Any) -> Unit) {
-    column {
-        for (contact in contacts) {
-            val item = contact as? MessageContact ?: continue
-            TextButton(onClick = { onSelect(item) }) { Text(item.displayName) }
-        }
-    }
+    val select = object : g3.c_2<Any?, Any?> { override fun k(p1: Any?): Any? = onSelect(p1!!) }
+    standin.ui.LazyList.show(null, app.realtime.UiLambda(contacts, 15, select), standin.compose.ComposerCore.current())
 }
 
 fun CreateClassLabel() {

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -12,18 +13,21 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /**
  * Questions, chat and notifications from MainActivity against the stand-in server: notifications with their badge,
- * read marks and settings (Q10-Q13), a question thread opened from its notification (Q3-Q5), the inbox, its contact
- * picker and a chat with its unread badge, a message notification opening conversation/{id} (Q6-Q9, Q12).
+ * read marks and settings (Q10-Q13), a question thread opened from the class list or its notification (Q1-Q5), the
+ * inbox, its contact picker and a chat that shows each incoming message while open, with its unread badge, a message
+ * notification opening conversation/{id} (Q6-Q9, Q12).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
@@ -46,6 +50,9 @@ class ChatJobsTest {
             "invite_code" to "ABC123", "invite_enabled" to true, "active" to true)))
         server.db.insert("class_members", row("class_id" to classId, "student_id" to student, "status" to "active"))
     }
+
+    /** The chat page's hint for the line to write. */
+    private val HINT = "پیام متنی بنویسید…"
 
     private fun id(element: Any?) = (if (element is Map<*, *>) element["id"] else element).toString().trim('"')
 
@@ -87,6 +94,20 @@ class ChatJobsTest {
     }
 
     @Test
+    fun theStudentOpensAQuestionFromTheClassList() {
+        // Q1/Q3: a question of the class's questions tab opens its thread, with the teacher its view model loads.
+        seedClass()
+        val question = id(rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?"))
+        val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
+        app.click("کلاس‌ها کلاس‌ها")
+        app.clickOn("Robotics") { app.text().contains("پرسش‌ها") }
+        app.clickOn("پرسش‌ها") { app.text().contains("LED") }
+        app.clickOn("LED") { app.text().contains("Why does it not light?") }
+        idleUntil { app.text().contains("پاسخ‌گو: Teacher") }
+        assertEquals(1, server.db.where("question_messages", "question_id" to question).size)
+    }
+
+    @Test
     fun notificationsAreCountedListedMarkedReadAndTheirSettingsSaved() {
         seedClass()
         val first = id(server.db.insert("notifications", row("user_id" to teacher, "type" to "assignment", "title" to "First", "body" to "b1")))
@@ -120,7 +141,7 @@ class ChatJobsTest {
         app.clickOn("ارسال") { server.db.where("question_messages", "question_id" to question).size == 2 }
         assertEquals("answered", column("questions", question, "status"))
         app.clickOn("بستن پرسش") { column("questions", question, "status") == "closed" }
-        idleUntil { app.text().contains("باز کردن دوباره") && app.fields().isEmpty() }
+        idleUntil { app.text().contains("بازگشایی پرسش") && app.fields().isEmpty() }
     }
 
     @Test
@@ -133,7 +154,7 @@ class ChatJobsTest {
         app.clickOn("اعلان‌ها") { app.text().contains("LED") }
         app.clickOn("LED") { app.text().contains("Check the resistor.") }
         assertTrue(app.fields().isEmpty())
-        assertFalse(app.text().contains("باز کردن دوباره"))
+        assertFalse(app.text().contains("بازگشایی پرسش"))
     }
 
     @Test
@@ -143,10 +164,19 @@ class ChatJobsTest {
         val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
         idleUntil { app.text().contains("پیام‌ها ۱") }
         app.clickOn("پیام‌ها") { app.text().contains("Bring the kit") }
-        app.clickOn("Bring the kit") { app.field("پیام") != null && app.text().contains("Bring the kit") }
-        idleUntil { server.db.rows("messages").all { it["read_at"] != null } }
-        app.type("پیام", "I will")
-        app.clickOn("ارسال") { server.db.rows("messages").size == 2 }
+        app.clickOn("Bring the kit") { app.field(HINT) != null && app.text().contains("Bring the kit") }
+        // The chat page names the other person; each message the teacher sends while it is open appears and is read.
+        idleUntil { app.text().contains("Teacher") && server.db.rows("messages").all { it["read_at"] != null } }
+        for (n in 1..4) {
+            rpc(teacher, "send_direct_message", "p_teacher" to teacher, "p_student" to student, "p_body" to "Note $n")
+            // The chat reloads half a second after the last messaging signal (MessagingCollector's debounce).
+            idleUntil {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                app.text().contains("Note $n") && server.db.rows("messages").all { it["read_at"] != null }
+            }
+        }
+        app.type(HINT, "I will")
+        app.clickOn("ارسال") { server.db.rows("messages").size == 6 }
         app.clickOn("بازگشت") { !app.text().contains("پیام‌ها ۱") }
         // The inbox follows the new message through the realtime messaging signal.
         app.clickOn("پیام‌ها") { app.text().contains("I will") }
@@ -158,7 +188,7 @@ class ChatJobsTest {
         rpc(teacher, "send_direct_message", "p_teacher" to teacher, "p_student" to student, "p_body" to "Bring the kit")
         val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
         app.clickOn("اعلان‌ها") { app.text().contains("Bring the kit") }
-        app.clickOn("Bring the kit") { app.field("پیام") != null && app.text().contains("Bring the kit") }
+        app.clickOn("Bring the kit") { app.field(HINT) != null && app.text().contains("Bring the kit") }
         idleUntil { server.db.rows("messages").single()["read_at"] != null }
     }
 
@@ -168,8 +198,8 @@ class ChatJobsTest {
         val app = AppScreen().signIn("09120000051", "pass1234", "Teacher")
         app.clickOn("پیام‌ها") { app.text().contains("گفتگوی جدید") }
         app.clickOn("گفتگوی جدید") { app.text().contains("Sara") }
-        app.clickOn("Sara") { app.field("پیام") != null }
-        app.type("پیام", "Welcome")
+        app.clickOn("Sara") { app.field(HINT) != null }
+        app.type(HINT, "Welcome")
         app.clickOn("ارسال") { server.db.first("conversations", "teacher_id" to teacher, "student_id" to student) != null }
         assertEquals("Welcome", server.db.rows("messages").single()["body"].toString().trim('"'))
     }

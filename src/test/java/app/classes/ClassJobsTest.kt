@@ -228,6 +228,6 @@ class ClassJobsTest {
         idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
         app.clickText("Reza", exact = true)
-        idleUntil { app.button("ارسال") != null }
+        idleUntil { app.button("ارسال پیام") != null }
     }
 }

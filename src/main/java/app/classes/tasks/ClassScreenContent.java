@@ -46,7 +46,6 @@ import runtime.ListState;
 import runtime.LocalKey;
 
 import composable.ComposableLambdaFactory;
-import core.StatusMessage;
 import core.UnitResult;
 
 import ui.AlignmentVertical;
@@ -383,7 +382,7 @@ public final class ClassScreenContent implements Function3 {
 
                         // errorMessage is read once per call. When it is non-null, its text and
                         // its isError flag are passed to animatedLabel.
-                        StatusMessage errorMessage = (StatusMessage) classroomVM.errorMessage.getValue();
+                        T2.i_2 errorMessage = (T2.i_2) classroomVM.errorMessage.getValue();
                         itemContent.startGroup(-1681183489);
                         if (errorMessage != null) {
                             AccountScreens.animatedLabel((String) errorMessage.first, (Boolean) errorMessage.second, itemContent, 0);

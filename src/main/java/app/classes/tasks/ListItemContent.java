@@ -2,7 +2,7 @@
  * One lazy-list row renderer serves three lists, chosen by kind: leaderboard entries (0), direct
  * messages (1) and conversation summaries (any other). Each branch indexes items with the row
  * index the lazy list supplies. It then casts source to what it needs: a ClassroomViewModel, a
- * ChatViewModel or a selection callback. A kind that doesn't match its source throws
+ * chat's QuestionListViewModel or a selection callback. A kind that doesn't match its source throws
  * ClassCastException on the first row. Every branch runs the same change-flag steps before any
  * work and returns the UnitResult singleton.
  */
@@ -11,7 +11,7 @@ package app.classes.tasks;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.BoundCallback;
-import app.chat.ChatViewModel;
+import app.chat.ui.QuestionListViewModel;
 import app.checks.Checks;
 import app.checks.LambdaBase;
 import app.core.UnitResult;
@@ -117,7 +117,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     composer2.startReplaceGroup(-2063753393);
                     // A message counts as the user's own when its sender id equals the chat view
                     // model's user id, and messageRow receives that flag.
-                    ClassWidgets.messageRow(directMessage, Checks.areEqual(directMessage.senderId, ((ChatViewModel) this.source).userId), composer2, 0);
+                    ClassWidgets.messageRow(directMessage, Checks.areEqual(directMessage.senderId, ((QuestionListViewModel) this.source).uid), composer2, 0);
                     composer2.end(false);
                 }
                 return UnitResult.INSTANCE;
