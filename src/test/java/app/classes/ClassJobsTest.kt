@@ -248,9 +248,9 @@ class ClassJobsTest {
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
         // C11: the student's message button opens the chat with that student.
         app.buttonAfter("Reza").performClick()
-        idleUntil { app.button("ارسال") != null }
+        idleUntil { app.button("ارسال پیام") != null }
         app.fields().last().setText("Hello Reza")
-        app.tap("ارسال")
+        app.tap("ارسال پیام")
         idleUntil { server.db.first("conversations", "teacher_id" to teacher, "student_id" to reza) != null }
     }
 }
