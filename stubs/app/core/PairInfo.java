@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name app.core.PairInfo.
 package app.core;
 
-public final class PairInfo<A, B> extends T2.i_2<A, B> {
+public class PairInfo<A, B> extends T2.i_2<A, B> {
     public PairInfo(A first, B second) {
         super(first, second);
     }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // One callback implementation shared by many call sites; kind selects which one runs.
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements a_2, functions.Action {
   public final Object target;
 
   public final Object argument;

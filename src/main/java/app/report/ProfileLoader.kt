@@ -3,8 +3,10 @@
  */
 package app.report
 
-class ProfileLoader(private val viewModel: RegisterViewModel) {
-    suspend fun run(): Any? {
+class ProfileLoader(private val viewModel: RegisterViewModel) : suspend () -> StatusMessage? {
+    override suspend fun invoke() = run()
+
+    suspend fun run(): StatusMessage? {
         viewModel.third.value = viewModel.repository.createAdminLinkCode()
         return null
     }

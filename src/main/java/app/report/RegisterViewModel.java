@@ -42,4 +42,17 @@ public final class RegisterViewModel extends ViewModel {
         this.failure.setValue(null);
         z_2.w(N_2.k(this), null, null, new LoginFlow(this, block, null), 3);
     }
+
+    /** The bot panel's buttons (ContentLambda5 22): check the link and the bot, run its setup, make an admin link code. */
+    public final void check() {
+        submit(new StatusLoader(this, null));
+    }
+
+    public final void setup() {
+        submit(new SetupLoader(this));
+    }
+
+    public final void createAdminCode() {
+        submit(new ProfileLoader(this));
+    }
 }

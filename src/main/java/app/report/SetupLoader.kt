@@ -6,7 +6,9 @@ package app.report
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class SetupLoader(private val viewModel: RegisterViewModel) {
+class SetupLoader(private val viewModel: RegisterViewModel) : suspend () -> StatusMessage {
+    override suspend fun invoke() = run()
+
     suspend fun run(): StatusMessage {
         val response = viewModel.repository.sendBotCommand(buildJsonObject { put("op", "bot.setup") })
         // Status is refreshed only after a successful setup.

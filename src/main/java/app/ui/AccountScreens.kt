@@ -196,27 +196,13 @@ object AccountScreens {
     }
 
     /**
-     * The admin's Bale bot panel (ParentsContent 1): checks the link and the bot's status, runs the bot setup and makes
-     * the admin's chat link code; the last reply and the code are shown under the buttons.
+     * The admin's Bale bot panel (ParentsContent 1): ContentLambda5 22 (the bot and link status, check, setup and the
+     * admin's chat link code) in a card; on first showing it checks the bot (LoadCourseSuspend).
      */
     @JvmStatic
     fun showSettingsPanel(viewModel: app.report.RegisterViewModel, composer: L.p_2, changed: Int) {
-        val busy = viewModel.submitting.value == true
-        text("بات بله", composer)
-        when (viewModel.second.value as Boolean?) {
-            true -> text("حساب مدیر به بات وصل است.", composer)
-            false -> text("حساب مدیر هنوز به بات وصل نشده است.", composer)
-            null -> {}
-        }
-        (viewModel.first.value as BotResult?)?.let { if (it.botName.isNotBlank()) text("@" + it.botName, composer) }
-        val run = { work: suspend () -> app.report.StatusMessage? ->
-            { @Suppress("UNCHECKED_CAST") viewModel.submit(work as (Any?) -> Any?) }
-        }
-        I.c3_2.f(run { app.report.StatusLoader(viewModel).run() }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotV, composer, 0, 0)
-        I.c3_2.f(run { app.report.SetupLoader(viewModel).run() }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotW, composer, 0, 0)
-        I.c3_2.f(run { app.report.ProfileLoader(viewModel).run() as app.report.StatusMessage? }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotX, composer, 0, 0)
-        (viewModel.failure.value as app.report.StatusMessage?)?.let { statusMessage(it.first, it.second, composer, 0) }
-        (viewModel.third.value as LinkCode?)?.let { ShowInstructions(it, true, composer, 0, 0) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) { app.report.LoadCourseSuspend(viewModel, null).o(T2.x_2.a) }
+        ThemedSurface(null, 0L, app.ui2.ContentLambda5(22, viewModel), composer, 384, 3)
     }
 
     // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,

@@ -1,7 +1,7 @@
 /*
  * The admin screens (users, classes, subscriptions, one user, audit log), part of the ScreenHelpersKt facade that the
- * decompiled navigation calls with its composer and changed flags. They render through the toolkit
- * stand-in (standin.material.M3) and read the view models' state holders.
+ * decompiled navigation calls with its composer and changed flags. Each hands on to the first commit's bodies for its
+ * page (top-bar actions, filter chips, lazy-list contents); only the frame that places them is written here.
  */
 @file:JvmName("ScreenHelpersKt")
 @file:JvmMultifileClass
@@ -11,237 +11,173 @@ package app.ui
 import androidx.compose.runtime.remember
 import app.admin.ExpiryFilter
 import app.filter.ConfigFilter
+import app.model.AdminClassRow
 import app.model.AdminUserRow
-import app.model.AuditLogItem
-import app.model.Classroom
-import app.model.SubscriptionHistoryItem
-import app.model.UserAccess
-import app.model.UserProfile
 import app.model.UserRole2
-import app.ui2.ActionCallback2
 import app.ui2.ActionTask
 import app.ui2.AdminListViewModel
 import app.ui2.AdminViewModel2
+import app.ui2.ComposableHeaderLambdas
 import app.ui2.ConfigViewModel
+import app.ui2.ContentLambda5
 import app.ui2.DeferredLambda
+import app.ui2.HeaderLambda
+import app.ui2.LogsScreenContent
+import app.ui2.ScreenContentLambda2
+import app.ui2.ScreenHeaderContent
+import app.ui2.StepAction
 import app.ui2.SubscriptionViewModel
 import app.ui2.SubscriptionViewModel2
-import filters.ActionFilter
-import filters.DateRange
+import app.network2.ScreenStateFunction
 import jalali.JalaliCalendar
 import standin.material.M3
+import standin.ui.LazyList
 
-/** Users with a search box and role chips; tapping a user opens it through onOpenUser(uid). */
+/** Users with a search box and role chips (ContentLambda5 6); the rows are ScreenStateFunction 2. */
 fun UsersScreen(viewModel: ConfigViewModel, onOpenUser: Any?, composer: Any?, changed: Int) {
-    val query = (viewModel.searchQuery.value as? String).orEmpty()
-    val filter = viewModel.filter.value as? ConfigFilter ?: ConfigFilter.ALL
+    val query = viewModel.searchQuery.value as String
+    val filter = viewModel.filter.value as ConfigFilter
+    val needle = query.trim().lowercase()
+    val users = ArrayList((viewModel.sortOrder.value as List<*>).filterIsInstance<AdminUserRow>().filter { row ->
+        val access = row.access
+        val shown = when (filter) {
+            ConfigFilter.ALL -> true
+            ConfigFilter.STUDENTS -> !access.isTeacher && !access.isOwner
+            ConfigFilter.TEACHERS -> access.isTeacher
+            ConfigFilter.SUSPENDED -> access.isSuspended
+        }
+        shown && (needle.isEmpty() || row.profile.displayName.orEmpty().lowercase().contains(needle) ||
+            row.profile.email.orEmpty().lowercase().contains(needle))
+    })
     M3.container(composer, "column", null) {
-        M3.textField(composer, query, { text: String -> viewModel.searchQuery.value = text }, null, true, null, null)
-        M3.container(composer, "row", null) {
-            for (option in ConfigFilter.entries) {
-                M3.button(composer, { viewModel.filter.value = option }, null, option != filter) {
-                    Widgets.text(option.label, composer)
-                }
-            }
-        }
+        M3.textField(composer, query, { text: String -> viewModel.searchQuery.value = text }, null, true, null, ComposableHeaderLambdas.headerLambdaKey07)
+        t.F.a(null, t.h_2(6f), null, 0, 0, null, ContentLambda5(6, viewModel), composer, 1572912, 61)
         AdminListState(viewModel.isLoading.value == true, viewModel.errorMessage.value as? String, composer)
-        val needle = query.trim().lowercase()
-        val users = (viewModel.sortOrder.value as? List<*>).orEmpty().filterIsInstance<AdminUserRow>().filter { row ->
-            val access = row.access
-            val shown = when (filter) {
-                ConfigFilter.ALL -> true
-                ConfigFilter.STUDENTS -> !access.isTeacher && !access.isOwner
-                ConfigFilter.TEACHERS -> access.isTeacher
-                ConfigFilter.SUSPENDED -> access.isSuspended
-            }
-            shown && (needle.isEmpty() || row.profile.displayName.orEmpty().lowercase().contains(needle) ||
-                row.profile.email.orEmpty().lowercase().contains(needle))
-        }
-        for (row in users) {
-            val roles = listOfNotNull(
-                "مالک".takeIf { row.access.isOwner },
-                "معلم".takeIf { row.access.isTeacher },
-                "مسدود".takeIf { row.access.isSuspended },
-            )
-            M3.button(composer, { (onOpenUser as Function1<String, *>).invoke(row.profile.uid) }, null, true) {
-                M3.container(composer, "column", null) {
-                    Widgets.text(row.profile.displayName, composer)
-                    Widgets.text(row.profile.email, composer)
-                    if (roles.isNotEmpty()) Widgets.text(roles.joinToString(" · "), composer)
-                }
-            }
-        }
+        LazyList.show(null, ScreenStateFunction(users, viewModel, onOpenUser, java.util.Date(), 2), composer)
     }
 }
 
-/** Every class with its teacher and student count; tapping a class opens it through onOpenClass(id). */
+/** Every class (ContentLambda5 1: all / active / inactive chips, a search by class or teacher); the rows are DeferredLambda 0. */
 fun ClassListScreen(viewModel: AdminViewModel2, onOpenClass: Any?, composer: Any?, changed: Int) {
+    val query = remember { L.d_2.K("", L.V_2.i) }
+    val needle = (query.value as String).trim().lowercase()
+    val active = viewModel.filter.value
+    val classes = ArrayList(viewModel.selectedItem.value.filter { row: AdminClassRow ->
+        (active == null || row.classroom.active == active) && (needle.isEmpty() ||
+            listOf(row.classroom.name, row.teacherName, row.teacherEmail).any { it.orEmpty().lowercase().contains(needle) })
+    })
     M3.container(composer, "column", null) {
+        M3.textField(composer, query.value as String, { text: String -> query.value = text }, null, true, null, ComposableHeaderLambdas.headerLambdaKey32)
+        t.F.a(null, t.h_2(6f), null, 0, 0, null, ContentLambda5(1, viewModel), composer, 1572912, 61)
         AdminListState(viewModel.isLoading.value, viewModel.errorMessage.value, composer)
-        for (row in viewModel.selectedItem.value) {
-            M3.button(composer, { (onOpenClass as Function1<String, *>).invoke(row.classroom.id) }, null, true) {
-                M3.container(composer, "column", null) {
-                    Widgets.text(row.classroom.name, composer)
-                    Widgets.text(row.teacherName.ifEmpty { row.teacherEmail }, composer)
-                    Widgets.text("دانش‌آموز: " + formatNumberPersian(row.activeMemberCount), composer)
-                }
-            }
-        }
+        LazyList.show(null, DeferredLambda(classes, viewModel, onOpenClass, 0), composer)
     }
 }
 
 private fun AdminListState(loading: Boolean, error: String?, composer: Any?) {
     if (loading) M3.progress(composer, null, null)
-    if (error != null) Widgets.text(error, composer, null, Widgets.ERROR)
+    if (error != null) ScreenHelpers.messageText(error, true, composer, 48)
 }
 
-/** Users by subscription end date (ExpiryFilter chips, search); tapping a user opens it through onOpenUser(uid). */
+/** Scaffold(topBar = TopAppBar(title, back icon button, actions), content(padding)) around an admin page's bodies. */
+private fun adminPage(title: Any?, onBack: Any?, backIcon: Any?, actions: Any?, content: Any?, composer: Any?) {
+    val back = g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.e(onBack, null, true, null, null, backIcon, c, 196608, 30); T2.x_2.a }
+    val topBar = g3.e_2<Any?, Any?, Any?> { c, _ -> I.y_2.b(title, null, back, actions, 0f, null, null, c, 3462, 242); T2.x_2.a }
+    I.i3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+}
+
+/** Users by subscription end date (HeaderLambda 0 refresh, HeaderLambda 1 ExpiryFilter chips, search); the rows are DeferredLambda 2. */
 fun UserScreen(viewModel: SubscriptionViewModel, onBack: Any?, onOpenUser: Any?, composer: Any?, changed: Int) {
-    val query = (viewModel.searchQuery.value as? String).orEmpty()
-    val expiry = viewModel.expiryState.value as? ExpiryFilter ?: ExpiryFilter.EXPIRING_SOON
+    val query = viewModel.searchQuery.value as String
+    val expiry = viewModel.expiryState.value as ExpiryFilter
     val now = System.currentTimeMillis()
     val soon = now + 30L * 86_400_000L
-    M3.container(composer, "column", null) {
-        M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-        M3.textField(composer, query, { text: String -> viewModel.searchQuery.value = text }, null, true, null, null)
-        M3.container(composer, "row", null) {
-            for (option in ExpiryFilter.entries) {
-                M3.button(composer, { viewModel.expiryState.value = option }, null, option != expiry) {
-                    Widgets.text(option.label, composer)
-                }
-            }
+    val needle = query.trim().lowercase()
+    val users = ArrayList((viewModel.periodFilter.value as List<*>).filterIsInstance<AdminUserRow>().filter { row ->
+        val ends = listOfNotNull(row.access.studentSubscription?.endDate, row.access.teacherSubscription?.endDate).map { it.time }
+        val shown = when (expiry) {
+            ExpiryFilter.EXPIRING_SOON -> ends.any { it in now..soon }
+            ExpiryFilter.ACTIVE -> ends.any { it > now }
+            ExpiryFilter.EXPIRED -> ends.isNotEmpty() && ends.none { it > now }
+            ExpiryFilter.ALL -> ends.isNotEmpty()
         }
-        AdminListState(viewModel.isVisible.value == true, viewModel.selectedItem.value as? String, composer)
-        val needle = query.trim().lowercase()
-        val users = (viewModel.periodFilter.value as? List<*>).orEmpty().filterIsInstance<AdminUserRow>().filter { row ->
-            val ends = listOfNotNull(row.access.studentSubscription?.endDate, row.access.teacherSubscription?.endDate).map { it.time }
-            val shown = when (expiry) {
-                ExpiryFilter.EXPIRING_SOON -> ends.any { it in now..soon }
-                ExpiryFilter.ACTIVE -> ends.any { it > now }
-                ExpiryFilter.EXPIRED -> ends.isNotEmpty() && ends.none { it > now }
-                ExpiryFilter.ALL -> ends.isNotEmpty()
-            }
-            shown && (needle.isEmpty() || row.profile.displayName.orEmpty().lowercase().contains(needle) ||
-                row.profile.email.orEmpty().lowercase().contains(needle))
+        shown && (needle.isEmpty() || row.profile.displayName.orEmpty().lowercase().contains(needle) ||
+            row.profile.email.orEmpty().lowercase().contains(needle))
+    })
+    val content = g3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+        M3.container(c, "column", null) {
+            M3.textField(c, query, { text: String -> viewModel.searchQuery.value = text }, null, true, null, ComposableHeaderLambdas.headerLambdaKey40)
+            t.F.a(null, t.h_2(6f), null, 0, 0, null, HeaderLambda(viewModel, 1), c, 1572912, 61)
+            AdminListState(viewModel.isVisible.value == true, viewModel.selectedItem.value as? String, c)
+            LazyList.show(null, DeferredLambda(users, viewModel, onOpenUser, 2), c)
         }
-        for (row in users) {
-            M3.button(composer, { (onOpenUser as Function1<String, *>).invoke(row.profile.uid) }, null, true) {
-                M3.container(composer, "column", null) {
-                    Widgets.text(row.profile.displayName, composer)
-                    Widgets.text(row.profile.email, composer)
-                    row.access.studentSubscription?.let { Widgets.text("دانش‌آموز تا " + AccountScreens.formatDate(it.endDate), composer) }
-                    row.access.teacherSubscription?.let { Widgets.text("معلم تا " + AccountScreens.formatDate(it.endDate), composer) }
-                }
-            }
-        }
+        T2.x_2.a
     }
-}
-
-/** One user: profile, access, subscription actions, subscription history and classes. */
-fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: Any?, onChanged: Any?, composer: Any?, changed: Int) {
-    val profile = viewModel.pendingStatus.value as? UserProfile
-    val access = viewModel.selectedPlan.value as? UserAccess ?: UserAccess.EMPTY
-    val busy = viewModel.submitting.value == true
-    M3.container(composer, "column", null) {
-        M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-        if (viewModel.isLoading.value == true) M3.progress(composer, null, null)
-        // The steps store the status as a kotlin Pair, the decompiled ones as T2.i_2.
-        when (val message = viewModel.errorState.value) {
-            is Pair<*, *> -> message.first to message.second
-            is T2.i_2<*, *> -> message.first to message.second
-            else -> null
-        }?.let { (text, isError) -> Widgets.text(text as? String, composer, null, if (isError == true) Widgets.ERROR else 0L) }
-        if (profile != null) {
-            Widgets.text(profile.displayName, composer)
-            Widgets.text(profile.email, composer)
-        }
-        Widgets.text("اشتراک دانش‌آموز: " + (access.studentSubscription?.let { AccountScreens.formatDate(it.endDate) } ?: "ندارد"), composer)
-        Widgets.text("اشتراک معلم: " + (access.teacherSubscription?.let { AccountScreens.formatDate(it.endDate) } ?: "ندارد"), composer)
-        val actions = listOf(
-            0 to "تمدید دانش‌آموز ۱ ماه", 2 to "تمدید دانش‌آموز ۱۲ ماه", 1 to "غیرفعال‌کردن اشتراک دانش‌آموز",
-            6 to "تمدید معلم ۱۲ ماه", 3 to "غیرفعال‌کردن اشتراک معلم",
-            (if (access.isTeacher) 5 to "لغو دسترسی معلم" else 4 to "اعطای دسترسی معلم"),
-            (if (access.isSuspended) 7 to "بازگردانی حساب" else 8 to "تعلیق حساب"),
-        )
-        for ((index, label) in actions) {
-            M3.button(composer, ActionCallback2(viewModel, index), null, !busy) { Widgets.text(label, composer) }
-        }
-        endDatePicker(viewModel, busy, composer)
-        Widgets.text("تاریخچهٔ اشتراک", composer)
-        for (item in (viewModel.planState.value as? List<*>).orEmpty().filterIsInstance<SubscriptionHistoryItem>()) {
-            Widgets.text(listOfNotNull(item.type.value, item.kind, item.status, AccountScreens.formatDate(item.endDate)).joinToString(" · "), composer)
-        }
-        val taught = (viewModel.billingState.value as? List<*>).orEmpty().filterIsInstance<Classroom>()
-        val joined = (viewModel.paymentState.value as? List<*>).orEmpty().filterIsInstance<Classroom>()
-        for ((title, classes) in listOf("کلاس‌های معلم" to taught, "کلاس‌های دانش‌آموز" to joined)) {
-            if (classes.isEmpty()) continue
-            Widgets.text(title, composer)
-            for (classroom in classes) {
-                M3.button(composer, { (onOpenClass as Function1<String, *>).invoke(classroom.id) }, null, true) {
-                    Widgets.text(classroom.name, composer)
-                }
-            }
-        }
-    }
+    adminPage(ComposableHeaderLambdas.headerLambdaKey37, onBack, ComposableHeaderLambdas.headerLambdaKey38, HeaderLambda(viewModel, 0), content, composer)
 }
 
 /**
- * The exact end of a subscription: a Jalali year, month and day per role; saving hands the end of that day
- * (ActionTask 0) to DeferredLambda 1, which submits SetSubscriptionEndTask.
+ * One user: ScreenContentLambda2 kind 1 (the profile, subscription, account and class cards and the subscription
+ * history) under a top bar with ScreenHeaderContent 0 (refresh). Its buttons put a question in confirmation (a pair of
+ * the message and the action, answered in a dialog) or a role in datePicker (the exact end date of that role's
+ * subscription, picked in a dialog); onOpenClass opens a class.
  */
-private fun endDatePicker(viewModel: SubscriptionViewModel2, busy: Boolean, composer: Any?) {
-    val picking = remember { L.d_2.K(null, L.V_2.i) }
-    val today = JalaliCalendar.toJalali(JalaliCalendar.INSTANCE, java.util.Date())
-    val date = remember { arrayOf(L.d_2.J(today.year), L.d_2.J(today.month), L.d_2.J(today.day)) }
-    for ((role, label) in listOf(UserRole2.STUDENT to "دانش‌آموز", UserRole2.TEACHER to "معلم")) {
-        M3.button(composer, { picking.value = role }, null, !busy) { Widgets.text("تاریخ دقیق (شمسی) $label", composer) }
+fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: Any?, onChanged: Any?, composer: Any?, changed: Int) {
+    val confirmation = remember { L.d_2.K(null, L.V_2.i) }
+    val datePicker = remember { L.d_2.K(null, L.V_2.i) }
+    val title = g3.e_2<Any?, Any?, Any?> { c, _ ->
+        Widgets.text((viewModel.pendingStatus.value as? app.model.UserProfile)?.displayName.orEmpty(), c); T2.x_2.a
     }
-    val role = picking.value as? UserRole2 ?: return
-    for ((i, label) in listOf("سال", "ماه", "روز").withIndex()) {
-        M3.textField(composer, date[i].h().toString(), { text: String -> text.toIntOrNull()?.let { date[i].value = it } }, null, true,
-            { c: Any?, _: Any? -> Widgets.text(label, c) }, null)
+    adminPage(title, onBack, ComposableHeaderLambdas.headerLambdaKey10, ScreenHeaderContent(viewModel, 0),
+        ScreenContentLambda2(viewModel, onOpenClass as g3.c_2<*, *>, confirmation, datePicker), composer)
+    val question = confirmation.value as T2.i_2<*, *>?
+    if (question != null) {
+        val dismiss = g3.a_2 { confirmation.value = null; T2.x_2.a }
+        val confirm = g3.a_2 { confirmation.value = null; (question.e as g3.a_2<*>).a(); T2.x_2.a }
+        I.c3_2.a(dismiss, textButton(confirm, ComposableHeaderLambdas.headerLambdaKey25), null, textButton(dismiss, ComposableHeaderLambdas.headerLambdaKey26),
+            null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.d as String, c); T2.x_2.a },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
-    M3.button(composer, ActionTask(0, date[1], DeferredLambda(viewModel, role, picking, 1), date[0], date[2]), null, !busy) {
-        Widgets.text("ذخیره تاریخ", composer)
-    }
-    M3.button(composer, { picking.value = null }, null, true) { Widgets.text("انصراف", composer) }
+    val role = datePicker.value as UserRole2?
+    if (role != null) endDatePicker(viewModel, role, datePicker, composer)
 }
 
-/** The audit log (150 newest entries) with action and date-range chips and a user search. */
-fun ClassListScreen(viewModel: AdminListViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    val query = (viewModel.searchQuery.value as? String).orEmpty()
-    val action = viewModel.typeFilter.value as? ActionFilter ?: ActionFilter.ALL
-    val range = viewModel.statusFilter.value as? DateRange ?: DateRange.ALL
-    val prefixes = listOf("", "subscription.", "teacher.", "account.", "content.")
-    M3.container(composer, "column", null) {
-        M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-        M3.textField(composer, query, { text: String -> viewModel.searchQuery.value = text }, null, true, null, null)
-        M3.container(composer, "row", null) {
-            for (option in ActionFilter.entries) {
-                M3.button(composer, { viewModel.typeFilter.value = option }, null, option != action) { Widgets.text(option.label, composer) }
+private fun textButton(onClick: Any, label: Any) =
+    g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.g(onClick, null, true, null, null, null, null, null, null, label, c, 805306368, 510); T2.x_2.a }
+
+/**
+ * The exact end of a role's subscription: a Jalali year, month and day, each stepped with − and + (StepAction keeps the
+ * month in 1..12 and the day in 1..the month's length); saving hands the end of that day (ActionTask 0) to
+ * DeferredLambda 1, which submits SetSubscriptionEndTask.
+ */
+private fun endDatePicker(viewModel: SubscriptionViewModel2, role: UserRole2, datePicker: L.b0_2<Any?>, composer: Any?) {
+    val today = JalaliCalendar.toJalali(JalaliCalendar.INSTANCE, java.util.Date())
+    val date = remember { arrayOf(L.d_2.J(today.year), L.d_2.J(today.month), L.d_2.J(today.day)) }
+    val (year, month, day) = date
+    val days = JalaliCalendar.daysInMonth(year.h(), month.h())
+    val steppers = listOf(
+        Triple(year, g3.a_2 { year.i(year.h() - 1); T2.x_2.a }, g3.a_2 { year.i(year.h() + 1); T2.x_2.a }),
+        Triple(month, StepAction(12, month, 1), StepAction(12, month, 2)),
+        Triple(day, StepAction(days, day, 1), StepAction(days, day, 2)),
+    )
+    val fields = g3.e_2<Any?, Any?, Any?> { c, _ ->
+        for ((value, previous, next) in steppers) {
+            M3.container(c, "row", null) {
+                I.c3_2.g(previous, null, true, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey30, c, 805306368, 510)
+                Widgets.text(formatNumberPersian(value.h()), c)
+                I.c3_2.g(next, null, true, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey31, c, 805306368, 510)
             }
         }
-        M3.container(composer, "row", null) {
-            for (option in DateRange.entries) {
-                M3.button(composer, { viewModel.statusFilter.value = option }, null, option != range) { Widgets.text(option.label, composer) }
-            }
-        }
-        AdminListState(viewModel.isVisible.value == true, viewModel.selectedItem.value as? String, composer)
-        val needle = query.trim().lowercase()
-        val since = range.days?.let { System.currentTimeMillis() - it * 86_400_000L }
-        val logs = (viewModel.sortOrder.value as? List<*>).orEmpty().filterIsInstance<AuditLogItem>().filter { item ->
-            item.action.startsWith(prefixes[action.ordinal]) &&
-                (since == null || (item.createdAt?.time ?: Long.MIN_VALUE) >= since) &&
-                (needle.isEmpty() || listOf(item.actorName, item.actorEmail, item.action, item.targetName)
-                    .any { it.orEmpty().lowercase().contains(needle) })
-        }
-        for (item in logs) {
-            M3.container(composer, "card", null) {
-                Widgets.text(item.action, composer)
-                Widgets.text(item.actorName.orEmpty().ifEmpty { item.actorEmail.orEmpty() } +
-                    (item.targetName?.takeIf { it.isNotEmpty() }?.let { " ← $it" } ?: ""), composer)
-                Widgets.text(AccountScreens.formatTehranTime(item.createdAt), composer)
-            }
-        }
+        T2.x_2.a
     }
+    val dismiss = g3.a_2 { datePicker.value = null; T2.x_2.a }
+    val save = ActionTask(0, month, DeferredLambda(viewModel, role, datePicker, 1), year, day)
+    I.c3_2.a(dismiss, textButton(save, ComposableHeaderLambdas.headerLambdaKey28), null, textButton(dismiss, ComposableHeaderLambdas.headerLambdaKey29),
+        null, null, fields, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+}
+
+/** The audit log: LogsScreenContent (0 the refresh action, the default kind the page body) under a top bar. */
+fun ClassListScreen(viewModel: AdminListViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    adminPage(ComposableHeaderLambdas.headerLambdaKey42, onBack, ComposableHeaderLambdas.headerLambdaKey43,
+        LogsScreenContent(viewModel, 0), LogsScreenContent(viewModel, 3), composer)
 }

@@ -1,13 +1,12 @@
 /*
- * The labels of the class list's active and inactive filter chips (ContentLambda5 kind 1).
+ * The labels of the class list's active and inactive chips (ContentLambda5 1): the first commit's
+ * ActionScreen ActiveToggle and InactiveToggle, as ComposableHeaderLambdas holds them.
  */
 package app.ui2;
 
-import lambdas.ComposableLambda;
-
 public final class FilterChipLabels {
-    public static final ComposableLambda approvedLabel = new ComposableLambda(-1250341287, new TextSection("\u0641\u0639\u0627\u0644", 9), false);
-    public static final ComposableLambda rejectedLabel = new ComposableLambda(1826547672, new TextSection("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", 9), false);
+    public static final Object approvedLabel = ComposableHeaderLambdas.headerLambdaKey34;
+    public static final Object rejectedLabel = ComposableHeaderLambdas.headerLambdaKey35;
 
     private FilterChipLabels() {
     }

@@ -1,21 +1,18 @@
 /*
  * Not a view model: the content (a LazyListScope body) of two sheets, chosen by kind. Kind 0 is
  * the lesson editor of a ClassworkEditState (its fields, block and question counts, message and
- * save button); kind 1 the subscription page of a SubscriptionViewModel2 (the user, the access
- * and its subscriptions, the status message and the renew button for the plan and duration held
- * in the two states).
+ * save button); kind 1 the user page of a SubscriptionViewModel2 (ScreenContentLambda2 kind 1):
+ * the first commit's cards for the user, the subscriptions, the account and the classes, then the
+ * subscription history; the two states hold the pending confirmation and the role whose end date
+ * is being picked.
  */
 package app.ui2;
 
-import I.V4;
-import I.W4;
 import I.c3_2;
 import I.o4;
 
-import app.model.Subscription;
 import app.model.UserAccess;
 import app.model.UserProfile;
-import app.model.UserRole2;
 import app.ui.AccountScreens;
 
 import java.util.List;
@@ -31,15 +28,15 @@ public final class LessonViewModel implements g3.c_2 {
     public final L.b0_2 third;
     public final Object callback;
 
-    public LessonViewModel(SubscriptionViewModel2 viewModel, UserProfile profile, UserAccess access, L.b0_2 planState, L.b0_2 durationState, g3.c_2 onResult) {
+    public LessonViewModel(SubscriptionViewModel2 viewModel, UserProfile profile, UserAccess access, L.b0_2 confirmation, L.b0_2 datePicker, g3.c_2 onOpenClass) {
         this.kind = 1;
         this.subject = viewModel;
         this.profile = profile;
         this.access = access;
-        this.first = planState;
-        this.second = durationState;
+        this.first = confirmation;
+        this.second = datePicker;
         this.third = null;
-        this.callback = onResult;
+        this.callback = onOpenClass;
     }
 
     public LessonViewModel(ClassworkEditState editState, L.b0_2 messageState, L.b0_2 slot2, L.b0_2 slot3, L.b0_2 slot4, g3.a_2 onSaved, int kind) {
@@ -93,45 +90,35 @@ public final class LessonViewModel implements g3.c_2 {
         });
     }
 
+    /**
+     * The user page's items, each a first-commit body: the user card, the status message, the student and the
+     * teacher subscription sections, the account card, the classes card, then the subscription history.
+     */
     private void subscriptionItems(Object scope) {
         SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) this.subject;
         UserProfile user = (UserProfile) this.profile;
         UserAccess userAccess = (UserAccess) this.access;
-        item(scope, 10, c -> {
-            if (user != null) {
-                title(user.displayName, c);
-                text(user.email, c);
-            }
-        });
-        item(scope, 11, c -> {
-            subscription("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", userAccess.studentSubscription, c);
-            subscription("\u0645\u0639\u0644\u0645", userAccess.teacherSubscription, c);
-        });
-        item(scope, 12, c -> {
-            for (Object record : (List<?>) viewModel.planState.getValue()) {
-                if (record instanceof Subscription) {
-                    subscription("", (Subscription) record, c);
-                }
-            }
-        });
-        item(scope, 13, c -> {
-            kotlin.Pair<?, ?> status = (kotlin.Pair<?, ?>) viewModel.errorState.getValue();
-            if (status != null) {
-                AccountScreens.animatedLabel((String) status.getFirst(), (Boolean) status.getSecond(), c, 0);
-            }
-            UserRole2 plan = (UserRole2) this.first.getValue();
-            int duration = ((Number) this.second.getValue()).intValue();
-            button("\u062a\u0645\u062f\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", !viewModel.getSubmitting(), () -> {
-                viewModel.renewSubscription(plan, duration);
-                return T2.x_2.a;
-            }, c);
-        });
-    }
-
-    private static void subscription(String label, Subscription subscription, L.p_2 composer) {
-        if (subscription != null) {
-            text(label + " " + AccountScreens.formatDate(subscription.startDate) + " \u2013 " + AccountScreens.formatDate(subscription.endDate), composer);
+        runtime.BooleanState confirmation = (runtime.BooleanState) this.first;
+        runtime.BooleanState datePicker = (runtime.BooleanState) this.second;
+        if (user != null) {
+            u.i_2.i(scope, new T.a_2(10, new GarriVioCardContent(user, userAccess, 1), true));
         }
+        item(scope, 11, c -> {
+            Object status = viewModel.errorState.getValue();
+            if (status instanceof kotlin.Pair) {
+                AccountScreens.animatedLabel((String) ((kotlin.Pair<?, ?>) status).getFirst(), (Boolean) ((kotlin.Pair<?, ?>) status).getSecond(), c, 0);
+            } else if (status instanceof T2.i_2) {
+                AccountScreens.animatedLabel((String) ((T2.i_2<?, ?>) status).d, (Boolean) ((T2.i_2<?, ?>) status).e, c, 0);
+            }
+        });
+        model.SubscriptionState state = model.SubscriptionState.of(userAccess, new java.util.Date());
+        u.i_2.i(scope, new T.a_2(12, new SettingsSectionLambda(state, viewModel, confirmation, datePicker, 1), true));
+        u.i_2.i(scope, new T.a_2(13, new SettingsSectionLambda(state, viewModel, confirmation, datePicker, 4), true));
+        u.i_2.i(scope, new T.a_2(14, new AccountStatusContent(userAccess, viewModel, (L.b0_2) confirmation, 1), true));
+        u.i_2.i(scope, new T.a_2(15, new CourseListContent2(viewModel, (g3.c_2) this.callback, 1), true));
+        u.i_2.i(scope, new T.a_2(16, new ScreenHeaderContent(viewModel, 1), true));
+        List<?> history = (List<?>) viewModel.planState.getValue();
+        ((u.i_2) scope).j(history.size(), null, null, new T.a_2(17, new ListItemContent(0, history), true));
     }
 
     private interface Body {
@@ -152,10 +139,6 @@ public final class LessonViewModel implements g3.c_2 {
             return T2.x_2.a;
         };
         AccountScreens.OutlinedInputField(value == null ? "" : value, onChange, label, null, 0, false, false, composer, 0, 8);
-    }
-
-    private static void title(String value, L.p_2 composer) {
-        o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 0, 0, 65534);
     }
 
     private static void text(String value, L.p_2 composer) {

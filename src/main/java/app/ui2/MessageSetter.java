@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-public final class MessageSetter implements g3.a_2 {
+public final class MessageSetter implements g3.a_2, functions.Action {
     /**
      * Every callback is built on this same view model instance, whatever the kind.
      */

@@ -3,7 +3,7 @@
  * Compose runtime calls invoke. The default body puts a ThemedSurface around a new case-3
  * instance. Case 3 shows a title, the teacher status and a flow row whose content is a new case-2
  * instance, which lays out the action buttons. Case 1 puts a ThemedSurface around case 0, which
- * shows the student status and a row built by SubscriptionRowLambda. Every nested instance gets
+ * shows the student status and a row built by CourseCardContent 0. Every nested instance gets
  * the same state, viewModel and BooleanState objects, so all levels read and write shared state.
  */
 package app.ui2;
@@ -42,7 +42,7 @@ public final class SettingsSectionLambda implements Function3 {
      */
     public final BooleanState messageState;
     /**
-     * Only the dialog button's StateSetter3 and SubscriptionRowLambda receive this, so those are
+     * Only the dialog button's StateSetter3 and CourseCardContent 0 receive this, so those are
      * the paths that can toggle the dialog from this section.
      */
     public final BooleanState dialogVisible;
@@ -82,10 +82,10 @@ public final class SettingsSectionLambda implements Function3 {
                     CommonScreens.LabeledValue("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc", state.studentStatus, null, composer, 70);
                     VerticalArrangement defaultVertical = Arrangements.defaultVertical;
                     // Children are spaced by SpacedArrangement(6), and the row content comes from
-                    // SubscriptionRowLambda case 0, wrapped by composableLambda under a fixed key
+                    // CourseCardContent selector 0, wrapped by composableLambda under a fixed key
                     // so the composer can find it again on recomposition.
                     FlowLayouts.flowRow(null, new SpacedArrangement(6), null, 0, 0, null,
-                            ComposableLambdaFactory.composableLambda(785221840, new SubscriptionRowLambda(viewModel, messageState, dialogVisible, 0), composer),
+                            ComposableLambdaFactory.composableLambda(785221840, new CourseCardContent(viewModel, messageState, dialogVisible, 0), composer),
                             composer, 1572912, 61);
                 }
                 return unitResult;

@@ -36,4 +36,9 @@ public final class SubscriptionViewModel extends ViewModel {
         // succession start loaders that run side by side.
         s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AdminUserLoader(this, null), 3);
     }
+
+    /** The top bar's refresh button (HeaderLambda 0) loads the list again. */
+    public final void refresh() {
+        loadData();
+    }
 }

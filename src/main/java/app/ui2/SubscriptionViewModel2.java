@@ -71,4 +71,9 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
     public final boolean isBusy() {
         return getSubmitting();
     }
+
+    /** The top bar's refresh button (ScreenHeaderContent 0) loads the user again. */
+    public final void refresh() {
+        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new InitialLoadJob(this, null), 3);
+    }
 }

@@ -68,8 +68,21 @@ class AdminJobsTest {
     private fun openStudent(app: AppScreen) {
         app.press("کاربران کاربران")
         app.waitFor("Student Nima")
-        app.press("Student Nima")
-        app.waitFor("اشتراک دانش‌آموز:")
+        app.clickText("Student Nima")
+        app.waitFor("مدیریت اشتراک دانش‌آموز")
+    }
+
+    /** Presses an action of the user page and answers its question with yes. */
+    private fun AppScreen.confirm(action: String) {
+        press(action)
+        waitFor("بله")
+        click("بله")
+    }
+
+    /** Presses the − or + of the end-date picker's row (0 year, 1 month, 2 day) [times] times. */
+    private fun AppScreen.step(row: Int, label: String, times: Int) = repeat(times) {
+        views().filterIsInstance<Button>().filter { it.text.toString() == label }[row].performClick()
+        idle()
     }
 
     private fun openSensors(app: AppScreen) {
@@ -100,14 +113,15 @@ class AdminJobsTest {
     @Test
     fun theBotPanelChecksTheLinkRunsSetupAndLinksTheAdminByCode() {
         val app = signInAsAdmin()
+        app.waitFor("❌ وبهوک ربات هنوز تنظیم نشده است.")
         app.click("اتصال بات")
-        app.waitFor("ربات آماده است.")
+        app.waitFor("✅ بات متصل است و پیام‌ها به نمونه می‌رسند.")
         app.click("کد چت مدیر")
         app.waitFor("کد اتصال: ")
         val code = app.text().substringAfter("کد اتصال: ").substringBefore("\n")
         assertTrue(server.linkAdminBot(code))
         app.click("بررسی")
-        idleUntil { !app.text().contains("حساب مدیر هنوز به بات وصل نشده است.") }
+        app.waitFor("چت بله شما (مدیر) متصل است")
     }
 
     // D3
@@ -126,7 +140,9 @@ class AdminJobsTest {
     fun theClassDirectoryShowsTeacherAndStudentCount() {
         val app = signInAsAdmin()
         app.press("کلاس‌ها کلاس‌ها")
-        app.waitFor("Robotics A Teacher Mina دانش‌آموز: ۱")
+        app.waitFor("🏫 Robotics A", "معلم: Teacher Mina", "۱ عضو فعال")
+        app.click("غیرفعال")
+        idleUntil { !app.text().contains("🏫 Robotics A") }
     }
 
     // D5
@@ -134,9 +150,9 @@ class AdminJobsTest {
     fun aUserPageShowsProfileAccessAndClasses() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.waitFor("کلاس‌های دانش‌آموز\nRobotics A")
+        app.waitFor("کلاس‌های عضویت (دانش‌آموز):", "Robotics A")
         assertTrue(app.text().contains("989120000072@phone.example"))
-        assertTrue(app.text().contains("اشتراک معلم: ندارد"))
+        assertTrue(app.text().contains("مدیریت نقش و اشتراک معلم"))
     }
 
     // D6, with the subscription history that the page reloads
@@ -145,9 +161,9 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         val before = studentEnd()
         openStudent(app)
-        app.click("تمدید دانش‌آموز ۱ ماه")
+        app.confirm("+۱ ماه")
         app.waitFor("اشتراک تمدید شد.")
-        app.waitFor("student · extend · active")
+        app.waitFor("تاریخچه اشتراک‌ها (۱)")
         assertTrue(studentEnd().isAfter(before.plus(27, ChronoUnit.DAYS)))
     }
 
@@ -156,23 +172,39 @@ class AdminJobsTest {
     fun expiringAStudentSubscriptionEndsItNow() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.click("غیرفعال‌کردن اشتراک دانش‌آموز")
+        app.confirm("قطع")
         app.waitFor("اشتراک غیرفعال شد.")
         assertFalse(studentEnd().isAfter(Instant.now()))
     }
 
-    // D8: 1 Farvardin 1406 ends at 23:59:59 in Tehran
+    // D8: 1 Farvardin 1406 ends at 23:59:59 in Tehran; the picker starts at today and steps each part with − and +
     @Test
     fun settingAnExactJalaliEndDate() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.click("تاریخ دقیق (شمسی) دانش‌آموز")
-        app.type("سال", "1406")
-        app.type("ماه", "1")
-        app.type("روز", "1")
+        app.press("تاریخ دقیق (شمسی)")
+        val today = jalali.JalaliCalendar.toJalali(jalali.JalaliCalendar.INSTANCE, java.util.Date())
+        app.step(0, if (today.year < 1406) "+" else "−", Math.abs(1406 - today.year))
+        app.step(1, "−", today.month - 1)
+        app.step(2, "−", today.day - 1)
         app.click("ذخیره تاریخ")
         app.waitFor("تاریخ پایان اشتراک به‌روزرسانی شد.")
         assertEquals(Instant.parse("2027-03-21T20:29:59Z"), studentEnd())
+    }
+
+    // D8: stepping the month past Esfand comes back to Farvardin of the same year, never a month 13 that would be
+    // saved as next year's 2 Farvardin: the saved end lies in the past
+    @Test
+    fun anEndDatePastEsfandIsRefused() {
+        val app = signInAsAdmin()
+        openStudent(app)
+        app.press("تاریخ دقیق (شمسی)")
+        val today = jalali.JalaliCalendar.toJalali(jalali.JalaliCalendar.INSTANCE, java.util.Date())
+        app.step(1, "+", 13 - today.month)
+        app.step(2, "−", today.day - 1)
+        app.click("ذخیره تاریخ")
+        app.waitFor("تاریخ پایان اشتراک به‌روزرسانی شد.")
+        assertTrue(studentEnd().isBefore(Instant.now()))
     }
 
     // D9
@@ -180,7 +212,7 @@ class AdminJobsTest {
     fun grantingTeacherAccess() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.click("اعطای دسترسی معلم")
+        app.confirm("اعطای دسترسی معلم")
         app.waitFor("دسترسی معلم اعطا شد.")
         assertEquals(true, access(student).flag("is_teacher"))
         assertTrue(app.button("لغو دسترسی معلم") != null)
@@ -191,7 +223,7 @@ class AdminJobsTest {
     fun suspendingAUser() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.click("تعلیق حساب")
+        app.confirm("تعلیق حساب")
         app.waitFor("حساب کاربری تعلیق شد.")
         assertEquals(true, access(student).flag("is_suspended"))
         idleUntil { app.button("بازگردانی حساب") != null }
@@ -215,17 +247,17 @@ class AdminJobsTest {
     fun theAuditLogListsAdminActionsByKind() {
         val app = signInAsAdmin()
         openStudent(app)
-        app.click("تمدید دانش‌آموز ۱ ماه")
+        app.confirm("+۱ ماه")
         app.waitFor("اشتراک تمدید شد.")
-        app.click("اعطای دسترسی معلم")
+        app.confirm("اعطای دسترسی معلم")
         app.waitFor("دسترسی معلم اعطا شد.")
         app.click("بازگشت")
         app.press("مدیریت مدیریت")
         app.press(" گزارش عملیات")
-        app.waitFor("subscription.extend.student")
+        app.waitFor("تمدید اشتراک دانش‌آموز")
         app.click("معلم")
-        idleUntil { !app.text().contains("subscription.extend.student") }
-        assertTrue(app.text().contains("teacher.grant"))
+        idleUntil { !app.text().contains("تمدید اشتراک دانش‌آموز") }
+        assertTrue(app.text().contains("اعطای دسترسی معلم"))
     }
 
     // D13
