@@ -541,7 +541,7 @@ abstract class AppUtils {
                 standin.material.M3.button(composer, { showPicker.value = true }, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaC, composer) }
             }
             if (showPicker.value == true) {
-                ContactPickerDialog(false, contacts, onDismiss = { showPicker.value = false }, onSelect = { app.realtime.UiLambda(open, 14, showPicker).k(it) })
+                ContactPickerDialog(viewModel.refreshState.value == true, contacts, onDismiss = { showPicker.value = false }, onSelect = { app.realtime.UiLambda(open, 14, showPicker).k(it) })
             }
         }
 

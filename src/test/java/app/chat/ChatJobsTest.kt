@@ -198,7 +198,8 @@ class ChatJobsTest {
         val app = AppScreen().signIn("09120000051", "pass1234", "Teacher")
         app.clickOn("پیام‌ها") { app.text().contains("گفتگوی جدید") }
         app.clickOn("گفتگوی جدید") { app.text().contains("Sara") }
-        app.clickOn("Sara") { app.field(HINT) != null }
+        // The new chat's page, once loaded, invites to the first message.
+        app.clickOn("Sara") { app.field(HINT) != null && app.text().contains("شروع گفتگوی خصوصی") }
         app.type(HINT, "Welcome")
         app.clickOn("ارسال") { server.db.first("conversations", "teacher_id" to teacher, "student_id" to student) != null }
         assertEquals("Welcome", server.db.rows("messages").single()["body"].toString().trim('"'))
