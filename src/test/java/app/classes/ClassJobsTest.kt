@@ -103,6 +103,20 @@ class ClassJobsTest {
     }
 
     @Test
+    fun aClassThatIsGoneSaysSoAndLeadsBack() {
+        val student = user("09120000072", "Student", "student")
+        val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
+        val app = classesTab("09120000072", "Student")
+        idleUntil { app.text().contains("Robotics") }
+        server.db.delete("classes", listOf(standin.server.Filter("id", "eq", JsonPrimitive(classId))))
+        app.clickText("Robotics", exact = true)
+        idleUntil { app.text().contains("این کلاس در دسترس نیست") }
+        app.tap("بازگشت")
+        app.tap("کلاس‌ها کلاس‌ها")
+        idleUntil { app.field("کد دعوت") != null && !app.text().contains("این کلاس در دسترس نیست") }
+    }
+
+    @Test
     fun joiningNeedsAnActiveStudentSubscription() {
         classOf(user("09120000071", "Teacher", "teacher"))
         user("09120000073", "Lapsed", "student", subscribed = false)
