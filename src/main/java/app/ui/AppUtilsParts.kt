@@ -246,21 +246,19 @@ private fun shareInviteCode(context: Context, classroom: Classroom) {
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-fun ClassFormFields(name: MutableState<String>, description: MutableState<String>) {
-    column {
-        textField(name, "نام کلاس")
-        textField(description, "توضیحات")
-    }
-}
+/** The class form's fields (PairingFieldsContent mode 0: the name and the optional description). */
+fun ClassFormFields(name: MutableState<String>, description: MutableState<String>) =
+    Widgets.content(app.classes.tasks.PairingFieldsContent(name as L.b0_2, description as L.b0_2, 0), standin.compose.ComposerCore.current())
 
+/** The weekly star's confirmation: the student's name over ContentLambda6 kind 7 (the question and the optional reason). */
 fun StarDialog(student: StarCandidate, busy: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val reason = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ConfirmButton(enabled = !busy && reason.value.isNotBlank()) { onConfirm(reason.value) } },
+        confirmButton = { ConfirmButton(enabled = !busy) { onConfirm(reason.value) } },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("ستاره هفته: " + student.displayName) },
-        text = { textField(reason, "دلیل", !busy) },
+        title = { Text(student.displayName) },
+        text = { Widgets.content(app.ui2.ContentLambda6(reason as L.b0_2, 7), standin.compose.ComposerCore.current()) },
     )
 }
 

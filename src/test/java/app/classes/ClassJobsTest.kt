@@ -145,7 +145,7 @@ class ClassJobsTest {
         val app = classesTab("09120000071", "Teacher")
         app.tap("کلاس جدید")
         app.type("نام کلاس", "Robotics")
-        app.type("توضیحات", "Arduino basics")
+        app.type("توضیحات (اختیاری)", "Arduino basics")
         app.tap("ساخت")
         idleUntil { app.text().contains("کد دعوت کلاس") }
         val created = server.db.first("classes", "teacher_id" to teacher)!!
@@ -239,8 +239,7 @@ class ClassJobsTest {
         val app = classPage("09120000071", "Teacher")
         app.tap("ستاره هفته")
         app.tap("⭐ انتخاب به\u200cعنوان برتر هفته")
-        assertFalse(app.button("تأیید")!!.isEnabled)
-        app.type("دلیل", "Helped everyone")
+        app.type("دلیل (اختیاری) — مثلاً «حل همه تکالیف سر وقت»", "Helped everyone")
         app.tap("تأیید")
         idleUntil { app.text().contains("دانش‌آموز برتر هفته ثبت شد") }
         val star = server.db.first("class_weekly_stars", "class_id" to classId)!!
