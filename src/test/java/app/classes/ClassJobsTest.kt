@@ -103,6 +103,20 @@ class ClassJobsTest {
     }
 
     @Test
+    fun aClassThatIsGoneSaysSoAndLeadsBack() {
+        val student = user("09120000072", "Student", "student")
+        val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
+        val app = classesTab("09120000072", "Student")
+        idleUntil { app.text().contains("Robotics") }
+        server.db.delete("classes", listOf(standin.server.Filter("id", "eq", JsonPrimitive(classId))))
+        app.clickText("Robotics", exact = true)
+        idleUntil { app.text().contains("این کلاس در دسترس نیست") }
+        app.tap("بازگشت")
+        app.tap("کلاس‌ها کلاس‌ها")
+        idleUntil { app.field("کد دعوت") != null && !app.text().contains("این کلاس در دسترس نیست") }
+    }
+
+    @Test
     fun joiningNeedsAnActiveStudentSubscription() {
         classOf(user("09120000071", "Teacher", "teacher"))
         user("09120000073", "Lapsed", "student", subscribed = false)
@@ -131,7 +145,7 @@ class ClassJobsTest {
         val app = classesTab("09120000071", "Teacher")
         app.tap("کلاس جدید")
         app.type("نام کلاس", "Robotics")
-        app.type("توضیحات", "Arduino basics")
+        app.type("توضیحات (اختیاری)", "Arduino basics")
         app.tap("ساخت")
         idleUntil { app.text().contains("کد دعوت کلاس") }
         val created = server.db.first("classes", "teacher_id" to teacher)!!
@@ -225,8 +239,7 @@ class ClassJobsTest {
         val app = classPage("09120000071", "Teacher")
         app.tap("ستاره هفته")
         app.tap("⭐ انتخاب به\u200cعنوان برتر هفته")
-        assertFalse(app.button("تأیید")!!.isEnabled)
-        app.type("دلیل", "Helped everyone")
+        app.type("دلیل (اختیاری) — مثلاً «حل همه تکالیف سر وقت»", "Helped everyone")
         app.tap("تأیید")
         idleUntil { app.text().contains("دانش‌آموز برتر هفته ثبت شد") }
         val star = server.db.first("class_weekly_stars", "class_id" to classId)!!
