@@ -186,13 +186,18 @@ object AccountScreens {
     fun formatTehranTime(date: java.util.Date?): String = DateTexts.formatTehranTime(date)
     // ---- parents (helper "classes2"): a parent link code as the report screen and the student profile show it ----
 
-    /** The link code, its expiry and what the parent does with it; showDivider draws a rule above. */
+    /**
+     * The link-code card (ContentLambda2 kind 2: the code, its expiry and a copy button while showShare), then the
+     * button that shares the bot text with the code (ShareAction mode 1). showShare is true unless given (defaults bit 2).
+     */
     @JvmStatic
-    fun ShowInstructions(linkCode: LinkCode, showDivider: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
-        if (showDivider) standin.material.M3.divider(composer, null)
-        text("کد اتصال: " + linkCode.code, composer)
-        linkCode.expiresAt?.let { text("معتبر تا " + DateTexts.formatTehranTime(it), composer) }
-        text("ولی این کد را برای بات در بله بفرستد تا به حساب دانش‌آموز وصل شود.", composer)
+    fun ShowInstructions(linkCode: LinkCode, showShare: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
+        val share = showShare || defaults and 2 != 0
+        val context = androidx.compose.ui.platform.LocalContext.current
+        GarriVioCard(null, 0L, app.ui2.ContentLambda2(linkCode.code, share, context, linkCode), composer, 0, 0)
+        if (share) {
+            I.c3_2.f(app.classwork.ShareAction(context, linkCode.code), null, true, null, null, null, null, null, null, app.report.ComposableLambdas.slotL, composer, 0, 0)
+        }
     }
 
     /**
@@ -216,7 +221,7 @@ object AccountScreens {
         I.c3_2.f(run { app.report.SetupLoader(viewModel).run() }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotW, composer, 0, 0)
         I.c3_2.f(run { app.report.ProfileLoader(viewModel).run() as app.report.StatusMessage? }, null, !busy, null, null, null, null, null, null, app.report.ComposableLambdas.slotX, composer, 0, 0)
         (viewModel.failure.value as app.report.StatusMessage?)?.let { statusMessage(it.first, it.second, composer, 0) }
-        (viewModel.third.value as LinkCode?)?.let { ShowInstructions(it, true, composer, 0, 0) }
+        (viewModel.third.value as LinkCode?)?.let { ShowInstructions(it, false, composer, 0, 0) }
     }
 
     // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,

@@ -150,25 +150,18 @@ object AppScreens {
 
 
     /**
-     * The subscription page (route subscription, GarriVioScreen 1): the user's student and teacher subscriptions,
-     * the steps to activate or renew through the Bale bot (GarriVioScreen 0, with the account's number), and a
-     * button that fetches the access again (onRefresh).
+     * The subscription page (route subscription, GarriVioScreen 1): the subscription status card (CourseCardContent's
+     * default selector: the owner line or the student and teacher subscriptions, with the button that fetches the
+     * access again, onRefresh) and the steps to activate or renew through the Bale bot (GarriVioScreen 0, with the
+     * account's number).
      */
     @JvmStatic
     fun RefreshableContent(phone: String?, access: UserAccess, capabilities: Capabilities, onRefresh: Any?, composer: Any?, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
         standin.material.M3.container(composer, "column", null) {
-            if (access.isOwner) {
-                Widgets.text("دسترسی دائمی (مدیر)", composer)
-            } else {
-                subscriptionRow("دانش‌آموز", access.studentSubscription, null, composer, 0)
-                if (access.isTeacher || access.teacherSubscription != null) {
-                    subscriptionRow("معلم", access.teacherSubscription, null, composer, 0)
-                }
-            }
+            AccountScreens.GarriVioCard(null, 0L, app.ui2.CourseCardContent(capabilities, access, onRefresh, 14), composer, 0, 0)
             if (access.isSuspended) Widgets.text("حساب شما معلق شده است.", composer, null, Widgets.ERROR)
             AccountScreens.GarriVioCard(null, 0L, GarriVioScreen(phone, 0, context), composer, 0, 0)
-            standin.material.M3.button(composer, onRefresh, null, true) { Widgets.text("به‌روزرسانی وضعیت", composer) }
         }
     }
 
@@ -293,9 +286,10 @@ object AppScreens {
 
 
     /**
-     * The student's home tab (HomeTab.S_HOME, TabContent ordinal 0): a greeting, the roadmap's
-     * completion with a button to the roadmap tab, the level / XP / streak / badges card, the last
-     * lesson with its resume button, and this week's star of the class. onAdjust is not drawn here.
+     * The student's home tab (HomeTab.S_HOME, TabContent ordinal 0): a greeting, the student subscription card
+     * (SubscriptionContent 0, its button runs onAdjust), the roadmap's completion with a button to the roadmap tab,
+     * the level / XP / streak / badges card, the continue-learning card (CourseCardContent 10: the last lesson and
+     * its module, resumed by onResume) and this week's star of the class.
      */
     @JvmStatic
     fun StudentDashboard(
@@ -303,6 +297,7 @@ object AppScreens {
         lastLesson: T2.i_2<*, *>?, onResume: g3.a_2<*>, starName: String?, onOpenRoadmap: g3.a_2<*>, composer: L.p_2, changed: Int,
     ) {
         AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
+        AccountScreens.GarriVioCard(null, 0L, app.ui.home.SubscriptionContent(syncResult.capabilities, syncResult, action(onAdjust), 0), composer, 0, 0)
         if (completionPercent != null) {
             AccountScreens.text("پیشرفت نقشه راه: ${toPersianDigits(completionPercent)}٪", composer)
         }
@@ -312,8 +307,7 @@ object AppScreens {
             AccountScreens.GarriVioCard(null, 0L, app.ui.home.LevelContent(gamification, 1), composer, 0, 0)
         }
         if (lastLesson != null) {
-            AccountScreens.text("آخرین درس: ${lastLesson.first} (${lastLesson.second})", composer)
-            homeButton("ادامه درس", onResume, composer)
+            AccountScreens.GarriVioCard(null, 0L, app.ui2.CourseCardContent(lastLesson.first, lastLesson.second, onResume, 10), composer, 0, 0)
         }
         if (starName != null) AccountScreens.text("ستاره هفته: $starName", composer)
     }
@@ -421,10 +415,14 @@ object AppScreens {
 
 
 
-    /** The teacher's home tab (HomeTab.T_HOME, TabContent ordinal 5): a greeting and a button to the classes tab. */
+    /**
+     * The teacher's home tab (HomeTab.T_HOME, TabContent ordinal 5): a greeting, the teacher subscription card
+     * (SubscriptionContent 1, its button runs onAdjust) and a button to the classes tab.
+     */
     @JvmStatic
     fun TeacherDashboard(syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenClasses: g3.a_2<*>, composer: L.p_2, changed: Int) {
         AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
+        AccountScreens.GarriVioCard(null, 0L, app.ui.home.SubscriptionContent(syncResult.capabilities, syncResult, action(onAdjust), 1), composer, 0, 0)
         homeButton("کلاس‌ها", onOpenClasses, composer)
     }
 
@@ -559,10 +557,7 @@ object AppScreens {
             } else {
                 AccountScreens.GarriVioCard(null, 0L, app.classwork.ReplyCardContent(name as L.b0_2<*>, message as L.b0_2<*>, userRepository, syncResult, scope), composer, 0, 0)
             }
-            if (skills.isNotEmpty()) {
-                Widgets.text("مهارت‌ها", composer)
-                ScreenHelpers.SkillsList(skills, composer, 0)
-            }
+            if (skills.isNotEmpty()) AccountScreens.GarriVioCard(null, 0L, app.learning.SkillsLambda(1, skills), composer, 0, 0)
             modules.filterIsInstance<app.model.LearningModule>().forEach { Widgets.text("\u2713 " + it.title, composer) }
             M3.button(composer, onOpenSettings, null, true) { Widgets.text("تنظیمات اعلان‌ها", composer) }
             Widgets.content(parents, composer)
@@ -578,6 +573,11 @@ object AppScreens {
 
     private fun backAction(onBack: () -> Any?): functions.Action<Any?> = object : functions.Action<Any?> {
         override fun invoke(): Any? = onBack()
+    }
+
+    /** onClick as the functions.Action that the subscription cards take. */
+    private fun action(onClick: g3.a_2<*>): functions.Action<Any?> = object : functions.Action<Any?> {
+        override fun invoke(): Any? = onClick.a()
     }
 
 

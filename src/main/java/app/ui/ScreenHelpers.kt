@@ -158,10 +158,10 @@ object ScreenHelpers {
         M3.button(composer, onClick, null, enabled) { Widgets.text(if (selected) "\u2713 " + project.title else project.title, composer) }
     }
 
-    /** The skills a module teaches, one chip each. */
+    /** The skills, one chip each, in a flow row (SkillsLambda 0). */
     @JvmStatic
     fun SkillsList(skills: List<*>, composer: Any?, changed: Int) {
-        M3.container(composer, "row", null) { skills.forEach { Widgets.chip(it.toString(), composer) } }
+        t.F.FlowRow(null, layout.DpSpacing(6f), null, 0, 0, null, app.learning.SkillsLambda(0, skills), composer, 0, 0)
     }
 
     /** The message card of a class question thread (ScreenHelpersKt.RoleCard). */

@@ -1,6 +1,6 @@
 /*
- * The link code itself, large, in the link-code card (ContentLambda2 kind 2, inside its selection
- * container), with the time it stays valid.
+ * The time the link code stays valid, in the link-code card (ContentLambda2 kind 2, inside its selection
+ * container); the card draws the code itself below it.
  */
 package app.ui2;
 
@@ -18,7 +18,6 @@ public final class RowLambda implements g3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        AccountScreens.BodyText(linkCode.code, null, composer, 0);
         if (linkCode.expiresAt != null) {
             AccountScreens.Caption("\u0645\u0639\u062a\u0628\u0631 \u062a\u0627 " + AccountScreens.formatTehranTime(linkCode.expiresAt), composer, 0);
         }

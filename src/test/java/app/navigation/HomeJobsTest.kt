@@ -81,7 +81,9 @@ class HomeJobsTest {
         val uid = server.createUser("09120000074", "pass1234", "Reza", role = "teacher")
         server.setSubscription(uid, "teacher", Instant.now().plus(30, ChronoUnit.DAYS))
         val app = AppScreen().signIn("09120000074", "pass1234", "Reza")
-        app.waitFor("کلاس کلاس", "معلم")
+        app.waitFor("کلاس کلاس", "معلم", "اشتراک معلم")
+        // A running teacher subscription: no locked-classes notice on the teacher's home.
+        assertFalse(app.text().contains("مدیریت کلاس‌ها قفل است"))
         assertFalse(app.text().contains("نقشه راه نقشه راه"))
         app.click("دانش\u200cآموز")
         app.waitFor("نقشه راه نقشه راه")
@@ -94,13 +96,15 @@ class HomeJobsTest {
     fun theSubscriptionPageShowsTheStepsAndRefreshesAfterAnAdminActivatedIt() {
         val uid = server.createUser("09120000075", "pass1234", "Sara")
         val app = AppScreen().signIn("09120000075", "pass1234", "Sara")
+        // The student's home card tells that lessons and classes need an active subscription.
+        app.waitFor("اشتراک دانش\u200cآموز", "برای دسترسی به درس\u200cها و کلاس\u200cها، اشتراک خود را فعال کنید.", "راهنمای فعال\u200cسازی")
         app.click("پروفایل")
         app.waitFor("بدون اشتراک", "راهنمای اشتراک")
         app.click("راهنمای اشتراک")
-        app.waitFor("نحوه فعال\u200cسازی یا تمدید", "09120000075")
+        app.waitFor("نحوه فعال\u200cسازی یا تمدید", "09120000075", "اشتراک دانش\u200cآموز: ندارد")
         server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
         app.click("به\u200cروزرسانی وضعیت")
-        app.waitFor("دانش\u200cآموز: فعال تا")
+        app.waitFor("اشتراک دانش\u200cآموز: تا")
     }
 
     @Test
@@ -129,10 +133,11 @@ class HomeJobsTest {
         }
         val app = AppScreen().signIn("09120000077", "pass1234", "Sara")
         app.waitFor("اعلان‌ها ۲", "پیام‌ها ۳", "۵۰٪", "سطح ۱", "امتیاز کل: ۲۵ XP", "نشان\u200cهای مهارت (۱ از ۸)", "پیوستگی مطالعه: ۰ روز",
-            "ستاره هفته: Sara", "آخرین درس: LED (Basics)")
-        // One role: no role chips.
+            "ستاره هفته: Sara", "ادامه یادگیری", "LED", "ماژول: Basics")
+        // One role: no role chips; a running subscription: no activation notice.
         assertEquals(null, app.button("دانش\u200cآموز"))
-        app.click("ادامه درس")
+        assertFalse(app.text().contains("اشتراک خود را فعال کنید"))
+        app.click("ادامه")
         app.waitFor("Light it up", "علامت انجام شد")
         app.click("علامت انجام شد")
         app.waitFor("برداشتن علامت انجام")
@@ -140,12 +145,16 @@ class HomeJobsTest {
         // Both lessons done: the module counts, 2 x 25 + 100 XP reach level 2, the module and full-roadmap badges
         // join the first-lesson one, and today starts the streak.
         app.waitFor("۱۰۰٪", "سطح ۲", "امتیاز کل: ۱۵۰ XP", "نشان\u200cهای مهارت (۳ از ۸)", "پیوستگی مطالعه: ۱ روز")
-        assertFalse(app.text().contains("ادامه درس"))
+        assertFalse(app.text().contains("ادامه یادگیری"))
+        // The finished module's skills on the profile.
+        app.click("پروفایل")
+        app.waitFor("مهارت\u200cهای کسب\u200cشده", "Soldering")
     }
 
     /** Module m1 with the published lessons l1 (done by [uid]) and l2, and [uid] as this week's star of a class. */
     private fun seedRoadmap(uid: String) {
-        server.db.insert("learning_modules", mapOf("id" to js("m1"), "order_index" to js(1), "title" to js("Basics"), "published" to js(true)))
+        server.db.insert("learning_modules", mapOf("id" to js("m1"), "order_index" to js(1), "title" to js("Basics"), "published" to js(true),
+            "skills" to js(listOf("Soldering"))))
         for ((i, title) in listOf("Ohm", "LED").withIndex()) {
             server.db.insert("lessons", mapOf("id" to js("l${i + 1}"), "module_id" to js("m1"), "order_index" to js(i + 1),
                 "title" to js(title), "published" to js(true)))

@@ -1,5 +1,6 @@
 package app.report
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -35,9 +36,11 @@ class ParentJobsTest {
     private val server get() = backend.server
 
 
+    /** The code on the link-code card: its label, the expiry, then the code. */
     private fun AppScreen.linkCode(): String {
-        idleUntil { text().contains("کد اتصال: ") }
-        return Regex("کد اتصال: (\\w+)").find(text())!!.groupValues[1]
+        val card = Regex("کد اتصال\n(?:معتبر تا [^\n]*\n)?(\\w+)")
+        idleUntil { card.containsMatchIn(text()) }
+        return card.find(text())!!.groupValues[1]
     }
 
     /** A teacher with a running subscription, signed in on the parent report of Sara in the class Robotics. */
@@ -68,7 +71,15 @@ class ParentJobsTest {
         val app = AppScreen().signIn("09120000081", "pass1234", "Sara")
         app.click("پروفایل پروفایل")
         app.click("دریافت کد اتصال برای ولی")
-        assertTrue(server.linkParent(app.linkCode(), "Maryam") != null)
+        val code = app.linkCode()
+        // P2: the bot text with the code goes out through the system's share chooser.
+        app.click("ارسال راهنما برای ولی")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+        assertTrue(server.linkParent(code, "Maryam") != null)
 
         app.click("خانه خانه")
         app.click("پروفایل پروفایل")
