@@ -103,8 +103,9 @@ class AdminJobsTest {
         app.click("اتصال بات")
         app.waitFor("ربات آماده است.")
         app.click("کد چت مدیر")
-        app.waitFor("کد اتصال: ")
-        val code = app.text().substringAfter("کد اتصال: ").substringBefore("\n")
+        val card = Regex("کد اتصال\n(?:معتبر تا [^\n]*\n)?(\\w+)") // the link-code card: label, expiry, code
+        idleUntil { card.containsMatchIn(app.text()) }
+        val code = card.find(app.text())!!.groupValues[1]
         assertTrue(server.linkAdminBot(code))
         app.click("بررسی")
         idleUntil { !app.text().contains("حساب مدیر هنوز به بات وصل نشده است.") }
