@@ -3,7 +3,8 @@
  * work behind every controller name (nav.NavController, app.nav.NavController, app.routing.ScreenNavigator,
  * app.chat.ui.ScreenNavigator and the concrete t1.E_2 extend it). It keeps the back stack of entries, matches
  * routes against the graph that NavHost builds ({arg} path parts and ?name={arg} query parts become the entry's
- * string arguments) and asks the composition for a new pass when the top entry changes.
+ * string arguments) and asks the composition for a new pass when the top entry changes. An entry that leaves the
+ * back stack has its ViewModelStore cleared once the next pass no longer shows it.
  */
 package navigation;
 
@@ -18,6 +19,8 @@ import standin.compose.ComposerCore;
 
 public class NavController {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    /** entries off the back stack whose view models are cleared after the next pass */
+    public final List<NavBackStackEntry> dropped = new ArrayList<>();
     public t1.C_2 graph;
     /** the composition that shows this controller's NavHost */
     public ComposerCore composer;
@@ -111,7 +114,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        dropped.add(backStack.remove(backStack.size() - 1));
         changed();
         return true;
     }
@@ -123,7 +126,7 @@ public class NavController {
             if (entry.destination.route.equals(route) || entry.route.equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    dropped.add(backStack.remove(backStack.size() - 1));
                 }
                 changed();
                 return true;
@@ -134,6 +137,14 @@ public class NavController {
 
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** clears the view models of the entries that left the back stack */
+    public void clearDropped() {
+        for (NavBackStackEntry entry : dropped) {
+            entry.getViewModelStore().clear();
+        }
+        dropped.clear();
     }
 
     private void changed() {

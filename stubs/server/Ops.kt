@@ -136,20 +136,23 @@ class Ops(private val s: StandInServer) {
         val filters = parseFilters(op["filters"] ?: op["filter"])
         val returning = op.bool("returning") == true
         if (kind == "select") {
-            return JsonArray(db.select(t, filters, parseOrder(op["order"]), op.int("limit"), parseColumns(op["columns"] ?: op["select"])))
+            return JsonArray(db.select(t, filters, parseOrder(op["order"]), op.int("limit"), parseColumns(op["columns"] ?: op["select"])) {
+                t != "assignments" || it.str("status") != "draft" || db.first("classes", "id" to it.str("class_id"))?.str("teacher_id") == me
+            })
         }
         if (kind == "update" || kind == "delete") {
             if (filters.isEmpty()) throw OpError(400, "22023", "به‌روزرسانی یا حذف بدون فیلتر مجاز نیست.")
             db.select(t, filters).forEach { if (!mayWrite(t, it, me)) throw forbidden() }
         }
         val written: List<JsonObject> = when (kind) {
-            "delete" -> db.delete(t, filters)
+            "delete" -> db.delete(t, filters).onEach { contentAudit(me, t, "delete", it, null) }
             "update" -> {
                 val values = op["values"] as? JsonObject ?: throw bad("values")
                 val before = db.select(t, filters)
                 val after = db.update(t, filters, values)
                 after.forEach { if (!mayWrite(t, it, me)) throw forbidden() }
                 if (t == "assignments") after.zip(before).forEach { (a, b) -> if (b.str("status") != "published") afterInsert(t, a) }
+                after.zip(before).forEach { (a, b) -> contentAudit(me, t, "update", b, a) }
                 after
             }
             else -> {
@@ -163,8 +166,9 @@ class Ops(private val s: StandInServer) {
                 }
                 list.forEach { if (!mayWrite(t, it, me)) throw forbidden() }
                 list.mapNotNull { v ->
+                    val old = if (upsert) db.select(t, (conflict ?: TableStore.conflictKey(t)).map { Filter(it, "eq", v[it] ?: JsonNull) }).firstOrNull() else null
                     val r = if (upsert) db.upsert(t, v, conflict, ignore) else db.insert(t, v)
-                    r?.also { afterInsert(t, it) }
+                    r?.also { afterInsert(t, it); contentAudit(me, t, if (old == null) "insert" else "update", old, it) }
                 }
             }
         }
@@ -191,7 +195,7 @@ class Ops(private val s: StandInServer) {
         }
         val classId = r.str("class_id") ?: return
         for (m in db.where("class_members", "class_id" to classId, "status" to "active")) {
-            notify(m.str("student_id")!!, type, title, r.str("title").orEmpty(), t, r.str("id"))
+            notify(m.str("student_id")!!, type, title, r.str("title").orEmpty(), t, if (t == "assignments") r.str("id") else classId)
         }
     }
 
@@ -417,7 +421,7 @@ class Ops(private val s: StandInServer) {
         db.rows("profiles").forEach { events += Triple("signup", it.str("id")!!, "" to it.str("created_at")) }
         db.rows("class_members").forEach {
             val cls = db.first("classes", "id" to it.str("class_id"))?.str("name").orEmpty()
-            events += Triple("join_class", it.str("student_id")!!, cls to it.str("joined_at"))
+            events += Triple("class_join", it.str("student_id")!!, cls to it.str("joined_at"))
         }
         db.rows("submissions").forEach {
             val title = db.first("assignments", "id" to it.str("assignment_id"))?.str("title").orEmpty()
@@ -467,6 +471,13 @@ class Ops(private val s: StandInServer) {
         return JsonNull
     }
 
+    /** A curriculum write (module, lesson, project and their contents) leaves a content.<table>.<action> entry. */
+    private fun contentAudit(me: String, t: String, action: String, before: JsonObject?, after: JsonObject?) {
+        if (t !in setOf("learning_modules", "lessons", "projects", "lesson_contents", "project_contents")) return
+        val r = after ?: before!!
+        audit(me, "content.$t.$action", r.str("id") ?: r.str("lesson_id") ?: r.str("project_id"), before, after)
+    }
+
     private fun audit(me: String, action: String, target: String?, before: JsonObject?, after: JsonObject?) {
         db.insert("audit_logs", row("actor_id" to me, "action" to action, "target_id" to target, "before" to before, "after" to after))
     }
@@ -479,6 +490,7 @@ class Ops(private val s: StandInServer) {
             if (module != null && r.str("module_id") != module) throw bad("p_ids")
             db.update(table, id, "order_index" to i)
         }
+        audit(me, "content.$table.reorder", module, null, row("ids" to ids))
         return JsonNull
     }
 
@@ -486,7 +498,7 @@ class Ops(private val s: StandInServer) {
 
     private fun newInviteCode(): String {
         while (true) {
-            val code = randomToken(8, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789")
+            val code = randomToken(8, "ABCDEFGHJKMNPQRSTUVWXYZ23456789")
             if (db.first("classes", "invite_code" to code) == null) return code
         }
     }
@@ -506,12 +518,14 @@ class Ops(private val s: StandInServer) {
         val c = db.first("classes", "id" to classId) ?: throw notFound("کلاس پیدا نشد.")
         if (c.str("teacher_id") != me && !isActiveMember(classId, me) && !isOwner(me)) throw forbidden()
         return JsonArray(activeMembers(classId).map { st ->
-            val lessons = db.where("lesson_progress", "user_id" to st).size
+            val done = db.where("lesson_progress", "user_id" to st).mapNotNull { it.str("lesson_id") }.toSet()
             val projects = db.where("project_progress", "user_id" to st).size
-            val scores = db.where("submissions", "class_id" to classId, "student_id" to st, "status" to "accepted")
-                .sumOf { (it["score"] as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
-            row("student_id" to st, "display_name" to displayName(st), "completed_lessons" to lessons,
-                "completed_projects" to projects, "xp" to lessons * 10 + projects * 20 + Math.round(scores).toInt())
+            // a module counts once each of its published lessons is done (the app's home screen rule)
+            val modules = db.where("learning_modules", "published" to true).count { m ->
+                db.where("lessons", "module_id" to m.str("id"), "published" to true).let { l -> l.isNotEmpty() && l.all { it.str("id") in done } }
+            }
+            row("student_id" to st, "display_name" to displayName(st), "completed_lessons" to done.size,
+                "completed_projects" to projects, "xp" to done.size * 25 + projects * 75 + modules * 100)
         }.sortedWith(compareByDescending<JsonObject> { it.int("xp") }.thenBy { it.str("display_name") }))
     }
 
@@ -570,7 +584,7 @@ class Ops(private val s: StandInServer) {
         db.insert("submission_versions", row("submission_id" to sub.str("id"), "attempt" to (p.int("p_attempt") ?: sub.int("attempts")),
             "status" to status, "score" to score, "feedback" to feedback, "submitted_at" to now(), "kind" to "review"))
         notify(sub.str("student_id")!!, "feedback", if (status == "accepted") "پاسخ شما پذیرفته شد" else "پاسخ شما نیاز به اصلاح دارد",
-            feedback.orEmpty(), "submissions", sub.str("id"))
+            feedback.orEmpty(), "assignments", sub.str("assignment_id"))
         return JsonNull
     }
 
@@ -716,7 +730,7 @@ class Ops(private val s: StandInServer) {
                 if (max > 0) score * 100 / max else null
             }
             val avg = if (pcts.isEmpty()) null else Math.round(pcts.average() * 10) / 10.0
-            val score = lessons * 10 + projects * 20 + submitted.size * 5 + onTime * 5 + accepted * 10 + Math.round((avg ?: 0.0) / 10).toInt()
+            val score = lessons * 10 + projects * 30 + submitted.size * 10 + onTime * 5 + accepted * 15 + Math.round((avg ?: 0.0) / 5).toInt()
             row("student_id" to st, "display_name" to displayName(st), "lessons" to lessons, "projects" to projects,
                 "submitted" to submitted.size, "on_time" to onTime, "accepted" to accepted, "avg_score_pct" to avg,
                 "score" to score, "week_start" to start.toString())

@@ -42,8 +42,9 @@ class TableStore(private val clock: () -> Clock) {
         order: List<Order> = emptyList(),
         limit: Int? = null,
         columns: List<String>? = null,
+        readable: (JsonObject) -> Boolean = { true },
     ): List<JsonObject> {
-        var found = tables[table].orEmpty().filter { row -> filters.all { matches(row, it) } }
+        var found = tables[table].orEmpty().filter { row -> filters.all { matches(row, it) } && readable(row) }
         if (order.isNotEmpty()) found = found.sortedWith(rowComparator(order))
         if (limit != null) found = found.take(limit.coerceAtLeast(0))
         if (columns == null || columns.isEmpty() || "*" in columns) return found

@@ -41,7 +41,8 @@ public class C_2 {
     /**
      * NavHost(navController, startDestination, modifier, builder): builds the graph, opens the start destination
      * the first time and shows the top entry of the back stack in a group of its own (so each entry keeps its
-     * remembered values while it stays on the stack)
+     * remembered values while it stays on the stack), with the entry as LocalViewModelStoreOwner; the back key
+     * pops the stack
      */
     @SuppressWarnings("unchecked")
     public static void host(navigation.NavController controller, String startDestination, Object modifier, Object builder,
@@ -66,14 +67,20 @@ public class C_2 {
             }
         }
         Object shown = content;
+        // the system back key pops the back stack while there is an entry to pop
+        standin.compose.ActivityEffects.backHandler(core, controller.backStack.size() > 1, controller::popBackStack);
+        entry.parent = (androidx.lifecycle.ViewModelStoreOwner) core.consume(standin.compose.Locals.LocalViewModelStoreOwner);
         standin.material.M3.container(core, "column", modifier, () -> {
             core.startGroup((Object) ("nav-entry-" + entry.id));
+            core.startProviders(java.util.Collections.<Object, Object>singletonMap(standin.compose.Locals.LocalViewModelStoreOwner, entry));
             try {
                 ((Function4<Object, Object, Object, Object, ?>) shown)
                         .invoke(app.bot.ComposeScope.INSTANCE, entry, core, 0);
             } finally {
+                core.endProviders();
                 core.endGroup();
             }
         });
+        core.recordSideEffect(controller::clearDropped);
     }
 }

@@ -40,6 +40,9 @@ public abstract class LambdaCore implements g3.e_2, g3.f_2, g3.g_2, g3.Composabl
                     if (b instanceof kotlin.jvm.functions.Function2) {
                         return ((kotlin.jvm.functions.Function2) b).invoke(args[0], args[1]);
                     }
+                    if (b instanceof kotlin.jvm.functions.Function3) {  // a scoped body in a slot without a scope
+                        return ((kotlin.jvm.functions.Function3) b).invoke(standin.ui.Scope.INSTANCE, args[0], args[1]);
+                    }
                     break;
                 case 3:
                     if (b instanceof kotlin.jvm.functions.Function3) {

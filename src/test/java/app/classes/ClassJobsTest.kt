@@ -77,10 +77,10 @@ class ClassJobsTest {
     @Test
     fun aStudentJoinsAClassWithItsInviteCodeAndFindsItInMyClasses() {
         val teacher = user("09120000071", "Teacher", "teacher")
-        val classId = classOf(teacher)
+        val classId = (server.ops.handle(row("op" to "rpc", "name" to "create_class", "params" to row("p_name" to "Robotics")), teacher) as JsonPrimitive).content
         val student = user("09120000072", "Student", "student")
         val app = classesTab("09120000072", "Student")
-        app.type("کد دعوت", "abcd2345".uppercase())
+        app.type("کد دعوت", classRow(classId).str("invite_code"))
         app.tap("پیوستن")
         idleUntil { app.text().contains("Student (شما)") }
         assertEquals("active", server.db.first("class_members", "class_id" to classId, "student_id" to student)!!.str("status"))
@@ -88,7 +88,7 @@ class ClassJobsTest {
         assertFalse(app.text().contains("کد دعوت جدید"))
         assertTrue(app.button("ویرایش") == null)
 
-        app.tap("بازگشت")
+        app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("کلاس‌ها کلاس‌ها")
         idleUntil { app.text().contains("Robotics") && app.field("کد دعوت") != null }
         assertTrue(app.text().contains("Teacher"))
@@ -190,19 +190,24 @@ class ClassJobsTest {
         val sara = user("09120000072", "Sara", "student")
         val reza = user("09120000073", "Reza", "student")
         classOf(user("09120000071", "Teacher", "teacher"), students = listOf(sara, reza))
+        // Sara's one lesson completes the module (25 + 100), Reza's one project is 75 (LeaderboardKt.computeXp)
+        server.db.insert("learning_modules", row("id" to "m1", "order_index" to 0, "title" to "Basics", "published" to true))
+        server.db.insert("lessons", row("id" to "l1", "module_id" to "m1", "order_index" to 0, "title" to "LED", "published" to true))
         server.db.insert("lesson_progress", row("user_id" to sara, "lesson_id" to "l1"))
         server.db.insert("project_progress", row("user_id" to reza, "project_id" to "p1"))
         val app = classPage("09120000071", "Teacher")
-        idleUntil { app.text().contains("۲۰ XP") }
+        idleUntil { app.text().contains("۱۲۵ XP") }
         val text = app.text()
-        assertTrue(text.indexOf("Reza") in 0 until text.indexOf("Sara"))
-        assertTrue(text.contains("۲۰ XP") && text.contains("۱۰ XP"))
+        assertTrue(text.indexOf("Sara") in 0 until text.indexOf("Reza"))
+        assertTrue(text.contains("۷۵ XP"))
     }
 
     @Test
     fun theTeacherPicksTheWeeklyStarWithAReason() {
         val student = user("09120000072", "Student", "student")
         val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
+        server.db.insert("lesson_progress", row("user_id" to student, "lesson_id" to "l1"))
+        server.db.insert("project_progress", row("user_id" to student, "project_id" to "p1"))
         val app = classPage("09120000071", "Teacher")
         app.tap("ستاره هفته")
         app.tap("⭐ انتخاب به\u200cعنوان برتر هفته")
@@ -213,6 +218,7 @@ class ClassJobsTest {
         val star = server.db.first("class_weekly_stars", "class_id" to classId)!!
         assertEquals(student, star.str("student_id"))
         assertEquals("Helped everyone", star.str("reason"))
+        assertEquals("40", star.str("score"))  // this week's lesson 10 and project 30, as the tab states
         idleUntil { app.text().contains("Helped everyone") }
     }
 

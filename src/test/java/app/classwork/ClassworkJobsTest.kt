@@ -12,6 +12,8 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.garrivio.app.GarriVioApp
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -113,8 +115,33 @@ class ClassworkJobsTest {
         app.click("+ جدید")
         idleUntil { app.text().contains("تکلیف جدید") }
         app.typeAt(0, "Servo sweep")
+        // the deadline: a day in the date dialog, then the time dialog (23:59 Tehran time unless changed)
+        app.click("انتخاب تاریخ")
+        app.click("ادامه")
+        app.click("تأیید")
         app.click("انتشار")
         idleUntil { column("assignments", "Servo sweep", "status") == "published" }
+        assertTrue(column("assignments", "Servo sweep", "deadline")!!.endsWith("T20:29:00Z"))
+        // the new assignment's page, left with the back key for the class page; a second new form starts empty
+        idleUntil { app.text().contains("مهلت: ") }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { app.button("تکالیف") != null }
+        app.click("تکالیف")
+        idleUntil { app.button("+ جدید") != null }
+        app.click("+ جدید")
+        idleUntil { app.text().contains("تکلیف جدید") }
+        assertEquals("", app.fields()[0].text.toString())
+    }
+
+    @Test
+    fun aStudentsListHoldsNoDraft() {
+        seedClass()
+        val a = server.db.first("assignments", "id" to assignmentId)!!
+        server.db.insert("assignments", JsonObject(a - "id" + ("title" to JsonPrimitive("Draft idea")) + ("status" to JsonPrimitive("draft"))))
+        val app = AppScreen().signIn("09120000072", "pass1234", "Student")
+        app.click("تکالیف تکالیف")
+        idleUntil { app.text().contains("Blink LED") }
+        assertFalse(app.text().contains("Draft idea"))
     }
 
     @Test
