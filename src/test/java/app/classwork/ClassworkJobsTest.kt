@@ -125,8 +125,6 @@ class ClassworkJobsTest {
         // the new assignment's page, left with the back key for the class page; a second new form starts empty
         idleUntil { app.text().contains("مهلت: ") }
         app.activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { app.button("تکالیف") != null }
-        app.click("تکالیف")
         idleUntil { app.button("+ جدید") != null }
         app.click("+ جدید")
         idleUntil { app.text().contains("تکلیف جدید") }
