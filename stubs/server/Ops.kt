@@ -166,7 +166,7 @@ class Ops(private val s: StandInServer) {
                 }
                 list.forEach { if (!mayWrite(t, it, me)) throw forbidden() }
                 list.mapNotNull { v ->
-                    val old = if (upsert) db.select(t, (conflict ?: TableStore.conflictKey(t)).map { Filter(it, "eq", v[it] ?: JsonNull) }).firstOrNull() else null
+                    val old = if (upsert) db.select(t, (conflict?.takeIf { it.isNotEmpty() } ?: TableStore.conflictKey(t)).map { Filter(it, "eq", v[it] ?: JsonNull) }).firstOrNull() else null
                     val r = if (upsert) db.upsert(t, v, conflict, ignore) else db.insert(t, v)
                     r?.also { afterInsert(t, it); contentAudit(me, t, if (old == null) "insert" else "update", old, it) }
                 }
