@@ -121,6 +121,16 @@ public final class AssignmentFormViewModel extends ViewModel {
         s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitClassworkAction(this, assignmentDraft, onSaved, null), 3);
     }
 
+    /** A file picked in the form's picker (CourseCardContent 3): it is uploaded with the assignment when saved. */
+    public final void addFile(com.garrivio.app.data.classwork.PickedFile file) {
+        this.keptAttachments.add(file);
+    }
+
+    /** A picker failure (too large, unreadable, wrong kind) shown as the form's error message. */
+    public final void reportError(String message) {
+        setError(new T2.i_2(message, Boolean.TRUE));
+    }
+
     /**
      * Passing null clears the message; in every call shown, the T2.i_2 pairs the text with
      * Boolean.TRUE.

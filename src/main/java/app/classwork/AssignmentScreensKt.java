@@ -36,7 +36,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.garrivio.app.data.classwork.AssignmentDraft;
 
-import components.AssignmentContent;
 import components.AssignmentRestart;
 
 
@@ -46,7 +45,6 @@ import app.classwork.ItemContent;
 import components.PairContent;
 import components.PairRestart;
 import components.ReviewContent;
-import components.SlotContent;
 
 
 
@@ -242,7 +240,7 @@ public abstract class AssignmentScreensKt {
                 g3.a_2 dismissDatePicker = (g3.a_2) cached6;
                 composer.p(false);
                 X0_2.a(dismissDatePicker,
-                        T.f_2.b(-1178694342, new SlotContent(datePickerState, pickedDate, showDatePicker, 2), composer),
+                        T.f_2.b(-1178694342, new app.ui2.ScreenContent3(datePickerState, pickedDate, showDatePicker, 2), composer),
                         null, T.f_2.b(420454716, new app.ui2.ContentLambda6(showDatePicker, 4), composer), null, 0.0F,
                         null, null, T.f_2.b(-2076028207, new app.ui2.ContentLambda5(11, datePickerState), composer), composer,
                         100666422);
@@ -449,7 +447,7 @@ public abstract class AssignmentScreensKt {
             // Defaults 0 means onRefresh counts as supplied, so TopBarScaffold keeps it rather
             // than replacing it with null.
             TopBarScaffold(title, onBack, (g3.a_2) refresh,
-                    T.f_2.b(250537984, new AssignmentContent(viewModel, assignment, context, onEdit, onReview, 4),
+                    T.f_2.b(250537984, new app.ui2.ContentLambda8(viewModel, assignment, context, onEdit, onReview, 4),
                             composer),
                     composer, dirty2 & 0x70 | 0xc00, 0);
             // The overlay is drawn after the scaffold, so it appears over the screen content
@@ -518,7 +516,7 @@ public abstract class AssignmentScreensKt {
             if (refreshDefaulted != 0) {
                 refreshAction = null;
             }
-            i3_2.a(null, T.f_2.b(355782790, new SlotContent(title, onBack, refreshAction, 3), composer), null, null,
+            i3_2.a(null, T.f_2.b(355782790, new app.ui2.ScreenContent3(title, onBack, refreshAction, 3), composer), null, null,
                     null, 0, 0L, 0L, null, T.f_2.b(-2060683109, new CardContent(content, 0), composer), composer,
                     805306416, 509);
         }

@@ -382,25 +382,13 @@ object AccountScreens {
 
 
     /**
-     * One assignment of a class's assignments tab (ListItemContent2 kind 4, ui2 ScreenContent 7): title, deadline and
-     * score; a teacher sees the assignment's state, a student the state of their own submission. A click opens it.
+     * One assignment of a class's assignments tab (ListItemContent2 kind 4, ui2 ScreenContent 7): a card that opens it,
+     * drawn by the first commit's QuestionSubmitCoroutine (title, status row, deadline).
      */
     @JvmStatic
-    fun showContentBlock(viewModel: AssignmentViewModel, assignment: Assignment, onClick: Any?, composer: Any?, changed: Int) {
-        M3.button(composer, onClick, null, true) {
-            Widgets.text(assignment.title, composer)
-            assignment.deadline?.let { Widgets.text("مهلت: " + formatDate(it), composer) }
-            val max = assignment.maxScore
-            Widgets.text("حداکثر نمره: " + toPersianDigits(if (max % 1.0 == 0.0) max.toLong().toString() else max.toString()), composer)
-            if (viewModel.isTeacher) {
-                if (assignment.status != AssignmentStatus.PUBLISHED) Widgets.chip(assignment.status.label, composer)
-            } else {
-                val own = (viewModel.errorState.value as? List<*>).orEmpty().filterIsInstance<Submission>()
-                    .firstOrNull { it.assignmentId == assignment.id && it.studentId == viewModel.uid }
-                StatusChip(own?.status, composer, 0)
-            }
-        }
-    }
+    fun showContentBlock(viewModel: AssignmentViewModel, assignment: Assignment, onClick: Any?, composer: Any?, changed: Int) =
+        ThemedSurface(androidx.compose.foundation.a_2.d(X.l_2.a, false, null, onClick, 7), 0L,
+            app.classwork.QuestionSubmitCoroutine(assignment, viewModel), composer as L.p_2, 384, 2)
 
 
     @JvmStatic

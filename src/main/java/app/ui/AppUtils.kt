@@ -589,27 +589,12 @@ abstract class AppUtils {
         }
 
         /**
-         * The assignments across the user's classes (CrossClassViewModel: CrossClassItem rows in
-         * uiState): title, class, deadline and, for teachers, how many handed in; a row opens its
-         * assignment through onOpen.
+         * The assignments across the user's classes: the first commit's list body, UiLambda 7 over the
+         * CrossClassViewModel (header, status filter, rows that open their assignment through onOpen).
          */
         @JvmStatic
         fun AssignmentContent(viewModel: app.classwork.AssignmentsViewModel, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) {
-            val loading = viewModel.isLoading.value == true
-            val items = (viewModel.uiState.value as? List<*>).orEmpty().filterIsInstance<app.classwork.CrossClassItem>()
-            if (loading) standin.material.M3.progress(composer, null, null)
-            (viewModel.error.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
-            if (items.isEmpty() && !loading) androidx.compose.material3.Text("\u062a\u06a9\u0644\u06cc\u0641\u06cc \u0646\u06cc\u0633\u062a.")
-            for (item in items) {
-                SectionCard(modifier = Modifier.clickable { onOpen(item.assignment.id) }) {
-                    androidx.compose.material3.Text(item.assignment.title)
-                    androidx.compose.material3.Text(item.className)
-                    item.assignment.deadline?.let { androidx.compose.material3.Text("\u0645\u0647\u0644\u062a: " + AccountScreens.formatDate(it)) }
-                    if (viewModel.canSubmit) {
-                        androidx.compose.material3.Text("\u0627\u0631\u0633\u0627\u0644\u200c\u0647\u0627: " + AppUtilsErrors.formatCount(item.submittedCount))
-                    }
-                }
-            }
+            standin.ui.LazyList.show(null, app.realtime.UiLambda(viewModel, 7, object : g3.c_2<Any?, Any?> { override fun k(p1: Any?) = onOpen(p1) }), composer)
         }
 
         /**

@@ -134,15 +134,18 @@ public final class HomeworkLambda implements g3.f_2 {
                 break;
             }
             case 10: {
-                // The entries of the list, each with a button that removes it.
-                V.u_2 entries = (V.u_2) this.first;
-                for (Object entry : new ArrayList<Object>(entries)) {
-                    text(String.valueOf(entry), composer);
-                    button("\u062d\u0630\u0641", () -> {
-                        entries.remove(entry);
-                        return T2.x_2.a;
-                    }, composer);
+                // The answer types a student may hand in, one chip each that ActionRunner 17 adds or removes, and
+                // whether a student may hand in again (ValueSetter 4).
+                V.u_2 types = (V.u_2) this.first;
+                AssignmentFormViewModel viewModel = (AssignmentFormViewModel) this.second;
+                title("\u0646\u0648\u0639 \u067e\u0627\u0633\u062e", composer);
+                for (Object type : app.model.SubmissionType.ENTRIES) {
+                    button((types.contains(type) ? "\u2713 " : "") + ((app.model.SubmissionType) type).label,
+                            new app.network.ActionRunner(types, 17, type), composer);
                 }
+                text("\u0627\u062c\u0627\u0632\u0647 \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f", composer);
+                androidx.compose.material3.a_2.a((Boolean) viewModel.allowResubmitState.getValue(),
+                        new app.classwork.ValueSetter(viewModel, 4), null, null, true, null, null, composer, 48, 124);
                 break;
             }
             case 14:
