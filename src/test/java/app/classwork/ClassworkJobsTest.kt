@@ -108,13 +108,28 @@ class ClassworkJobsTest {
 
     @Test
     fun theClassPageListsTheAssignmentsAndStartsANewOne() {
-        // W1 (the class's assignments) and W7 from the class page's new-assignment button.
+        // W1 (the class's assignments) and W7 from the class page's new-assignment button: answer types, resubmission
+        // and a picked file, through the form's first-commit bodies (ActionRunner 17, ValueSetter 4, addFile).
         val app = classTab("تکالیف", "Blink LED")
         app.click("+ جدید")
         idleUntil { app.text().contains("تکلیف جدید") }
         app.typeAt(0, "Servo sweep")
+        app.click("کد")
+        app.views().filterIsInstance<android.widget.CheckBox>().single().performClick()
+        app.idle()
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
+        app.click("افزودن پیوست")
+        val picked = Uri.parse("content://picked.docs/circuit.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
+        val activity = shadowOf(app.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { app.text().contains("circuit.pdf") }
         app.click("انتشار")
         idleUntil { column("assignments", "Servo sweep", "status") == "published" }
+        val saved = server.db.first("assignments", "title" to "Servo sweep")!!
+        assertEquals("[\"text\",\"code\"]", saved["submission_types"].toString())
+        assertEquals("true", saved["allow_resubmit"].toString())
+        assertTrue(saved["attachments"].toString().contains("circuit.pdf"))
     }
 
     @Test
