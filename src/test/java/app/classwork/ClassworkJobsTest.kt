@@ -110,18 +110,33 @@ class ClassworkJobsTest {
 
     @Test
     fun theClassPageListsTheAssignmentsAndStartsANewOne() {
-        // W1 (the class's assignments) and W7 from the class page's new-assignment button.
+        // W1 (the class's assignments) and W7 from the class page's new-assignment button: answer types, resubmission
+        // and a picked file, through the form's first-commit bodies (ActionRunner 17, ValueSetter 4, addFile).
         val app = classTab("• تکالیف", "Blink LED")
         app.click("+ جدید")
         idleUntil { app.text().contains("تکلیف جدید") }
         app.typeAt(0, "Servo sweep")
+        app.click("کد")
+        app.views().filterIsInstance<android.widget.CheckBox>().single().performClick()
+        app.idle()
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
+        app.click("افزودن پیوست")
+        val picked = Uri.parse("content://picked.docs/circuit.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
+        val activity = shadowOf(app.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { app.text().contains("circuit.pdf") }
         // the deadline: a day in the date dialog, then the time dialog (23:59 Tehran time unless changed)
         app.click("انتخاب تاریخ")
         app.click("ادامه")
         app.click("تأیید")
         app.click("انتشار")
         idleUntil { column("assignments", "Servo sweep", "status") == "published" }
+        val saved = server.db.first("assignments", "title" to "Servo sweep")!!
         assertTrue(column("assignments", "Servo sweep", "deadline")!!.endsWith("T20:29:00Z"))
+        assertEquals("[\"text\",\"code\"]", saved["submission_types"].toString())
+        assertEquals("true", saved["allow_resubmit"].toString())
+        assertTrue(saved["attachments"].toString().contains("circuit.pdf"))
         // the new assignment's page, left with the back key for the class page; a second new form starts empty
         idleUntil { app.text().contains("مهلت: ") }
         app.activity.onBackPressedDispatcher.onBackPressed()
