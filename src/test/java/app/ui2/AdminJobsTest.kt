@@ -304,7 +304,7 @@ class AdminJobsTest {
         idleUntil { server.db.first("lessons", "id" to "l0")?.text("title") == "Light sensors" }
     }
 
-    // D17 (and the project opens again in its editor)
+    // D17 (and the project opens again in its editor, and its edit is saved and shown again)
     @Test
     fun creatingAProject() {
         val app = signInAsAdmin()
@@ -316,6 +316,10 @@ class AdminJobsTest {
         idleUntil { app.text().contains("Line robot") && app.field("عنوان") == null }
         app.click("ویرایش")
         idleUntil { app.field("عنوان")?.text?.toString() == "Line robot" }
+        app.type("عنوان", "Line robot 2")
+        app.click("ذخیره")
+        idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot 2" } }
+        idleUntil { app.text().contains("Line robot 2") && app.field("عنوان") == null }
     }
 
     // D17's wiring picture: the system picker's image goes to lesson-media and its address into the project's field.

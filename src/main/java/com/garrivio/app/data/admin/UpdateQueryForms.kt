@@ -13,4 +13,6 @@ fun LessonUpdateQuery(
 fun PlanUpdateQuery(
     title: String, summary: String, difficulty: Difficulty, estimatedCostToman: Long?, requiredLessonIds: List<String>,
     published: Boolean, vararg named: Unit,
-): PlanUpdateQuery = PlanUpdateQuery(title, summary, difficulty, estimatedCostToman, requiredLessonIds, published)
+): PlanUpdateQuery =
+    // The ids go as List<Any?> (the Java constructor's raw List): as List<String> this function is the closer match and calls itself.
+    PlanUpdateQuery(title, summary, difficulty, estimatedCostToman, requiredLessonIds as List<Any?>, published)
