@@ -1,7 +1,7 @@
 /*
  * Click action that hands one value to a one-argument callback: the weekly-star list's choose button
  * gives its candidate to the host that opens the star dialog. kind numbers the merged lambda it came
- * from (the list passes 15).
+ * from (the list passes 15). Kind 16 is the roadmap's module row (LazyItemContent 2), which opens the module by its id.
  */
 package actions;
 
@@ -18,7 +18,7 @@ public final class SelectionAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        host.k(value);
+        host.k(kind == 16 ? ((app.gamification.ModuleEntry) value).module.id : value);
         return T2.x_2.a;
     }
 }

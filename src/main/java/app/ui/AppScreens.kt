@@ -322,17 +322,43 @@ object AppScreens {
 
 
 
-    /** one block of a lesson or project: a picture (the art rule's placeholder) for images and wiring diagrams, then its texts */
+    /**
+     * One block of a lesson or project, on the first commit's block bodies: tips, troubleshooting, wiring and mistakes
+     * (ResultCardLambda 0-3), parts (ContentLambda5 24), Aparat and PDF links (OpenLinkAction 0/2), simulator links
+     * (AuthAction 7 under ButtonLambdaHolder's label), audio in the app's player; headings, text and pictures as text
+     * and the art rule's placeholder.
+     */
     @JvmStatic
     fun RenderBlock(block: ContentBlock, composer: L.p_2, changed: Int) {
+        val context = LocalContext.current
         M3.container(composer, "card", null) {
             when (block) {
-                is Circuit -> M3.icon(composer, block.imageUrl, block.caption, null, 0L)
-                is Image -> M3.icon(composer, block.url, block.caption, null, 0L)
-                else -> Unit
+                is app.model.Note -> Widgets.content(app.learning.ResultCardLambda(block, 0), composer)
+                is app.model.TroubleshootTip -> Widgets.content(app.learning.ResultCardLambda(block, 1), composer)
+                is Circuit -> Widgets.content(app.learning.ResultCardLambda(block, 2), composer)
+                is app.model.Mistake -> Widgets.content(app.learning.ResultCardLambda(block, 3), composer)
+                is app.model.Component -> Widgets.content(app.ui2.ContentLambda5(24, block), composer)
+                is app.model.Code -> CodeBlock(block.code, block.language, block.explanation, composer, 0)
+                is app.model.Aparat -> linkButton(block.title, app.learning.OpenLinkAction(context, block, 0), composer)
+                is app.model.Pdf -> linkButton(block.title, app.learning.OpenLinkAction(context, block, 2), composer)
+                is app.model.Audio -> app.compose.VideoPlayerComposable.VideoPlayer(block.url, block.title, null, composer, 0)
+                is app.model.Simulator -> simulatorButton(block.url, block.title, block.task, context, composer)
+                is app.model.ProjectTask -> simulatorButton(block.url, block.title, block.task, context, composer)
+                else -> {
+                    if (block is Image) M3.icon(composer, block.url, block.caption, null, 0L)
+                    ScreenHelpers.blockTexts(block).forEach { Widgets.text(it, composer) }
+                }
             }
-            ScreenHelpers.blockTexts(block).forEach { Widgets.text(it, composer) }
         }
+    }
+
+    private fun linkButton(title: String, open: g3.a_2<*>, composer: L.p_2) =
+        M3.button(composer, open, null, true) { Widgets.text(title.ifBlank { "باز کردن" }, composer) }
+
+    private fun simulatorButton(url: String, title: String, task: String, context: Context, composer: L.p_2) {
+        listOf(title, task).filter { it.isNotBlank() }.forEach { Widgets.text(it, composer) }
+        I.c3_2.b(app.auth2.AuthAction(url, context, title, 7), null, true, null, null, null, null, null, null,
+            app.learning.ButtonLambdaHolder.PrimaryButtonLambda, composer, 0, 0)
     }
 
 

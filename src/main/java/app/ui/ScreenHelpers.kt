@@ -85,14 +85,10 @@ object ScreenHelpers {
         M3.container(composer, "column", null) { Widgets.content(content, composer) }
     }
 
-    /** a button with a title above its content */
+    /** a learning page's frame (RoadmapLambda's project page): the title with a back button (onClick) over content */
     @JvmStatic
-    fun LabeledButton(title: String, onClick: Any?, content: Any?, composer: Any?, changed: Int) {
-        M3.button(composer, onClick, null, true) {
-            Widgets.text(title, composer)
-            Widgets.content(content, composer)
-        }
-    }
+    fun LabeledButton(title: String, onClick: Any?, content: Any?, composer: Any?, changed: Int) =
+        R0.a_2.h(title, onClick, content, composer as L.p_2, changed)
 
     /** a lazy column: every item the content declares, in a column */
     @JvmStatic
@@ -194,36 +190,10 @@ object ScreenHelpers {
     // ---- start (issue 6): the roadmap's module list ----
 
 
-    /**
-     * The roadmap: its modules in order, each with its lessons done; a click opens module/{id} through onOpenModule.
-     * Without a running subscription (theme) a notice says so; a failed load shows its message with a retry.
-     */
+    /** The roadmap tab (ScreenContent3 9): the first commit's roadmap list (CourseCardContent 13) once the roadmap is loaded. */
     @JvmStatic
-    fun CourseScreen(viewModel: LessonViewModel, theme: AppTheme, onOpenModule: (String) -> Any?, composer: L.p_2, changed: Int) {
-        M3.container(composer, "column", null) {
-            when (val state = viewModel.currentState()) {
-                is LoadedState -> {
-                    val roadmap = state.roadmap
-                    if (state.fromCache) Text("نسخه ذخیره‌شده (بدون اتصال)")
-                    if (!theme.hasActiveSubscription()) Text("برای دسترسی به همه درس‌ها اشتراک فعال لازم است.")
-                    for (module in roadmap.modules.sortedBy { it.order }) {
-                        val lessons = roadmap.lessons.filter { it.moduleId == module.id }
-                        val done = lessons.count { roadmap.completedLessons.contains(it.id) }
-                        M3.container(composer, "card", Modifier.clickable { onOpenModule(module.id) }) {
-                            Text(module.title)
-                            if (module.description.isNotBlank()) Text(module.description)
-                            Text(formatNumberPersian(done) + " از " + formatNumberPersian(lessons.size) + " درس")
-                        }
-                    }
-                }
-                is ErrorState -> {
-                    Text(state.message)
-                    TextButton(onClick = { viewModel.refresh() }) { Text("تلاش دوباره") }
-                }
-                else -> Text("در حال بارگذاری…")
-            }
-        }
-    }
+    fun CourseScreen(viewModel: LessonViewModel, theme: AppTheme, onOpenModule: (String) -> Any?, composer: L.p_2, changed: Int) =
+        withRoadmap(viewModel, composer) { app.ui2.CourseCardContent(theme, viewModel, onOpenModule, 13).h(it, composer, 0) }
 
 
     /** A search box: the query, its change callback (String) and a placeholder; readOnly greys it out. */
@@ -281,31 +251,28 @@ object ScreenHelpers {
 
 
 
-    /** project/{id}: the project's parts, wiring, steps, code and challenges, its done toggle and the submission part. */
+    /** project/{id}: the roadmap's project on the first commit's project page (RoadmapLambda mode 1 -> ProjectScreenContent). */
     @JvmStatic
     fun LessonNavigation(
         projectId: String, roadmap: LessonViewModel, viewModel: RoadmapViewModel, theme: Any?, onNavigate: Any?,
         onRoute: Any?, onBack: Any?, submissions: Any?, composer: Any?, changed: Int,
     ) {
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            val loaded = roadmap.currentState() as? LoadedState
-            loaded?.roadmap?.projects?.firstOrNull { (it as app.model.ProjectMeta).projectMetaId == projectId }
-                ?.let { Widgets.text((it as app.model.ProjectMeta).title, composer) }
-            pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
-                val project = content as ProjectContent
-                if (project.components.isNotEmpty()) Widgets.text("قطعه‌ها", composer)
-                project.components.filterIsInstance<ProjectComponent>().forEach { Widgets.text("${it.name} × ${it.qty}", composer) }
-                project.wiringImageUrl?.takeIf { it.isNotBlank() }?.let { Widgets.text("نقشهٔ سیم‌کشی", composer) }
-                if (project.steps.isNotEmpty()) Widgets.text("مراحل", composer)
-                project.steps.forEachIndexed { i, step -> Widgets.text("${i + 1}. $step", composer) }
-                project.sourceCode?.takeIf { it.isNotBlank() }?.let { Widgets.text(it, composer) }
-                if (project.challenges.isNotEmpty()) Widgets.text("چالش‌ها", composer)
-                project.challenges.forEach { Widgets.text(it.toString(), composer) }
-                val done = loaded?.roadmap?.completedProjects?.contains(projectId) == true
-                doneToggle(done, roadmap, composer) { roadmap.setProjectCompleted(projectId, !done) }
+        val context = LocalContext.current
+        withRoadmap(roadmap, composer as L.p_2) { map ->
+            app.learning.RoadmapLambda(onNavigate as g3.a_2<*>, projectId, viewModel, theme as AppTheme, onBack as g3.a_2<*>,
+                submissions as g3.e_2<*, *, *>, roadmap, onRoute as g3.c_2<*, *>, context).h(map, composer, 0)
+        }
+    }
+
+    /** The roadmap of viewModel handed to content once loaded; while it loads a loading box, after a failure its message and a retry. */
+    private fun withRoadmap(viewModel: LessonViewModel, composer: L.p_2, content: (Roadmap) -> Unit) {
+        when (val state = viewModel.currentState()) {
+            is LoadedState -> content(state.roadmap)
+            is ErrorState -> {
+                R0.f_2.y(state.message, true, composer, 48)
+                M3.button(composer, { viewModel.refresh() }, null, true) { Widgets.text("تلاش دوباره", composer) }
             }
-            Widgets.content(submissions, composer)
+            else -> R0.f_2.u(0, composer)
         }
     }
 
@@ -341,45 +308,18 @@ object ScreenHelpers {
 
 
     /**
-     * The submission part of a project page (job L10): the student's earlier results of the project and a form
-     * (description, link) that sends a new one through SendMessageAction, with the checks the send button makes.
+     * The submission part of a project page (job L10) on the first commit's bodies: the result form (ReplyCardContent
+     * variant 0 over the view model's picked files) and the student's earlier results (CourseCardContent 8 each).
      */
     @JvmStatic
     fun AttachmentsScreen(viewModel: SubmissionViewModel, composer: Any?, changed: Int) {
         val text = remember { L.d_2.K("", L.V_2.i) }
         val link = remember { L.d_2.K("", L.V_2.i) }
-        M3.container(composer, "column", null) {
-            Widgets.text("ارسال نتیجهٔ پروژه", composer)
-            M3.textField(composer, text.value as String, { value: String -> text.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("توضیح", c) }, null)
-            M3.textField(composer, link.value as String, { value: String -> link.value = value }, null, true, { c: Any?, _: Any? -> Widgets.text("لینک (https://…)", c) }, null)
-            val loading = viewModel.isLoading.value == true
-            M3.button(composer, {
-                val body = text.value as String
-                val url = link.value as String
-                when {
-                    body.isBlank() && url.isBlank() ->
-                        viewModel.showMessage(T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", true))
-                    url.isNotBlank() && !url.trim().startsWith("https://") ->
-                        viewModel.showMessage(T2.i_2("لینک باید با https:// شروع شود.", true))
-                    else -> {
-                        viewModel.isLoading.value = true
-                        viewModel.showMessage(null)
-                        s3.z_2.w(androidx.lifecycle.N_2.k(viewModel), null, null,
-                            SendMessageAction(viewModel, body, url, emptyList(), ResetState(text, link, 3), null), 3)
-                    }
-                }
-            }, null, !loading) { Widgets.text("ارسال", composer) }
-            if (loading) M3.progress(composer, null, null)
-            (viewModel.message.value as? T2.i_2<*, *>)?.let {
-                Widgets.text(it.first as? String, composer, null, if (it.second == true) Widgets.ERROR else 0L)
-            }
-            (viewModel.items.value as? List<*>).orEmpty().filterIsInstance<ProjectSubmission>().forEach { item ->
-                M3.container(composer, "card", null) {
-                    Widgets.text(item.text, composer)
-                    Widgets.text(item.link, composer)
-                    item.files.forEach { Widgets.text(it?.toString(), composer) }
-                }
-            }
+        val context = LocalContext.current
+        AccountScreens.GarriVioCard(null, 0L, app.classwork.ReplyCardContent(text, link, viewModel.result,
+            setOf(files.FileKind.IMAGE, files.FileKind.VIDEO, files.FileKind.CODE), viewModel), composer, 0, 0)
+        (viewModel.items.value as? List<*>).orEmpty().filterIsInstance<ProjectSubmission>().forEach { item ->
+            AccountScreens.GarriVioCard(null, 0L, app.ui2.CourseCardContent(item, viewModel, context, 8), composer, 0, 0)
         }
     }
 
@@ -395,31 +335,16 @@ object ScreenHelpers {
 
 
 
-    /** lesson/{id}: the lesson's blocks (a simulator link opens the simulator page, audio plays in the app's player), its quiz (ContentLambda5 25: an answer shows whether it is right) and its done toggle. */
+    /** lesson/{id}: the roadmap's lesson on the first commit's lesson page (LessonScreenContent -> LessonListContent mode 0). */
     @JvmStatic
     fun LessonScreen(
         lessonId: String, roadmap: LessonViewModel, viewModel: CourseViewModel, theme: Any?, onBack: Any?,
         onOpenLesson: Any?, extra: Any?, composer: Any?, changed: Int,
     ) {
-        val context = LocalContext.current
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            val loaded = roadmap.currentState() as? LoadedState
-            loaded?.roadmap?.lessons?.firstOrNull { (it as app.model.LessonMeta).id == lessonId }
-                ?.let { Widgets.text((it as app.model.LessonMeta).title, composer) }
-            pageState(viewModel.state.value, composer, { viewModel.load() }) { content ->
-                val lesson = content as LessonContent
-                lesson.blocks.forEach { block ->
-                    blockTexts(block).forEach { line -> Widgets.text(line, composer) }
-                    simulatorLink(block)?.let { (url, title) ->
-                        M3.button(composer, app.auth2.AuthAction(url, context, title, 7), null, true) { Widgets.text("باز کردن شبیه‌ساز", composer) }
-                    }
-                    if (block is Audio) app.compose.VideoPlayerComposable.VideoPlayer(block.url, block.title, null, composer, 0)
-                }
-                if (lesson.quiz.isNotEmpty()) Widgets.content(app.ui2.ContentLambda5(25, ArrayList(lesson.quiz)), composer)
-                val done = loaded?.roadmap?.completedLessons?.contains(lessonId) == true
-                doneToggle(done, roadmap, composer) { roadmap.setLessonCompleted(lessonId, !done) }
-            }
+        withRoadmap(roadmap, composer as L.p_2) { map ->
+            val lesson = map.lessons.firstOrNull { it.id == lessonId }
+            R0.a_2.h(lesson?.title ?: "درس", onBack, app.learning.LessonScreenContent(viewModel, theme as AppTheme, map, lesson,
+                extra as g3.a_2<*>, lessonId, roadmap, onOpenLesson as g3.c_2<*, *>), composer, 384)
         }
     }
 

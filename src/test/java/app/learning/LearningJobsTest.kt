@@ -42,16 +42,16 @@ class LearningJobsTest {
         server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "published" to true))
         server.db.insert("lesson_contents", row("lesson_id" to "l1",
             "blocks" to listOf(mapOf("type" to "text", "text" to "V equals I times R"),
+                mapOf("type" to "tip", "text" to "Check the polarity"), mapOf("type" to "pdf", "url" to PDF, "title" to "Datasheet"),
                 mapOf("type" to "audio", "url" to AUDIO, "title" to "Listen"),
                 mapOf("type" to "velxio", "url" to "blink-led", "title" to "Blink on Velxio")),
             "quiz" to listOf(mapOf("question" to "Unit of R?", "options" to listOf("Ohm", "Volt"), "answer_index" to 0))))
         server.db.insert("lesson_contents", row("lesson_id" to "l2", "blocks" to listOf(mapOf("type" to "text", "text" to "Free part"))))
         server.db.insert("project_contents", row("project_id" to "p1", "components" to listOf(mapOf("name" to "LED", "qty" to 1)),
-            "steps" to listOf("Wire the LED"), "source_code" to "digitalWrite(13, HIGH);"))
+            "steps" to listOf("Wire the LED"), "source_code" to "digitalWrite(13, HIGH);", "aparat_url" to "https://www.aparat.com/v/abc12"))
         val app = AppScreen().signIn("09120000071", "pass1234", "Sara")
         app.click("نقشه راه")
-        idleUntil { app.button("Basics") != null }
-        app.click("Basics")
+        app.clickText("Basics")
         idleUntil { app.text().contains("Ohm law") }
         return app to uid
     }
@@ -65,30 +65,32 @@ class LearningJobsTest {
     fun aPaidStudentReadsALessonMarksItDoneAndReadsItOffline() {
         val (app, uid) = student(paid = true)
         app.click("Ohm law")
-        app.waitFor("V equals I times R")
+        app.waitFor("V equals I times R", "Check the polarity")
+        app.click("Datasheet")
+        assertEquals(PDF, shadowOf(app.activity).nextStartedActivity.dataString)
         app.views().filterIsInstance<android.widget.CheckBox>()[1].performClick()
         app.waitFor("❌ نادرست. پاسخ درست: Ohm.")
-        app.click("علامت انجام شد")
-        app.waitFor("برداشتن علامت انجام")
+        app.click("این درس را تمام کردم")
+        app.waitFor("✓ تکمیل شده (لغو علامت)")
         idleUntil { server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size == 1 }
-        app.click("بازگشت")
+        app.click(BACK)
         app.waitFor("Ohm law ✓")
         assertNull(app.button("دریافت گواهی پایان ماژول"))
         app.click("Preview")
         app.waitFor("Free part")
-        app.click("علامت انجام شد")
-        app.waitFor("برداشتن علامت انجام")
-        app.click("بازگشت")
+        app.click("این درس را تمام کردم")
+        app.waitFor("✓ تکمیل شده (لغو علامت)")
+        app.click(BACK)
         app.waitFor("دریافت گواهی پایان ماژول")
         server.stop()
         val offline = AppScreen()
         offline.waitFor("نقشه راه")
         offline.click("نقشه راه")
         offline.waitFor("Basics")
-        offline.click("Basics")
+        offline.clickText("Basics")
         offline.waitFor("Ohm law")
         offline.click("Ohm law آفلاین")
-        offline.waitFor("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)")
+        offline.waitFor("حالت آفلاین — این درس از حافظه محلی گوشی نمایش داده می‌شود.")
         assertTrue(offline.text().contains("V equals I times R"))
     }
 
@@ -105,8 +107,7 @@ class LearningJobsTest {
         later.waitFor("نقشه راه")
         idleUntil { !saved.exists() }
         later.click("نقشه راه")
-        idleUntil { later.button("Basics") != null }
-        later.click("Basics")
+        later.clickText("Basics")
         idleUntil { later.button("Ohm law 🔒") != null }
     }
 
@@ -119,11 +120,10 @@ class LearningJobsTest {
         assertEquals(false, app.button("Ohm law 🔒")!!.isEnabled)
         app.click("Preview")
         app.waitFor("Free part")
-        app.click("بازگشت")
+        app.click(BACK)
         app.click("بازگشت")
         app.click("نقشه راه")
-        idleUntil { app.button("Advanced") != null }
-        app.click("Advanced")
+        app.clickText("Advanced")
         app.waitFor("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.")
         assertEquals(false, app.button("Next step 🔒")!!.isEnabled)
     }
@@ -137,7 +137,7 @@ class LearningJobsTest {
         app.waitFor("۰:۰۰ / ۱:۰۵")
         app.click("توقف")
         idleUntil { app.button("توقف") == null }
-        app.click("باز کردن شبیه‌ساز")
+        app.clickText("اجرا در شبیه‌ساز")
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals("https://velxio.dev/example/blink-led", intent.getStringExtra("url"))
         val page = Robolectric.buildActivity(VelxioActivity::class.java, intent).setup().get()
@@ -154,27 +154,30 @@ class LearningJobsTest {
         val (app, uid) = student(paid = true)
         server.db.insert("project_submissions", row("project_id" to "p1", "student_id" to uid, "text" to "First try"))
         app.click("Blink")
-        app.waitFor("Wire the LED")
-        app.click("علامت انجام شد")
-        app.waitFor("برداشتن علامت انجام")
-        app.click("ارسال")
+        app.waitFor("Wire the LED", "digitalWrite(13, HIGH);", "▶ ویدیوی آموزشی")
+        app.click("این پروژه را ساختم")
+        app.waitFor("✓ پروژه تکمیل شده (لغو علامت)")
+        app.click("ارسال نتیجه")
         app.waitFor("توضیح، لینک یا فایل نتیجه را وارد کنید.")
-        app.type("لینک (https://…)", "http://x.example")
-        app.click("ارسال")
+        app.fields()[1].setText("http://x.example")
+        app.click("ارسال نتیجه")
         app.waitFor("لینک باید با https:// شروع شود.")
-        app.type("توضیح", "It blinks")
-        app.type("لینک (https://…)", "https://x.example/video")
-        app.click("ارسال")
+        app.fields()[0].setText("It blinks")
+        app.fields()[1].setText("https://x.example/video")
+        app.click("ارسال نتیجه")
         app.waitFor("https://x.example/video")
         assertTrue(app.text().contains("First try"))
         idleUntil { server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").size == 1 }
-        app.click("برداشتن علامت انجام")
-        app.waitFor("علامت انجام شد")
+        app.click("✓ پروژه تکمیل شده (لغو علامت)")
+        app.waitFor("این پروژه را ساختم")
         idleUntil { server.db.where("project_progress", "user_id" to uid, "project_id" to "p1").isEmpty() }
         assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
     }
 
     private companion object {
         const val AUDIO = "https://media.example/ohm.mp3"
+        const val PDF = "https://media.example/ohm.pdf"
+        /** the back button of the learning pages' frame (R0.a_2.h): an icon whose description is its label */
+        const val BACK = "back"
     }
 }
