@@ -132,7 +132,7 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
     val roadmap = (lessons.currentState() as? LoadedState)?.roadmap
     val navController = t1.E_2.remember(composer)
     t1.C_2.host(navController, "home", null, AppNavGraph(
-        questions, pairing, parents, state, g3.a_2<Unit> { lessons.refresh() }, navController, roadmap,
+        questions, pairing, parents, state, app.navigation.NavigateAction(navController, 0), navController, roadmap,
         roadmap?.let(::nextLesson), container.userRepository.value, signOut, theme,
         container.parentRepository.value, admin, lessons, learningCache, admin, container.classRepository.value,
         container.classworkRepository.value, null, communication, refreshAction(userDataViewModel),

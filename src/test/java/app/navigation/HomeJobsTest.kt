@@ -138,10 +138,10 @@ class HomeJobsTest {
         assertEquals(null, app.button("دانش\u200cآموز"))
         assertFalse(app.text().contains("اشتراک خود را فعال کنید"))
         app.click("ادامه")
-        app.waitFor("Light it up", "علامت انجام شد")
-        app.click("علامت انجام شد")
-        app.waitFor("برداشتن علامت انجام")
-        app.click("بازگشت")
+        app.waitFor("Light it up", "این درس را تمام کردم")
+        app.click("این درس را تمام کردم")
+        app.waitFor("✓ تکمیل شده (لغو علامت)")
+        app.activity.onBackPressedDispatcher.onBackPressed()
         // Both lessons done: the module counts, 2 x 25 + 100 XP reach level 2, the module and full-roadmap badges
         // join the first-lesson one, and today starts the streak.
         app.waitFor("۱۰۰٪", "سطح ۲", "امتیاز کل: ۱۵۰ XP", "نشان\u200cهای مهارت (۳ از ۸)", "پیوستگی مطالعه: ۱ روز")
