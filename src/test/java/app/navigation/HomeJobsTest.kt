@@ -98,9 +98,8 @@ class HomeJobsTest {
         val app = AppScreen().signIn("09120000075", "pass1234", "Sara")
         // The student's home card tells that lessons and classes need an active subscription.
         app.waitFor("اشتراک دانش\u200cآموز", "برای دسترسی به درس\u200cها و کلاس\u200cها، اشتراک خود را فعال کنید.", "راهنمای فعال\u200cسازی")
-        app.click("پروفایل")
-        app.waitFor("بدون اشتراک", "راهنمای اشتراک")
-        app.click("راهنمای اشتراک")
+        // Its button opens the subscription page.
+        app.click("راهنمای فعال\u200cسازی")
         app.waitFor("نحوه فعال\u200cسازی یا تمدید", "09120000075", "اشتراک دانش\u200cآموز: ندارد")
         server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
         app.click("به\u200cروزرسانی وضعیت")
