@@ -106,6 +106,16 @@ class ClassworkJobsTest {
         return app
     }
 
+    /** Clicks [button] and answers the system picker it starts with circuit.pdf from [PickedDocuments]. */
+    private fun pickDocument(app: AppScreen, button: String) {
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
+        app.click(button)
+        val picked = Uri.parse("content://picked.docs/circuit.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
+        val activity = shadowOf(app.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
     private fun column(table: String, title: String, key: String) = server.db.first(table, "title" to title)?.get(key)?.toString()?.trim('"')
 
     @Test
@@ -119,12 +129,7 @@ class ClassworkJobsTest {
         app.click("کد")
         app.views().filterIsInstance<android.widget.CheckBox>().single().performClick()
         app.idle()
-        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
-        app.click("افزودن پیوست")
-        val picked = Uri.parse("content://picked.docs/circuit.pdf")
-        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
-        val activity = shadowOf(app.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        pickDocument(app, "افزودن پیوست")
         idleUntil { app.text().contains("circuit.pdf") }
         // the deadline: a day in the date dialog, then the time dialog (23:59 Tehran time unless changed)
         app.click("انتخاب تاریخ")
@@ -291,12 +296,7 @@ class ClassworkJobsTest {
         val app = classTab("منابع", "+ جدید")
         app.click("+ جدید")
         idleUntil { app.text().contains("افزودن منبع") }
-        Robolectric.setupContentProvider(PickedDocuments::class.java, "picked.docs")
-        app.click("انتخاب فایل")
-        val picked = Uri.parse("content://picked.docs/circuit.pdf")
-        shadowOf(app.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(PickedDocuments.BYTES))
-        val activity = shadowOf(app.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        pickDocument(app, "انتخاب فایل")
         idleUntil { app.text().contains("circuit.pdf") && !app.text().contains("افزودن منبع") }
         assertEquals("pdf", column("educational_resources", "circuit.pdf", "type"))
         val path = column("educational_resources", "circuit.pdf", "storage_path")!!
