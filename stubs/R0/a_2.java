@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged library class under the obfuscated name R0.a_2: RangesKt.coerceIn(int) (W), Saver(save, restore) (e0), a label badge (o),
  * a page body in the scaffold padding (B); the module page's access line
- * (f0), lesson row (m) and project row (y) (written by s3-module).
- * Written from its callers; each member hands on to the served library. Other members are added by their callers.
+ * (f0), lesson row (m) and project row (y), which hand on to the app's ScreenHelpers.ClickableCard / ToggleSection.
+ * Written from its callers; the other members hand on to the served library. Other members are added by their callers.
  */
 package R0;
 
@@ -74,17 +74,15 @@ public final class a_2 {
         return status.message;
     }
 
-    /** the module page's lesson row: the title with its marks (done, locked, offline copy); a click opens it unless locked */
+    /** the module page's lesson row (LearningScreen), R8-merged here: ScreenHelpers.ClickableCard */
     public static void m(app.model.LessonMeta lesson, boolean completed, boolean locked, boolean cached,
                          kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
-        String marks = (completed ? " \u2713" : "") + (locked ? " \ud83d\udd12" : "") + (cached ? " \u0622\u0641\u0644\u0627\u06cc\u0646" : "");
-        standin.material.M3.button(composer, onClick, null, !locked, () -> standin.material.M3.text(composer, lesson.title + marks, null, 0L));
+        app.ui.ScreenHelpers.ClickableCard(lesson, completed, locked, cached, onClick, composer, changed);
     }
 
-    /** the module page's project row: the title with its done mark; a click opens it unless locked */
+    /** the module page's project row (LearningScreen), R8-merged here: ScreenHelpers.ToggleSection */
     public static void y(app.model.ProjectMeta project, boolean done, boolean locked, kotlin.jvm.functions.Function0 onClick,
                          L.p_2 composer, int changed) {
-        String marks = (done ? " \u2713" : "") + (locked ? " \ud83d\udd12" : "");
-        standin.material.M3.button(composer, onClick, null, !locked, () -> standin.material.M3.text(composer, project.title + marks, null, 0L));
+        app.ui.ScreenHelpers.ToggleSection(project, done, locked, onClick, composer, changed);
     }
 }

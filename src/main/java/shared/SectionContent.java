@@ -1,6 +1,6 @@
 /*
  * The head card of a module page (LearningScreen): the module's title and description, its tags (FlowRowContent:
- * level, draft, done) and the titles of its prerequisite modules, looked up in the roadmap's module list.
+ * level, draft, done), its skills (SkillsLambda 0 chips) and the titles of its prerequisite modules, looked up in the roadmap's module list.
  */
 package shared;
 
@@ -37,6 +37,9 @@ public final class SectionContent implements g3.f_2 {
             I.o4.b(module.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         layout.FlowRowLayout.FlowRow(null, new layout.DpSpacing(6), null, 0, 0, null, T.f_2.b(-361467449, new FlowRowContent(this.uiState, 0), composer), composer, 1572912, 61);
+        if (!module.skills.isEmpty()) {
+            app.ui.ScreenHelpers.SkillsList(module.skills, composer, 0);
+        }
         StringBuilder names = new StringBuilder();
         for (Object id : module.prerequisites) {
             String title = String.valueOf(id);

@@ -10,10 +10,6 @@ import course.AccessStatus;
 import java.util.List;
 
 public final class ModuleCompletion extends ModuleEntry {
-    public ModuleCompletion(LearningModule module) {
-        super(module);
-    }
-
     public ModuleCompletion(LearningModule module, List lessons, AccessStatus access) {
         super(module, lessons, access);
     }

@@ -8,17 +8,12 @@ package app.gamification;
 import app.catalog.CourseModule;
 import app.model.LearningModule;
 
-import course.AccessOpen;
 import course.AccessStatus;
 
 import java.util.List;
 
 public class ModuleEntry extends CourseModule {
     public final LearningModule module;
-
-    public ModuleEntry(LearningModule module) {
-        this(module, kotlin.collections.EmptyList.INSTANCE, AccessOpen.INSTANCE);
-    }
 
     public ModuleEntry(LearningModule module, List lessons, AccessStatus access) {
         super(module, lessons, access);

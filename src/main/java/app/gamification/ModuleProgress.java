@@ -6,7 +6,6 @@ package app.gamification;
 
 import app.model.LearningModule;
 
-import course.AccessOpen;
 import course.AccessStatus;
 
 import java.util.List;
@@ -15,10 +14,6 @@ public final class ModuleProgress extends ModuleEntry {
     public final int completedLessons;
     public final int totalLessons;
     public final String errorMessage;
-
-    public ModuleProgress(LearningModule module, int completedLessons, int totalLessons, String errorMessage) {
-        this(module, kotlin.collections.EmptyList.INSTANCE, AccessOpen.INSTANCE, completedLessons, totalLessons, errorMessage);
-    }
 
     public ModuleProgress(LearningModule module, List lessons, AccessStatus access, int completedLessons, int totalLessons,
                           String errorMessage) {

@@ -4,10 +4,6 @@
  */
 package app.ui
 import app.learning.CourseViewModel
-import app.learning.Empty
-import app.learning.FetchProjectProgress
-import app.learning.LoadError
-import app.learning.Loaded
 import app.learning.RoadmapViewModel
 import app.model.Aparat
 import app.model.Audio
@@ -32,7 +28,6 @@ import app.model.ProjectSubmission
 import app.ui2.ResetState
 import androidx.compose.ui.platform.LocalContext
 import app.account.Capabilities
-import app.learning.CertificateGenerator
 import app.model.LessonMeta
 import app.model.ProjectMeta
 import app.account.AppTheme
@@ -134,25 +129,22 @@ object ScreenHelpers {
     ) = resumeEffect(arrayOf(key1, key2, key3), lifecycleOwner, effects, composer)
 
     /**
-     * A lesson of the module page as a card that opens it: the title, marked done when selected; it can be
-     * pressed only when enabled (outlined is the card's secondary look, which the stand-in draws the same).
+     * A lesson row of the module page (R0.a_2.m): the first commit's lesson card (LessonCardContent) with its done,
+     * locked and offline marks; a locked card has no click.
      */
     @JvmStatic
     fun ClickableCard(
-        lesson: app.model.LessonMeta, selected: Boolean, outlined: Boolean, enabled: Boolean, onClick: () -> Any?,
+        lesson: app.model.LessonMeta, completed: Boolean, locked: Boolean, cached: Boolean, onClick: () -> Any?,
         composer: Any?, changed: Int,
-    ) {
-        M3.button(composer, onClick, null, enabled) { Widgets.text(if (selected) "\u2713 " + lesson.title else lesson.title, composer) }
-    }
+    ) = AccountScreens.GarriVioCard(if (locked) null else androidx.compose.foundation.a_2.d(X.l_2.a, true, null, onClick, 0), 0L,
+        app.learning.LessonCardContent(completed, locked, lesson, cached), composer, 0, 0)
 
-    /** A project of the module page as a card that opens it: the title, marked done when selected. */
+    /** A project row of the module page (R0.a_2.y): the first commit's project card (ProjectInfoCard); a locked card has no click. */
     @JvmStatic
     fun ToggleSection(
-        project: app.model.ProjectMeta, selected: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Any?,
-        changed: Int,
-    ) {
-        M3.button(composer, onClick, null, enabled) { Widgets.text(if (selected) "\u2713 " + project.title else project.title, composer) }
-    }
+        project: app.model.ProjectMeta, done: Boolean, locked: Boolean, onClick: () -> Any?, composer: Any?, changed: Int,
+    ) = AccountScreens.GarriVioCard(if (locked) null else androidx.compose.foundation.a_2.d(X.l_2.a, true, null, onClick, 0), 0L,
+        app.learning.ProjectInfoCard(done, locked, project), composer, 0, 0)
 
     /** The skills, one chip each, in a flow row (SkillsLambda 0). */
     @JvmStatic
@@ -278,15 +270,6 @@ object ScreenHelpers {
 
 
 
-    /** A simulator block's page (url, title), which opens in the app's simulator page or the browser (job L11). */
-    private fun simulatorLink(block: Any?): Pair<String, String>? = when (block) {
-        is Simulator -> block.url to block.title
-        is ProjectTask -> block.url to block.title
-        else -> null
-    }
-
-
-
     /** The lines a lesson block shows as text. */
     internal fun blockTexts(block: Any?): List<String> = when (block) {
         is Heading -> listOf(block.text)
@@ -360,15 +343,6 @@ object ScreenHelpers {
 
 
 
-    private fun doneToggle(done: Boolean, roadmap: LessonViewModel, composer: Any?, toggle: () -> Unit) {
-        M3.button(composer, toggle, null, true) {
-            Widgets.text(if (done) "برداشتن علامت انجام" else "علامت انجام شد", composer)
-        }
-        (roadmap.actionError.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
-    }
-
-
-
     /**
      * What a project page shows in place of a project it can't show (nothing loaded yet, or an offline copy
      * of a locked module): the module it belongs to, why, a retry (onRetry) and onAction.
@@ -391,30 +365,9 @@ object ScreenHelpers {
 
 
 
-    /** The four states of a lesson or project page; body draws the loaded content. */
-    private fun pageState(state: Any?, composer: Any?, retry: () -> Unit, body: (Any?) -> Unit) {
-        when (state) {
-            FetchProjectProgress -> Widgets.text("در حال بارگذاری…", composer)
-            is LoadError -> {
-                Widgets.text(state.message, composer, null, Widgets.ERROR)
-                M3.button(composer, retry, null, true) { Widgets.text("تلاش دوباره", composer) }
-            }
-            Empty -> Widgets.text("محتوایی برای نمایش وجود ندارد.", composer)
-            is Loaded<*> -> {
-                if (state.fromCache) Widgets.text("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)", composer)
-                body(state.body)
-            }
-        }
-    }
-
-
-
-
     /**
-     * module/{id} (job L4): the module's lessons (done, locked, kept offline) and projects; a lesson opens
-     * lesson/{id}, a project project/{id}. Lessons and projects are locked while a prerequisite module is
-     * unfinished; a lesson that is no free preview is locked too unless the capabilities open restricted
-     * lessons. A finished module offers its certificate (job G1).
+     * module/{id} (job L4, G1): the roadmap's module on the first commit's module page (ScreenContentLambda kind 2 ->
+     * ProjectDetailsScreen -> LearningScreen); messageState holds the certificate button's result line.
      */
     @JvmStatic
     fun CourseNavigation(
@@ -422,57 +375,10 @@ object ScreenHelpers {
         onOpenLesson: Any?, onOpenProject: Any?, extra: Any?, composer: Any?, changed: Int,
     ) {
         val context = LocalContext.current
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            when (val state = roadmap.currentState()) {
-                is LoadedState -> {
-                    val map = state.roadmap
-                    val module = map.modules.firstOrNull { it.id == moduleId }
-                    if (module == null) {
-                        Widgets.text("این ماژول پیدا نشد.", composer)
-                        return@container
-                    }
-                    Widgets.text(module.title, composer)
-                    Widgets.text(module.description, composer)
-                    if (state.fromCache) Widgets.text("نسخهٔ ذخیره‌شده روی دستگاه (آفلاین)", composer)
-                    fun lessonsOf(id: String) = map.lessons.filter { it.moduleId == id }
-                    val locked = !prerequisitesDone(map, moduleId)
-                    if (locked) Widgets.text("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.", composer, null, Widgets.ERROR)
-                    val canOpen = theme is Capabilities && theme.canOpenRestricted
-                    val lessons = lessonsOf(moduleId).sortedBy { it.order }
-                    Widgets.text("درس‌ها", composer)
-                    if (lessons.isEmpty()) Widgets.text("هنوز درسی منتشر نشده است.", composer)
-                    lessons.forEach { lesson: LessonMeta ->
-                        val lessonLocked = locked || (!lesson.isFreePreview && !canOpen)
-                        val marks = listOfNotNull(
-                            if (map.completedLessons.contains(lesson.id)) "✓" else null,
-                            if (lessonLocked) "🔒" else null,
-                            if (state.cachedLessonIds.contains(lesson.id)) "آفلاین" else null,
-                        ).joinToString(" ")
-                        M3.button(composer, { (onOpenLesson as Function1<String, *>).invoke(lesson.id) }, null, !lessonLocked) {
-                            Widgets.text((lesson.title + " " + marks).trim(), composer)
-                        }
-                    }
-                    val projects = map.projects.filter { it.moduleId == moduleId }.sortedBy { it.order }
-                    if (projects.isNotEmpty()) Widgets.text("پروژه‌ها", composer)
-                    projects.forEach { project: ProjectMeta ->
-                        val done = if (map.completedProjects.contains(project.projectMetaId)) " ✓" else ""
-                        M3.button(composer, { (onOpenProject as Function1<String, *>).invoke(project.projectMetaId) }, null, !locked) {
-                            Widgets.text(project.title + done, composer)
-                        }
-                    }
-                    if (lessons.isNotEmpty() && lessons.all { map.completedLessons.contains(it.id) }) {
-                        M3.button(composer, {
-                            CertificateGenerator.generateAndShare(context, userId, userName, module.id, module.title)
-                        }, null, true) { Widgets.text("دریافت گواهی پایان ماژول", composer) }
-                    }
-                }
-                is ErrorState -> {
-                    Widgets.text(state.message, composer, null, Widgets.ERROR)
-                    M3.button(composer, { roadmap.refresh() }, null, true) { Widgets.text("تلاش دوباره", composer) }
-                }
-                else -> Widgets.text("در حال بارگذاری…", composer)
-            }
+        val messageState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) } as L.b0_2<*>
+        withRoadmap(roadmap, composer as L.p_2) { map ->
+            app.ui2.ScreenContentLambda(theme, onBack as g3.a_2<*>, moduleId, userId, roadmap, context, userName, messageState,
+                extra as g3.a_2<*>, onOpenLesson as g3.c_2<*, *>, onOpenProject as g3.c_2<*, *>).h(map, composer, 0)
         }
     }
 

@@ -6,6 +6,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,7 +37,7 @@ class LearningJobsTest {
     private fun student(paid: Boolean): Pair<AppScreen, String> {
         val uid = server.createUser("09120000071", "pass1234", "Sara")
         if (paid) server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
-        server.db.insert("learning_modules", row("id" to "m1", "order_index" to 1, "title" to "Basics", "published" to true))
+        server.db.insert("learning_modules", row("id" to "m1", "order_index" to 1, "title" to "Basics", "skills" to listOf("Soldering"), "published" to true))
         server.db.insert("lessons", row("id" to "l1", "module_id" to "m1", "order_index" to 1, "title" to "Ohm law", "published" to true))
         server.db.insert("lessons", row("id" to "l2", "module_id" to "m1", "order_index" to 2, "title" to "Preview", "is_free_preview" to true, "published" to true))
         server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "published" to true))
@@ -58,13 +59,14 @@ class LearningJobsTest {
 
 
     /**
-     * L5-L7, O1 and the certificate's gate (G1): the lesson and its quiz, done on the server, the certificate offered
-     * once every lesson of the module is done, the lesson's copy read offline.
+     * L4's skills, L5-L7, O1 and the certificate (G1): the lesson and its quiz, done on the server, the certificate offered
+     * once every lesson of the module is done (its failure shown: no PDF under Robolectric), the lesson's copy read offline.
      */
     @Test
     fun aPaidStudentReadsALessonMarksItDoneAndReadsItOffline() {
         val (app, uid) = student(paid = true)
-        app.click("Ohm law")
+        app.waitFor("Soldering")
+        app.clickText("Ohm law")
         app.waitFor("V equals I times R", "Check the polarity")
         app.click("Datasheet")
         assertEquals(PDF, shadowOf(app.activity).nextStartedActivity.dataString)
@@ -74,14 +76,15 @@ class LearningJobsTest {
         app.waitFor("✓ تکمیل شده (لغو علامت)")
         idleUntil { server.db.where("lesson_progress", "user_id" to uid, "lesson_id" to "l1").size == 1 }
         app.click(BACK)
-        app.waitFor("Ohm law ✓")
-        assertNull(app.button("دریافت گواهی پایان ماژول"))
-        app.click("Preview")
+        app.waitFor("Ohm law")
+        assertNull(app.button(CERTIFICATE))
+        app.clickText("Preview")
         app.waitFor("Free part")
         app.click("این درس را تمام کردم")
         app.waitFor("✓ تکمیل شده (لغو علامت)")
         app.click(BACK)
-        app.waitFor("دریافت گواهی پایان ماژول")
+        app.click(CERTIFICATE)
+        app.waitFor("کد گواهی: RBF-", "خطا در ساخت گواهی\u200cنامه PDF.")
         server.stop()
         val offline = AppScreen()
         offline.waitFor("نقشه راه")
@@ -89,7 +92,8 @@ class LearningJobsTest {
         offline.waitFor("Basics")
         offline.clickText("Basics")
         offline.waitFor("Ohm law")
-        offline.click("Ohm law آفلاین")
+        offline.waitFor("آفلاین ✓")
+        offline.clickText("Ohm law")
         offline.waitFor("حالت آفلاین — این درس از حافظه محلی گوشی نمایش داده می‌شود.")
         assertTrue(offline.text().contains("V equals I times R"))
     }
@@ -98,7 +102,7 @@ class LearningJobsTest {
     @Test
     fun anEndedSubscriptionWipesTheOfflineLessons() {
         val (app, uid) = student(paid = true)
-        app.click("Ohm law")
+        app.clickText("Ohm law")
         app.waitFor("V equals I times R")
         val saved = java.io.File(app.activity.filesDir, "garrivio_offline_cache/$uid/lesson_l1.json")
         assertTrue(saved.exists())
@@ -108,7 +112,8 @@ class LearningJobsTest {
         idleUntil { !saved.exists() }
         later.click("نقشه راه")
         later.clickText("Basics")
-        idleUntil { later.button("Ohm law 🔒") != null }
+        later.waitFor("Ohm law")
+        assertFalse(later.opens("Ohm law"))
     }
 
     /** The module page's gates: an unpaid student opens only a free preview, and none behind an unfinished prerequisite. */
@@ -117,15 +122,36 @@ class LearningJobsTest {
         server.db.insert("learning_modules", row("id" to "m2", "order_index" to 2, "title" to "Advanced", "prerequisites" to listOf("m1"), "published" to true))
         server.db.insert("lessons", row("id" to "l3", "module_id" to "m2", "order_index" to 1, "title" to "Next step", "is_free_preview" to true, "published" to true))
         val (app, _) = student(paid = false)
-        assertEquals(false, app.button("Ohm law 🔒")!!.isEnabled)
-        app.click("Preview")
+        assertFalse(app.opens("Ohm law"))
+        app.clickText("Preview")
         app.waitFor("Free part")
         app.click(BACK)
-        app.click("بازگشت")
+        app.click(BACK)
         app.click("نقشه راه")
         app.clickText("Advanced")
         app.waitFor("ابتدا ماژول‌های پیش‌نیاز را کامل کنید.")
-        assertEquals(false, app.button("Next step 🔒")!!.isEnabled)
+        assertFalse(app.opens("Next step"))
+    }
+
+    /** The subscription lock: a module without a free preview has its lessons and projects locked until the student pays. */
+    @Test
+    fun aModuleWithoutAFreePreviewOpensOnlyWithASubscription() {
+        server.db.insert("learning_modules", row("id" to "m3", "order_index" to 3, "title" to "Robots", "published" to true))
+        server.db.insert("lessons", row("id" to "l4", "module_id" to "m3", "order_index" to 1, "title" to "Servo", "published" to true))
+        server.db.insert("projects", row("id" to "p2", "module_id" to "m3", "order_index" to 1, "title" to "Arm", "published" to true))
+        val (app, uid) = student(paid = false)
+        app.click(BACK)
+        app.click("نقشه راه")
+        app.clickText("Robots")
+        app.waitFor("Servo", "Arm", "برای دیدن این محتوا اشتراک فعال لازم است.")
+        assertFalse(app.opens("Servo") || app.opens("Arm"))
+        server.setSubscription(uid, "student", Instant.now().plus(30, ChronoUnit.DAYS))
+        val paid = AppScreen()
+        paid.waitFor("نقشه راه")
+        paid.click("نقشه راه")
+        paid.clickText("Robots")
+        paid.waitFor("Servo")
+        assertTrue(paid.opens("Servo") && paid.opens("Arm"))
     }
 
     /** L11 and O2: a lesson's simulator block opens the simulator page; its audio plays in the app's player. */
@@ -133,7 +159,7 @@ class LearningJobsTest {
     fun aLessonOpensItsSimulatorAndPlaysItsAudio() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(65_000, 0))
         val (app, _) = student(paid = true)
-        app.click("Ohm law")
+        app.clickText("Ohm law")
         app.waitFor("۰:۰۰ / ۱:۰۵")
         app.click("توقف")
         idleUntil { app.button("توقف") == null }
@@ -153,7 +179,7 @@ class LearningJobsTest {
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
         val (app, uid) = student(paid = true)
         server.db.insert("project_submissions", row("project_id" to "p1", "student_id" to uid, "text" to "First try"))
-        app.click("Blink")
+        app.clickText("Blink")
         app.waitFor("Wire the LED", "digitalWrite(13, HIGH);", "▶ ویدیوی آموزشی")
         app.click("این پروژه را ساختم")
         app.waitFor("✓ پروژه تکمیل شده (لغو علامت)")
@@ -174,10 +200,18 @@ class LearningJobsTest {
         assertEquals("It blinks", server.db.where("project_submissions", "student_id" to uid, "link" to "https://x.example/video").single()["text"]?.jsonPrimitive?.content)
     }
 
+    /** whether the card or row around a text has a click */
+    private fun AppScreen.opens(text: String): Boolean {
+        var view: android.view.View? = views().last { it is android.widget.TextView && it.text.contains(text) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? android.view.View
+        return view != null
+    }
+
     private companion object {
         const val AUDIO = "https://media.example/ohm.mp3"
         const val PDF = "https://media.example/ohm.pdf"
         /** the back button of the learning pages' frame (R0.a_2.h): an icon whose description is its label */
         const val BACK = "back"
+        const val CERTIFICATE = "دریافت و اشتراک گواهی PDF"
     }
 }
