@@ -2,7 +2,8 @@
  * Stand-in for the GarriVio backend (Appwrite-style REST + the garrivio-api function + realtime), in memory;
  * not the real server. This file: the ops of the garrivio-api function (account.*, the table ops, rpc with every
  * rpc name, storage.*, bot.*), each doing its work on the stored rows. Subscriptions are only ever set by the
- * admin rpcs (or by test data): nothing here grants paid access by itself.
+ * admin rpcs (or by test data): nothing here grants paid access by itself, and lesson/project contents are read
+ * only with one running (or by the owner), a free-preview lesson's by anyone signed in.
  */
 package standin.server
 
@@ -137,7 +138,12 @@ class Ops(private val s: StandInServer) {
         val returning = op.bool("returning") == true
         if (kind == "select") {
             return JsonArray(db.select(t, filters, parseOrder(op["order"]), op.int("limit"), parseColumns(op["columns"] ?: op["select"])) {
-                t != "assignments" || it.str("status") != "draft" || db.first("classes", "id" to it.str("class_id"))?.str("teacher_id") == me
+                when (t) {
+                    "assignments" -> it.str("status") != "draft" || db.first("classes", "id" to it.str("class_id"))?.str("teacher_id") == me
+                    "lesson_contents" -> opensRestricted(me) || db.first("lessons", "id" to it.str("lesson_id"))?.bool("is_free_preview") == true
+                    "project_contents" -> opensRestricted(me)
+                    else -> true
+                }
             })
         }
         if (kind == "update" || kind == "delete") {
@@ -763,6 +769,9 @@ class Ops(private val s: StandInServer) {
     private fun isOwner(uid: String) = access(uid)?.bool("is_owner") == true
     private fun subActive(uid: String, type: String) =
         access(uid)?.str("${type}_sub_end")?.let { TableStore.instant(it) }?.isAfter(now()) == true
+
+    /** Paid lessons' and projects' contents: the owner, or a running student or teacher subscription (the app's canOpenRestricted). */
+    private fun opensRestricted(uid: String) = isOwner(uid) || subActive(uid, "student") || subActive(uid, "teacher")
 
     private fun requireOwner(me: String) { if (!isOwner(me)) throw forbidden() }
 

@@ -370,23 +370,18 @@ object ScreenHelpers {
 
 
     /**
-     * What a project page shows in place of a project it can't show (nothing loaded yet, or an offline copy
-     * of a locked module): the module it belongs to, why, a retry (onRetry) and onAction.
+     * What a lesson or project page shows in place of content it can't show (none came, or an offline copy of a
+     * locked module): the first commit's locked-content card (CourseCardContent 11) with why (no subscription,
+     * prerequisites not done, else its general message), onAction (the subscribe button) and onRetry.
      */
     @JvmStatic
     fun UnitDetails(
         roadmap: app.model.Roadmap, moduleId: String?, theme: AppTheme, onAction: g3.a_2<*>, onRetry: g3.a_2<*>,
         composer: Any?, changed: Int,
     ) {
-        M3.container(composer, "column", null) {
-            roadmap.modules.firstOrNull { it.id == moduleId }?.let { Widgets.text(it.title, composer) }
-            Widgets.text(
-                if (isUnlocked(roadmap, moduleId, false, theme)) "محتوای این پروژه هنوز بارگذاری نشده است."
-                else "این پروژه با اشتراک فعال و پس از کامل کردن پیش‌نیازها باز می‌شود.", composer,
-            )
-            M3.button(composer, onRetry, null, true) { Widgets.text("تلاش دوباره", composer) }
-            M3.button(composer, onAction, null, true) { Widgets.text("بازگشت", composer) }
-        }
+        val state = if (!(theme is Capabilities && theme.canOpenRestricted)) app.access.SubscriptionRequired.INSTANCE
+            else if (!prerequisitesDone(roadmap, moduleId)) app.access.PrerequisitesRequired.INSTANCE else null
+        AccountScreens.GarriVioCard(null, 0L, app.ui2.CourseCardContent(app.access.ContentAccess(state), onAction, onRetry, 11), composer, 0, 0)
     }
 
 
