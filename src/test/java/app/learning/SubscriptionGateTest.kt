@@ -83,8 +83,7 @@ class SubscriptionGateTest {
         server.setSubscription(uid, "student", Instant.now().minus(1, ChronoUnit.DAYS), Instant.now().minus(31, ChronoUnit.DAYS))
         app.click("نقشه راه")
         app.clickText("Basics")
-        idleUntil { app.button("Blink") != null }
-        app.click("Blink")
+        app.clickText("Blink")
         app.stepUntil("🔒 این محتوا قفل است")
         assertFalse(app.text().contains("Wire the LED"))
         assertNull(app.button("این پروژه را ساختم"))
