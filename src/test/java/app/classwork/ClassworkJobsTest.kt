@@ -94,8 +94,9 @@ class ClassworkJobsTest {
 
 
     /** Signs in as the teacher and opens the tab [tab] of the class page from the classes tab; waits for [expected]. */
-    private fun classTab(tab: String, expected: String): AppScreen {
+    private fun classTab(tab: String, expected: String, seed: () -> Unit = {}): AppScreen {
         seedClass()
+        seed()
         val app = AppScreen().signIn("09120000071", "pass1234", "Teacher")
         app.click("کلاس‌ها کلاس‌ها")
         idleUntil { app.text().contains("Robotics") }
@@ -267,6 +268,21 @@ class ClassworkJobsTest {
         idleUntil { app.views().any { it is WebView } }
         val url = app.views().filterIsInstance<WebView>().single().url!!
         assertEquals("%PDF-1.4 notes", URL(url).readText())
+    }
+
+    @Test
+    fun aPdfResourceOpensInTheViewerOverTheClassPage() {
+        // W5: the resource row asks for a signed link and ClassroomTabContent's opened dialog loads it in the viewer.
+        val app = classTab("منابع", "notes.pdf") {
+            val (classId, teacher) = listOf("class_id", "teacher_id").map(::assignment)
+            server.files.putChunk("class-resources", "f1", teacher, "notes.pdf", "application/pdf", null, "%PDF-1.4 notes".toByteArray())
+            server.files.commit("class-resources", "$classId/resources/notes.pdf", "f1", teacher)
+            server.db.insert("educational_resources", row("class_id" to classId, "teacher_id" to teacher, "type" to "pdf",
+                "title" to "notes.pdf", "storage_path" to "$classId/resources/notes.pdf", "mime_type" to "application/pdf", "size_bytes" to 14))
+        }
+        app.clickText("notes.pdf", first = true)
+        idleUntil { app.views().any { it is WebView } }
+        assertEquals("%PDF-1.4 notes", URL(app.views().filterIsInstance<WebView>().single().url!!).readText())
     }
 
     @Test
