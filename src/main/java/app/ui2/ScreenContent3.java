@@ -280,11 +280,11 @@ public final class ScreenContent3 implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.K();
                 } else {
-                    // The ticket view model from third feeds ContentLambda5 with selector 21;
-                    // the title is the title of the question in first.
+                    // The ticket view model from third feeds both GradeField, along with the
+                    // question in first, and ContentLambda5 with selector 21.
                     app.chat.ui.TicketViewModel ticketViewModel = (app.chat.ui.TicketViewModel) listState;
                     app.model.ClassQuestion classQuestion = (app.model.ClassQuestion) obj3;
-                    I.y_2.b(T.f_2.b(-1879553495, new TextSection(classQuestion.title, 5), composer7), null, T.f_2.b(-355790873, new ButtonLambda(((g3.a_2) action)::invoke, 23), composer7), T.f_2.b(2131147294, new ContentLambda5(21, ticketViewModel), composer7), 0.0F, null, null, composer7, 3462, 242);
+                    I.y_2.b(T.f_2.b(-1879553495, new GradeField(classQuestion, 6, ticketViewModel), composer7), null, T.f_2.b(-355790873, new ButtonLambda(((g3.a_2) action)::invoke, 23), composer7), T.f_2.b(2131147294, new ContentLambda5(21, ticketViewModel), composer7), 0.0F, null, null, composer7, 3462, 242);
                 }
                 return unitResult;
             case 7:

@@ -95,7 +95,7 @@ class ChatJobsTest {
 
     @Test
     fun theStudentOpensAQuestionFromTheClassList() {
-        // Q1/Q3: a question of the class's questions tab opens its thread, with the teacher its view model loads.
+        // Q1/Q3: a question of the class's questions tab opens its thread, with the class and the teacher its view model loads.
         seedClass()
         val question = id(rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?"))
         val app = AppScreen().signIn("09120000052", "pass1234", "Sara")
@@ -103,7 +103,7 @@ class ChatJobsTest {
         app.clickOn("Robotics") { app.text().contains("پرسش‌ها") }
         app.clickOn("پرسش‌ها") { app.text().contains("LED") }
         app.clickOn("LED") { app.text().contains("Why does it not light?") }
-        idleUntil { app.text().contains("پاسخ‌گو: Teacher") }
+        idleUntil { app.text().contains("پاسخ‌گو: Teacher") && app.text().contains("Robotics") }
         assertEquals(1, server.db.where("question_messages", "question_id" to question).size)
     }
 
