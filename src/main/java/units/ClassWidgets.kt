@@ -6,7 +6,7 @@ package units
 
 import app.model.ConversationSummary
 import app.model.DirectMessage
-import app.ui.Widgets
+import app.ui.AppUtils
 import standin.material.M3
 
 object ClassWidgets {
@@ -20,15 +20,12 @@ object ClassWidgets {
         }
     }
 
-    /** One chat message: MessageBubbleLambda kind 0 (its text and time, the read mark on the user's own). */
+    /** One chat message: AppUtils.ChatBubble (MessageBubbleLambda kind 0 on its side, the user's own at the start). */
     @JvmStatic
-    fun messageRow(message: DirectMessage, mine: Boolean, composer: Any?, changed: Int) {
-        app.chat.ui.MessageBubbleLambda(0, message, mine).invoke(composer, 0)
-    }
+    fun messageRow(message: DirectMessage, mine: Boolean, composer: Any?, changed: Int) = AppUtils.ChatBubble(message, mine)
 
-    /** One conversation of the inbox, ContentLambda5 kind 18, in a card that opens it on a click. */
+    /** One conversation of the inbox: AppUtils.ConversationCard (ContentLambda5 kind 18), which opens it on a click. */
     @JvmStatic
-    fun conversationRow(summary: ConversationSummary, onClick: Any?, composer: Any?, changed: Int) {
-        M3.button(composer, onClick, null, true) { Widgets.content(app.ui2.ContentLambda5(18, summary), composer) }
-    }
+    fun conversationRow(summary: ConversationSummary, onClick: Any?, composer: Any?, changed: Int) =
+        AppUtils.ConversationCard(summary) { M3.action(onClick).run() }
 }

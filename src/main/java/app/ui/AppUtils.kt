@@ -94,8 +94,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.Capabilities
 import app.assignment.AssignmentListState
 import app.classwork.AssignmentViewModel as AssignmentsViewModel
-import app.chat.ChatListViewModel
-import app.chat.ChatViewModel
+import app.chat.ui.NoticeViewModel as ChatListViewModel
+import app.chat.ui.QuestionListViewModel as ChatViewModel
 import app.chat.ui.AnswerViewModel as DirectChatViewModel
 import app.classroom.ClassListViewModel
 import app.classes.tasks.ClassroomTab as ClassTab
@@ -472,49 +472,17 @@ abstract class AppUtils {
         fun compareNullable(a: Int, b: Int): Int = compareNullable(a as Comparable<Any?>, b as Comparable<Any?>)
 
         /**
-         * The inbox: its list is UiLambda kind 13 (header, error, loading, empty card, one conversation row each,
-         * opening its chat through onOpenChatPair(teacherId, studentId)); below it the new-chat button, shown once
-         * there are contacts, opens the contact picker, where a pick is UiLambda kind 14.
+         * The inbox: ConversationListScreen over the NoticeViewModel (its list is UiLambda kind 13, each row opening its
+         * chat through onOpenChatPair(teacherId, studentId); the new-chat button opens the contact picker).
          */
         @JvmStatic
-        fun ChatPanel(viewModel: app.chat.ui.NoticeViewModel, onOpenChatPair: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
-            val showPicker = remember { mutableStateOf(false) } as L.b0_2<Any?>
-            val open = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onOpenChatPair(p1, p2) }
-            standin.ui.LazyList.show(null, app.realtime.UiLambda(viewModel, 13, open), composer)
-            val contacts = viewModel.loadingState.value as List<Any?>
-            if (contacts.isNotEmpty()) {
-                standin.material.M3.button(composer, { showPicker.value = true }, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaC, composer) }
-            }
-            if (showPicker.value == true) {
-                ContactPickerDialog(viewModel.refreshState.value == true, contacts, onDismiss = { showPicker.value = false }, onSelect = { app.realtime.UiLambda(open, 14, showPicker).k(it) })
-            }
-        }
+        fun ChatPanel(viewModel: app.chat.ui.NoticeViewModel, onOpenChatPair: (Any?, Any?) -> Any?, composer: Any?, changed: Int) =
+            ConversationListScreen(viewModel) { teacherId, studentId -> onOpenChatPair(teacherId, studentId) }
 
-        /**
-         * The chat page (QuestionListViewModel): back (also the system back), the title ChatHeaderLambda 0 (the
-         * other person, "student"/"teacher" and the shared classes) and refresh ContentLambda5 17 above the messages,
-         * ConversationScreenLambda 0; then the line to write with the send icon ChatHeaderLambda 1 while the two
-         * share an active class (canReply), else the notice that sending is off.
-         */
+        /** The chat page (QuestionListViewModel): ChatScreen, whose bar is ChatTopBar and whose body ChatMessageList. */
         @JvmStatic
-        fun BackHandlerScreen(viewModel: app.chat.ui.QuestionListViewModel, onBack: () -> Any?, composer: Any?, changed: Int) {
-            standin.compose.backHandler(composer, true, onBack)
-            standin.material.M3.container(composer, "row", null) {
-                standin.material.M3.button(composer, onBack, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaG, composer) }
-                Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 0), composer)
-                Widgets.content(app.ui2.ContentLambda5(17, viewModel), composer)
-            }
-            standin.ui.LazyList.show(null, app.chat.ui.ConversationScreenLambda(viewModel, 0), composer)
-            if (viewModel.canReply.value != true) {
-                Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaK, composer)
-                return
-            }
-            val sending = viewModel.isSending.value == true
-            standin.material.M3.container(composer, "row", null) {
-                standin.material.M3.textField(composer, viewModel.getAnswer(), { text: String -> viewModel.setAnswer(text) }, null, !sending, null, app.chat.ui.ScreenLambdaCache.screenLambdaL)
-                standin.material.M3.button(composer, { viewModel.sendAnswer() }, null, !sending && viewModel.getAnswer().isNotBlank()) { Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 1), composer) }
-            }
-        }
+        fun BackHandlerScreen(viewModel: app.chat.ui.QuestionListViewModel, onBack: () -> Any?, composer: Any?, changed: Int) =
+            ChatScreen(viewModel) { onBack() }
 
         /**
          * The assignments across the user's classes: the first commit's list body, UiLambda 7 over the

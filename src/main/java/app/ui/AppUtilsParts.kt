@@ -28,8 +28,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.assignment.AssignmentListState
-import app.chat.ChatListViewModel
-import app.chat.ChatViewModel
+import app.chat.ui.NoticeViewModel as ChatListViewModel
+import app.chat.ui.QuestionListViewModel as ChatViewModel
 import app.chat.ui.AnswerViewModel
 import app.classes.tasks.ClassroomViewModel
 import app.classes.tasks.ActionLambda
@@ -165,29 +165,52 @@ fun ConfirmTitle() {
     Text("آیا مطمئن هستید؟")
 }
 
+/**
+ * The chat page's bar: back (also the system back), the title ChatHeaderLambda 0 (the other person, "student"/"teacher"
+ * and the shared classes) and refresh ContentLambda5 17.
+ */
 fun ChatTopBar(viewModel: ChatViewModel, onBack: () -> Unit) {
+    val c = standin.compose.ComposerCore.current()
+    standin.compose.backHandler(c, true, onBack)
     Row {
-        TextButton(onClick = onBack) { Text("بازگشت") }
-        Text(viewModel.title)
+        M3.button(c, onBack, null, true) { Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaG, c) }
+        Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 0), c)
+        Widgets.content(app.ui2.ContentLambda5(17, viewModel), c)
     }
 }
 
-/** The messages, then the line to write a new one. */
+/**
+ * The messages (ConversationScreenLambda 0), then the line to write with the send icon ChatHeaderLambda 1 while the two
+ * share an active class (canReply), else the notice that sending is off.
+ */
 fun ChatMessageList(viewModel: ChatViewModel, listState: LazyListState, padding: PaddingValues) {
-    val draft = remember { mutableStateOf("") }
+    val c = standin.compose.ComposerCore.current()
     androidx.compose.foundation.lazy.LazyColumn(state = listState, contentPadding = padding) {
-        val messages = viewModel.messages.value
-        items(messages.size) { index ->
-            val message = messages[index]
-            AppUtils.ChatBubble(message, message.senderId == viewModel.userId)
-        }
+        app.chat.ui.ConversationScreenLambda(viewModel, 0).invoke(this)
     }
-    viewModel.error.value?.let { Widgets.text(it, null, color = Widgets.ERROR) }
+    if (viewModel.canReply.value != true) {
+        Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaK, c)
+        return
+    }
+    val sending = viewModel.isSending.value == true
     Row {
-        textField(draft, "پیام", !viewModel.sending.value)
-        TextButton(onClick = { viewModel.send(draft.value); draft.value = "" }, enabled = !viewModel.sending.value) { Text("ارسال") }
+        M3.textField(c, viewModel.getAnswer(), { text: String -> viewModel.setAnswer(text) }, null, !sending, null, app.chat.ui.ScreenLambdaCache.screenLambdaL)
+        M3.button(c, { viewModel.sendAnswer() }, null, !sending && viewModel.getAnswer().isNotBlank()) { Widgets.content(app.chat.ui.ChatHeaderLambda(viewModel, 1), c) }
     }
 }
+
+// What AppUtils' chat page and inbox read from QuestionListViewModel and NoticeViewModel under their own names: the
+// messages, the contacts one may start a chat with, and the flag of their load.
+@Suppress("UNCHECKED_CAST")
+val ChatViewModel.messages: ListState<List<DirectMessage>>
+    get() = replyStatus as ListState<List<DirectMessage>>
+
+@Suppress("UNCHECKED_CAST")
+val ChatListViewModel.contacts: ListState<List<Any?>>
+    get() = loadingState as ListState<List<Any?>>
+
+val ChatListViewModel.loadingContacts: Boolean
+    get() = refreshState.value == true
 
 /** A message's bubble body: MessageBubbleLambda kind 0 (text, time, and the read mark on the user's own). */
 fun ChatBubbleContent(message: DirectMessage, isMine: Boolean) {
@@ -311,28 +334,25 @@ fun ConversationCardContent(summary: ConversationSummary) {
     Widgets.content(app.ui2.ContentLambda5(18, summary), standin.compose.ComposerCore.current())
 }
 
+/** The inbox's list: UiLambda kind 13 (header, error, loading, empty card, one conversation row each). */
 fun LazyListScope.conversationItems(viewModel: ChatListViewModel, onOpenChatPair: (Any, Any) -> Unit) {
-    val conversations = viewModel.conversations.value
-    viewModel.error.value?.let { message -> item { Widgets.text(message, null, color = Widgets.ERROR) } }
-    if (conversations.isEmpty()) item { Text("هنوز گفتگویی ندارید.") }
-    items(conversations.size) { index ->
-        val summary = conversations[index]
-        AppUtils.ConversationCard(summary) { onOpenChatPair(summary.teacherId, summary.studentId) }
-    }
+    val open = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onOpenChatPair(p1!!, p2!!) }
+    app.realtime.UiLambda(viewModel, 13, open).k(this)
 }
 
+/** The new-chat button's label (ScreenLambdaCache c). */
 fun NewChatLabel() {
-    Text("گفتگوی جدید")
+    Widgets.content(app.chat.ui.ScreenLambdaCache.screenLambdaC, standin.compose.ComposerCore.current())
 }
 
 fun NewChatIcon() {
     Icon(null, contentDescription = null)
 }
 
-/** A contact (MessageContact) opens the chat of its teacher and student. */
+/** A contact (MessageContact) opens the chat of its teacher and student (UiLambda kind 14; the picker is closed already). */
 fun openPairChat(contact: Any, onOpenChatPair: (Any, Any) -> Unit) {
-    val pair = contact as MessageContact
-    onOpenChatPair(pair.teacherId, pair.studentId)
+    val open = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onOpenChatPair(p1!!, p2!!) }
+    app.realtime.UiLambda(open, 14, mutableStateOf(false)).k(contact)
 }
 
 fun ContactPickerTitle(loading: Boolean) {
