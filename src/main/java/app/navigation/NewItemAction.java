@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Opens the route for creating a new lesson, project or assignment under itemId.
-public final class NewItemAction implements g3.a_2 {
+public final class NewItemAction implements app.ui2.Action {
     /**
      * 0 builds a lesson path and 1 a project path; every other value, negative ones included,
      * builds the class assignment path.

@@ -382,52 +382,54 @@ object AccountScreens {
             app.classwork.QuestionSubmitCoroutine(assignment, viewModel), composer as L.p_2, 384, 2)
 
 
+    /**
+     * The curriculum's modules (admin, D13-D15) in order, drawn by ScreenStateFunction kind 1 (refresh row, then one
+     * PublishedCourseCard a module: open, move, publish, and "ویرایش ماژول", which puts the module into editing); the
+     * "ماژول جدید" button and an editing module open the module form, which saves through FormSubmitHandler.
+     */
     @JvmStatic
-    fun ModuleListScreen(viewModel: app.ui2.CurriculumViewModel, onOpenModule: Any?, composer: Any?, changed: Int) =
-        AdminEditorScreens.moduleList(viewModel, onOpenModule, composer)
+    fun ModuleListScreen(viewModel: app.ui2.CurriculumViewModel, onOpenModule: Any?, composer: Any?, changed: Int) {
+        val modules = viewModel.curriculum?.modules.orEmpty().sortedBy { it.order }
+        val editing = remember { L.d_2.K(null, L.V_2.i) }
+        val creating = remember { L.d_2.K(false, L.V_2.i) }
+        M3.container(composer, "column", null) {
+            M3.button(composer, { editing.value = null; creating.value = true }, null, !viewModel.loading) {
+                Widgets.content(app.ui2.ComposableLambdas.lambdaKey07, composer)
+                Widgets.content(app.ui2.ComposableLambdas.lambdaKey06, composer)
+            }
+            standin.ui.LazyList.show(null, app.network2.ScreenStateFunction(viewModel, modules, onOpenModule, editing, 1), composer)
+        }
+        if (creating.value == true || editing.value != null) {
+            showProfileSection(editing.value as LearningModule?, modules, viewModel.loading, app.ui2.ResetState(creating, editing, 1),
+                app.ui2.FormSubmitHandler(viewModel, editing, creating), composer as L.p_2, 0)
+        }
+    }
 
 
     /**
-     * The module form as a dialog (admin curriculum, job D14), over states seeded from module (null: a new module, with
-     * its slug field): title, icon, description, level, skills, the other modules as prerequisites and published; save
-     * hands slug, title, description, level, prerequisite ids, skills, icon and published to onSave (FormSubmitHandler.l),
-     * cancel runs onDismiss.
+     * The module form as a dialog (admin curriculum, job D14): its title is ModuleTextLambda 1, its fields SensorDetailContent 0
+     * over states seeded from module (null: a new module, with its slug field): slug, title, icon, description, level,
+     * skills, the other modules as prerequisites and published; save hands them to onSave (FormSubmitHandler.l), cancel
+     * runs onDismiss.
      */
     @JvmStatic
     fun showProfileSection(
         module: app.model.LearningModule?, modules: List<*>, saving: Boolean, onDismiss: Any?, onSave: Any?, composer: L.p_2, changed: Int,
     ) {
-        val texts = androidx.compose.runtime.remember(module) {
-            listOf(module?.id, module?.title, module?.icon, module?.description, module?.skills.orEmpty().joinToString("، "))
-                .map { androidx.compose.runtime.mutableStateOf(it ?: "") }
+        val states = remember(module) {
+            listOf(module?.id ?: "", module?.title ?: "", module?.icon ?: "", module?.description ?: "",
+                module?.level ?: app.model.Difficulty.BEGINNER, module?.skills.orEmpty().joinToString("، "),
+                module?.prerequisites.orEmpty().toList(), module?.published ?: false).map { L.d_2.K(it, L.V_2.i) }
         }
-        val level = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.level ?: app.model.Difficulty.BEGINNER) }
-        val prerequisites = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.prerequisites.orEmpty().toList()) }
-        val published = androidx.compose.runtime.remember(module) { androidx.compose.runtime.mutableStateOf(module?.published ?: false) }
-        val labels = listOf("شناسه انگلیسی (مثلاً sensors-pro)", "عنوان ماژول", "ایموجی آیکون", "توضیحات", "مهارت‌ها (با کاما جدا کنید)")
-        standin.material.M3.container(composer, "dialog", null) {
-            texts.forEachIndexed { i, field ->
-                if (i > 0 || module == null) {
-                    Widgets.text(labels[i], composer)
-                    standin.material.M3.textField(composer, field.value, { text: String -> field.value = text }, null, !saving, null, null)
-                }
-            }
-            for (entry in app.model.Difficulty.entries) {
-                standin.material.M3.button(composer, { level.value = entry }, null, level.value != entry) { Widgets.text(entry.label, composer) }
-            }
-            for (other in modules.filterIsInstance<app.model.LearningModule>().filter { it.id != module?.id }) {
-                val chosen = other.id in prerequisites.value
-                standin.material.M3.button(composer, {
-                    prerequisites.value = if (chosen) prerequisites.value - other.id else prerequisites.value + other.id
-                }, null, true) { Widgets.text((if (chosen) "✓ " else "") + other.title, composer) }
-            }
-            standin.material.M3.checkbox(composer, published.value, { checked: Boolean -> published.value = checked }, null, !saving)
-            @Suppress("UNCHECKED_CAST")
-            standin.material.M3.button(composer, {
-                (onSave as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(texts[0].value, texts[1].value,
-                    texts[3].value, level.value, prerequisites.value, texts[4].value, texts[2].value, published.value)
-            }, null, !saving) { Widgets.text("ذخیره", composer) }
-            standin.material.M3.button(composer, onDismiss, null, true) { Widgets.text("انصراف", composer) }
+        M3.container(composer, "dialog", null) {
+            Widgets.content(app.ui2.ModuleTextLambda(module, 1), composer)
+            Widgets.content(app.ui2.SensorDetailContent(module, modules, states[0], states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7]), composer)
+            M3.button(composer, {
+                (onSave as g3.j_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).l(states[0].value, states[1].value,
+                    states[3].value, states[4].value, states[6].value, states[5].value, states[2].value, states[7].value)
+            }, null, !saving) { Widgets.content(app.ui2.ComposableLambdas.lambdaKey08, composer) }
+            M3.button(composer, onDismiss, null, true) { Widgets.content(app.ui2.ComposableLambdas.lambdaKey09, composer) }
         }
     }
 
@@ -455,8 +457,29 @@ object AccountScreens {
     fun AdminModuleContentScreen(
         moduleId: String, viewModel: app.ui2.CurriculumViewModel, onBack: Any?, onNewLesson: Any?, onEditLesson: Any?,
         onPreviewLesson: Any?, onNewProject: Any?, onEditProject: Any?, onPreviewProject: Any?, composer: Any?, changed: Int,
-    ) = AdminEditorScreens.moduleContent(moduleId, viewModel, onBack, onNewLesson, onEditLesson, onPreviewLesson, onNewProject,
-        onEditProject, onPreviewProject, composer)
+    ) {
+        val curriculum = viewModel.curriculum
+        val module = curriculum?.modules.orEmpty().firstOrNull { it.id == moduleId }
+        val lessons = curriculum?.lessons.orEmpty().filter { it.moduleId == moduleId }.sortedWith(compareBy<LessonMeta> { it.order }.thenBy { it.title })
+        val projects = curriculum?.projects.orEmpty().filter { it.moduleId == moduleId }.sortedWith(compareBy<ProjectMeta> { it.order }.thenBy { it.title })
+        val deleting = remember { L.d_2.K(null, L.V_2.i) }
+        M3.container(composer, "column", null) {
+            if (module != null) Widgets.content(app.ui2.ScreenContent3(module, onBack, viewModel, 0), composer)
+            standin.ui.LazyList.show(null, app.ui2.SectionedListContent(deleting, viewModel, onNewLesson as app.ui2.Action<*>,
+                onNewProject as app.ui2.Action<*>, onEditLesson as Function1<*, *>, onPreviewLesson as Function1<*, *>,
+                onEditProject as Function1<*, *>, onPreviewProject as Function1<*, *>, moduleId, lessons, projects), composer)
+        }
+        // A delete asks first: DeleteConfirmAction puts its question and the delete into deleting.
+        val pending = deleting.value as? T2.i_2<*, *> ?: return
+        M3.container(composer, "dialog", null) {
+            Widgets.content(app.ui2.ComposableLambdas.lambdaKey34, composer)
+            Widgets.text(pending.first as String, composer)
+            M3.button(composer, { deleting.value = null; (pending.second as Function0<*>).invoke() }, null, true) {
+                Widgets.content(app.ui2.ComposableLambdas.lambdaKey32, composer)
+            }
+            M3.button(composer, { deleting.value = null }, null, true) { Widgets.content(app.ui2.ComposableLambdas.lambdaKey33, composer) }
+        }
+    }
 
 
     // ---- admin (issue 11, taken over from classes2): the parent-report and parents screens ----

@@ -1,6 +1,5 @@
 /*
- * The admin curriculum screens (module list, one module's lessons and projects, the lesson and
- * project editors). AccountScreens hands its static entry points on to these; they render through
+ * The admin curriculum's lesson and project editors. AccountScreens hands its static entry points on to these; they render through
  * the toolkit stand-in (standin.material.M3) and read the view models' state holders.
  */
 package app.ui
@@ -8,18 +7,9 @@ package app.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.model.Difficulty
-import app.model.LessonMeta
-import app.model.ProjectMeta
-import app.ui2.CurriculumViewModel
-import app.ui2.FormSubmitHandler
 import app.ui2.LessonEditorViewModel
 import app.ui2.MediaUploadTask
-import app.ui2.LessonsLoader
 import app.ui2.ProjectEditorViewModel
-import app.ui2.ProjectsLoader
-import app.ui2.PublishLessonsTask
-import app.ui2.PublishModulesTask
-import app.ui2.PublishProjectsTask
 import app.ui2.SourceFormContent
 import app.ui2.VideoFormContent
 import androidx.lifecycle.viewModelScope
@@ -28,72 +18,6 @@ import kotlinx.coroutines.launch
 import standin.material.M3
 
 internal object AdminEditorScreens {
-    /** Modules in order: open, move up/down, publish/unpublish; below them a form for a new module. */
-    fun moduleList(viewModel: CurriculumViewModel, onOpenModule: Any?, composer: Any?) {
-        val modules = viewModel.curriculum?.modules.orEmpty().sortedBy { it.order }
-        val form = remember { Array(5) { mutableStateOf("") } }
-        val newModule = remember { L.d_2.K(null, L.V_2.i) }
-        val moduleError = remember { L.d_2.K(null, L.V_2.i) }
-        M3.container(composer, "column", null) {
-            status(viewModel, composer)
-            modules.forEachIndexed { index, module ->
-                M3.container(composer, "card", null) {
-                    M3.button(composer, { (onOpenModule as Function1<String, *>).invoke(module.id) }, null, true) {
-                        Widgets.text(module.icon + " " + module.title, composer)
-                    }
-                    Widgets.text(if (module.published) "منتشرشده" else "پیش‌نویس", composer)
-                    M3.button(composer, { viewModel.moveModule(index, -1) }, null, index > 0) { Widgets.text("بالا", composer) }
-                    M3.button(composer, { viewModel.moveModule(index, 1) }, null, index < modules.size - 1) { Widgets.text("پایین", composer) }
-                    M3.button(composer, { viewModel.saveChanges("وضعیت انتشار ذخیره شد.", PublishModulesTask(viewModel, module)) }, null, true) {
-                        Widgets.text(if (module.published) "لغو انتشار" else "انتشار", composer)
-                    }
-                }
-            }
-            val labels = listOf("شناسه (مثلاً sensors-pro)", "عنوان", "توضیح", "مهارت‌ها (با ویرگول)", "آیکون")
-            form.forEachIndexed { i, field -> M3.textField(composer, field.value, { text: String -> field.value = text }, null, true, label(labels[i]), null) }
-            (moduleError.value as? String)?.let { Widgets.text(it, composer, null, Widgets.ERROR) }
-            M3.button(composer, {
-                FormSubmitHandler(viewModel, newModule, moduleError).l(form[0].value, form[1].value, form[2].value,
-                    Difficulty.BEGINNER, emptyList<String>(), form[3].value, form[4].value, false)
-            }, null, !viewModel.loading) { Widgets.text("ساخت ماژول", composer) }
-        }
-    }
-
-    /** One module's lessons and projects, each with edit, preview, move, publish and delete. */
-    fun moduleContent(
-        moduleId: String, viewModel: CurriculumViewModel, onBack: Any?, onNewLesson: Any?, onEditLesson: Any?,
-        onPreviewLesson: Any?, onNewProject: Any?, onEditProject: Any?, onPreviewProject: Any?, composer: Any?,
-    ) {
-        val curriculum = viewModel.curriculum
-        val lessons = curriculum?.lessons.orEmpty().filter { it.moduleId == moduleId }
-            .sortedWith(compareBy<LessonMeta> { it.order }.thenBy { it.title })
-        val projects = curriculum?.projects.orEmpty().filter { it.moduleId == moduleId }
-            .sortedWith(compareBy<ProjectMeta> { it.order }.thenBy { it.title })
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            status(viewModel, composer)
-            curriculum?.modules.orEmpty().firstOrNull { it.id == moduleId }?.let { Widgets.text(it.title, composer) }
-            M3.button(composer, onNewLesson, null, true) { Widgets.text("درس جدید", composer) }
-            lessons.forEachIndexed { index, lesson ->
-                item(composer, lesson.title, lesson.published, index, lessons.size,
-                    onEdit = { (onEditLesson as Function1<String, *>).invoke(lesson.id) },
-                    onPreview = { (onPreviewLesson as Function1<String, *>).invoke(lesson.id) },
-                    onMove = { viewModel.moveLesson(index, it, moduleId) },
-                    onPublish = { viewModel.saveChanges("وضعیت انتشار ذخیره شد.", PublishLessonsTask(viewModel, lesson)) },
-                    onDelete = { viewModel.saveChanges("درس حذف شد.") { LessonsLoader(viewModel, lesson).load() } })
-            }
-            M3.button(composer, onNewProject, null, true) { Widgets.text("پروژه جدید", composer) }
-            projects.forEachIndexed { index, project ->
-                item(composer, project.title, project.published, index, projects.size,
-                    onEdit = { (onEditProject as Function1<String, *>).invoke(project.projectMetaId) },
-                    onPreview = { (onPreviewProject as Function1<String, *>).invoke(project.projectMetaId) },
-                    onMove = { viewModel.moveProject(index, it, moduleId) },
-                    onPublish = { viewModel.saveChanges("وضعیت انتشار ذخیره شد.", PublishProjectsTask(viewModel, project)) },
-                    onDelete = { viewModel.saveChanges("پروژه حذف شد.") { ProjectsLoader(viewModel, project).load() } })
-            }
-        }
-    }
-
     /** Title, summary, duration, free preview, published and text blocks of a lesson; save hands onSaved to the view model. */
     fun lessonEditor(viewModel: LessonEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
         val block = remember { mutableStateOf("") }
@@ -201,27 +125,6 @@ internal object AdminEditorScreens {
         M3.button(composer, { picker.launch("image/*") }, null, viewModel.isSavingState.value != true) {
             Widgets.content(app.ui2.ComposableLambdas.lambdaKey58, composer)
         }
-    }
-
-    private fun item(
-        composer: Any?, title: String, published: Boolean, index: Int, count: Int, onEdit: () -> Unit, onPreview: () -> Unit,
-        onMove: (Int) -> Unit, onPublish: () -> Unit, onDelete: () -> Unit,
-    ) {
-        M3.container(composer, "card", null) {
-            Widgets.text(title, composer)
-            Widgets.text(if (published) "منتشرشده" else "پیش‌نویس", composer)
-            M3.button(composer, onEdit, null, true) { Widgets.text("ویرایش", composer) }
-            M3.button(composer, onPreview, null, true) { Widgets.text("پیش‌نمایش", composer) }
-            M3.button(composer, { onMove(-1) }, null, index > 0) { Widgets.text("بالا", composer) }
-            M3.button(composer, { onMove(1) }, null, index < count - 1) { Widgets.text("پایین", composer) }
-            M3.button(composer, onPublish, null, true) { Widgets.text(if (published) "لغو انتشار" else "انتشار", composer) }
-            M3.button(composer, onDelete, null, true) { Widgets.text("حذف", composer) }
-        }
-    }
-
-    private fun status(viewModel: CurriculumViewModel, composer: Any?) {
-        if (viewModel.loaded.value || viewModel.loading) M3.progress(composer, null, null)
-        message(viewModel.error.value, composer)
     }
 
     private fun message(value: Any?, composer: Any?) {

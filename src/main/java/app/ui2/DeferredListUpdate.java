@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls moveLesson or moveProject on the state with a step of -1 or 1, chosen by {@code kind}. */
-public final class DeferredListUpdate implements Function0 {
+public final class DeferredListUpdate implements Function0, functions.Action {
     public final int kind;
     public final CurriculumViewModel state;
     public final String key;

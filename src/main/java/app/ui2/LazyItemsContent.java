@@ -1,7 +1,7 @@
 /*
  * Renders one item per call of d. Kind 0 reads items as LessonMeta, and any other kind reads them
  * as ProjectMeta. Either way, the item, its index and kind 0 or 1 go, along with the constructor
- * fields, into an ItemCardContent wrapped in ThemeComponents.ThemedSurface. Before rendering, d
+ * fields, into a GarriVioCardLambda wrapped in ThemeComponents.ThemedSurface. Before rendering, d
  * folds scope and index into a dirty mask that can skip the item. index must be within items, or
  * List.get throws.
  */
@@ -68,7 +68,7 @@ public final class LazyItemsContent extends h3.l_2 implements g3.g_2 {
          // In both branches, the P call and the later p(false) bracket ThemedSurface, each branch
          // with its own literal; keep each pair together.
          composer.P(857359030);
-         ThemeComponents.ThemedSurface(null, 0L, T.f_2.b(-212458163, new ItemCardContent(lesson, this.layout, this.title, index, this.itemKeys, this.onItemClick, this.onSelected, this.listState, 0), composer), composer, 384, 3);
+         ThemeComponents.ThemedSurface(null, 0L, T.f_2.b(-212458163, new GarriVioCardLambda(lesson, this.layout, this.title, index, this.itemKeys, this.onItemClick, this.onSelected, this.listState, 0), composer), composer, 384, 3);
          composer.p(false);
          break;
       }
@@ -96,7 +96,7 @@ public final class LazyItemsContent extends h3.l_2 implements g3.g_2 {
 
          ProjectMeta project = (ProjectMeta)this.items.get(index);
          composer.P(859793677);
-         ThemeComponents.ThemedSurface(null, 0L, T.f_2.b(135322571, new ItemCardContent(project, this.layout, this.title, index, this.itemKeys, this.onItemClick, this.onSelected, this.listState, 1), composer), composer, 384, 3);
+         ThemeComponents.ThemedSurface(null, 0L, T.f_2.b(135322571, new GarriVioCardLambda(project, this.layout, this.title, index, this.itemKeys, this.onItemClick, this.onSelected, this.listState, 1), composer), composer, 384, 3);
          composer.p(false);
       }
       }

@@ -8,6 +8,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.widget.Button
+import android.widget.CheckBox
 import com.garrivio.app.GarriVioApp
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -88,7 +89,7 @@ class AdminJobsTest {
     private fun openSensors(app: AppScreen) {
         app.press("محتوا محتوا")
         app.waitFor("🤖 Motors")
-        app.press("🤖 Sensors")
+        app.clickText("🤖 Sensors")
         app.waitFor("Light sensor")
     }
 
@@ -269,21 +270,42 @@ class AdminJobsTest {
         assertTrue(app.text().contains("Heat sensor"))
     }
 
-    // D14, and its slug rule
+    // D14, and its slug rule: a new module's form offers its level and publishing
     @Test
     fun creatingAModuleChecksItsSlug() {
         val app = signInAsAdmin()
         app.press("محتوا محتوا")
         app.waitFor("🤖 Motors")
-        app.type("شناسه (مثلاً sensors-pro)", "Servo Lab!")
-        app.type("عنوان", "Servo lab")
-        app.click("ساخت ماژول")
+        app.click("ماژول جدید")
+        app.type("شناسه انگلیسی (مثلاً sensors-pro)", "Servo Lab!")
+        app.type("عنوان ماژول", "Servo lab")
+        app.click("متوسط")
+        app.click("ذخیره")
         app.waitFor("شناسه ماژول باید")
-        app.type("شناسه (مثلاً sensors-pro)", "servo-lab")
-        app.click("ساخت ماژول")
+        app.type("شناسه انگلیسی (مثلاً sensors-pro)", "servo-lab")
+        app.click("ذخیره")
         app.waitFor("ماژول جدید ساخته شد.")
-        assertEquals("Servo lab", server.db.first("learning_modules", "id" to "servo-lab")?.text("title"))
-        app.waitFor("🤖 Servo lab\nپیش‌نویس")
+        val row = server.db.first("learning_modules", "id" to "servo-lab")!!
+        assertEquals("Servo lab" to "intermediate", row.text("title") to row.text("level"))
+        app.waitFor("🤖 Servo lab\nپیش‌نویس\nمتوسط")
+    }
+
+    // D14: an existing module is edited through its card and shown again after the save
+    @Test
+    fun editingAModule() {
+        val app = signInAsAdmin()
+        app.press("محتوا محتوا")
+        app.waitFor("🤖 Motors")
+        app.click("ویرایش ماژول")
+        idleUntil { app.field("عنوان ماژول")?.text?.toString() == "Motors" }
+        app.type("عنوان ماژول", "Motors 2")
+        app.click("پیشرفته")
+        app.views().filterIsInstance<CheckBox>().last().performClick()
+        app.click("ذخیره")
+        app.waitFor("ماژول ذخیره شد.", "🤖 Motors 2\nپیش‌نویس\nپیشرفته")
+        val row = server.db.first("learning_modules", "id" to "motors")!!
+        assertEquals(listOf("Motors 2", "advanced", "false"), listOf(row.text("title"), row.text("level"), row.text("published")))
+        assertTrue(app.field("عنوان ماژول") == null)
     }
 
     // D15: modules and lessons move down; an unpublished module stays in the list as a draft
@@ -296,10 +318,10 @@ class AdminJobsTest {
         idleUntil { server.db.first("learning_modules", "id" to "sensors")?.text("order_index") == "1" }
         assertEquals("0", server.db.first("learning_modules", "id" to "motors")?.text("order_index"))
         idleUntil { app.text().indexOf("🤖 Motors") in 0 until app.text().indexOf("🤖 Sensors") }
-        app.press("لغو انتشار", last = true)
+        app.views().filterIsInstance<CheckBox>().last().performClick()
         idleUntil { server.db.first("learning_modules", "id" to "sensors")?.flag("published") == false }
         app.waitFor("🤖 Sensors\nپیش‌نویس")
-        app.press("🤖 Sensors")
+        app.clickText("🤖 Sensors")
         app.waitFor("Light sensor")
         app.press("پایین")
         idleUntil { server.db.first("lessons", "id" to "l0")?.text("order_index") == "1" }
@@ -311,7 +333,7 @@ class AdminJobsTest {
     fun creatingALessonWithATextBlock() {
         val app = signInAsAdmin()
         openSensors(app)
-        app.click("درس جدید")
+        app.click("+ درس جدید")
         app.click("ذخیره")
         app.waitFor("عنوان درس را وارد کنید.")
         app.type("عنوان", "Servo")
@@ -319,7 +341,7 @@ class AdminJobsTest {
         app.click("افزودن متن")
         app.click("ذخیره")
         idleUntil { server.db.rows("lessons").any { it.text("title") == "Servo" } }
-        idleUntil { app.button("پروژه جدید") != null && app.text().contains("Servo\nپیش‌نویس") }
+        idleUntil { app.button("+ پروژه جدید") != null && app.text().contains("Servo\nپیش‌نویس") }
         val lesson = server.db.rows("lessons").first { it.text("title") == "Servo" }
         assertEquals("sensors", lesson.text("module_id"))
         idleUntil { server.db.first("lesson_contents", "lesson_id" to lesson.text("id"))?.toString()?.contains("A servo turns") == true }
@@ -342,7 +364,7 @@ class AdminJobsTest {
     fun creatingAProject() {
         val app = signInAsAdmin()
         openSensors(app)
-        app.click("پروژه جدید")
+        app.click("+ پروژه جدید")
         app.type("عنوان", "Line robot")
         app.click("ذخیره")
         idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot" && it.text("module_id") == "sensors" } }
@@ -360,7 +382,7 @@ class AdminJobsTest {
     fun aProjectsWiringPictureIsUploadedToLessonMedia() {
         val app = signInAsAdmin()
         openSensors(app)
-        app.click("پروژه جدید")
+        app.click("+ پروژه جدید")
         app.pickImage()
         idleUntil { app.field("نشانی تصویر سیم‌کشی")?.text?.contains("/storage/buckets/lesson-media/files/") == true }
         val id = app.field("نشانی تصویر سیم‌کشی")!!.text.toString().substringAfter("/files/").substringBefore('/')
@@ -372,7 +394,7 @@ class AdminJobsTest {
     fun aLessonsImageBlockIsUploadedThroughTheBlockForm() {
         val app = signInAsAdmin()
         openSensors(app)
-        app.click("درس جدید")
+        app.click("+ درس جدید")
         app.type("عنوان", "Servo")
         app.click("Image")
         app.pickImage()
@@ -389,7 +411,7 @@ class AdminJobsTest {
     fun aLessonsQuizItemIsSavedWithTheLesson() {
         val app = signInAsAdmin()
         openSensors(app)
-        app.click("درس جدید")
+        app.click("+ درس جدید")
         app.type("عنوان", "Servo")
         app.click("سؤال جدید")
         app.type("متن سؤال", "How far does a servo turn?")
