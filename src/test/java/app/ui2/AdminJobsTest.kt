@@ -328,6 +328,20 @@ class AdminJobsTest {
         assertEquals("0", server.db.first("lessons", "id" to "l1")?.text("order_index"))
     }
 
+    // D15: a lesson is deleted once the question DeleteConfirmAction asks is answered
+    @Test
+    fun deletingALessonAsksFirst() {
+        val app = signInAsAdmin()
+        openSensors(app)
+        app.press("حذف", last = true)
+        app.waitFor("تأیید حذف", "درس «Heat sensor» حذف شود؟")
+        assertTrue(server.db.first("lessons", "id" to "l1") != null)
+        app.click("حذف")
+        app.waitFor("درس حذف شد.")
+        assertTrue(server.db.first("lessons", "id" to "l1") == null)
+        assertFalse(app.text().contains("Heat sensor"))
+    }
+
     // D16, and its title rule
     @Test
     fun creatingALessonWithATextBlock() {
