@@ -522,52 +522,24 @@ object AccountScreens {
 
 
     /**
-     * The lesson editor's quiz question dialog (item null: a new question): the question, its options with the
-     * right one ticked, and the explanation. Save (ActionLambda2 kind 1) hands the QuizItem to onSave; it needs a
-     * question and at least two options.
+     * The lesson editor's quiz question dialog (item null: a new question): ContentLambda8 kind 2 holds the question, the
+     * options (one a line), the right one and the explanation; its kind 1 saves (ActionLambda2 kind 1 hands the QuizItem
+     * to onSave) once there is a question and at least two options.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ParsedLines(item: QuizItem?, onDismiss: () -> Any?, onSave: g3.c_2<Any?, Any?>, composer: L.p_2, changed: Int) {
-        val question = remember { mutableStateOf(item?.question ?: "") } as L.b0_2<String>
-        val explanation = remember { mutableStateOf(item?.explanation ?: "") } as L.b0_2<String>
-        val options = remember { mutableStateOf(ArrayList((item?.options as? List<*>).orEmpty().map { it.toString() })) }
+        val question = remember { mutableStateOf(item?.question ?: "") } as L.b0_2<Any?>
+        val explanation = remember { mutableStateOf(item?.explanation ?: "") } as L.b0_2<Any?>
+        val lines = remember { mutableStateOf((item?.options as? List<*>).orEmpty().joinToString("\n")) } as L.b0_2<Any?>
         val answer = remember { mutableIntStateOf(item?.answerIndex ?: 0) } as L.f0_2
-        val newOption = remember { mutableStateOf("") }
+        val options = ArrayList((lines.value as String).lines().map { it.trim() }.filter { it.isNotEmpty() })
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = {
-                TextButton(
-                    onClick = { ActionLambda2(question, explanation, answer, onSave, options.value).a() },
-                    enabled = question.value.isNotBlank() && options.value.size >= 2,
-                ) { Text("ذخیره") }
-            },
+            confirmButton = { Widgets.content(app.ui2.ContentLambda8(question, explanation, answer, onSave, options), composer) },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("انصراف") } },
             title = { Text(if (item == null) "سؤال جدید" else "ویرایش سؤال") },
-            text = {
-                standin.material.M3.container(composer, "column", null) {
-                    quizField(question.value, "متن سؤال") { question.value = it }
-                    options.value.forEachIndexed { index, option ->
-                        standin.material.M3.container(composer, "row", null) {
-                            standin.material.M3.checkbox(composer, answer.h() == index, { _: Boolean -> answer.i(index) }, null, true)
-                            Text(option)
-                            TextButton(onClick = {
-                                options.value = ArrayList(options.value).also { it.removeAt(index) }
-                                if (answer.h() >= options.value.size) answer.i(maxOf(0, options.value.size - 1))
-                            }) { Text("حذف") }
-                        }
-                    }
-                    quizField(newOption.value, "گزینه جدید") { newOption.value = it }
-                    TextButton(
-                        onClick = {
-                            options.value = ArrayList(options.value).also { it.add(newOption.value.trim()) }
-                            newOption.value = ""
-                        },
-                        enabled = newOption.value.isNotBlank(),
-                    ) { Text("افزودن گزینه") }
-                    quizField(explanation.value, "توضیح پاسخ") { explanation.value = it }
-                }
-            },
+            text = { Widgets.content(app.ui2.ContentLambda8(options, question, lines, answer, explanation), composer) },
         )
     }
 
@@ -587,9 +559,6 @@ object AccountScreens {
 
 
 
-    private fun quizField(value: String, label: String, onValueChange: (String) -> Unit) {
-        standin.material.M3.textField(null, value, onValueChange, null, true, { _: Any?, _: Any? -> Text(label) }, null)
-    }
 
 
 

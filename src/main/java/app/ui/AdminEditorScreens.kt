@@ -10,8 +10,13 @@ import androidx.compose.runtime.remember
 import app.model.Difficulty
 import app.model.LessonMeta
 import app.model.ProjectMeta
+import app.ui2.ContentLambda2
 import app.ui2.CurriculumViewModel
 import app.ui2.FormSubmitHandler
+import app.ui2.ItemLambda
+import app.ui2.ItemListContent
+import app.ui2.ListItemContent3
+import app.ui2.ListUpdater
 import app.ui2.LessonEditorViewModel
 import app.ui2.MediaUploadTask
 import app.ui2.LessonsLoader
@@ -20,6 +25,8 @@ import app.ui2.ProjectsLoader
 import app.ui2.PublishLessonsTask
 import app.ui2.PublishModulesTask
 import app.ui2.PublishProjectsTask
+import app.ui2.ScreenContentLambda2
+import app.ui2.SectionItemContent
 import app.ui2.SourceFormContent
 import app.ui2.VideoFormContent
 import androidx.lifecycle.viewModelScope
@@ -94,35 +101,49 @@ internal object AdminEditorScreens {
         }
     }
 
-    /** Title, summary, duration, free preview, published and text blocks of a lesson; save hands onSaved to the view model. */
+    /**
+     * The lesson editor as the first commit lays it out (ListContentLambda kind 0, which stays out of the build): under
+     * ContentLambda2 kind 0 (title, back, save), the reload button (ItemLambda 0) while the content is not loaded, the
+     * details card (ItemLambda 2 -> 1), the blocks header (SectionItemContent 0) with the block cards (ItemListContent 0)
+     * and the block form, the quiz header (SectionItemContent 1) with the quiz cards and the quiz dialog, and the save
+     * button (ListItemContent3 1). Save hands onSaved to the view model.
+     */
     fun lessonEditor(viewModel: LessonEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
-        val block = remember { mutableStateOf("") }
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            if (viewModel.loading.value == true) M3.progress(composer, null, null)
-            message(viewModel.message.value, composer)
-            Widgets.text(if (isNew) "درس جدید" else "ویرایش درس", composer)
-            field(composer, "عنوان", viewModel.title)
-            field(composer, "خلاصه", viewModel.description)
-            field(composer, "مدت (دقیقه)", viewModel.duration)
-            check(composer, "پیش‌نمایش رایگان", viewModel.freePreview)
-            check(composer, "منتشرشده", viewModel.published)
-            for (item in viewModel.blocks) Widgets.text((item as? app.model.Text)?.text ?: item.javaClass.simpleName, composer)
-            M3.textField(composer, block.value, { text: String -> block.value = text }, null, true, label("متن"), null)
-            M3.button(composer, { if (block.value.isNotBlank()) viewModel.blocks.add(app.model.Text(block.value.trim())); block.value = "" }, null, true) {
-                Widgets.text("افزودن متن", composer)
+        val addingBlock = remember { L.d_2.K(false, L.V_2.i) }
+        val block = remember { L.d_2.K(null, L.V_2.i) }
+        val addingQuestion = remember { L.d_2.K(false, L.V_2.i) }
+        val question = remember { L.d_2.K(null, L.V_2.i) }
+        val saved = onSaved as g3.a_2<*>
+        val content = g3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+            M3.container(c, "column", null) {
+                if (viewModel.loading.value == true) M3.progress(c, null, null)
+                message(viewModel.message.value, c)
+                if (viewModel.loaded.value != true) Widgets.content(ItemLambda(viewModel, 0), c)
+                Widgets.content(ItemLambda(viewModel, 2), c)
+                Widgets.content(SectionItemContent(0, addingBlock, viewModel), c)
+                val blocks = ItemListContent(viewModel.blocks, viewModel, block, 0)
+                viewModel.blocks.indices.forEach { blocks.d(standin.ui.Scope.INSTANCE, it, c, 0) }
+                if (addingBlock.value == true) blockForm(viewModel, addingBlock, block, c)
+                Widgets.content(SectionItemContent(1, addingQuestion, viewModel), c)
+                quiz(viewModel, addingQuestion, question, c)
+                Widgets.content(ListItemContent3(viewModel, saved, 1), c)
             }
-            blockForm(viewModel, composer)
-            quiz(viewModel, composer)
-            M3.button(composer, { viewModel.save(onSaved as g3.a_2<*>) }, null, viewModel.savingState.value != true) { Widgets.text("ذخیره", composer) }
+            T2.x_2.a
         }
+        I.i3_2.a(null, ContentLambda2(isNew, lambda0(onBack), viewModel, lambda0(onSaved), 0), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
+
+    /** A g3.a_2 callback as the functions.Lambda0 that ContentLambda2's constructor takes. */
+    private fun lambda0(action: Any?) = object : functions.Lambda0<Any?> {
+        override fun invoke(): Any? = (action as g3.a_2<*>).a()
     }
 
     /**
      * The first commit's block form: a kind picks an empty block, SourceFormContent shows its fields (its picture button
-     * hands the picked image through ScreenLambda 0 to MediaUploadTask), VideoFormContent's confirm adds the block.
+     * hands the picked image through ScreenLambda 0 to MediaUploadTask), VideoFormContent's confirm hands the block to
+     * ListUpdater kind 1 (adds it, closes the form, selects its card).
      */
-    private fun blockForm(viewModel: LessonEditorViewModel, composer: Any?) {
+    private fun blockForm(viewModel: LessonEditorViewModel, adding: L.b0_2<Any?>, selected: L.b0_2<Any?>, composer: Any?) {
         val kind = remember { mutableStateOf<app.model.ContentBlock?>(null) }
         val states = remember { Array(6) { L.d_2.K("", L.V_2.i) as standin.compose.StateCore<Any?> } }
         for (block in listOf(app.model.Heading(""), app.model.Text(""), app.model.Image("", ""), app.model.Code("", "", ""))) {
@@ -143,64 +164,38 @@ internal object AdminEditorScreens {
         val readOnly = viewModel.savingState.value == true
         Widgets.content(SourceFormContent(block, states[0], readOnly, results.Launcher(picker), states[1], states[2], states[3], states[4], states[5]), composer)
         Widgets.content(VideoFormContent(readOnly, block, states[0], states[1], states[2], states[3], states[4],
-            g3.c_2<Any?, Any?> { b -> viewModel.blocks.add(b); kind.value = null; T2.x_2.a }), composer)
+            g3.c_2<Any?, Any?> { b -> kind.value = null; ListUpdater(viewModel, adding, selected, 1).k(b) }), composer)
     }
 
     /** The quiz: ItemListContent's cards (select opens an item), ParsedLines edits it and ListUpdater puts it into items. */
-    private fun quiz(viewModel: LessonEditorViewModel, composer: Any?) {
-        val index = remember { L.d_2.K(null, L.V_2.i) as standin.compose.StateCore<Any?> }
-        val adding = remember { L.d_2.K(false, L.V_2.i) as standin.compose.StateCore<Any?> }
-        val cards = app.ui2.ItemListContent(viewModel.items, viewModel, index, 1)
+    private fun quiz(viewModel: LessonEditorViewModel, adding: L.b0_2<Any?>, index: L.b0_2<Any?>, composer: Any?) {
+        val cards = ItemListContent(viewModel.items, viewModel, index, 1)
         viewModel.items.indices.forEach { cards.d(standin.ui.Scope.INSTANCE, it, composer, 0) }
-        M3.button(composer, { adding.value = true }, null, true) { Widgets.text("سؤال جدید", composer) }
         if (adding.value != true && index.value == null) return
         AccountScreens.ParsedLines((index.value as Int?)?.let { viewModel.items[it] as app.model.QuizItem }, { adding.value = false; index.value = null },
-            app.ui2.ListUpdater(viewModel, index, adding, 0), composer as L.p_2, 0)
-    }
-
-    /** The project's fields and parts; save hands onSaved to the view model. */
-    fun projectEditor(viewModel: ProjectEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
-        M3.container(composer, "column", null) {
-            M3.button(composer, onBack, null, true) { Widgets.text("بازگشت", composer) }
-            message(viewModel.errorState.value, composer)
-            Widgets.text(if (isNew) "پروژه جدید" else "ویرایش پروژه", composer)
-            field(composer, "عنوان", viewModel.titleState)
-            field(composer, "خلاصه", viewModel.descriptionState)
-            field(composer, "هزینهٔ تقریبی (تومان)", viewModel.durationState)
-            M3.container(composer, "row", null) {
-                for (level in Difficulty.entries) {
-                    M3.button(composer, { viewModel.levelState.value = level }, null, viewModel.levelState.value != level) {
-                        Widgets.text(level.label, composer)
-                    }
-                }
-            }
-            field(composer, "نشانی تصویر سیم‌کشی", viewModel.subtitleState)
-            imageUpload(viewModel, composer)
-            field(composer, "گام‌ها (هر خط یک گام)", viewModel.tagsState)
-            field(composer, "کد", viewModel.urlState)
-            field(composer, "زبان کد", viewModel.languageState)
-            field(composer, "نشانی ویدیو", viewModel.summaryState)
-            field(composer, "چالش‌ها (هر خط یکی)", viewModel.prerequisitesState)
-            check(composer, "منتشرشده", viewModel.isPublishedState)
-            M3.button(composer, { viewModel.save(onSaved as g3.a_2<*>) }, null, viewModel.isSavingState.value != true) { Widgets.text("ذخیره", composer) }
-        }
+            ListUpdater(viewModel, index, adding, 0), composer as L.p_2, 0)
     }
 
     /**
-     * The wiring picture's upload: the system picker's image goes to UiLambda 3, which reads it and lets MediaUploader
-     * put it in lesson-media and its URL in the field above; the button shows the first commit's upload label.
+     * The project editor as the first commit lays it out: under ContentLambda2 kind 1 (title, back, save through
+     * PanelLambda), ScreenContentLambda2 kind 0 (details CardContent2 1, wiring picture HomeworkLambda 1 with the
+     * system picker, code and video HomeworkLambda 2, steps and challenges CardContent2 2, save through DelegateAction).
      */
-    private fun imageUpload(viewModel: ProjectEditorViewModel, composer: Any?) {
+    fun projectEditor(viewModel: ProjectEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
+        val parts = remember { L.d_2.K(false, L.V_2.i) }
+        I.i3_2.a(null, ContentLambda2(isNew, lambda0(onBack), viewModel, lambda0(onSaved), 1), null, null, null, 0, 0L, 0L, null,
+            ScreenContentLambda2(0, parts, viewModel, onSaved, c.h_2(imagePicker(viewModel, composer))), composer, 0, 0)
+    }
+
+    /** The system picker whose image goes to UiLambda 3, which reads it and lets MediaUploader put it in lesson-media and its URL in the field. */
+    @Suppress("UNCHECKED_CAST")
+    private fun imagePicker(viewModel: ProjectEditorViewModel, composer: Any?): androidx.activity.result.ActivityResultLauncher<Any> {
         val context = androidx.compose.ui.platform.LocalContext.current
-        @Suppress("UNCHECKED_CAST")
-        val picker = standin.compose.ComposerCore.of(composer).remember("ProjectEditor.image") {
+        return standin.compose.ComposerCore.of(composer).remember("ProjectEditor.image") {
             (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
                 "ProjectEditor.image." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
             ) { uri: android.net.Uri? -> app.realtime.UiLambda(context, 3, viewModel).k(uri) }
-        } as androidx.activity.result.ActivityResultLauncher<String>
-        M3.button(composer, { picker.launch("image/*") }, null, viewModel.isSavingState.value != true) {
-            Widgets.content(app.ui2.ComposableLambdas.lambdaKey58, composer)
-        }
+        } as androidx.activity.result.ActivityResultLauncher<Any>
     }
 
     private fun item(
@@ -229,17 +224,6 @@ internal object AdminEditorScreens {
         Widgets.text(pair.first as? String, composer, null, if (pair.second == true) Widgets.ERROR else 0L)
     }
 
-    private fun field(composer: Any?, label: String, state: L.i0_2<*>) {
-        M3.textField(composer, state.value as? String ?: "", { text: String -> (state as L.i0_2<Any?>).value = text }, null, true, label(label), null)
-    }
-
     /** A text field's label slot. */
     private fun label(text: String) = { c: Any?, _: Any? -> Widgets.text(text, c) }
-
-    private fun check(composer: Any?, label: String, state: L.i0_2<*>) {
-        M3.container(composer, "row", null) {
-            M3.checkbox(composer, state.value == true, { checked: Boolean -> (state as L.i0_2<Any?>).value = checked }, null, true)
-            Widgets.text(label, composer)
-        }
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable bodies (receiver, composer, changed) of many screens, chosen by kind: 1 and 2 are
- * project editor cards (image, required lessons), 3 the prerequisite chips of a module, 8 the
+ * project editor cards (wiring picture with its upload; code, language and video), 3 the prerequisite chips of a module, 8 the
  * classroom tab row, 9 and 10 assignment form cards (due date, list entries), 14, 16 and 17 the
  * teacher's "new" header rows of the classroom tabs, 15 an announcement card, 18 a resource card,
  * 24 a class question card, 28 the project challenges card, 29 a certificate button label, and
@@ -56,31 +56,22 @@ public final class HomeworkLambda implements g3.f_2 {
                 c3_2.f(this.second, null, false, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey04, composer, 0, 4);
                 break;
             case 1: {
-                // The project image: its address, and a button that opens the image picker.
+                // The wiring picture: its address (StateSetter2 4), and the upload button that opens the image picker.
                 ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.first;
                 c.h_2 launcher = (c.h_2) this.second;
-                title("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0698\u0647", composer);
-                String url = (String) viewModel.urlState.getValue();
-                if (url != null && !url.isEmpty()) {
-                    text(url, composer);
-                }
-                button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631", () -> {
+                field(viewModel.subtitleState, new StateSetter2(viewModel, 4), "\u0646\u0634\u0627\u0646\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0633\u06cc\u0645\u200c\u06a9\u0634\u06cc", composer);
+                c3_2.b((g3.a_2) () -> {
                     launcher.t0("image/*");
                     return T2.x_2.a;
-                }, composer);
+                }, null, !((Boolean) viewModel.isSavingState.getValue()), null, null, null, null, null, null, ComposableLambdas.lambdaKey58, composer, 0, 4);
                 break;
             }
             case 2: {
-                // The required lessons: how many are chosen, and a button that opens their picker.
+                // The code, its language and the video address (StateSetter2 7, 6 and 5).
                 ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.first;
-                L.b0_2 pickerShown = (L.b0_2) this.second;
-                title("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632", composer);
-                Object required = viewModel.prerequisitesState.getValue();
-                text(String.valueOf(required instanceof Collection ? ((Collection<?>) required).size() : 0), composer);
-                button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631\u0633\u200c\u0647\u0627", () -> {
-                    pickerShown.setValue(Boolean.TRUE);
-                    return T2.x_2.a;
-                }, composer);
+                field(viewModel.urlState, new StateSetter2(viewModel, 7), "\u06a9\u062f", composer);
+                field(viewModel.languageState, new StateSetter2(viewModel, 6), "\u0632\u0628\u0627\u0646 \u06a9\u062f", composer);
+                field(viewModel.summaryState, new StateSetter2(viewModel, 5), "\u0646\u0634\u0627\u0646\u06cc \u0648\u06cc\u062f\u06cc\u0648", composer);
                 break;
             }
             case 3: {
@@ -210,6 +201,10 @@ public final class HomeworkLambda implements g3.f_2 {
 
     private static void title(String value, L.p_2 composer) {
         o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 0, 0, 65534);
+    }
+
+    private static void field(L.i0_2 state, StateSetter2 onChange, String label, L.p_2 composer) {
+        AccountScreens.LabeledTextField((String) state.getValue(), onChange, label, null, 0, false, false, composer, 0, 0);
     }
 
     private static void text(String value, L.p_2 composer) {

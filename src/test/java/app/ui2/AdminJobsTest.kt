@@ -314,10 +314,12 @@ class AdminJobsTest {
         app.click("درس جدید")
         app.click("ذخیره")
         app.waitFor("عنوان درس را وارد کنید.")
-        app.type("عنوان", "Servo")
-        app.type("متن", "A servo turns to an angle.")
-        app.click("افزودن متن")
-        app.click("ذخیره")
+        app.type("عنوان درس", "Servo")
+        app.click("+ افزودن بلوک")
+        app.click("Text")
+        app.type("متن پاراگراف", "A servo turns to an angle.")
+        app.click("تأیید")
+        app.click("ذخیره درس و محتوا")
         idleUntil { server.db.rows("lessons").any { it.text("title") == "Servo" } }
         idleUntil { app.button("پروژه جدید") != null && app.text().contains("Servo\nپیش‌نویس") }
         val lesson = server.db.rows("lessons").first { it.text("title") == "Servo" }
@@ -331,8 +333,8 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         openSensors(app)
         app.press("ویرایش")
-        idleUntil { app.field("عنوان")?.text?.toString() == "Light sensor" }
-        app.type("عنوان", "Light sensors")
+        idleUntil { app.field("عنوان درس")?.text?.toString() == "Light sensor" }
+        app.type("عنوان درس", "Light sensors")
         app.click("ذخیره")
         idleUntil { server.db.first("lessons", "id" to "l0")?.text("title") == "Light sensors" }
     }
@@ -343,16 +345,16 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         openSensors(app)
         app.click("پروژه جدید")
-        app.type("عنوان", "Line robot")
-        app.click("ذخیره")
+        app.type("عنوان پروژه", "Line robot")
+        app.click("ذخیره پروژه")
         idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot" && it.text("module_id") == "sensors" } }
-        idleUntil { app.text().contains("Line robot") && app.field("عنوان") == null }
+        idleUntil { app.text().contains("Line robot") && app.field("عنوان پروژه") == null }
         app.click("ویرایش")
-        idleUntil { app.field("عنوان")?.text?.toString() == "Line robot" }
-        app.type("عنوان", "Line robot 2")
-        app.click("ذخیره")
+        idleUntil { app.field("عنوان پروژه")?.text?.toString() == "Line robot" }
+        app.type("عنوان پروژه", "Line robot 2")
+        app.click("ذخیره پروژه")
         idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot 2" } }
-        idleUntil { app.text().contains("Line robot 2") && app.field("عنوان") == null }
+        idleUntil { app.text().contains("Line robot 2") && app.field("عنوان پروژه") == null }
     }
 
     // D17's wiring picture: the system picker's image goes to lesson-media and its address into the project's field.
@@ -373,13 +375,14 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         openSensors(app)
         app.click("درس جدید")
-        app.type("عنوان", "Servo")
+        app.type("عنوان درس", "Servo")
+        app.click("+ افزودن بلوک")
         app.click("Image")
         app.pickImage()
         idleUntil { app.field("آدرس تصویر (https://...)")?.text?.contains("/storage/buckets/lesson-media/files/") == true }
         app.type("زیرنویس / توضیح", "Servo horn")
         app.click("تأیید")
-        app.click("ذخیره")
+        app.click("ذخیره درس و محتوا")
         idleUntil { server.db.rows("lesson_contents").any { it.toString().contains("lesson-media") && it.toString().contains("Servo horn") } }
     }
 
@@ -390,13 +393,13 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         openSensors(app)
         app.click("درس جدید")
-        app.type("عنوان", "Servo")
-        app.click("سؤال جدید")
-        app.type("متن سؤال", "How far does a servo turn?")
-        for (option in listOf("180°", "360°")) { app.type("گزینه جدید", option); app.click("افزودن گزینه") }
-        app.press("ذخیره")
-        app.waitFor("۱. How far does a servo turn?")
+        app.type("عنوان درس", "Servo")
+        app.click("+ سؤال جدید")
+        app.type("صورت سؤال", "How far does a servo turn?")
+        app.type("گزینه‌ها (هر خط یک گزینه، حداقل ۲)", "180°\n360°")
         app.click("ذخیره")
+        app.waitFor("۱. How far does a servo turn?")
+        app.click("ذخیره درس و محتوا")
         idleUntil { server.db.rows("lesson_contents").any { it.toString().contains("How far does a servo turn?") && it.toString().contains("360°") } }
     }
 
