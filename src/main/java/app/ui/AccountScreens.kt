@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.auth2.AuthViewModel
 import app.model.QuizItem
-import app.ui2.ActionLambda2
 import app.classwork.AssignmentViewModel
 import standin.material.M3
 
