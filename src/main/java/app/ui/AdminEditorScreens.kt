@@ -102,12 +102,31 @@ internal object AdminEditorScreens {
     /**
      * The project editor as the first commit lays it out: under ContentLambda2 kind 1 (title, back, save through
      * PanelLambda), ScreenContentLambda2 kind 0 (details CardContent2 1, wiring picture HomeworkLambda 1 with the
-     * system picker, code and video HomeworkLambda 2, steps and challenges CardContent2 2, save through DelegateAction).
+     * system picker, code, video and parts HomeworkLambda 2, steps and challenges CardContent2 2, save through DelegateAction).
      */
     fun projectEditor(viewModel: ProjectEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
         val parts = remember { L.d_2.K(false, L.V_2.i) }
         I.i3_2.a(null, ContentLambda2(isNew, lambda0(onBack), viewModel, lambda0(onSaved), 1), null, null, null, 0, 0L, 0L, null,
             ScreenContentLambda2(0, parts, viewModel, onSaved, c.h_2(imagePicker(viewModel, composer))), composer, 0, 0)
+    }
+
+    /**
+     * The project's parts (HomeworkLambda 2 with the flag ScreenContentLambda2 kind 0 hands it): a line a part with its
+     * delete button (ActionRunner 0), the add button that opens the parts dialog: ActionScreen AddPart's title, the
+     * fields of ScreenContent3 1 (name, count, price) and ContentLambda8 0's save (ActionLambda2 0 adds to sessionHolder).
+     */
+    @JvmStatic
+    fun parts(viewModel: ProjectEditorViewModel, shown: L.b0_2<Any?>, composer: Any?) {
+        val fields = remember { Array(3) { L.d_2.K("", L.V_2.i) as L.b0_2<Any?> } }
+        viewModel.sessionHolder.forEachIndexed { index, part ->
+            Widgets.text((part as app.model.ProjectComponent).name + " × " + part.qty, composer)
+            I.c3_2.e(app.ui2.ActionRunner(viewModel, index, 0), null, true, null, null, app.ui2.ComposableLambdas.lambdaKey87, composer, 0, 0)
+        }
+        I.c3_2.g(g3.a_2 { fields.forEach { it.value = "" }; shown.value = true; T2.x_2.a }, null, true, null, null, null, null, null, null,
+            app.ui2.ComposableLambdas.lambdaKey86, composer, 0, 0)
+        if (shown.value != true) return
+        I.c3_2.a(g3.a_2 { shown.value = false; T2.x_2.a }, app.ui2.ContentLambda8(viewModel, fields[0], fields[1], fields[2], shown, 0), null, null, null,
+            app.ui2.ComposableLambdas.lambdaKey93, app.ui2.ScreenContent3(fields[0], fields[1], fields[2], 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
     /** The system picker whose image goes to UiLambda 3, which reads it and lets MediaUploader put it in lesson-media and its URL in the field. */

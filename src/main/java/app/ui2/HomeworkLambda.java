@@ -1,6 +1,6 @@
 /*
  * Composable bodies (receiver, composer, changed) of many screens, chosen by kind: 1 and 2 are
- * project editor cards (wiring picture with its upload; code, language and video), 3 the prerequisite chips of a module, 8 the
+ * project editor cards (wiring picture with its upload; code, language, video and parts), 3 the prerequisite chips of a module, 8 the
  * classroom tab row, 9 and 10 assignment form cards (due date, list entries), 14, 16 and 17 the
  * teacher's "new" header rows of the classroom tabs, 15 an announcement card, 18 a resource card,
  * 24 a class question card, 28 the project challenges card, 29 a certificate button label, and
@@ -67,11 +67,12 @@ public final class HomeworkLambda implements g3.f_2 {
                 break;
             }
             case 2: {
-                // The code, its language and the video address (StateSetter2 7, 6 and 5).
+                // The code, its language and the video address (StateSetter2 7, 6 and 5), then the parts and their dialog.
                 ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.first;
                 field(viewModel.urlState, new StateSetter2(viewModel, 7), "\u06a9\u062f", composer);
                 field(viewModel.languageState, new StateSetter2(viewModel, 6), "\u0632\u0628\u0627\u0646 \u06a9\u062f", composer);
                 field(viewModel.summaryState, new StateSetter2(viewModel, 5), "\u0646\u0634\u0627\u0646\u06cc \u0648\u06cc\u062f\u06cc\u0648", composer);
+                app.ui.AdminEditorScreens.parts(viewModel, (L.b0_2) this.second, composer);
                 break;
             }
             case 3: {

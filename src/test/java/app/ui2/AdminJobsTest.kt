@@ -382,8 +382,14 @@ class AdminJobsTest {
         openSensors(app)
         app.click("+ پروژه جدید")
         app.type("عنوان پروژه", "Line robot")
+        app.click("+ افزودن قطعه")
+        app.type("نام قطعه", "IR sensor")
+        app.type("تعداد", "2")
+        app.click("ذخیره")
+        app.waitFor("IR sensor × 2")
         app.click("ذخیره پروژه")
         idleUntil { server.db.rows("projects").any { it.text("title") == "Line robot" && it.text("module_id") == "sensors" } }
+        idleUntil { server.db.rows("project_contents").any { it.toString().contains("IR sensor") } }
         idleUntil { app.text().contains("Line robot") && app.field("عنوان پروژه") == null }
         app.click("ویرایش")
         idleUntil { app.field("عنوان پروژه")?.text?.toString() == "Line robot" }
