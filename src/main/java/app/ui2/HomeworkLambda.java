@@ -63,7 +63,7 @@ public final class HomeworkLambda implements g3.f_2 {
                 c3_2.b((g3.a_2) () -> {
                     launcher.t0("image/*");
                     return T2.x_2.a;
-                }, null, !((Boolean) viewModel.isSavingState.getValue()), null, null, null, null, null, null, ComposableLambdas.lambdaKey58, composer, 0, 4);
+                }, null, !((Boolean) viewModel.isSavingState.getValue()), null, null, null, null, null, null, ComposableLambdas.lambdaKey80, composer, 0, 4);
                 break;
             }
             case 2: {
