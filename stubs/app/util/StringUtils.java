@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers (isNullOrBlank, substringAfterLast) under the name app.util.StringUtils; each member hands on to the library.
+// Stand-in for kotlin.text.StringsKt helpers (isNullOrBlank, substringBeforeLast) under the name app.util.StringUtils; each member hands on to the library.
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -11,7 +11,7 @@ public final class StringUtils {
         return text == null || StringsKt.isBlank(text);
     }
 
-    public static String substringAfterLast(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 }

@@ -301,30 +301,38 @@ fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, onConfirm: (Str
     )
 }
 
-/** A link with its title and note; a file is picked in the system picker, whose result goes to onSubmitFile. */
+/**
+ * The resource form: FormLambdas form12 over VideoFormContent (the Set-taking body: type chips, title, description, then
+ * the file picker or the link), added by ComposerSendButton, which hands a file type's (title, type, description to
+ * file) to onSubmitFile and any other type's (title, link, description to type) to onSubmitLink.
+ */
+@Suppress("UNCHECKED_CAST")
 fun AssignmentImportDialog(
     busy: Boolean,
     onDismiss: () -> Unit,
-    onSubmitFile: (String, String, ByteArray) -> Unit,
-    onSubmitLink: (String, String, String) -> Unit,
+    onSubmitFile: (String, ResourceType, Pair<String, ClassworkFilter>) -> Unit,
+    onSubmitLink: (String, String, Pair<String, ResourceType>) -> Unit,
 ) {
-    val title = remember { mutableStateOf("") }
-    val url = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
+    val title = remember { mutableStateOf("") } as L.b0_2
+    val description = remember { mutableStateOf("") } as L.b0_2
+    val link = remember { mutableStateOf("") } as L.b0_2
+    val mode = remember { mutableStateOf(ResourceType.LINK) } as L.b0_2
+    val file = remember { mutableStateOf<ClassworkFilter?>(null) } as L.b0_2
+    val error = remember { mutableStateOf<String?>(null) } as L.b0_2
+    val addFile = object : g3.g_2<Any?, Any?, Any?, Any?, Any?> {
+        override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = onSubmitFile(p2 as String, p1 as ResourceType, (p3 as String) to (p4 as ClassworkFilter))
+    }
+    val addLink = object : g3.g_2<Any?, Any?, Any?, Any?, Any?> {
+        override fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = onSubmitLink(p2 as String, p4 as String, (p3 as String) to (p1 as ResourceType))
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ConfirmButton(enabled = !busy && url.value.isNotBlank()) { onSubmitLink(title.value, url.value, note.value) } },
+        confirmButton = { Widgets.content(app.classwork.ComposerSendButton(busy, true, addFile, title, description, addLink, link, mode, file), standin.compose.ComposerCore.current()) },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("افزودن منبع") },
+        title = { Widgets.content(app.classwork.FormLambdas.form12, standin.compose.ComposerCore.current()) },
         text = {
-            column {
-                textField(title, "عنوان", !busy)
-                textField(url, "لینک", !busy)
-                textField(note, "توضیح", !busy)
-                AppScreens.FilePicker("انتخاب فایل", emptySet<Any>(), !busy, { (it as com.garrivio.app.data.classwork.ClassworkFilter).run { onSubmitFile(name, mime, bytes) } }, { error.value = it as String }, null, 0)
-                error.value?.let { Text(it) }
-            }
+            Widgets.content(app.ui2.VideoFormContent(title, description, app.files.FileTypes.supportedTypes, busy, link, mode, file, error),
+                standin.compose.ComposerCore.current())
         },
     )
 }
@@ -507,13 +515,13 @@ fun AssignmentViewModel.createAssignment(title: String, description: String, onD
     submit("اطلاعیه منتشر شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
         app.classwork.LoadDetailCoroutine(this, title, description, null))
 
-fun AssignmentViewModel.importLink(title: String, url: String, note: String, onDone: () -> Unit) =
+fun AssignmentViewModel.importLink(title: String, url: String, note: Pair<String, ResourceType>, onDone: () -> Unit) =
     submit("منبع اضافه شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
-        app.classwork.LoadHomeCoroutine(this, ResourceType.LINK, title, note, url, null))
+        app.classwork.LoadHomeCoroutine(this, note.second, title, note.first, url, null))
 
-fun AssignmentViewModel.importFile(name: String, type: String, data: ByteArray, onDone: () -> Unit) =
+fun AssignmentViewModel.importFile(name: String, type: ResourceType, data: Pair<String, ClassworkFilter>, onDone: () -> Unit) =
     submit("فایل آپلود شد.", object : functions.Action<Any?> { override fun invoke() = onDone() },
-        app.classwork.LoadFilteredCoroutine(this, app.assignment.resourceTypeOf(type), name, "", ClassworkFilter(name, type, data), null))
+        app.classwork.LoadFilteredCoroutine(this, type, name, data.first, data.second, null))
 
 @Suppress("UNCHECKED_CAST")
 val AssignmentViewModel.opened: ListState<UploadResult?>

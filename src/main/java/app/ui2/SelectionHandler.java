@@ -49,10 +49,10 @@ public final class SelectionHandler implements Function1 {
                 // selection does not remain set.
                 this.urlState.setValue(null);
                 BooleanState booleanState = this.nameState;
-                // A null or blank name is replaced with substringAfterLast of the filter's name on
-                // '.'; a name already present is left as it is.
+                // A null or blank name is replaced with the filter's name before its last '.';
+                // a name already present is left as it is.
                 if (StringUtils.isNullOrBlank((String) booleanState.getValue())) {
-                    booleanState.setValue(StringUtils.substringAfterLast(classworkFilter.name, '.'));
+                    booleanState.setValue(StringUtils.substringBeforeLast(classworkFilter.name, '.'));
                 }
                 UnitResult unitResult2 = UnitResult.INSTANCE;
                 return unitResult2;

@@ -178,8 +178,8 @@ class ClassworkJobsTest {
         app.click("+ جدید")
         idleUntil { app.text().contains("افزودن منبع") }
         app.typeAt(0, "Arduino docs")
-        app.typeAt(1, "https://docs.arduino.cc")
-        app.click("تأیید")
+        app.typeAt(2, "https://docs.arduino.cc")
+        app.click("افزودن")
         idleUntil { app.text().contains("Arduino docs") && !app.text().contains("افزودن منبع") }
         assertEquals("https://docs.arduino.cc", column("educational_resources", "Arduino docs", "url"))
         // W5: the teacher deletes it again.
@@ -308,14 +308,16 @@ class ClassworkJobsTest {
 
     @Test
     fun theTeacherUploadsAPickedFileAsAResource() {
-        // W4: the resource dialog's picker result is uploaded and listed in the class page's resources tab.
+        // W4: a PDF picked in the resource form (its blank title taken from the file's name) is uploaded and listed.
         val app = classTab("منابع", "+ جدید")
         app.click("+ جدید")
         idleUntil { app.text().contains("افزودن منبع") }
+        app.clickText("فایل PDF", exact = true)
         pickDocument(app, "انتخاب فایل")
-        idleUntil { app.text().contains("circuit.pdf") && !app.text().contains("افزودن منبع") }
-        assertEquals("pdf", column("educational_resources", "circuit.pdf", "type"))
-        val path = column("educational_resources", "circuit.pdf", "storage_path")!!
+        idleUntil { app.text().contains("circuit.pdf") }
+        app.click("افزودن")
+        idleUntil { column("educational_resources", "circuit", "type") == "pdf" && !app.text().contains("افزودن منبع") }
+        val path = column("educational_resources", "circuit", "storage_path")!!
         assertEquals("%PDF-1.4 circuit", String(server.files.fileAt("class-resources", path)!!.bytes))
     }
 
