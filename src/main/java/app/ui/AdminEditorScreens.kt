@@ -78,12 +78,9 @@ internal object AdminEditorScreens {
             viewModel.setSaving(true)
             viewModel.viewModelScope.launch { MediaUploadTask(viewModel, file as ClassworkFilter, onUploaded as (String) -> Unit) }
         }
-        @Suppress("UNCHECKED_CAST")
-        val picker = standin.compose.ComposerCore.of(composer).remember("LessonEditor.image") {
-            (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
-                "LessonEditor.image." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-            ) { uri: android.net.Uri? -> app.ui2.ScreenLambda(context, upload, states[5], states[3], states[0], 0).k(uri) }
-        } as androidx.activity.result.ActivityResultLauncher<Any>
+        val picker = imagePicker("LessonEditor.image", viewModel, composer) { uri ->
+            app.ui2.ScreenLambda(context, upload, states[5], states[3], states[0], 0).k(uri)
+        }
         val readOnly = viewModel.savingState.value == true
         Widgets.content(SourceFormContent(block, states[0], readOnly, results.Launcher(picker), states[1], states[2], states[3], states[4], states[5]), composer)
         Widgets.content(VideoFormContent(readOnly, block, states[0], states[1], states[2], states[3], states[4],
@@ -106,8 +103,10 @@ internal object AdminEditorScreens {
      */
     fun projectEditor(viewModel: ProjectEditorViewModel, isNew: Boolean, onBack: Any?, onSaved: Any?, composer: Any?) {
         val parts = remember { L.d_2.K(false, L.V_2.i) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picker = imagePicker("ProjectEditor.image", viewModel, composer) { uri -> app.realtime.UiLambda(context, 3, viewModel).k(uri) }
         I.i3_2.a(null, ContentLambda2(isNew, lambda0(onBack), viewModel, lambda0(onSaved), 1), null, null, null, 0, 0L, 0L, null,
-            ScreenContentLambda2(0, parts, viewModel, onSaved, c.h_2(imagePicker(viewModel, composer))), composer, 0, 0)
+            ScreenContentLambda2(0, parts, viewModel, onSaved, c.h_2(picker)), composer, 0, 0)
     }
 
     /**
@@ -129,14 +128,17 @@ internal object AdminEditorScreens {
             app.ui2.ComposableLambdas.lambdaKey93, app.ui2.ScreenContent3(fields[0], fields[1], fields[2], 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
-    /** The system picker whose image goes to UiLambda 3, which reads it and lets MediaUploader put it in lesson-media and its URL in the field. */
+    /**
+     * The system image picker of an editor, registered once under key for its view model; the picked image goes to onPicked
+     * (the lesson block form's ScreenLambda 0, the project's UiLambda 3, which put it in lesson-media and its URL in the field).
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun imagePicker(viewModel: ProjectEditorViewModel, composer: Any?): androidx.activity.result.ActivityResultLauncher<Any> {
+    private fun imagePicker(key: String, viewModel: Any, composer: Any?, onPicked: (android.net.Uri?) -> Any?): androidx.activity.result.ActivityResultLauncher<Any> {
         val context = androidx.compose.ui.platform.LocalContext.current
-        return standin.compose.ComposerCore.of(composer).remember("ProjectEditor.image") {
+        return standin.compose.ComposerCore.of(composer).remember(key) {
             (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
-                "ProjectEditor.image." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-            ) { uri: android.net.Uri? -> app.realtime.UiLambda(context, 3, viewModel).k(uri) }
+                key + "." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            ) { uri: android.net.Uri? -> onPicked(uri) }
         } as androidx.activity.result.ActivityResultLauncher<Any>
     }
 
@@ -144,7 +146,4 @@ internal object AdminEditorScreens {
         val pair = value as? T2.i_2<*, *> ?: return
         Widgets.text(pair.first as? String, composer, null, if (pair.second == true) Widgets.ERROR else 0L)
     }
-
-    /** A text field's label slot. */
-    private fun label(text: String) = { c: Any?, _: Any? -> Widgets.text(text, c) }
 }
