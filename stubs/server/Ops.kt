@@ -3,7 +3,8 @@
  * not the real server. This file: the ops of the garrivio-api function (account.*, the table ops, rpc with every
  * rpc name, storage.*, bot.*), each doing its work on the stored rows. Subscriptions are only ever set by the
  * admin rpcs (or by test data): nothing here grants paid access by itself, and lesson/project contents are read
- * only with one running (or by the owner), a free-preview lesson's by anyone signed in.
+ * only with one running (or by the owner), a free-preview lesson's by anyone signed in; drafts (modules, lessons
+ * and projects not published, or in a module not published, and their contents) only by the owner.
  */
 package standin.server
 
@@ -140,8 +141,10 @@ class Ops(private val s: StandInServer) {
             return JsonArray(db.select(t, filters, parseOrder(op["order"]), op.int("limit"), parseColumns(op["columns"] ?: op["select"])) {
                 when (t) {
                     "assignments" -> it.str("status") != "draft" || db.first("classes", "id" to it.str("class_id"))?.str("teacher_id") == me
-                    "lesson_contents" -> opensRestricted(me) || db.first("lessons", "id" to it.str("lesson_id"))?.bool("is_free_preview") == true
-                    "project_contents" -> opensRestricted(me)
+                    "learning_modules", "lessons", "projects" -> shown(t, it.str("id"), me)
+                    "lesson_contents" -> shown("lessons", it.str("lesson_id"), me) &&
+                        (opensRestricted(me) || db.first("lessons", "id" to it.str("lesson_id"))?.bool("is_free_preview") == true)
+                    "project_contents" -> shown("projects", it.str("project_id"), me) && opensRestricted(me)
                     else -> true
                 }
             })
@@ -772,6 +775,11 @@ class Ops(private val s: StandInServer) {
 
     /** Paid lessons' and projects' contents: the owner, or a running student or teacher subscription (the app's canOpenRestricted). */
     private fun opensRestricted(uid: String) = isOwner(uid) || subActive(uid, "student") || subActive(uid, "teacher")
+
+    /** A module, lesson or project (by [id] in [t]) that is published, in a published module; drafts only to the owner (admin). */
+    private fun shown(t: String, id: String?, me: String): Boolean = isOwner(me) || db.first(t, "id" to id)?.let {
+        it.bool("published") == true && (t == "learning_modules" || shown("learning_modules", it.str("module_id"), me))
+    } == true
 
     private fun requireOwner(me: String) { if (!isOwner(me)) throw forbidden() }
 

@@ -133,6 +133,20 @@ class LearningJobsTest {
         assertFalse(app.opens("Next step"))
     }
 
+    /** L3/L4 keep drafts out: a module saved unpublished and a draft lesson of a published module reach no student. */
+    @Test
+    fun aPaidStudentSeesNoDrafts() {
+        server.db.insert("learning_modules", row("id" to "m4", "order_index" to 4, "title" to "Hidden module", "published" to false))
+        server.db.insert("lessons", row("id" to "l6", "module_id" to "m1", "order_index" to 3, "title" to "Draft lesson", "published" to false))
+        val (app, _) = student(paid = true)
+        app.waitFor("Preview")
+        assertFalse(app.text().contains("Draft lesson"))
+        app.click(BACK)
+        app.click("نقشه راه")
+        app.waitFor("Basics")
+        assertFalse(app.text().contains("Hidden module"))
+    }
+
     /** The subscription lock: a module without a free preview has its lessons and projects locked until the student pays. */
     @Test
     fun aModuleWithoutAFreePreviewOpensOnlyWithASubscription() {
