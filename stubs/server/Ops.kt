@@ -11,6 +11,7 @@ package standin.server
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.JsonArray
@@ -709,16 +710,16 @@ class Ops(private val s: StandInServer) {
         }.trimEnd()
     }
 
-    /** Saturday of the week [offset] weeks back (0 = this week). */
+    /** Saturday of the week [offset] weeks back (0 = this week), in Tehran time as the app's dates. */
     private fun weekStart(offset: Int): LocalDate {
-        val today = LocalDate.ofInstant(now(), ZoneOffset.UTC)
+        val today = LocalDate.ofInstant(now(), ZoneId.of("Asia/Tehran"))
         val back = (today.dayOfWeek.value - DayOfWeek.SATURDAY.value + 7) % 7
         return today.minusDays(back.toLong()).minusWeeks(Math.abs(offset).toLong())
     }
 
     private fun candidates(c: JsonObject, offset: Int): List<JsonObject> {
         val start = weekStart(offset)
-        val from = start.atStartOfDay().toInstant(ZoneOffset.UTC)
+        val from = start.atStartOfDay(ZoneId.of("Asia/Tehran")).toInstant()
         val to = from.plus(7, ChronoUnit.DAYS)
         fun inWeek(r: JsonObject, col: String) = r.str(col)?.let { TableStore.instant(it) }?.let { !it.isBefore(from) && it.isBefore(to) } == true
         val classId = c.str("id")!!

@@ -18,8 +18,13 @@ import standin.server.row
 import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
+import java.time.Clock
+import java.time.DayOfWeek
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 
 /** The classes jobs (C1-C11, G2, G3) from MainActivity: the classes tab, the class page and the teacher's students. */
 @RunWith(RobolectricTestRunner::class)
@@ -237,6 +242,10 @@ class ClassJobsTest {
 
     @Test
     fun theTeacherPicksTheWeeklyStarWithAReason() {
+        // a minute into Saturday in Tehran (still Friday in UTC): the star's week is Tehran's, as the app's dates
+        val tehran = ZoneId.of("Asia/Tehran")
+        val saturday = LocalDate.now(tehran).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        server.clock = Clock.fixed(saturday.atStartOfDay(tehran).plusMinutes(1).toInstant(), tehran)
         val student = user("09120000072", "Student", "student")
         val classId = classOf(user("09120000071", "Teacher", "teacher"), students = listOf(student))
         server.db.insert("lesson_progress", row("user_id" to student, "lesson_id" to "l1"))
@@ -251,6 +260,7 @@ class ClassJobsTest {
         assertEquals(student, star.str("student_id"))
         assertEquals("Helped everyone", star.str("reason"))
         assertEquals("40", star.str("score"))  // this week's lesson 10 and project 30, as the tab states
+        assertEquals(saturday.toString(), star.str("week_start"))
         idleUntil { app.text().contains("Helped everyone") }
     }
 
