@@ -42,6 +42,7 @@ object VideoPlayerComposable {
             }
         }
         standin.material.M3.container(composer, "column", modifier) {
+            if (title.isNotBlank()) standin.material.M3.text(composer, title, null, 0L)
             standin.material.M3.slot(ScreenContent(player, hasError, isPrepared, currentTime, totalDuration, isPlaying), composer)
         }
     }

@@ -174,7 +174,7 @@ class LearningJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(65_000, 0))
         val (app, _) = student(paid = true)
         app.clickText("Ohm law")
-        app.waitFor("۰:۰۰ / ۱:۰۵")
+        app.waitFor("Listen", "۰:۰۰ / ۱:۰۵")
         app.click("توقف")
         idleUntil { app.button("توقف") == null }
         app.clickText("اجرا در شبیه‌ساز")
