@@ -37,6 +37,8 @@ public final class Submission {
     public final int attempts;
     public final Date submittedAt;
     public final Date reviewedAt;
+    /** What was handed in, read from the data as the rows' kind line names it: files, else code, else a link, else text. */
+    public final SubmissionType kind;
 
     public Submission(String id, String assignmentId, String classId, String studentId, String text, String code, String link, ArrayList files, SubmissionStatus status, Double score, String feedback, int attempts, Date submittedAt, Date reviewedAt) {
         k_2.f(id, "id");
@@ -57,6 +59,7 @@ public final class Submission {
         this.attempts = attempts;
         this.submittedAt = submittedAt;
         this.reviewedAt = reviewedAt;
+        this.kind = !files.isEmpty() ? SubmissionType.FILE : code != null ? SubmissionType.CODE : link != null ? SubmissionType.LINK : SubmissionType.TEXT;
     }
 
     public final boolean equals(Object other) {

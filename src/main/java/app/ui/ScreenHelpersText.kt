@@ -25,5 +25,5 @@ fun formatNumber(value: Int): String = formatNumberPersian(value)
 
 fun formatCount(value: Int): String = formatNumberPersian(value)
 
-/** the label of a submission version's kind: a teacher's review or the student's own attempt */
-fun formatSubmissionKind(kind: String?): String = if (kind == "review") "بازخورد معلم" else "ارسال دانش‌آموز"
+/** the label of what a submission handed in (its SubmissionType's own label) */
+fun formatSubmissionKind(kind: app.model.SubmissionType): String = kind.label

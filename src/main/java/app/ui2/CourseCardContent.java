@@ -1128,7 +1128,7 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);
                         Submission submission = (Submission) captured2;
                         AccountScreens.StatusChip(submission.status, composer, 0);
-                        String kindLabel = ScreenHelpersKt.formatSubmissionKind(null);
+                        String kindLabel = ScreenHelpersKt.formatSubmissionKind(submission.kind);
                         Date submittedAt = submission.submittedAt;
                         // dateSuffix changes only when both the date and the formatted string are
                         // non-null.
@@ -1218,7 +1218,7 @@ public final class CourseCardContent implements g3.f_2 {
                             // may be any value when there is no submission.
                             double maxScore = ((Assignment) captured2).maxScore;
                             String score = AccountScreens.formatScore(submission.score, maxScore);
-                            String kindLabel = ScreenHelpersKt.formatSubmissionKind(null);
+                            String kindLabel = ScreenHelpersKt.formatSubmissionKind(submission.kind);
                             Date submittedAt = submission.submittedAt;
                             if (submittedAt != null) {
                                 String formatted = A.c0_2.h(" \u00b7 ", AccountScreens.formatDate(submittedAt));

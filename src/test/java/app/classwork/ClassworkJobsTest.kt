@@ -80,7 +80,7 @@ class ClassworkJobsTest {
     private fun reviewPage(): AppScreen {
         val student = seedClass()
         rpc("submit_assignment", student, "p_assignment" to assignmentId, "p_text" to "done it")
-        val app = openAssignment("09120000071", "Teacher", "Student")
+        val app = openAssignment("09120000071", "Teacher", "ارسال متن · ")  // W10's roster row: what was handed in
         app.clickText("Student", first = true)
         idleUntil { app.text().contains("done it") && app.button("✓ تأیید") != null }
         return app
@@ -191,7 +191,7 @@ class ClassworkJobsTest {
     fun theTeacherOpensTheAssignmentFromTheCrossClassListAndAcceptsTheAnswer() {
         // W12 (teacher: the class and the count of answers), W10 (teacher: the roster with each answer), W13.
         val app = reviewPage()
-        assertTrue(app.text().contains("دانش‌آموز: Student"))
+        assertTrue(app.text().contains("دانش‌آموز: Student") && app.text().contains("ارسال متن · "))
         app.typeAt(0, "18")
         app.typeAt(1, "Well done")
         app.click("✓ تأیید")
