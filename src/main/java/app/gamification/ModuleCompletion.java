@@ -1,5 +1,5 @@
 /*
- * A module the student has finished, for which a certificate can be made.
+ * A module the student has finished (every lesson done), for which a certificate can be made.
  */
 package app.gamification;
 
@@ -9,9 +9,9 @@ import course.AccessStatus;
 
 import java.util.List;
 
-public final class ModuleCompletion extends ModuleEntry {
+public final class ModuleCompletion extends ModuleProgress {
     public ModuleCompletion(LearningModule module, List lessons, AccessStatus access) {
-        super(module, lessons, access);
+        super(module, lessons, access, lessons.size(), lessons.size(), null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * A module with the student's progress in it: lessons done of all its lessons, and the message
- * shown when the module can't be opened yet (null when it can).
+ * shown when the module can't be opened yet (null when it can), as the roadmap's module card (ClassStatusContent) reads
+ * it; a ModuleCompletion is one with every lesson done.
  */
 package app.gamification;
 
@@ -10,7 +11,7 @@ import course.AccessStatus;
 
 import java.util.List;
 
-public final class ModuleProgress extends ModuleEntry {
+public class ModuleProgress extends ModuleEntry {
     public final int completedLessons;
     public final int totalLessons;
     public final String errorMessage;

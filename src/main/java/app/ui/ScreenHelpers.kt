@@ -39,9 +39,7 @@ import androidx.compose.ui.Modifier
 import app.learning.ErrorState
 import app.learning.LessonViewModel
 import app.learning.LoadedState
-import app.gamification.ModuleCompletion
 import app.gamification.ModuleEntry
-import app.gamification.ModuleProgress
 
 import standin.material.M3
 
@@ -201,22 +199,13 @@ object ScreenHelpers {
 
 
     /**
-     * A roadmap module row (ui2 LazyItemContent kind 2): the module's title, then its lesson progress and
-     * the note that keeps it closed (ModuleProgress) or that it is done (ModuleCompletion); a click opens it.
+     * A roadmap module row (ui2 LazyItemContent kind 2): the first commit's module card (ClassStatusContent, any kind but 0:
+     * icon, numbered title, chips, lessons done of all, the lock mark while the module is locked) in a card that opens it.
      */
     @JvmStatic
-    fun StatusBadge(item: ModuleEntry, onClick: Any?, composer: Any?, changed: Int) {
-        M3.button(composer, onClick, null, true) {
-            Widgets.text(item.module.title, composer)
-            when (item) {
-                is ModuleProgress -> {
-                    Widgets.text(toPersianDigits(item.completedLessons) + " از " + toPersianDigits(item.totalLessons) + " درس", composer)
-                    item.errorMessage?.let { Widgets.text(it, composer, color = Widgets.ERROR) }
-                }
-                is ModuleCompletion -> Widgets.chip("تکمیل شد", composer)
-            }
-        }
-    }
+    fun StatusBadge(item: ModuleEntry, onClick: Any?, composer: Any?, changed: Int) =
+        AccountScreens.GarriVioCard(androidx.compose.foundation.a_2.d(X.l_2.a, true, null, onClick, 0), 0L,
+            app.classes.tasks.ClassStatusContent(1, item, item.access == course.AccessLocked.INSTANCE), composer, 0, 0)
 
 
     // ---- admin (issue 12): the audit log's search box ----

@@ -52,6 +52,7 @@ class LearningJobsTest {
             "steps" to listOf("Wire the LED"), "source_code" to "digitalWrite(13, HIGH);", "aparat_url" to "https://www.aparat.com/v/abc12"))
         val app = AppScreen().signIn("09120000071", "pass1234", "Sara")
         app.click("نقشه راه")
+        app.waitFor("۱. Basics", "۰ از ۲ درس")
         app.clickText("Basics")
         idleUntil { app.text().contains("Ohm law") }
         return app to uid
@@ -84,7 +85,7 @@ class LearningJobsTest {
         app.waitFor("✓ تکمیل شده (لغو علامت)")
         app.click(BACK)
         app.click(CERTIFICATE)
-        app.waitFor("کد گواهی: RBF-", "خطا در ساخت گواهی\u200cنامه PDF.")
+        app.waitFor("کد استعلام گواهی\u200cنامه شما: RBF-", "خطا در ساخت گواهی\u200cنامه PDF.")
         server.stop()
         val offline = AppScreen()
         offline.waitFor("نقشه راه")
@@ -212,6 +213,6 @@ class LearningJobsTest {
         const val PDF = "https://media.example/ohm.pdf"
         /** the back button of the learning pages' frame (R0.a_2.h): an icon whose description is its label */
         const val BACK = "back"
-        const val CERTIFICATE = "دریافت و اشتراک گواهی PDF"
+        const val CERTIFICATE = "\uD83C\uDF93 دریافت گواهی\u200cنامه PDF فارسی (با QR کد)"
     }
 }
