@@ -443,13 +443,14 @@ object AppScreens {
 
     /**
      * The teacher's home tab (HomeTab.T_HOME, TabContent ordinal 5): a greeting, the teacher subscription card
-     * (SubscriptionContent 1, its button runs onAdjust) and a button to the classes tab.
+     * (SubscriptionContent 1, its button runs onAdjust) and the first commit's classes card (ScaffoldContent 1, its button
+     * opens the classes tab).
      */
     @JvmStatic
     fun TeacherDashboard(syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenClasses: g3.a_2<*>, composer: L.p_2, changed: Int) {
         AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
         AccountScreens.GarriVioCard(null, 0L, app.ui.home.SubscriptionContent(syncResult.capabilities, syncResult, action(onAdjust), 1), composer, 0, 0)
-        homeButton("کلاس‌ها", onOpenClasses, composer)
+        AccountScreens.GarriVioCard(null, 0L, app.classwork.ScaffoldContent(onOpenClasses, 1), composer, 0, 0)
     }
 
 
@@ -566,8 +567,10 @@ object AppScreens {
     /**
      * The profile tab's page as the decompiled home content calls it (LessonListContent mode 1 and its restart,
      * ScreenLambda kind 2): the profile card (ReplyCardContent's profile form: the display name with its save, job
-     * S4, and the number; the email alone while no profile is loaded), the skills of the completed modules, the
-     * completed modules, the button that opens onOpenSettings and the parents section (parents).
+     * S4, and the number; the email alone while no profile is loaded), the skills of the completed modules, the first
+     * commit's certificates card (ScreenContentLambda2's default kind: a certificate button per completed module, shown until
+     * its close button clears the flag), its notifications card (ScaffoldContent's default kind, whose button opens
+     * onOpenSettings) and the parents section (parents).
      */
     @JvmStatic
     fun ProfileTab(
@@ -577,6 +580,8 @@ object AppScreens {
         val name = remember(syncResult.profile?.displayName) { mutableStateOf(syncResult.profile?.displayName.orEmpty()) }
         val message = remember { mutableStateOf<Any?>(null) }
         val scope = x3.c_2(rememberCoroutineScope().coroutineContext)
+        val certificates = remember { L.d_2.K(true, L.V_2.i) }
+        val context = LocalContext.current
         M3.container(composer, "column", null) {
             if (syncResult.profile == null) {
                 Widgets.text(syncResult.authUser.email, composer)
@@ -584,8 +589,10 @@ object AppScreens {
                 AccountScreens.GarriVioCard(null, 0L, app.classwork.ReplyCardContent(name as L.b0_2<*>, message as L.b0_2<*>, userRepository, syncResult, scope), composer, 0, 0)
             }
             if (skills.isNotEmpty()) AccountScreens.GarriVioCard(null, 0L, app.learning.SkillsLambda(1, skills), composer, 0, 0)
-            modules.filterIsInstance<app.model.LearningModule>().forEach { Widgets.text("\u2713 " + it.title, composer) }
-            M3.button(composer, onOpenSettings, null, true) { Widgets.text("تنظیمات اعلان‌ها", composer) }
+            if (certificates.value == true) {
+                AccountScreens.GarriVioCard(null, 0L, ScreenContentLambda2(3, certificates, modules, syncResult, context), composer, 0, 0)
+            }
+            AccountScreens.GarriVioCard(null, 0L, app.classwork.ScaffoldContent(onOpenSettings, 3), composer, 0, 0)
             Widgets.content(parents, composer)
         }
     }

@@ -81,7 +81,7 @@ class HomeJobsTest {
         val uid = server.createUser("09120000074", "pass1234", "Reza", role = "teacher")
         server.setSubscription(uid, "teacher", Instant.now().plus(30, ChronoUnit.DAYS))
         val app = AppScreen().signIn("09120000074", "pass1234", "Reza")
-        app.waitFor("کلاس کلاس", "معلم", "اشتراک معلم")
+        app.waitFor("کلاس کلاس", "معلم", "اشتراک معلم", "رفتن به کلاس\u200cها")
         // A running teacher subscription: no locked-classes notice on the teacher's home.
         assertFalse(app.text().contains("مدیریت کلاس‌ها قفل است"))
         assertFalse(app.text().contains("نقشه راه نقشه راه"))
@@ -145,9 +145,9 @@ class HomeJobsTest {
         // join the first-lesson one, and today starts the streak.
         app.waitFor("۱۰۰٪", "سطح ۲", "امتیاز کل: ۱۵۰ XP", "نشان\u200cهای مهارت (۳ از ۸)", "پیوستگی مطالعه: ۱ روز")
         assertFalse(app.text().contains("ادامه یادگیری"))
-        // The finished module's skills on the profile.
+        // The finished module's skills and certificate on the profile.
         app.click("پروفایل")
-        app.waitFor("مهارت\u200cهای کسب\u200cشده", "Soldering")
+        app.waitFor("مهارت\u200cهای کسب\u200cشده", "Soldering", "Basics \u2014 RBF-", "تنظیمات اعلان\u200cها")
     }
 
     /** Module m1 with the published lessons l1 (done by [uid]) and l2, and [uid] as this week's star of a class. */
