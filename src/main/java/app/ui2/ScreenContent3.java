@@ -81,11 +81,11 @@ public final class ScreenContent3 implements g3.e_2 {
                 } else {
                     app.model.LearningModule learningModule = (app.model.LearningModule) obj3;
                     // Three T.f_2.b wrappers, each with its own fixed integer key, go into
-                    // I.y_2.b: the module title (TextSection 5) from first, a ButtonLambda over
+                    // I.y_2.b: a LearningModuleTitle built from first, a ButtonLambda over
                     // the second action with selector 1, and CourseScreenSlots over the
                     // CurriculumViewModel in third. Arms 3, 4, 6 and 7 use the same call shape with
                     // other content.
-                    I.y_2.b(T.f_2.b(123231696, new TextSection(learningModule.title, 5), composer), null, T.f_2.b(-1480227186, new ButtonLambda(((g3.a_2) action)::invoke, 1), composer), T.f_2.b(-1344315835, new CourseScreenSlots((CurriculumViewModel) listState, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                    I.y_2.b(T.f_2.b(123231696, new LearningModuleTitle(learningModule, 0), composer), null, T.f_2.b(-1480227186, new ButtonLambda(((g3.a_2) action)::invoke, 1), composer), T.f_2.b(-1344315835, new CourseScreenSlots((CurriculumViewModel) listState, 1), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unitResult;
             case 1:
