@@ -121,22 +121,21 @@ object AppUtilsErrors {
 
     fun formatCount(count: Int): String = formatNumberPersian(count)
 
-    /** A question to the class's teacher: its title and text; message is the error to show. */
+    /**
+     * A question to the class's teacher: the title DialogLambdaCache.dialogLambdaG, ScreenContent3 case 5 (the note, the
+     * title and text fields, message as the error line) and ActionButtonContent mode 1's send (both fields filled).
+     */
     fun DirectChatDialog(busy: Boolean, message: String?, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
-        val to = remember { mutableStateOf("") }
-        val body = remember { mutableStateOf("") }
+        val title = remember { mutableStateOf("") } as L.b0_2
+        val body = remember { mutableStateOf("") } as L.b0_2
+        val send = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onConfirm(p1 as String, p2 as String) }
+        val c = standin.compose.ComposerCore.current()
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { ConfirmButton(enabled = !busy) { onConfirm(to.value, body.value) } },
+            confirmButton = { Widgets.content(app.classwork.ActionButtonContent(busy, send, title, body, 1), c) },
             dismissButton = { CancelButton(onDismiss) },
-            title = { Text("پرسش جدید") },
-            text = {
-                column {
-                    textField(to, "عنوان", !busy)
-                    textField(body, "متن پرسش", !busy)
-                    if (message != null) Widgets.text(message, null, color = Widgets.ERROR)
-                }
-            },
+            title = { Widgets.content(app.chat.ui.DialogLambdaCache.dialogLambdaG, c) },
+            text = { Widgets.content(app.ui2.ScreenContent3(title, body, message, 5), c) },
         )
     }
 }
@@ -145,8 +144,8 @@ private fun column(modifier: Modifier = Modifier, content: () -> Unit) {
     M3.container(null, "column", modifier) { content() }
 }
 
-private fun textField(state: MutableState<String>, label: String, enabled: Boolean = true) {
-    M3.textField(null, state.value, { value: String -> state.value = value }, null, enabled, { _: Any?, _: Any? -> Text(label) }, null)
+private fun textField(state: MutableState<String>, label: Any?, enabled: Boolean = true) {
+    M3.textField(null, state.value, { value: String -> state.value = value }, null, enabled, label, null)
 }
 
 fun SectionCard(modifier: Modifier = Modifier, containerColor: Color? = null, content: () -> Unit) {
@@ -217,14 +216,9 @@ fun ChatBubbleContent(message: DirectMessage, isMine: Boolean) {
     app.chat.ui.MessageBubbleLambda(0, message, isMine).invoke(standin.compose.ComposerCore.current(), 0)
 }
 
-fun ClassroomCardContent(classroom: Classroom, subtitle: String, highlighted: Boolean) {
-    column {
-        Text(classroom.name)
-        if (subtitle.isNotBlank()) Text(subtitle)
-        if (!classroom.active) AppUtils.StatusChip("غیرفعال", false)
-        else if (highlighted) AppUtils.StatusChip("جدید", true)
-    }
-}
+/** The class card's body: ClassScreenContent kind 0 ("🏫 name", subtitle, description, ClassStatusContent 0's chips). */
+fun ClassroomCardContent(classroom: Classroom, subtitle: String, highlighted: Boolean) =
+    Widgets.content(app.classes.tasks.ClassScreenContent(classroom, subtitle, highlighted), standin.compose.ComposerCore.current())
 
 fun ClassroomTopBar(
     classroom: Classroom,
@@ -283,19 +277,24 @@ fun StarDialog(student: StarCandidate, busy: Boolean, onDismiss: () -> Unit, onC
     )
 }
 
-/** The class page's new announcement (the Kotlin page calls it its new assignment): a title and a text. */
+/**
+ * The class page's new announcement (the Kotlin page calls it its new assignment): the title FormLambdas form5, the title
+ * and text fields labelled form6 and form7, and ActionButtonContent mode 0's confirm (enabled when the title is filled).
+ */
 fun AssignmentCreateDialog(busy: Boolean, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
     val title = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
+    val confirm = object : g3.e_2<Any?, Any?, Any?> { override fun i(p1: Any?, p2: Any?) = onConfirm(p1 as String, p2 as String) }
+    val c = standin.compose.ComposerCore.current()
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ConfirmButton(enabled = !busy && title.value.isNotBlank()) { onConfirm(title.value, description.value) } },
+        confirmButton = { Widgets.content(app.classwork.ActionButtonContent(busy, confirm, title as L.b0_2, description as L.b0_2, 0), c) },
         dismissButton = { CancelButton(onDismiss) },
-        title = { Text("اطلاعیه جدید") },
+        title = { Widgets.content(app.classwork.FormLambdas.form5, c) },
         text = {
             column {
-                textField(title, "عنوان", !busy)
-                textField(description, "توضیحات", !busy)
+                textField(title, app.classwork.FormLambdas.form6, !busy)
+                textField(description, app.classwork.FormLambdas.form7, !busy)
             }
         },
     )

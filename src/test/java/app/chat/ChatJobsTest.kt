@@ -85,11 +85,11 @@ class ChatJobsTest {
         app.clickOn("پرسش جدید از معلم") { app.fields().size == 2 }
         app.fields()[0].setText("x".repeat(201))
         app.fields()[1].setText("The LED flickers")
-        app.clickOn("تأیید") { app.text().contains("عنوان پرسش باید بین ۱ تا ۲۰۰ کاراکتر باشد.") }
+        app.clickOn("ارسال پرسش") { app.text().contains("عنوان پرسش باید بین ۱ تا ۲۰۰ کاراکتر باشد.") }
         assertTrue(server.db.where("questions", "class_id" to classId).size == 2)
         app.fields()[0].setText("Why PWM?")
         app.fields()[1].setText("The LED flickers")
-        app.clickOn("تأیید") { server.db.first("questions", "title" to "Why PWM?") != null }
+        app.clickOn("ارسال پرسش") { server.db.first("questions", "title" to "Why PWM?") != null }
         idleUntil { app.text().contains("The LED flickers") }
     }
 

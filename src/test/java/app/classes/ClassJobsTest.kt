@@ -53,8 +53,8 @@ class ClassJobsTest {
     /** Signs in as the class's teacher and opens the page of the class [className] from the classes tab (its assignments tab). */
     private fun classPage(phone: String, name: String, className: String = "Robotics"): AppScreen = classesTab(phone, name).apply {
         idleUntil { text().contains(className) }
-        clickText(className, exact = true)
-        idleUntil { text().contains("🏫 $className") }
+        clickText("🏫 $className", exact = true)
+        idleUntil { text().contains("کد دعوت کلاس") }
     }
 
     /** Clicks the button [label] once it is there and enabled (the page disables its buttons while a change runs). */
@@ -109,7 +109,7 @@ class ClassJobsTest {
         val app = classesTab("09120000072", "Student")
         idleUntil { app.text().contains("Robotics") }
         server.db.delete("classes", listOf(standin.server.Filter("id", "eq", JsonPrimitive(classId))))
-        app.clickText("Robotics", exact = true)
+        app.clickText("🏫 Robotics", exact = true)
         idleUntil { app.text().contains("این کلاس در دسترس نیست") }
         app.tap("بازگشت")
         app.tap("کلاس‌ها کلاس‌ها")
@@ -143,6 +143,7 @@ class ClassJobsTest {
     fun aTeacherCreatesAClassAndItsPageOpens() {
         val teacher = user("09120000071", "Teacher", "teacher")
         val app = classesTab("09120000071", "Teacher")
+        idleUntil { app.text().contains("هنوز کلاسی نساخته‌اید. با دکمه «کلاس جدید» شروع کنید.") }
         app.tap("کلاس جدید")
         app.type("نام کلاس", "Robotics")
         app.type("توضیحات (اختیاری)", "Arduino basics")
@@ -232,7 +233,7 @@ class ClassJobsTest {
         idleUntil { app.text().contains("۱۲۵ XP") }
         val text = app.text()
         assertTrue(text.indexOf("Sara") in 0 until text.indexOf("Reza"))
-        assertTrue(text.contains("۷۵ XP"))
+        assertTrue(text.contains("۷۵ XP") && text.contains("۱ درس · ۰ پروژه"))
     }
 
     @Test
