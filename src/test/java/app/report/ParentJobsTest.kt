@@ -57,7 +57,7 @@ class ParentJobsTest {
         ))
         val app = AppScreen().signIn("09120000082", "pass1234", "Teacher")
         app.click("کلاس‌ها کلاس‌ها")
-        app.clickText("Robotics", exact = true)
+        app.clickText("🏫 Robotics", exact = true)
         idleUntil { app.button("دانش‌آموزان") != null }
         app.click("دانش‌آموزان")
         idleUntil { app.button("📨 گزارش برای والدین (بله)") != null }
