@@ -145,6 +145,9 @@ class AdminJobsTest {
         app.waitFor("🏫 Robotics A", "معلم: Teacher Mina", "۱ عضو فعال")
         app.click("غیرفعال")
         idleUntil { !app.text().contains("🏫 Robotics A") }
+        app.click("فعال")
+        app.clickText("🏫 Robotics A")
+        app.waitFor("کد دعوت کلاس", "INV1")
     }
 
     // D5
