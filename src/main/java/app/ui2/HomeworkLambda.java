@@ -3,7 +3,7 @@
  * project editor cards (wiring picture with its upload; code, language, video and parts), 3 the prerequisite chips of a module, 8 the
  * classroom tab row, 9 and 10 assignment form cards (due date, list entries), 14, 16 and 17 the
  * teacher's "new" header rows of the classroom tabs, 15 an announcement card, 18 a resource card,
- * 24 a class question card, 28 the project challenges card, 29 a certificate button label, and
+ * 24 a class question card, 28 the project parts card (parts and estimated cost), 29 a certificate button label, and
  * the two-action constructor the admin dashboard's buttons to subscriptions and the audit log. first and second hold the
  * captured values in the order the kind's constructor call gives them.
  */
@@ -21,7 +21,9 @@ import app.model.Announcement;
 import app.model.ClassQuestion;
 import app.model.EducationalResource;
 import app.model.LearningModule;
+import app.model.ProjectComponent;
 import app.model.ProjectContent;
+import app.model.ProjectMeta;
 import app.ui.AccountScreens;
 
 import java.util.ArrayList;
@@ -178,13 +180,15 @@ public final class HomeworkLambda implements g3.f_2 {
                 break;
             }
             case 28: {
-                // The project's challenges, one line each.
+                // The project's parts, one line each ("name ×qty"), and its estimated cost when the meta (may be null) has one.
                 ProjectContent content = (ProjectContent) this.first;
-                title("\u0686\u0627\u0644\u0634\u200c\u0647\u0627", composer);
-                if (content.challenges != null) {
-                    for (Object challenge : content.challenges) {
-                        text(String.valueOf(challenge), composer);
-                    }
+                title("\u0642\u0637\u0639\u0627\u062a", composer);
+                for (Object part : content.components) {
+                    text(((ProjectComponent) part).name + " \u00d7" + ((ProjectComponent) part).qty, composer);
+                }
+                ProjectMeta meta = (ProjectMeta) this.second;
+                if (meta != null && meta.estimatedCostToman != null) {
+                    text("\u0647\u0632\u06cc\u0646\u0647 \u062a\u0642\u0631\u06cc\u0628\u06cc: " + meta.estimatedCostToman + " \u062a\u0648\u0645\u0627\u0646", composer);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ class LearningJobsTest {
         server.db.insert("learning_modules", row("id" to "m1", "order_index" to 1, "title" to "Basics", "skills" to listOf("Soldering"), "published" to true))
         server.db.insert("lessons", row("id" to "l1", "module_id" to "m1", "order_index" to 1, "title" to "Ohm law", "published" to true))
         server.db.insert("lessons", row("id" to "l2", "module_id" to "m1", "order_index" to 2, "title" to "Preview", "is_free_preview" to true, "published" to true))
-        server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "published" to true))
+        server.db.insert("projects", row("id" to "p1", "module_id" to "m1", "order_index" to 1, "title" to "Blink", "estimated_cost_toman" to 150000, "published" to true))
         server.db.insert("lesson_contents", row("lesson_id" to "l1",
             "blocks" to listOf(mapOf("type" to "text", "text" to "V equals I times R"),
                 mapOf("type" to "tip", "text" to "Check the polarity"), mapOf("type" to "pdf", "url" to PDF, "title" to "Datasheet"),
@@ -174,13 +174,13 @@ class LearningJobsTest {
     private fun android.view.View.findWebView(): android.webkit.WebView? = this as? android.webkit.WebView
         ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
-    /** L8-L10: the project page, done and undone on the server, the result form with its checks and the student's history. */
+    /** L8-L10: the project page (its parts and cost), done and undone on the server, the result form with its checks and the student's history. */
     @Test
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
         val (app, uid) = student(paid = true)
         server.db.insert("project_submissions", row("project_id" to "p1", "student_id" to uid, "text" to "First try"))
         app.clickText("Blink")
-        app.waitFor("Wire the LED", "digitalWrite(13, HIGH);", "▶ ویدیوی آموزشی")
+        app.waitFor("Wire the LED", "digitalWrite(13, HIGH);", "▶ ویدیوی آموزشی", "قطعات\nLED ×1\nهزینه تقریبی: 150000 تومان")
         app.click("این پروژه را ساختم")
         app.waitFor("✓ پروژه تکمیل شده (لغو علامت)")
         app.click("ارسال نتیجه")
