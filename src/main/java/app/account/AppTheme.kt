@@ -31,8 +31,8 @@ open class AppTheme(access: UserAccess, currentDate: Date) {
 
     fun isTeacher(): Boolean = teacherRole
 
-    /** The student's class list leaves out its no-subscription row while this holds. */
-    fun isDarkTheme(): Boolean = hasActiveSubscription()
+    /** The teacher's class list leaves out its notice that creating a class needs a teacher subscription while this holds: the user may create classes. */
+    fun isDarkTheme(): Boolean = isDynamic()
 
     /** Class management (ClassroomViewModel's canManage): owner, or teacher with a running teacher subscription. */
     fun isDynamic(): Boolean = !suspended && (isOwner || (teacherRole && teacherAccess))

@@ -143,6 +143,8 @@ class ClassJobsTest {
     fun aTeacherCreatesAClassAndItsPageOpens() {
         val teacher = user("09120000071", "Teacher", "teacher")
         val app = classesTab("09120000071", "Teacher")
+        idleUntil { app.button("کلاس جدید")?.isEnabled == true }
+        assertFalse(app.text().contains("ساخت کلاس با اشتراک معلم فعال می‌شود."))
         app.tap("کلاس جدید")
         app.type("نام کلاس", "Robotics")
         app.type("توضیحات (اختیاری)", "Arduino basics")
@@ -162,6 +164,7 @@ class ClassJobsTest {
         val app = classesTab("09120000071", "Teacher")
         idleUntil { app.text().contains("Robotics") }
         assertTrue(app.button("کلاس جدید") == null)
+        assertTrue(app.text().contains("ساخت کلاس با اشتراک معلم فعال می‌شود."))
     }
 
     @Test
