@@ -468,15 +468,14 @@ object AccountScreens {
                 onNewProject as app.ui2.Action<*>, onEditLesson as Function1<*, *>, onPreviewLesson as Function1<*, *>,
                 onEditProject as Function1<*, *>, onPreviewProject as Function1<*, *>, moduleId, lessons, projects), composer)
         }
-        // A delete asks first: DeleteConfirmAction puts its question and the delete into deleting.
+        // A delete asks first: DeleteConfirmAction puts its question and the delete into deleting; the buttons are
+        // LinkViewModel 0 (runs the delete, clears deleting) and ContentLambda6 0 (clears deleting).
         val pending = deleting.value as? T2.i_2<*, *> ?: return
         M3.container(composer, "dialog", null) {
             Widgets.content(app.ui2.ComposableLambdas.lambdaKey34, composer)
             Widgets.text(pending.first as String, composer)
-            M3.button(composer, { deleting.value = null; (pending.second as Function0<*>).invoke() }, null, true) {
-                Widgets.content(app.ui2.ComposableLambdas.lambdaKey32, composer)
-            }
-            M3.button(composer, { deleting.value = null }, null, true) { Widgets.content(app.ui2.ComposableLambdas.lambdaKey33, composer) }
+            Widgets.content(app.ui2.LinkViewModel(pending.second as g3.a_2<*>, deleting, 0), composer)
+            Widgets.content(app.ui2.ContentLambda6(deleting, 0), composer)
         }
     }
 
@@ -531,13 +530,7 @@ object AccountScreens {
     @JvmStatic
     fun SettingsItemContent(viewModel: app.report.ReportViewModel, studentName: String, onBack: () -> Any?, composer: L.p_2, changed: Int) {
         val context = androidx.compose.ui.platform.LocalContext.current
-        val topBar = { c: Any?, _: Any? ->
-            I.y_2.b(
-                app.ui2.TextSection(studentName, 8), null,
-                { c2: Any?, _: Any? -> I.c3_2.e(onBack, null, true, null, null, app.report.ComposableLambdas.slotM, c2, 0, 0) },
-                app.report.ReportScreenContent(viewModel, 0), 0f, null, null, c, 0, 0,
-            )
-        }
+        val topBar = app.ui2.ScreenContent3(studentName, g3.a_2<Any?> { onBack() }, viewModel, 7)
         I.i3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, app.report.SendBarContent(viewModel, context, 1), composer, 0, 0)
     }
 

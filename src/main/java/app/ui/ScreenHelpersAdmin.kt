@@ -20,8 +20,10 @@ import app.ui2.AdminViewModel2
 import app.ui2.ComposableHeaderLambdas
 import app.ui2.ConfigViewModel
 import app.ui2.ContentLambda5
+import app.ui2.ContentLambda6
 import app.ui2.DeferredLambda
 import app.ui2.HeaderLambda
+import app.ui2.LinkViewModel
 import app.ui2.LogsScreenContent
 import app.ui2.ScreenContentLambda2
 import app.ui2.ScreenHeaderContent
@@ -133,8 +135,8 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
     val question = confirmation.value as T2.i_2<*, *>?
     if (question != null) {
         val dismiss = g3.a_2 { confirmation.value = null; T2.x_2.a }
-        val confirm = g3.a_2 { confirmation.value = null; (question.e as g3.a_2<*>).a(); T2.x_2.a }
-        I.c3_2.a(dismiss, textButton(confirm, ComposableHeaderLambdas.headerLambdaKey25), null, textButton(dismiss, ComposableHeaderLambdas.headerLambdaKey26),
+        // LinkViewModel 1 runs the action and clears the question; ContentLambda6 2 clears it.
+        I.c3_2.a(dismiss, LinkViewModel(question.e as g3.a_2<*>, confirmation, 1), null, ContentLambda6(confirmation, 2),
             null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.d as String, c); T2.x_2.a },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }

@@ -62,8 +62,10 @@ public final class ContentLambda6 implements g3.e_2 {
                     Object rememberedValue = composer.G();
                     // Only the L.l_2.a marker causes a build; there is no change check on state,
                     // so otherwise G()'s value is used as it is.
+                    // Kinds 0 to 2 set the state through StateSetter3 (7 null, 9 false, 14 null): the first commit named it
+                    // QuestionListLambda of this package, as in SectionItemContent.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(state, 7);
+                        rememberedValue = new StateSetter3(state, 7);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
@@ -80,7 +82,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     composer.P(564082935);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(state, 9);
+                        rememberedValue = new StateSetter3(state, 9);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;
@@ -97,7 +99,7 @@ public final class ContentLambda6 implements g3.e_2 {
                     composer.P(269835272);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(state, 14);
+                        rememberedValue = new StateSetter3(state, 14);
                         composer.Z(rememberedValue);
                     }
                     g3.a_2 onClick = (g3.a_2) rememberedValue;

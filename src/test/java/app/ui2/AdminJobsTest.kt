@@ -166,6 +166,9 @@ class AdminJobsTest {
         val app = signInAsAdmin()
         val before = studentEnd()
         openStudent(app)
+        app.press("+۱ ماه")
+        app.click("انصراف") // the question is dismissed (ContentLambda6 2), nothing is extended
+        idleUntil { app.button("بله") == null }
         app.confirm("+۱ ماه")
         app.waitFor("اشتراک تمدید شد.")
         app.waitFor("تاریخچه اشتراک‌ها (۱)")
