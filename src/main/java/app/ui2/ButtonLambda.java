@@ -1,6 +1,7 @@
 /*
- * The back button of the lesson and project editors' top bars (ContentLambda2 kinds 0 and 1): an
- * icon button that runs onBack. Kind 0 is the lesson editor's, kind 2 the project editor's.
+ * The back button of the lesson and project editors' top bars (ContentLambda2 kinds 0 and 1) and of the student
+ * report page's (ScreenContent3 7): an icon button that runs onBack. Kind 0 is the lesson editor's, kind 2 the
+ * project editor's, 25 the report page's.
  */
 package app.ui2;
 
