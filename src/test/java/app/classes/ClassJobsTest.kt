@@ -149,6 +149,8 @@ class ClassJobsTest {
         val teacher = user("09120000071", "Teacher", "teacher")
         val app = classesTab("09120000071", "Teacher")
         idleUntil { app.text().contains("هنوز کلاسی نساخته‌اید. با دکمه «کلاس جدید» شروع کنید.") }
+        idleUntil { app.button("کلاس جدید")?.isEnabled == true }
+        assertFalse(app.text().contains("ساخت کلاس با اشتراک معلم فعال می‌شود."))
         app.tap("کلاس جدید")
         app.type("نام کلاس", "Robotics")
         app.type("توضیحات (اختیاری)", "Arduino basics")
@@ -168,6 +170,7 @@ class ClassJobsTest {
         val app = classesTab("09120000071", "Teacher")
         idleUntil { app.text().contains("Robotics") }
         assertTrue(app.button("کلاس جدید") == null)
+        assertTrue(app.text().contains("ساخت کلاس با اشتراک معلم فعال می‌شود."))
     }
 
     @Test
