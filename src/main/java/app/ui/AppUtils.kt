@@ -97,6 +97,7 @@ import app.classwork.AssignmentViewModel as AssignmentsViewModel
 import app.chat.ui.NoticeViewModel as ChatListViewModel
 import app.chat.ui.QuestionListViewModel as ChatViewModel
 import app.chat.ui.AnswerViewModel as DirectChatViewModel
+import app.chat.ui.messages
 import app.classroom.ClassListViewModel
 import app.classes.tasks.ClassroomTab as ClassTab
 import app.classes.tasks.ClassroomViewModel

@@ -198,12 +198,8 @@ fun ChatMessageList(viewModel: ChatViewModel, listState: LazyListState, padding:
     }
 }
 
-// What AppUtils' chat page and inbox read from QuestionListViewModel and NoticeViewModel under their own names: the
-// messages, the contacts one may start a chat with, and the flag of their load.
-@Suppress("UNCHECKED_CAST")
-val ChatViewModel.messages: ListState<List<DirectMessage>>
-    get() = replyStatus as ListState<List<DirectMessage>>
-
+// What AppUtils' inbox reads from NoticeViewModel under its own names: the contacts one may start a chat with, and the
+// flag of their load (the chat page's messages are app.chat.ui's QuestionListViewModel.messages).
 @Suppress("UNCHECKED_CAST")
 val ChatListViewModel.contacts: ListState<List<Any?>>
     get() = loadingState as ListState<List<Any?>>
