@@ -123,11 +123,11 @@ public final class AuthAction implements g3.a_2 {
                         // pending email and the reset flag are reset.
                         authViewModel.setUiState(new AuthUiState(false, error, null, null, false, 29));
                     } else {
-                        p3.k_2.c1(phone).toString();
+                        phone = p3.k_2.c1(phone).toString();
                         // Mask 30 keeps only loading=true and clears the error, so an old message
                         // goes away before the login step is handed off.
                         authViewModel.setUiState(new AuthUiState(true, null, null, null, false, 30));
-                        // The step gets the phone exactly as read from second, plus the password
+                        // The step gets the trimmed phone, plus the password
                         // and false.
                         z_2.w(N_2.k(authViewModel), null, null, new LoginStep(authViewModel, phone, password, false, null), 3);
                     }
