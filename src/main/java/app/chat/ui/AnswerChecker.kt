@@ -5,6 +5,7 @@
 package app.chat.ui
 
 import app.ui.toUserMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AnswerChecker(model: QuestionListViewModel, input: String) {
     try {
@@ -24,6 +25,9 @@ internal suspend fun AnswerChecker(model: QuestionListViewModel, input: String) 
                 else
                         input.removePrefix(model.getAnswer()).trimStart()
         model.reload(true)
+    } catch (e: CancellationException) {
+        model.isSending.value = false
+        throw e
     } catch (e: Throwable) {
         model.setError(e.toUserMessage())
     }
