@@ -4,6 +4,7 @@
 package app.chat.ui
 
 import app.ui.AccountScreens
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProfileLoader(viewModel: AccountViewModel) {
     viewModel.settingsLoading.value = true
@@ -12,6 +13,10 @@ internal suspend fun ProfileLoader(viewModel: AccountViewModel) {
         // Set only after a successful fetch, so a failure leaves it as it was.
         viewModel.settingsLoaded.value = true
     }.onFailure {
+        if (it is CancellationException) {
+            viewModel.settingsLoading.value = false
+            throw it
+        }
         viewModel.settingsMessage.value = T2.i_2(AccountScreens.localizeError(it), true)
     }
     viewModel.settingsLoading.value = false
