@@ -88,7 +88,7 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                         selectedQuestion.setValue(null);
                         // Work launched in viewModelScope is cancelled when the view model is
                         // cleared.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(answerViewModel), null, null, new ResultFetcher(answerViewModel, title, body, idChangeHandler, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(answerViewModel), null, null, new ResultFetcher(answerViewModel, trimmedTitle, trimmedBody, idChangeHandler, null), 3);
                     }
                     return UnitResult.INSTANCE;
                 }
