@@ -2,7 +2,8 @@
  * Creates a project submission through the view model's repository and reports the outcome as a
  * message paired with an error flag. On success it clears history, starts a reload of the
  * submission list, calls onSuccess and yields a non-error message. Any exception from the create
- * call becomes a localized error message instead. isLoading is set to false last on either path.
+ * call but a cancellation becomes a localized error message instead. isLoading is set to false
+ * last on either path.
  */
 package app.classwork
 
@@ -10,6 +11,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter
 import app.ui.localizeError
 import app.ui2.ResetState
 import androidx.lifecycle.N_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import T2.i_2 as Pair
 
@@ -41,6 +43,7 @@ class SendMessageAction(
                             projectId = viewModel.courseName,
                         )
                     } catch (loadError: Throwable) {
+                        if (loadError is CancellationException) throw loadError
                         viewModel.showMessage(Pair(loadError.localizeError(), true))
                     }
                 }
@@ -49,6 +52,7 @@ class SendMessageAction(
                 onSuccess()
                 Pair("\u0646\u062a\u06cc\u062c\u0647 \u067e\u0631\u0648\u0698\u0647 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.", false)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Pair(error.localizeError(), true)
             },
         )
