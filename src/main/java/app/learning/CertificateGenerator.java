@@ -43,6 +43,8 @@ public final class CertificateGenerator {
             String courseTitle) {
         Date issuedAt = new Date();
         String displayName = studentName;
+        PdfDocument document = null;
+        PdfDocument.Page page = null;
         try {
             String issuedDate = JalaliCalendar.INSTANCE.format(issuedAt);
             // Persian digits become ASCII digits for the QR payload
@@ -65,10 +67,10 @@ public final class CertificateGenerator {
             }
             CertificateRecord record = new CertificateRecord(userId, displayName, courseId, courseTitle, issuedDate,
                     verificationCode);
-            PdfDocument document = new PdfDocument();
+            document = new PdfDocument();
             // A page of 842 by 595 points is A4 in landscape, so x 421 is the horizontal centre
             // used by every centre-aligned text below.
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(842, 595, 1).create());
+            page = document.startPage(new PdfDocument.PageInfo.Builder(842, 595, 1).create());
             Canvas canvas = page.getCanvas();
             canvas.drawColor(Color.parseColor("#FAFBFD"));
             Paint borderPaint = new Paint(1);
@@ -180,6 +182,7 @@ public final class CertificateGenerator {
             canvas.drawText("\u0627\u0633\u06a9\u0646 \u062c\u0647\u062a \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0627\u0635\u0627\u0644\u062a",
                     130.0F, 540.0F, captionPaint);
             document.finishPage(page);
+            page = null;
             File directory = new File(context.getCacheDir(), "certificates");
             // An existing directory is fine here; if the directory cannot be created,
             // FileOutputStream throws and the failure result is returned.
@@ -213,6 +216,12 @@ public final class CertificateGenerator {
                     "\u0630\u062e\u06cc\u0631\u0647 \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u06af\u0648\u0627\u0647\u06cc\u200c\u0646\u0627\u0645\u0647 PDF"));
             return record;
         } catch (Throwable e) {
+            if (document != null) {
+                if (page != null) {
+                    document.finishPage(page);
+                }
+                document.close();
+            }
             // Any Throwable, including one from startActivity, is passed to T2.a_2.b, and that
             // value is returned in place of a record.
             return T2.a_2.b(e);
