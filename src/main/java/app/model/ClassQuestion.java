@@ -86,15 +86,15 @@ public final class ClassQuestion {
 
     public final int hashCode() {
         // The first five strings are folded in order from id.hashCode() * 31, then
-        // status.hashCode() is added and the sum multiplied by 31; status and studentEmail are
-        // dereferenced directly in this method, so hashing needs both non-null.
-        int hashCode = (this.status.hashCode() + ComposerHelper.combine(ComposerHelper.combine(ComposerHelper.combine(ComposerHelper.combine(this.id.hashCode() * 31, 31, this.classId), 31, this.studentId), 31, this.teacherId), 31, this.title)) * 31;
+        // status.hashCode() is added and the sum multiplied by 31; status and studentEmail each
+        // contribute 0 when null.
+        int hashCode = ((this.status == null ? 0 : this.status.hashCode()) + ComposerHelper.combine(ComposerHelper.combine(ComposerHelper.combine(ComposerHelper.combine(this.id.hashCode() * 31, 31, this.classId), 31, this.studentId), 31, this.teacherId), 31, this.title)) * 31;
         Date createdAt = this.createdAt;
         int hashCode2 = createdAt == null ? 0 : createdAt.hashCode();
         Date updatedAt = this.updatedAt;
         // createdAt and updatedAt each contribute 0 when null, studentName is combined next, and
         // studentEmail's hash is added last.
-        return this.studentEmail.hashCode() + ComposerHelper.combine((((hashCode2 + hashCode) * 31) + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31, 31, this.studentName);
+        return (this.studentEmail == null ? 0 : this.studentEmail.hashCode()) + ComposerHelper.combine((((hashCode2 + hashCode) * 31) + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31, 31, this.studentName);
     }
 
     public final String toString() {
