@@ -6,6 +6,7 @@ package app.model;
 
 import app.checks.k_2;
 import java.util.List;
+import java.util.Objects;
 
 public final class Component implements ContentBlock {
     public final String name;
@@ -27,7 +28,7 @@ public final class Component implements ContentBlock {
         Component component = (Component) obj;
         // specs.equals compares whatever list was passed in, which for standard List
         // implementations means element by element, in order.
-        if (!k_2.a(this.name, component.name) || !this.specs.equals(component.specs)) {
+        if (!k_2.a(this.name, component.name) || !Objects.equals(this.specs, component.specs)) {
             return false;
         }
         return true;
@@ -35,7 +36,7 @@ public final class Component implements ContentBlock {
 
     public final int hashCode() {
         // The name is weighted by 31 and the specs' own hash is added.
-        return this.specs.hashCode() + (this.name.hashCode() * 31);
+        return Objects.hashCode(this.specs) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
