@@ -59,9 +59,9 @@ public final class MessageContact {
         result = ComposerHelper.combineString(result, 31, this.counterpartyId);
         result = ComposerHelper.combineString(result, 31, this.displayName);
         result = ComposerHelper.combineString(result, 31, this.email);
-        // sharedClassNames.hashCode() is called directly although the list is not passed to k_2.f,
-        // so hashCode needs a non-null list. It is added last without a multiply.
-        return this.sharedClassNames.hashCode() + result;
+        // sharedClassNames is not passed to k_2.f, so a null list contributes 0.
+        // It is added last without a multiply.
+        return (this.sharedClassNames == null ? 0 : this.sharedClassNames.hashCode()) + result;
     }
 
     @Override
