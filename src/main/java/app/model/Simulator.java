@@ -42,10 +42,10 @@ public final class Simulator implements ContentBlock {
     }
 
     public final int hashCode() {
-        // The chain is seeded with provider.hashCode() * 31, url, title and task are folded in
+        // The chain is seeded with provider's hash (0 when provider is null) * 31, url, title and task are folded in
         // through ComposerHelper.a with multiplier 31, and imageUrl is added last without a
         // multiply.
-        return this.imageUrl.hashCode() + ComposerHelper.a(ComposerHelper.a(ComposerHelper.a(this.provider.hashCode() * 31, 31, this.url), 31, this.title), 31, this.task);
+        return this.imageUrl.hashCode() + ComposerHelper.a(ComposerHelper.a(ComposerHelper.a((this.provider == null ? 0 : this.provider.hashCode()) * 31, 31, this.url), 31, this.title), 31, this.task);
     }
 
     public final String toString() {
