@@ -8,6 +8,7 @@ package app.model;
 import app.util.ComposerHelper;
 import app.checks.k_2;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class TeacherStudent {
     public final String studentId;
@@ -37,7 +38,7 @@ public final class TeacherStudent {
             return false;
         }
         TeacherStudent teacherStudent = (TeacherStudent) obj;
-        if (!k_2.a(this.studentId, teacherStudent.studentId) || !this.displayName.equals(teacherStudent.displayName) || !this.email.equals(teacherStudent.email) || !this.classNames.equals(teacherStudent.classNames)) {
+        if (!k_2.a(this.studentId, teacherStudent.studentId) || !Objects.equals(this.displayName, teacherStudent.displayName) || !Objects.equals(this.email, teacherStudent.email) || !this.classNames.equals(teacherStudent.classNames)) {
             return false;
         }
         if (this.completedLessons == teacherStudent.completedLessons) {
@@ -49,7 +50,7 @@ public final class TeacherStudent {
     public final int hashCode() {
         // completedLessons is added last without a multiply, so 5 lessons hash exactly 1 higher
         // than 4 when the other fields are identical.
-        return Integer.hashCode(this.completedLessons) + ((this.classNames.hashCode() + ComposerHelper.a(ComposerHelper.a(this.studentId.hashCode() * 31, 31, this.displayName), 31, this.email)) * 31);
+        return Integer.hashCode(this.completedLessons) + ((this.classNames.hashCode() + ComposerHelper.a(ComposerHelper.a(this.studentId.hashCode() * 31, 31, Objects.hashCode(this.displayName)), 31, Objects.hashCode(this.email))) * 31);
     }
 
     public final String toString() {
