@@ -37,7 +37,6 @@ import kotlinx.serialization.json.put
 import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.UnknownHostException
-import javax.net.ssl.SSLException
 
 class GarrivioClient(context: Context) {
     // Runs and tests point both hosts elsewhere through these system properties.
@@ -61,7 +60,7 @@ class GarrivioClient(context: Context) {
     private val client: HttpClient = buildClient()
 
     init {
-        if (fallbackUrl != null && DEFAULT_BASE_URL != baseUrl) {
+        if (fallbackUrl != null && currentUrl != baseUrl) {
             CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { probe() }
         }
     }
@@ -166,7 +165,7 @@ class GarrivioClient(context: Context) {
         var depth = 0
         while (cause != null && depth < 5) {
             if (cause is UnknownHostException || cause is ConnectException ||
-                cause is NoRouteToHostException || cause is SSLException
+                cause is NoRouteToHostException
             ) {
                 return true
             }
