@@ -315,8 +315,7 @@ public final class ScreenStateFunction implements Function1 {
                         try {
                             cancellation = CoroutineLauncher.jobOf(context).getCancellationException();
                         } catch (Throwable lookupError) {
-                            failure = lookupError;
-                            cancellation = ResultKt.createFailure(failure);
+                            cancellation = ResultKt.createFailure(lookupError);
                         }
                         Throwable thrown = (CancellationException) (!(cancellation instanceof ResultFailure) ? cancellation : absent);
                         // A null cancellation leaves the caught read failure as the one thrown.
