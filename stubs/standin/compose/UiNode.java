@@ -15,6 +15,9 @@ public class UiNode {
     public String text;
     /** label or placeholder of a text field, content description of an image or icon */
     public String label;
+    /** text field: masked (PasswordVisualTransformation), and its Compose KeyboardType (0 = unspecified) */
+    public boolean password;
+    public int keyboardType;
     public Runnable onClick;
     public Consumer<String> onValueChange;
     public Boolean checked;

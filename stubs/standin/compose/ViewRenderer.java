@@ -4,13 +4,14 @@
  * labelled by the text of its children, text_field -> EditText whose typing calls onValueChange, checkbox /
  * switch -> CheckBox, row -> horizontal LinearLayout, every other container -> vertical LinearLayout, image /
  * icon -> a small plain placeholder view. A node's onClick becomes an OnClickListener, its testTag the view's
- * tag.
+ * tag. A text field takes the input type of its keyboard type and is masked for a password field.
  */
 package standin.compose;
 
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -67,6 +68,13 @@ public final class ViewRenderer {
                 if (node.label != null) {
                     field.setHint(node.label);
                 }
+                // Compose KeyboardType 1..9 (Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+                int[] inputTypes = {0, 0x1, 0x1, 0x2, 0x3, 0x11, 0x21, 0x81, 0x12, 0x2002};
+                if (node.keyboardType > 0 && node.keyboardType < inputTypes.length) {
+                    field.setInputType(inputTypes[node.keyboardType]);
+                }
+                // only a visual transformation masks the text, as in Compose (not the keyboard type)
+                field.setTransformationMethod(node.password ? PasswordTransformationMethod.getInstance() : null);
                 if (node.onValueChange != null) {
                     field.addTextChangedListener(new TextWatcher() {
                         @Override

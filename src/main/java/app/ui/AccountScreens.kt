@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.auth2.AuthViewModel
 import app.model.QuizItem
 import app.classwork.AssignmentViewModel
@@ -72,7 +73,8 @@ object AccountScreens {
     ) {
         I.M2.b(
             value, onValueChange, modifier, true, readOnly, null, { c: Any?, _: Any? -> text(label, c) }, null,
-            null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+            null, null, null, null, null, false, if (isPassword) PasswordVisualTransformation() else null,
+            input.FieldOptions(null, 0, keyboardType, 3), null, true, 1, 1, null, null, null,
             composer, 0, 0, 0, 0,
         )
     }
