@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui2.ContentLambda2
@@ -135,11 +136,13 @@ internal object AdminEditorScreens {
     @Suppress("UNCHECKED_CAST")
     private fun imagePicker(key: String, viewModel: Any, composer: Any?, onPicked: (android.net.Uri?) -> Any?): androidx.activity.result.ActivityResultLauncher<Any> {
         val context = androidx.compose.ui.platform.LocalContext.current
-        return standin.compose.ComposerCore.of(composer).remember(key) {
+        val launcher = standin.compose.ComposerCore.of(composer).remember(key) {
             (context as androidx.activity.ComponentActivity).activityResultRegistry.register(
                 key + "." + System.identityHashCode(viewModel), androidx.activity.result.contract.ActivityResultContracts.GetContent(),
             ) { uri: android.net.Uri? -> onPicked(uri) }
         } as androidx.activity.result.ActivityResultLauncher<Any>
+        DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+        return launcher
     }
 
     private fun message(value: Any?, composer: Any?) {
