@@ -5,6 +5,7 @@
  * (pendingVerificationEmail) opens the verify route through ClearAuthError.
  */
 package app.ui
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.gamification.GamificationSummary
@@ -194,6 +195,7 @@ object AppScreens {
                 }
             }
         } as androidx.activity.result.ActivityResultLauncher<Array<String>>
+        DisposableEffect(launcher) { onDispose { launcher.unregister() } }
         val types = kinds.flatMap { kind ->
             when (kind) {
                 FileKind.IMAGE -> listOf("image/*")
