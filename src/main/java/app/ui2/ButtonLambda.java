@@ -16,7 +16,7 @@ public final class ButtonLambda implements g3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        I.c3_2.e(onBack, null, true, null, null, app.report.ComposableLambdas.slotM, composer, 0, 0);
+        I.c3_2.e(onBack, null, true, null, null, app.report.ComposableLambdas.slotM, composer, 0, 26);
         return T2.x_2.a;
     }
 }
