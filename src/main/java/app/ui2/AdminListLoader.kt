@@ -7,6 +7,7 @@ package app.ui2
 
 import app.ui.AccountScreens
 import com.garrivio.app.data.admin.ClassListLoader2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -24,6 +25,9 @@ internal class AdminListLoader(
             val repo = state.adminRepository
             val lists = coroutineScope(ClassListLoader2(repo))
             state.selectedItem.value = lists
+        } catch (cancel: CancellationException) {
+            state.isLoading.value = false
+            throw cancel
         } catch (t: Throwable) {
             state.errorMessage.value = AccountScreens.localizeError(t)
         }

@@ -5,6 +5,7 @@
 package app.ui2
 
 import app.ui.localizeError
+import kotlinx.coroutines.CancellationException
 
 class AdminTimedLoader(
     private val model: ConfigViewModel,
@@ -16,6 +17,9 @@ class AdminTimedLoader(
         try {
             val users = model.repository.adminUsers(limit = 300)
             model.sortOrder.value = users
+        } catch (cancel: CancellationException) {
+            model.isLoading.value = false
+            throw cancel
         } catch (error: Throwable) {
             model.errorMessage.value = error.localizeError()
         }

@@ -5,6 +5,7 @@
 package app.ui2
 
 import app.ui.localizeError
+import kotlinx.coroutines.CancellationException
 
 class AdminUserLoader(
     private val model: SubscriptionViewModel,
@@ -17,6 +18,9 @@ class AdminUserLoader(
         model.selectedItem.value = null
         try {
             model.periodFilter.value = model.adminRepository.adminUsers(limit = 300)
+        } catch (cancel: CancellationException) {
+            model.isVisible.value = false
+            throw cancel
         } catch (error: Throwable) {
             model.selectedItem.value = error.localizeError()
         }

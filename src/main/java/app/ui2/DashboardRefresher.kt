@@ -5,6 +5,7 @@
 package app.ui2
 
 import app.ui.localizeError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -27,6 +28,9 @@ class LoadStatsTask(
                 viewModel.statsState.value = stats.await()
                 viewModel.listState.value = activity.await()
             }
+        } catch (cancel: CancellationException) {
+            viewModel.flagState.value = false
+            throw cancel
         } catch (error: Throwable) {
             viewModel.selectedState.value = error.localizeError()
         }
