@@ -8,6 +8,7 @@ package app.ui2
 import app.common.StatusMessage
 import app.ui.AccountScreens
 import com.garrivio.app.data.learning.CurriculumSnapshotLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /** Loads the curriculum snapshot for the current user, reporting a failure as an error message. */
@@ -19,6 +20,9 @@ internal class LearningModuleLoader(
         try {
             viewModel.curriculumState.value =
                 coroutineScope(CurriculumSnapshotLoader(viewModel.learningRepo, viewModel.userId))
+        } catch (e: CancellationException) {
+            viewModel.loaded.value = false
+            throw e
         } catch (t: Throwable) {
             // The true flag marks the message as an error. SubmitAction and ModuleSaver use false
             // for success text.

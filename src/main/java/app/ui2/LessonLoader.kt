@@ -8,6 +8,7 @@ package app.ui2
 
 import app.ui.AccountScreens
 import com.garrivio.app.data.learning.CurriculumSnapshotLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 class LessonLoader(
@@ -54,6 +55,9 @@ class LessonLoader(
                 }
                 viewModel.isNewState.value = true
             }
+        } catch (cancel: CancellationException) {
+            viewModel.isEditState.value = false
+            throw cancel
         } catch (error: Throwable) {
             viewModel.setErrorState(T2.i_2(AccountScreens.localizeError(error), true))
         }
