@@ -14,6 +14,7 @@ internal suspend fun pollingCoroutine(
   collector: FlowCollector<UserState>,
 ) {
   var pollDelayMs = 5000L
+  if (vm.foreground != null && !vm.foreground.value) return
   var result = vm.fetch(auth.user, vm.user!!)
   collector.emit(result)
 
