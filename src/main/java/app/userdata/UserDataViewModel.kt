@@ -141,7 +141,7 @@ class UserDataViewModel(
     }
 
     // Fallback results are cached too. After an empty fallback, a second failure takes the
-    // previous branch and returns empty access with no error message.
+    // previous branch and returns empty access with the earlier error message.
     cachedResult = result
     return result
   }
@@ -168,7 +168,7 @@ class UserDataViewModel(
           access = previous.access,
           currentDate = Date(),
         ),
-        errorMessage = null,
+        errorMessage = previous.errorMessage,
         shouldRetry = true,
       )
 
