@@ -459,7 +459,7 @@ class CommunicationRepository(
 
     suspend fun getClassMembers(userId: String, asTeacher: Boolean) = loadClassRoster(userId, asTeacher)
 
-    suspend fun getMessages(conversationId: String, limit: Long) = getMessagesSince(conversationId, 0L).take(limit.toInt())
+    suspend fun getMessages(conversationId: String, limit: Long) = getMessagesSince(conversationId, 0L).takeLast(limit.toInt())
 
     suspend fun markAsRead(conversationId: String) = markConversationRead(conversationId)
 
