@@ -14,6 +14,7 @@ class LoadLearningStateContinuation(
             val (roadmap, fromCache) = viewModel.cache.fetchRoadmap(viewModel.uid)
             LoadedState(roadmap, fromCache, viewModel.cache.listLessonFiles(viewModel.uid))
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             // Keeps the state already loaded, if any; otherwise shows the error.
             (viewModel.currentState() as? LoadedState) ?: ErrorState(e.localizeError())
         }

@@ -167,6 +167,8 @@ class LearningCache(
             // written.
             fileStore?.saveRoadmap(uid, roadmap)
             CachedLoad(roadmap, fromCache = false)
+        } catch (ce: CancellationException) {
+            throw ce // cancellation is passed on, not treated as a fetch failure
         } catch (t: Throwable) {
             val saved = runCatching {
                 fileStore?.let { store ->
