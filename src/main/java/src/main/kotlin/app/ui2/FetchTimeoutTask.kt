@@ -11,7 +11,7 @@ class FetchTimeoutTask(private val state: AdminListViewModel, @Suppress("UNUSED_
     state.isVisible.value = true
     state.selectedItem.value = null
     runCatching { state.sortOrder.value = state.repository.listAuditLogs(150) }
-        .onFailure { state.selectedItem.value = AccountScreens.localizeError(it) }
+        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) { state.isVisible.value = false; throw it }; state.selectedItem.value = AccountScreens.localizeError(it) }
     state.isVisible.value = false
 }
 }
