@@ -1,5 +1,5 @@
 /*
- * Passes phone and code to the repository's submitCode and returns nothing.
+ * Passes phone and code to the repository's register and returns nothing.
  */
 package app.auth2
 
