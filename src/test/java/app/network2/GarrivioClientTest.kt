@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import app.model.UserAccess
 import com.garrivio.app.data.user.UserRepository
+import java.net.InetAddress
+import java.net.ServerSocket
+import javax.net.ssl.SSLException
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -94,5 +98,19 @@ class GarrivioClientTest {
             .select { eq("teacher_id", teacher) }.data as JsonArray
 
         assertEquals(1, rows.size)
+    }
+
+    @Test
+    fun aTlsFailureOnThePrimaryHostIsNotResentToTheCleartextFallback() = runBlocking {
+        val noTls = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) { while (!noTls.isClosed) runCatching { noTls.accept().close() } }
+        System.setProperty("garrivio.baseUrl", "https://127.0.0.1:${noTls.localPort}/v1")
+
+        val error = runCatching {
+            TableQuery(server.clientSignedInAs("09120000001", teacher), "classes").select { eq("teacher_id", teacher) }
+        }.exceptionOrNull()
+        noTls.close()
+
+        assertTrue(error is SSLException)
     }
 }
