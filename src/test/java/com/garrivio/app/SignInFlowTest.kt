@@ -42,6 +42,13 @@ class SignInFlowTest {
     }
 
     @Test
+    fun thePasswordIsMaskedWhileTyped() {
+        val app = AppScreen()
+        app.type("رمز عبور", "pass1234")
+        assertTrue(app.field("رمز عبور")!!.transformationMethod is android.text.method.PasswordTransformationMethod)
+    }
+
+    @Test
     fun aNewStudentRegistersWithTheSmsCode() {
         val app = startSignup("09120000063")
         app.type("کد تأیید", server.lastCodeFor("09120000063")!!)
