@@ -76,4 +76,17 @@ class UserDataViewModelTest {
         assertFalse(none.capabilities.isValid)
         assertNotNull(none.errorMessage)
     }
+
+    @Test
+    fun aSecondFailedFetchStillShowsTheError() {
+        val uid = server.createUser("09120000023", "pass1234", "Sara")
+        val client = server.clientSignedInAs("09120000023", uid)
+        server.stop()
+
+        val viewModel = UserDataViewModel(null, null, UserLocalStore(RuntimeEnvironment.getApplication()), null, null)
+        runBlocking { viewModel.fetch(AuthUser(uid, null), UserRepository(client)) }
+        val again = runBlocking { viewModel.fetch(AuthUser(uid, null), UserRepository(client)) } as SyncResult
+        assertFalse(again.capabilities.isValid)
+        assertNotNull(again.errorMessage)
+    }
 }
