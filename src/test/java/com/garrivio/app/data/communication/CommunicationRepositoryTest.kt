@@ -38,4 +38,22 @@ class CommunicationRepositoryTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aConversationLoadsItsNewestMessagesOldestFirst() = runBlocking {
+        val server = startStandInServer()
+        try {
+            val me = server.createUser("09120000004", "pass1234", "Sara")
+            val conversation = server.db.insert("conversations", row("teacher_id" to "t1", "student_id" to me))["id"].toString().trim('"')
+            for ((body, month) in listOf("a" to 1, "b" to 2, "c" to 3)) {
+                server.db.insert("messages", row("conversation_id" to conversation, "sender_id" to "t1", "body" to body, "created_at" to "2025-0$month-01T00:00:00Z"))
+            }
+            val client = server.clientSignedInAs("09120000004", me)
+
+            val messages = CommunicationRepository(client, ClassRepository(client)).getMessages(conversation, 2)
+            assertEquals(listOf("b", "c"), messages.map { it.body })
+        } finally {
+            server.stop()
+        }
+    }
 }
