@@ -7,8 +7,8 @@
 package coroutines;
 
 import app.checks.ContextKey;
-import app.checks.NullChecks;
 import functions.ComposableFunction2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextFolds extends ContextKey implements ComposableFunction2 {
    public static final ContextFolds JOIN_NAMES = new ContextFolds(2, 0);
@@ -27,8 +27,8 @@ public final class ContextFolds extends ContextKey implements ComposableFunction
             // Joins the element descriptions into one string
             String acc = (String)first;
             Element element = (Element)second;
-            NullChecks.checkParameter(acc, "acc");
-            NullChecks.checkParameter(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // Starting from an empty string, the first element prints alone; a later element B
             // after "A" gives "A, B".
             return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -38,8 +38,8 @@ public final class ContextFolds extends ContextKey implements ComposableFunction
             CoroutineContext acc = (CoroutineContext)first;
             Element element = (Element)second;
             CoroutineContext merged = element;
-            NullChecks.checkParameter(acc, "acc");
-            NullChecks.checkParameter(merged, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(merged, "element");
             // Removing the element's key first means an element with the same key is replaced, not
             // duplicated; if nothing else remains, the element alone is the result.
             CoroutineContext rest = acc.minusKey(element.getKey());

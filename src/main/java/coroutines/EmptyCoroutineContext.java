@@ -1,21 +1,21 @@
 /*
  * The empty context, shared as a singleton. get finds nothing, fold returns the initial value
  * unchanged, removing a key returns the same object, and adding another context returns that
- * context, so it acts as the identity for plus. Null keys and contexts are rejected by NullChecks.
+ * context, so it acts as the identity for plus. Null keys and contexts are rejected by Intrinsics.
  */
 package coroutines;
 
-import app.checks.NullChecks;
 import functions.ComposableFunction2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
    @Override
    public Element get(Key key) {
-      NullChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return null;
    }
 
@@ -26,13 +26,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
    @Override
    public CoroutineContext minusKey(Key key) {
-      NullChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return (CoroutineContext)this;
    }
 
    @Override
    public CoroutineContext plus(CoroutineContext context) {
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return context;
    }
 

@@ -6,7 +6,6 @@
  */
 package jalali;
 
-import app.checks.NullChecks;
 import app.ui.ScreenHelpersKt;
 
 import collections.ArrayHelper;
@@ -16,13 +15,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalaliCalendar {
    public static final JalaliCalendar INSTANCE = new JalaliCalendar();
    public static final List<String> MONTH_NAMES = CollectionsHelper.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
 
    public final String format(Date date) {
-      NullChecks.checkParameter(date, "date");
+      Intrinsics.checkNotNullParameter(date, "date");
       JalaliDate j = toJalali(this, date);
       String dayText = ScreenHelpersKt.formatNumberPersian(j.day);
       String monthName = MONTH_NAMES.get(j.month - 1);
@@ -32,8 +32,8 @@ public final class JalaliCalendar {
 
    public static JalaliDate toJalali(JalaliCalendar calendar, Date date) {
       TimeZone zone = TimeZone.getTimeZone("Asia/Tehran");
-      NullChecks.checkParameter(date, "date");
-      NullChecks.checkParameter(zone, "zone");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       Calendar cal = Calendar.getInstance(zone);
       cal.setTime(date);
       // Calendar field 2 is MONTH, which is zero-based, hence the + 1; fields 1 and 5 are YEAR and

@@ -4,15 +4,15 @@
  */
 package app.auth;
 
-import app.checks.NullChecks;
 import helpers.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUser {
    public final String uid;
    public final String email;
 
    public AuthUser(String uid, String email) {
-      NullChecks.checkParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(uid, "uid");
       this.uid = uid;
       this.email = email;
    }
@@ -35,10 +35,10 @@ public final class AuthUser {
          return false;
       } else {
          AuthUser that = (AuthUser)other;
-         if (!NullChecks.areEqual(this.uid, that.uid)) {
+         if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.email, that.email);
+            return Intrinsics.areEqual(this.email, that.email);
          }
       }
    }

@@ -5,8 +5,8 @@
  */
 package app.auth;
 
-import app.checks.NullChecks;
 import helpers.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingSignup {
    public final String phone;
@@ -14,9 +14,9 @@ public final class PendingSignup {
    public final String name;
 
    public PendingSignup(String phone, String password, String name) {
-      NullChecks.checkParameter(phone, "phone");
-      NullChecks.checkParameter(password, "password");
-      NullChecks.checkParameter(name, "name");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.phone = phone;
       this.password = password;
       this.name = name;
@@ -40,12 +40,12 @@ public final class PendingSignup {
          return false;
       } else {
          PendingSignup that = (PendingSignup)other;
-         if (!NullChecks.areEqual(this.phone, that.phone)) {
+         if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!NullChecks.areEqual(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }

@@ -4,7 +4,8 @@
  */
 package app.auth;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SignedIn implements AuthState {
    public final AuthUser user;
@@ -28,7 +29,7 @@ public final class SignedIn implements AuthState {
          return false;
       } else {
          SignedIn that = (SignedIn)other;
-         return NullChecks.areEqual(this.user, that.user);
+         return Intrinsics.areEqual(this.user, that.user);
       }
    }
 }

@@ -10,7 +10,6 @@ package app.auth2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.checks.Intrinsics;
 
 import app.ui2.FieldInputHandler;
 import app.ui2.SelectionContent;
@@ -50,6 +49,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.FillModifier;
 import ui.HorizontalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFormContent implements Function3 {
     /**

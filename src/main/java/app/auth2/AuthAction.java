@@ -48,6 +48,7 @@ import com.garrivio.app.feature.learning.VelxioActivity;
 import java.util.TimeZone;
 
 import s3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One click handler class shared by several screens; the variant selects the action.
 public final class AuthAction implements g3.a_2 {
@@ -106,8 +107,8 @@ public final class AuthAction implements g3.a_2 {
                     String phone = (String) ((b0_2) second).getValue();
                     String password = (String) ((b0_2) third).getValue();
                     AuthViewModel authViewModel = (AuthViewModel) first;
-                    h3.k_2.f(phone, "email");
-                    h3.k_2.f(password, "password");
+                    Intrinsics.checkNotNullParameter(phone, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     // The phone is checked first. The empty-password message is only chosen when
                     // the phone passes, so at most one message reaches the state.
                     String error = AuthValidators.validatePhone(phone);
@@ -138,7 +139,7 @@ public final class AuthAction implements g3.a_2 {
                     String code = (String) ((b0_2) second).getValue();
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     String phone = (String) third;
-                    h3.k_2.f(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     // validateCode counts the p3.k_2.c1 result and accepts 6 to 10 digits. For
                     // example, "123456" passes and "12345" does not.
                     String error = AuthValidators.validateCode(code);
@@ -171,7 +172,7 @@ public final class AuthAction implements g3.a_2 {
                     g3.c_2 onJoined = (g3.c_2) third;
                     IdChangeHandler handler = new IdChangeHandler(onJoined, codeState, 2);
                     PairingViewModel classroomViewModel = (PairingViewModel) first;
-                    h3.k_2.f(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     JoinClassCoroutine join = new JoinClassCoroutine(classroomViewModel, code, handler, null);
                     Boolean loading = Boolean.TRUE;
                     // Loading is raised and the old error cleared before the join task is handed

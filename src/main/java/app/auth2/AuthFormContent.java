@@ -32,6 +32,7 @@ import app.ui2.FieldInputHandler;
 
 import t.d0_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Form body of the login screen (variant 0) and the new-password screen (other variants).
 public final class AuthFormContent implements g3.f_2 {
@@ -76,7 +77,7 @@ public final class AuthFormContent implements g3.f_2 {
                     t.t_2 FormScaffold = (t.t_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    h3.k_2.f(FormScaffold, "$this$FormScaffold");
+                    Intrinsics.checkNotNullParameter(FormScaffold, "$this$FormScaffold");
                     // If both bits of mask 6 are clear, 4 or 2 is added depending on
                     // composer.f(scope). Only composer.K() runs when the masked value is 18 and
                     // composer.x() is true. For example, flags 16 with composer.f false give 18,
@@ -167,7 +168,7 @@ public final class AuthFormContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.f, measurePolicy);
                         L.d_2.R(composer, w0.j_2.e, compositionLocals);
                         w0.h_2 keyHashSetter = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), i)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                             BooleanHashHelper.setCompositeKeyHash(i, composer, i, keyHashSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, materializedModifier);
@@ -185,7 +186,7 @@ public final class AuthFormContent implements g3.f_2 {
                     t.t_2 FormScaffold2 = (t.t_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    h3.k_2.f(FormScaffold2, "$this$FormScaffold");
+                    Intrinsics.checkNotNullParameter(FormScaffold2, "$this$FormScaffold");
                     // Same flag check as the login layout.
                     if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(FormScaffold2) ? 4 : 2) : iIntValue2) & 0x13) == 18 && composer2.x()) {
                         composer2.K();

@@ -5,6 +5,8 @@
  */
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthUiState {
     public final boolean loading;
     public final String error;
@@ -58,7 +60,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        return this.loading == authUiState.loading && h3.k_2.a(this.error, authUiState.error) && h3.k_2.a(this.info, authUiState.info) && h3.k_2.a(this.pendingVerificationEmail, authUiState.pendingVerificationEmail) && this.resetCodeSent == authUiState.resetCodeSent;
+        return this.loading == authUiState.loading && Intrinsics.areEqual(this.error, authUiState.error) && Intrinsics.areEqual(this.info, authUiState.info) && Intrinsics.areEqual(this.pendingVerificationEmail, authUiState.pendingVerificationEmail) && this.resetCodeSent == authUiState.resetCodeSent;
     }
 
     @Override

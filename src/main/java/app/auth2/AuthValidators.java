@@ -8,17 +8,18 @@ package app.auth2;
 import app.ui.AccountScreens;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthValidators {
     public static final int defaultValue;
 
     static {
         defaultValue = 0;
-        h3.k_2.e(Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$"), "compile(...)");
     }
 
     public static String validatePhone(String v) {
-        h3.k_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // There are two failures with different messages: p3.k_2.E0(v) is true, or
         // AccountScreens.normalizePhone(v) returns null. Otherwise the result is null.
         return p3.k_2.E0(v) ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f." : AccountScreens.normalizePhone(v) == null ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a (\u0645\u062b\u0627\u0644: 09121234567)." : null;
@@ -43,7 +44,7 @@ public abstract class AuthValidators {
 
     // Maps Persian and Arabic-Indic digits to ASCII digits.
     public static String normalizeDigits(String v) {
-        h3.k_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         StringBuilder sb = new StringBuilder();
         int length = v.length();
         for (int i = 0; i < length; i++) {
@@ -59,7 +60,7 @@ public abstract class AuthValidators {
             sb.append(cCharAt);
         }
         String string = sb.toString();
-        h3.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

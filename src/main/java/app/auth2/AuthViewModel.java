@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import app.auth.AuthRepository;
 
 import s3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository repository;
@@ -37,7 +38,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void sendResetEmail(String email) {
-        h3.k_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // The address is checked with validatePhone; a message returns early with mask 29, so no
         // step starts.
         String strA = AuthValidators.validatePhone(email);

@@ -9,7 +9,6 @@ package app.auth2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.checks.Intrinsics;
 
 import concurrency.CoroutineLauncher;
 
@@ -21,6 +20,7 @@ import runtime.BooleanState;
 import runtime.ReadableState;
 
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSubmitAction implements Action {
     public final int mode;

@@ -10,7 +10,6 @@
 package app.classwork;
 
 import app.checks.CallableReference;
-import app.checks.Intrinsics;
 import app.model.SubmissionStatus;
 import functions.Action;
 import functions.Function3;
@@ -50,6 +49,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable sections of the assignment list; kind selects which one is rendered.
 public final class AssignmentContent implements Function3 {
@@ -81,7 +81,7 @@ public final class AssignmentContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // A mask of 16 gives 16 & 17 = 16, so the earlier output is kept. A mask of 17
                 // gives 17, so the row is rebuilt.
@@ -148,7 +148,7 @@ public final class AssignmentContent implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class AssignmentContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class AssignmentContent implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 if ((changedFlags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class AssignmentContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changedFlags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -16,6 +16,7 @@ import com.garrivio.app.data.classwork.AssignmentDraft;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentFormViewModel extends ViewModel {
     public final ClassworkRepository classworkRepo;
@@ -39,7 +40,7 @@ public final class AssignmentFormViewModel extends ViewModel {
     public final V.u_2 removedAttachments;
 
     public AssignmentFormViewModel(ClassworkRepository classworkRepository, String className, String dueDateRaw, String uid) {
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.classworkRepo = classworkRepository;
         this.className = className;
         this.dueDateRaw = dueDateRaw;
@@ -84,7 +85,7 @@ public final class AssignmentFormViewModel extends ViewModel {
     }
 
     public final void saveAssignment(AssignmentDraft assignmentDraft, g3.c_2 onSaved) {
-        h3.k_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         // Checks run in this order: title, submission types, score range, links. Only the first
         // failing check is reported.
         boolean titleBlank = p3.k_2.E0(assignmentDraft.title);

@@ -80,6 +80,7 @@ import app.classes.tasks.DefaultStateFactory;
 
 
 import app.digits.DigitNormalizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares only static members; being abstract, it cannot be instantiated.
@@ -95,7 +96,7 @@ public abstract class AssignmentScreensKt {
         // TimeZone.getTimeZone falls back to GMT for an unknown ID rather than returning null, so
         // the field always holds a zone.
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Tehran");
-        h3.k_2.e(timeZone, "getTimeZone(...)");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
         tehranTimeZone = timeZone;
         Object unusedDefault = A.n0_2.g;
     }
@@ -110,8 +111,8 @@ public abstract class AssignmentScreensKt {
      */
     public static final void EditScreen(AssignmentFormViewModel viewModel, g3.a_2 onBack, g3.c_2 onSaved,
             L.p_2 composer, int changed) {
-        h3.k_2.f(onBack, "onBack");
-        h3.k_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.R(1709113558);
         int dirty;
         // Each parameter gets the higher code (4 for viewModel) when composer.h reports it, else
@@ -401,9 +402,9 @@ public abstract class AssignmentScreensKt {
      */
     public static final void AssignmentScreen(ClassworkViewModel viewModel, g3.a_2 onBack, g3.c_2 onEdit,
             g3.c_2 onReview, L.p_2 composer, int changed) {
-        h3.k_2.f(onBack, "onBack");
-        h3.k_2.f(onEdit, "onEdit");
-        h3.k_2.f(onReview, "onReview");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onReview, "onReview");
         composer.R(653389833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,7 +647,7 @@ public abstract class AssignmentScreensKt {
      */
     public static final void ReplyScreen(GradeViewModel viewModel, g3.a_2 onBack, L.p_2 composer,
             int changed) {
-        h3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.R(-1432919293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1029,7 +1030,7 @@ public abstract class AssignmentScreensKt {
             L.d_2.R(composer, w0.j_2.f, rowPolicy);
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !h3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.R(composer, w0.j_2.d, materialized);
@@ -1076,7 +1077,7 @@ public abstract class AssignmentScreensKt {
             Iterable allSubmissions = (List) submissionsState.getValue();
             // Submissions whose student is not in the class list.
             ArrayList unmatched = new ArrayList<>();
-            // A submission is unmatched when no student's id equals its studentId under h3.k_2.a.
+            // A submission is unmatched when no student's id equals its studentId under Intrinsics.areEqual.
             // When the student list is empty the search is skipped and every submission is
             // unmatched. Example: students A and B with submissions from A and C put C in this
             // list; A's card is clickable, B's is not, and C follows the cards.
@@ -1086,7 +1087,7 @@ public abstract class AssignmentScreensKt {
                 if (students == null || !students.isEmpty()) {
                     Iterator iterator = students.iterator();
                     while (iterator.hasNext()) {
-                        if (h3.k_2.a(((ClassMember) iterator.next()).studentId, submission.studentId)) {
+                        if (Intrinsics.areEqual(((ClassMember) iterator.next()).studentId, submission.studentId)) {
                             continue outer;
                         }
                     }

@@ -6,7 +6,6 @@
  */
 package app.classwork;
 
-import app.checks.Intrinsics;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import coroutines.CoroutineLauncher;
@@ -16,6 +15,7 @@ import lists.ClassListState;
 import runtime.ComposeStateFactory;
 import runtime.ComposerEmptyKey;
 import runtime.ListState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with the classwork repository, which goes to the superclass, a class repository stored as
@@ -41,7 +41,7 @@ public final class AssignmentViewModel extends LinkViewModel {
     public AssignmentViewModel(ClassworkRepository repository, ClassRepository classRepository, String classTitle, String uid, boolean isTeacher) {
         super(repository);
         // Only uid is checked for null, so classTitle and both repositories are stored as given.
-        Intrinsics.checkParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.classItem = classRepository;
         this.classTitle = classTitle;
         this.uid = uid;

@@ -9,6 +9,7 @@ package app.classwork;
 
 import app.ui.AppScreens;
 import app.util.InlineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements g3.f_2 {
 
@@ -30,7 +31,7 @@ public final class CardContent implements g3.f_2 {
                 t.Y_2 padding = (t.Y_2) p;
                 L.p_2 current = (L.p_2) composer;
                 int changed = ((Number) c).intValue();
-                h3.k_2.f(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // The padding is compared only when the caller left bits 6 clear, and f(padding)
                 // adds 4 or 2. The body is skipped when the masked value is 18 and x() holds. For
                 // example, flags 16 with f false give 18 and may skip, while flags 16 with f true
@@ -61,7 +62,7 @@ public final class CardContent implements g3.f_2 {
                     w0.h_2 composeSetter3 = w0.j_2.g;
                     // The key hash setter runs when O is true or when G() differs from the hash
                     // read from P before the node started; otherwise it is skipped.
-                    if (current.O || !h3.k_2.a(current.G(), boxHash)) {
+                    if (current.O || !Intrinsics.areEqual(current.G(), boxHash)) {
                         InlineHelpers.setCompositeKeyHash(boxHash, current, boxHash, composeSetter3);
                     }
                     w0.h_2 composeSetter4 = w0.j_2.d;
@@ -86,7 +87,7 @@ public final class CardContent implements g3.f_2 {
                     // same order.
                     L.d_2.R(current, composeSetter, columnMeasure);
                     L.d_2.R(current, composeSetter2, compositionContext2);
-                    if (current.O || !h3.k_2.a(current.G(), columnHash)) {
+                    if (current.O || !Intrinsics.areEqual(current.G(), columnHash)) {
                         InlineHelpers.setCompositeKeyHash(columnHash, current, columnHash, composeSetter3);
                     }
                     L.d_2.R(current, composeSetter4, columnMaterialized);
@@ -104,7 +105,7 @@ public final class CardContent implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) p;
                 L.p_2 current = (L.p_2) composer;
                 int changed = ((Number) c).intValue();
-                h3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only the plain bit 17 check is used here, because the card scope is never
                 // compared the way the padding is above.
                 if ((changed & 17) == 16 && current.x()) {
@@ -127,7 +128,7 @@ public final class CardContent implements g3.f_2 {
                     L.d_2.R(current, w0.j_2.f, projectionColumns);
                     L.d_2.R(current, w0.j_2.e, pluginOutputDir);
                     w0.h_2 scratchDir = w0.j_2.g;
-                    if (current.O || !h3.k_2.a(current.G(), toolsDir)) {
+                    if (current.O || !Intrinsics.areEqual(current.G(), toolsDir)) {
                         InlineHelpers.setCompositeKeyHash(toolsDir, current, toolsDir, scratchDir);
                     }
                     L.d_2.R(current, w0.j_2.d, cleanupIfNeeded);

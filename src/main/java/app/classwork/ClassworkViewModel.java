@@ -7,6 +7,7 @@ package app.classwork;
 
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassworkViewModel extends LinkViewModel {
     public final L.i0_2 attachments;
@@ -27,7 +28,7 @@ public final class ClassworkViewModel extends LinkViewModel {
     public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String classId,
             String uid, boolean isTeacher) {
         super(classworkRepository);
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.classInfo = classRepository;
         this.classId = classId;
         this.studentUid = uid;

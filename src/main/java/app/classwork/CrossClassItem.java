@@ -7,6 +7,7 @@ package app.classwork;
 
 import app.model.Assignment;
 import app.model.Submission;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossClassItem {
     public final Assignment assignment;
@@ -30,7 +31,7 @@ public final class CrossClassItem {
             return false;
         }
         CrossClassItem crossClassItem = (CrossClassItem) obj;
-        if (!h3.k_2.a(this.assignment, crossClassItem.assignment) || !h3.k_2.a(this.className, crossClassItem.className) || !h3.k_2.a(this.studentSubmission, crossClassItem.studentSubmission)) {
+        if (!Intrinsics.areEqual(this.assignment, crossClassItem.assignment) || !Intrinsics.areEqual(this.className, crossClassItem.className) || !Intrinsics.areEqual(this.studentSubmission, crossClassItem.studentSubmission)) {
             return false;
         }
         return this.submittedCount == crossClassItem.submittedCount;

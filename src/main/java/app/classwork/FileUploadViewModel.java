@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.model.FileRef;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileUploadViewModel extends ViewModel {
     public final ClassworkRepository classworkRepo;
@@ -24,9 +25,9 @@ public abstract class FileUploadViewModel extends ViewModel {
     }
 
     public final void uploadFile(Context context, String bucket, FileRef file) {
-        h3.k_2.f(context, "context");
-        h3.k_2.f(bucket, "bucket");
-        h3.k_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bucket, "bucket");
+        Intrinsics.checkNotNullParameter(file, "file");
         // Clearing first drops any earlier state before the new coroutine starts; nothing here
         // cancels an earlier launch.
         this.uploadState.setValue(null);

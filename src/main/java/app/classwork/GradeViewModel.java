@@ -11,6 +11,7 @@ import app.model.Submission;
 import app.ui.ScreenHelpersKt;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeViewModel extends LinkViewModel {
     public final String classInfo;
@@ -45,8 +46,8 @@ public final class GradeViewModel extends LinkViewModel {
      */
     public final void submitGrade(boolean accepted, String scoreText, String feedback, g3.a_2 action) {
         double d;
-        h3.k_2.f(scoreText, "scoreText");
-        h3.k_2.f(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(scoreText, "scoreText");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         Submission submission = (Submission) this.items.getValue();
         if (submission == null) {
             return;
@@ -67,7 +68,7 @@ public final class GradeViewModel extends LinkViewModel {
         if (strTrim != null) {
             // Accept Persian digits and the Arabic decimal separator.
             String normalized = AuthValidators.normalizeDigits(strTrim).replace('\u066b', '.');
-            h3.k_2.e(normalized, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
             d3 = p3.q_2.h0(normalized);
         } else {
             d3 = null;

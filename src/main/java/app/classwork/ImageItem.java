@@ -6,14 +6,15 @@ package app.classwork;
 
 import app.model.ContentItem;
 import app.common.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItem implements ContentItem {
     public final String title;
     public final String url;
 
     public ImageItem(String url, String title) {
-        h3.k_2.f(url, "url");
-        h3.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -28,11 +29,11 @@ public final class ImageItem implements ContentItem {
     }
     ImageItem other = (ImageItem) obj;
     String url = other.url;
-    if (!h3.k_2.a(this.url, url)) {
+    if (!Intrinsics.areEqual(this.url, url)) {
       return false;
     }
     String title = other.title;
-    if (!h3.k_2.a(this.title, title)) {
+    if (!Intrinsics.areEqual(this.title, title)) {
       return false;
     }
     return true;

@@ -20,6 +20,7 @@ import app.ui.AccountScreens;
 import app.util.InlineHelpers;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent2 implements g3.f_2 {
 
@@ -45,7 +46,7 @@ public final class ItemContent2 implements g3.f_2 {
                     t.M_2 metadataRow = (t.M_2) p;
                     L.p_2 metadataRow$1 = (L.p_2) composer;
                     int assignmentCardDetails = ((Number) x).intValue();
-                    h3.k_2.f(metadataRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(metadataRow, "$this$FlowRow");
                     // Bit 16 set and bit 1 clear in the flags, together with a true x(), calls K()
                     // instead of drawing; for example 16 masks to 16 and may skip, while 17 masks
                     // to 17 and always draws.
@@ -65,7 +66,7 @@ public final class ItemContent2 implements g3.f_2 {
                     t.t_2 assignmentCardDetails = (t.t_2) p;
                     L.p_2 metadataRow = (L.p_2) composer;
                     int metadataRow$1 = ((Number) x).intValue();
-                    h3.k_2.f(assignmentCardDetails, "$this$BrandCard");
+                    Intrinsics.checkNotNullParameter(assignmentCardDetails, "$this$BrandCard");
                     if ((metadataRow$1 & 17) == 16 && metadataRow.x()) {
                         metadataRow.K();
                     } else {
@@ -115,7 +116,7 @@ public final class ItemContent2 implements g3.f_2 {
                     t.t_2 errorBox = (t.t_2) p;
                     L.p_2 metadataRow = (L.p_2) composer;
                     int metadataRow$$closure$0 = ((Number) x).intValue();
-                    h3.k_2.f(errorBox, "$this$BrandCard");
+                    Intrinsics.checkNotNullParameter(errorBox, "$this$BrandCard");
                     if ((metadataRow$$closure$0 & 17) == 16 && metadataRow.x()) {
                         metadataRow.K();
                     } else {
@@ -130,7 +131,7 @@ public final class ItemContent2 implements g3.f_2 {
                     t.t_2 unitResult = (t.t_2) p;
                     L.p_2 label = (L.p_2) composer;
                     int card = ((Number) x).intValue();
-                    h3.k_2.f(unitResult, "$this$BrandCard");
+                    Intrinsics.checkNotNullParameter(unitResult, "$this$BrandCard");
                     if ((card & 17) == 16 && label.x()) {
                         label.K();
                     } else {

@@ -5,6 +5,7 @@
 package app.classwork;
 
 import I.o4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonViewModel implements g3.f_2 {
     public final boolean sending;
@@ -18,7 +19,7 @@ public final class LessonViewModel implements g3.f_2 {
         t.f0_2 $this$TextButton = (t.f0_2) obj;
         L.p_2 $composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h3.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((intValue & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionSubmitCoroutine implements g3.f_2 {
     /**
@@ -57,7 +58,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
      * composer.x() true takes the K branch and draws nothing.
      */
     public final Object invoke(t.t_2 cardScope, L.p_2 $composer, int $changed) {
-        h3.k_2.f(cardScope, "$this$AcmeCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AcmeCard");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -123,7 +124,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
         int pending;
         Object element$iv$iv;
         Object element$iv;
-        h3.k_2.f($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else if (!this.classStatus.isTeacher) {
@@ -137,7 +138,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                     break;
                 }
                 element$iv = iterator$iv.next();
-            } while (!h3.k_2.a(((Submission) element$iv).assignmentId, this.assignment.id));
+            } while (!Intrinsics.areEqual(((Submission) element$iv).assignmentId, this.assignment.id));
 
             Submission submission2 = (Submission) element$iv;
             // With no match the row shows NOT_SUBMITTED, so an empty list and a list lacking this
@@ -164,7 +165,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                     break;
                 }
                 element$iv$iv = iterator$iv$iv.next();
-                if (h3.k_2.a(((Submission) element$iv$iv).assignmentId, this.assignment.id)) {
+                if (Intrinsics.areEqual(((Submission) element$iv$iv).assignmentId, this.assignment.id)) {
                     destination$iv$iv.add((Submission) element$iv$iv);
                 }
             } while (true);

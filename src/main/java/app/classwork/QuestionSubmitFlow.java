@@ -8,6 +8,7 @@
 package app.classwork;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionSubmitFlow implements g3.c_2 {
     public final L.b0_2 state;
@@ -26,40 +27,40 @@ public final class QuestionSubmitFlow implements g3.c_2 {
             case 2:
             case 9:
                 String it2 = (String) obj;
-                // Every text case passes the incoming value to h3.k_2.f with the name it before
+                // Every text case passes the incoming value to Intrinsics.checkNotNullParameter with the name it before
                 // using it; case 6 makes no such call before storing its Uri.
-                h3.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(p3.k_2.b1((String) it2, 200));
                 return T2.x_2.a;
             case 1:
                 String it3 = (String) obj;
-                h3.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String truncated = p3.k_2.b1((String) it3, 10000);
                 state.setValue(truncated);
                 return T2.x_2.a;
             case 3: {
                 String text = (String) obj;
-                h3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(p3.k_2.b1(text, 4000));
                 return T2.x_2.a;
             }
             case 5:
             case 8: {
                 String text = (String) obj;
-                h3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(p3.k_2.c1(text).toString());
                 return T2.x_2.a;
             }
             case 10: {
                 String text = (String) obj;
-                h3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(p3.k_2.b1(text, 5000));
                 return T2.x_2.a;
             }
             case 4:
             case 13:
                 String it4 = (String) obj;
-                h3.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 return T2.x_2.a;
             case 6:
@@ -68,27 +69,27 @@ public final class QuestionSubmitFlow implements g3.c_2 {
                 return T2.x_2.a;
             case 7: {
                 String it7 = (String) obj;
-                h3.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 String truncated7 = p3.k_2.b1((String) it7, 20000);
                 state.setValue(truncated7);
                 return T2.x_2.a;
             }
             case 11:
                 String it6 = (String) obj;
-                h3.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(p3.k_2.b1((String) it6, 500));
                 return T2.x_2.a;
             case 12:
                 // Case 12 receives an L.I_2 rather than a string and, unlike every other case,
                 // returns a new A.w_2 built from 8 and the state instead of T2.x_2.a.
-                h3.k_2.f((L.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new A.w_2(8, this.state);
 
             // Unlisted indexes, such as 14, fall through to storing the raw string exactly like
             // cases 4 and 13.
             default:
                 it = (String) obj;
-                h3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return T2.x_2.a;
         }

@@ -28,6 +28,7 @@ import com.garrivio.app.data.classwork.PickedFile;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All inputs are final fields set once by the constructor. h is the only behaviour, called with
@@ -76,7 +77,7 @@ public final class ReplyCard implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int number = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         // Skipping needs both the masked bits to equal 16 and composer.x() to return true. For
         // example, changed 16 gives 16 & 0x11 = 16, so the body may be skipped. Changed 17 gives
         // 17, which never skips.

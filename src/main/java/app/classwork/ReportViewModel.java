@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.SubmissionStatus;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReportViewModel extends ViewModel {
     public final ClassRepository session;
@@ -23,7 +24,7 @@ public class ReportViewModel extends ViewModel {
     public final L.i0_2 errorState;
 
     public ReportViewModel(ClassRepository classRepository, ClassworkRepository classworkRepository, String uid, boolean isTeacher) {
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.session = classRepository;
         this.classworkRepo = classworkRepository;
         this.uid = uid;

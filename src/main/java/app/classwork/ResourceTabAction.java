@@ -5,6 +5,7 @@
 package app.classwork;
 
 import app.model.FileRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceTabAction implements g3.c_2 {
 
@@ -22,11 +23,11 @@ public final class ResourceTabAction implements g3.c_2 {
         FileRef fileRef = (FileRef) p;
         switch (assignment) {
             case 0: 
-                h3.k_2.f(fileRef, "it");
+                Intrinsics.checkNotNullParameter(fileRef, "it");
                 owner.i("class-resources", fileRef);
                 return T2.x_2.a;
             default: 
-                h3.k_2.f(fileRef, "it");
+                Intrinsics.checkNotNullParameter(fileRef, "it");
                 owner.i("submissions", fileRef);
                 return T2.x_2.a;
         }

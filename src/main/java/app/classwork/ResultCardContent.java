@@ -13,6 +13,7 @@ import app.model.SubmissionStatus;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCardContent implements g3.f_2 {
     public final int mode;
@@ -50,7 +51,7 @@ public final class ResultCardContent implements g3.f_2 {
         int i = this.mode;
         switch (i) {
             case 0:
-                h3.k_2.f((t.M_2) receiver, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((t.M_2) receiver, "$this$FlowRow");
                 // Content is drawn unless the changed bits masked with 17 equal 16 and
                 // composer.x() returns true; in that case only K() is called and nothing is
                 // emitted.
@@ -91,7 +92,7 @@ public final class ResultCardContent implements g3.f_2 {
                 return unitResult;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
-                h3.k_2.f((t.t_2) receiver, "$this$VelmoraCard");
+                Intrinsics.checkNotNullParameter((t.t_2) receiver, "$this$VelmoraCard");
                 if ((changed & 17) != 16 || !composer2.x()) {
                     L.V0_2 typographyKey = I.W4.a;
                     I.o4.b("📝 " + assignment.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.V4) composer2.k(typographyKey)).i, composer2, 0, 0, 65534);

@@ -18,6 +18,7 @@ import app.ui.AccountScreens;
 import app.ui.home.LambdaHolder;
 import app.ui.home.SettingsLambdaHolder;
 import app.ui.notifications.NotificationLambdaHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements g3.f_2 {
 
@@ -42,7 +43,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 t.f0_2 savePosition = (t.f0_2) p;
                 L.p_2 metadata = (L.p_2) composer;
                 int assignmentCardDetails = ((Number) c).intValue();
-                h3.k_2.f(savePosition, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(savePosition, "$this$TopAppBar");
                 // As in the other bodies, flags with bit 16 set and bit 1 clear, such as 16, let a
                 // true x() route to K().
                 if ((assignmentCardDetails & 17) == 16 && metadata.x()) {
@@ -56,7 +57,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 t.t_2 cs = (t.t_2) p;
                 L.p_2 metadata2 = (L.p_2) composer;
                 int assignmentCardDetails2 = ((Number) c).intValue();
-                h3.k_2.f(cs, "$this$BrandCard");
+                Intrinsics.checkNotNullParameter(cs, "$this$BrandCard");
                 if ((assignmentCardDetails2 & 17) == 16 && metadata2.x()) {
                     metadata2.K();
                 } else {
@@ -77,7 +78,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) p;
                 L.p_2 metadata3 = (L.p_2) composer;
                 int assignmentCardDetails3 = ((Number) c).intValue();
-                h3.k_2.f(cardScope, "$this$FormScaffold");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FormScaffold");
                 if ((assignmentCardDetails3 & 17) == 16 && metadata3.x()) {
                     metadata3.K();
                 } else {
@@ -98,7 +99,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 t.t_2 tableScope = (t.t_2) p;
                 L.p_2 metadata4 = (L.p_2) composer;
                 int assignmentCardDetails5 = ((Number) c).intValue();
-                h3.k_2.f(tableScope, "$this$BrandCard");
+                Intrinsics.checkNotNullParameter(tableScope, "$this$BrandCard");
                 if ((assignmentCardDetails5 & 17) == 16 && metadata4.x()) {
                     metadata4.K();
                 } else {

@@ -19,6 +19,7 @@ import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCard implements g3.f_2 {
     public final SubmissionVersion item;
@@ -39,7 +40,7 @@ public final class ScoreCard implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int number = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         // Uses the same skip rule as the other cards: masked bits equal to 16 and composer.x()
         // true skip the body through composer.K().
         if ((number & 0x11) == 16 && composer.x()) {
@@ -68,8 +69,8 @@ public final class ScoreCard implements g3.f_2 {
             L.d_2.R(composer, w0.j_2.e, localMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
             // compositeKey is written through m.c_2.j when composer.O is true, or when the slot
-            // value from composer.G() does not match it under h3.k_2.a.
-            if (composer.O || !h3.k_2.a(composer.G(), compositeKey)) {
+            // value from composer.G() does not match it under Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.R(composer, w0.j_2.d, materializedModifier);

@@ -21,6 +21,7 @@ import app.ui2.FieldInputHandler;
 import support.Helpers;
 
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCardContent implements g3.f_2 {
 
@@ -119,7 +120,7 @@ public final class ScoreCardContent implements g3.f_2 {
         w0.h_2 setKeyHash = w0.j_2.g;
         // The key hash is applied only when composer.O is true or the stored value differs from
         // keyHash.
-        if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.R(composer, w0.j_2.d, rowModifier);

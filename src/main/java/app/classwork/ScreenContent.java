@@ -42,6 +42,7 @@ import app.util.ComposerHelper;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import com.garrivio.app.feature.learning.VelxioActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements g3.e_2 {
     /**
@@ -117,7 +118,7 @@ public final class ScreenContent implements g3.e_2 {
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only when composer.O is set or the value from
                 // composer.G() differs from it, which avoids a write when nothing changed.
-                if (composer.O || !h3.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     BooleanHashHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -153,7 +154,7 @@ public final class ScreenContent implements g3.e_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocalMap, localMap2);
-                        if (composer.O || !h3.k_2.a(composer.G(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                             BooleanHashHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         L.d_2.R(composer, setModifier, materialized2);
@@ -200,7 +201,7 @@ public final class ScreenContent implements g3.e_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy2);
                         L.d_2.R(composer, setLocalMap, localMap3);
-                        if (composer.O || !h3.k_2.a(composer.G(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                             BooleanHashHelper.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         L.d_2.R(composer, setModifier, materialized3);

@@ -6,6 +6,7 @@
 package app.classwork;
 
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmissionViewModel extends LinkViewModel {
     public final String courseName;
@@ -17,7 +18,7 @@ public final class SubmissionViewModel extends LinkViewModel {
 
     public SubmissionViewModel(ClassworkRepository classworkRepository, String uid, String courseName) {
         super(classworkRepository);
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.studentUid = uid;
         this.courseName = courseName;
         this.items = L.d_2.K(U2.u_2.d, L.V_2.i);

@@ -4,6 +4,8 @@
  */
 package app.classwork;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetter implements g3.c_2 {
     public final int $r8$classId;
     public final AssignmentFormViewModel $vm;
@@ -18,25 +20,25 @@ public final class ValueSetter implements g3.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                // Each text case first passes the value to h3.k_2.f with the label "it". It then
+                // Each text case first passes the value to Intrinsics.checkNotNullParameter with the label "it". It then
                 // stores the result of p3.k_2.b1 with a number that depends on the field: 200
                 // here, 10000 for description and instructions, and 6 for maxScore.
-                h3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$vm.titleState.setValue(p3.k_2.b1(str, 200));
                 return T2.x_2.a;
             case 1:
                 String str2 = (String) obj;
-                h3.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.$vm.descriptionState.setValue(p3.k_2.b1(str2, 10000));
                 return T2.x_2.a;
             case 2:
                 String str3 = (String) obj;
-                h3.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.$vm.instructionsState.setValue(p3.k_2.b1(str3, 10000));
                 return T2.x_2.a;
             case 3:
                 String str4 = (String) obj;
-                h3.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.$vm.maxScoreState.setValue(p3.k_2.b1(str4, 6));
                 return T2.x_2.a;
             default:

@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.checks.Intrinsics;
 import app.client.RetryConfig;
 import app.client.RetryDelay;
 import app.client.TimeoutConfig;
@@ -42,6 +41,7 @@ import app.network2.SortDirection;
 import app.network2.SortQueryBuilder;
 import app.realtime.UiLambda;
 import app.text.BackIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several small lambda bodies; kind selects which one runs.
 public final class BlockInvoker implements Function1, g3.c_2 {

@@ -4,9 +4,9 @@
  */
 package app.compose;
 
-import app.checks.Intrinsics;
 import app.image.ErrorResult;
 import app.ui.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends State {
     public final Painter painter;

@@ -4,8 +4,8 @@
  */
 package app.compose;
 
-import app.checks.Intrinsics;
 import app.ui.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState extends State {
     public final Painter painter;

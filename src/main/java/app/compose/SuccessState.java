@@ -4,9 +4,9 @@
  */
 package app.compose;
 
-import app.checks.Intrinsics;
 import app.image.SuccessResult;
 import app.ui.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends State {
     public final Painter painter;

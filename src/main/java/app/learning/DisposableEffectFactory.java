@@ -1,8 +1,10 @@
 /*
- * Produces the disposable for a DisposableEffect scope. k casts p0 to L.I_2, hands it to h3.k_2.f,
+ * Produces the disposable for a DisposableEffect scope. k casts p0 to L.I_2, hands it to Intrinsics.checkNotNullParameter,
  * and returns a new ClearStateDisposable over the shared state.
  */
 package app.learning;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect bodies that return a {@link ClearStateDisposable} for the state,
@@ -23,13 +25,13 @@ public final class DisposableEffectFactory implements g3.c_2 {
         L.I_2 scope = (L.I_2) p0;
         return switch (kind) {
             case 0 -> {
-                h3.k_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 yield new ClearStateDisposable(state, 0);
             }
             // kind is not passed through unchanged: 0 maps to 0, and every other value, such as 1
             // or 5, maps to 1.
             default -> {
-                h3.k_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 yield new ClearStateDisposable(state, 1);
             }
         };

@@ -5,6 +5,7 @@
 package app.learning;
 
 import app.util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements ScreenState {
     public final String message;
@@ -22,7 +23,7 @@ public final class ErrorState implements ScreenState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!h3.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

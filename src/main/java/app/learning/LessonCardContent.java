@@ -16,6 +16,7 @@ import I.y0;
 
 import L.V0_2;
 import L.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonCardContent implements g3.f_2 {
     public final boolean highlighted;
@@ -35,7 +36,7 @@ public final class LessonCardContent implements g3.f_2 {
         t.t_2 GarriVioCard = (t.t_2) o;
         L.p_2 $composer = (L.p_2) o1;
         int $dirty2 = ((Number) o2).intValue();
-        h3.k_2.f(GarriVioCard, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(GarriVioCard, "$this$GarriVioCard");
         // The body is skipped in favour of K() only when $dirty2 masked with 17 equals 16 and x()
         // is true. For example, 16 can skip, while 17 or 0 always render.
         if (($dirty2 & 17) == 16 && $composer.x()) {
@@ -68,7 +69,7 @@ public final class LessonCardContent implements g3.f_2 {
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only when O is set or G() differs from currentGroup, so an
             // unchanged key is not rewritten on every pass.
-            if ($composer.O || !h3.k_2.a($composer.G(), Integer.valueOf(currentGroup))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(currentGroup))) {
                 m.c_2.j(currentGroup, $composer, currentGroup, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -104,7 +105,7 @@ public final class LessonCardContent implements g3.f_2 {
             }
             L.d_2.R($composer, setMeasurePolicy, rowPolicy);
             L.d_2.R($composer, setCompositionLocalMap, compositionContext2);
-            if ($composer.O || !h3.k_2.a($composer.G(), Integer.valueOf(currentGroup2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(currentGroup2))) {
                 m.c_2.j(currentGroup2, $composer, currentGroup2, setCompositeKeyHash);
             }
             L.d_2.R($composer, setModifier, modifier2);
@@ -135,7 +136,7 @@ public final class LessonCardContent implements g3.f_2 {
             }
             L.d_2.R($composer, setMeasurePolicy, metaRowPolicy);
             L.d_2.R($composer, setCompositionLocalMap, compositionContext3);
-            if ($composer.O || !h3.k_2.a($composer.G(), Integer.valueOf(currentGroup3))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(currentGroup3))) {
                 m.c_2.j(currentGroup3, $composer, currentGroup3, setCompositeKeyHash);
             }
             L.d_2.R($composer, setModifier, modifier3);

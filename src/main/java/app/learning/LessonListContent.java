@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation for two composable lambdas, selected by mode.
 public final class LessonListContent implements g3.e_2 {
@@ -122,7 +123,7 @@ public final class LessonListContent implements g3.e_2 {
                     // The state is read once per pass, and its value picks exactly one branch:
                     // loading, a LoadError, Empty, or a Loaded. Any other value throws.
                     AssignmentStatus state = (AssignmentStatus) viewModel.state.getValue();
-                    if (h3.k_2.a(state, FetchProjectProgress.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, FetchProjectProgress.INSTANCE)) {
                         $composer.P(-1274042048);
                         R0.f_2.u(0, $composer);
                         $composer.p(false);
@@ -155,7 +156,7 @@ public final class LessonListContent implements g3.e_2 {
                             // For Empty, this branch starts a StateRetryEffect and then calls
                             // ScreenHelpers.UnitDetails with the roadmap, the lesson's module id (null when there is
                             // no lesson), theme, onAction and a load reference.
-                            boolean isLocked = h3.k_2.a(state, Empty.INSTANCE);
+                            boolean isLocked = Intrinsics.areEqual(state, Empty.INSTANCE);
                             AppTheme currentTheme = theme;
                             Roadmap currentRoadmap = this.roadmap;
                             LessonMeta lesson = (LessonMeta) this.subject;
@@ -337,7 +338,7 @@ public final class LessonListContent implements g3.e_2 {
                                         while (iterator.hasNext()) {
                                             Object element = iterator.next();
                                             W1.J_2 candidate = (W1.J_2) element;
-                                            if (h3.k_2.a(candidate.b, lesson.b) && candidate.h && candidate.c > lesson.c) {
+                                            if (Intrinsics.areEqual(candidate.b, lesson.b) && candidate.h && candidate.c > lesson.c) {
                                                 followingLessons.add(element);
                                             }
                                         }

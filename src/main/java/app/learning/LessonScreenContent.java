@@ -5,6 +5,8 @@
  */
 package app.learning;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LessonScreenContent implements g3.f_2 {
     public final CourseViewModel viewModel;
     public final app.account.AppTheme theme;
@@ -31,7 +33,7 @@ public final class LessonScreenContent implements g3.f_2 {
         t.Y_2 padding = (t.Y_2) o;
         L.p_2 $composer = (L.p_2) o1;
         int $changed = ((Number) o2).intValue();
-        h3.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int $dirty = $changed;
         // When $changed has neither bit of mask 6 set, the padding bits are computed here: 4 if
         // f(padding) is true, otherwise 2. For example, $changed 0 with f true gives $dirty 4, and

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import app.bot.BooleanHashHelper;
 import app.model.Roadmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements ScreenState {
     public final Roadmap roadmap;
@@ -47,13 +48,13 @@ public final class LoadedState implements ScreenState {
             return false;
         }
         LoadedState other = (LoadedState) obj;
-        if (!h3.k_2.a(this.roadmap, other.roadmap)) {
+        if (!Intrinsics.areEqual(this.roadmap, other.roadmap)) {
             return false;
         }
         if (this.fromCache != other.fromCache) {
             return false;
         }
-        if (!h3.k_2.a(this.cachedLessonIds, other.cachedLessonIds)) {
+        if (!Intrinsics.areEqual(this.cachedLessonIds, other.cachedLessonIds)) {
             return false;
         }
         return true;

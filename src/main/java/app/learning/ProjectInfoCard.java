@@ -17,6 +17,7 @@ import L.m0_2;
 
 import app.model.ProjectMeta;
 import app.ui.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectInfoCard implements g3.f_2 {
     public final boolean isRunning;
@@ -60,9 +61,9 @@ public final class ProjectInfoCard implements g3.f_2 {
             w0.h_2 setLocals = w0.j_2.e;
             L.d_2.R(composer, setLocals, locals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            // The key hash is written only when composer.O is true or h3.k_2.a finds that
+            // The key hash is written only when composer.O is true or Intrinsics.areEqual finds that
             // composer.G() differs from keyHash, so an unchanged row skips that write.
-            if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -86,7 +87,7 @@ public final class ProjectInfoCard implements g3.f_2 {
             }
             L.d_2.R(composer, setMeasurePolicy, measurePolicy2);
             L.d_2.R(composer, setLocals, locals2);
-            if (composer.O || !h3.k_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 m.c_2.j(keyHash2, composer, keyHash2, setKeyHash);
             }
             L.d_2.R(composer, setModifier, composed2);

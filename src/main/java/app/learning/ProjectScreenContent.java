@@ -35,6 +35,7 @@ import app.ui2.HomeworkLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectScreenContent implements g3.e_2 {
     public final ProjectMeta project;
@@ -84,7 +85,7 @@ public final class ProjectScreenContent implements g3.e_2 {
             // state is read once here, so every branch below works on the same value even if the
             // state changes during this draw.
             AssignmentStatus projectOpenStatus = (AssignmentStatus) questionViewModel.state.getValue();
-            if (h3.k_2.a(projectOpenStatus, FetchProjectProgress.INSTANCE)) {
+            if (Intrinsics.areEqual(projectOpenStatus, FetchProjectProgress.INSTANCE)) {
                 composer.P(1029708321);
                 AccountScreens.EmptyScreen(0, composer);
                 composer.p(false);
@@ -107,7 +108,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                     composer.p(false);
                     c3_2.f((g3.a_2) cached, null, false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaJ, composer, 805306368, 510);
                     composer.p(false);
-                } else if (h3.k_2.a(projectOpenStatus, Empty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(projectOpenStatus, Empty.INSTANCE)) {
                     composer.P(1856463432);
                     Set set = this.roadmap.completedLessons;
                     composer.P(1029720142);
@@ -184,7 +185,7 @@ public final class ProjectScreenContent implements g3.e_2 {
                             while (true) {
                                 if (it2.hasNext()) {
                                     Object next = it2.next();
-                                    if (h3.k_2.a(((LessonMeta) next).id, id)) {
+                                    if (Intrinsics.areEqual(((LessonMeta) next).id, id)) {
                                         obj2 = next;
                                         break;
                                     }

@@ -16,6 +16,7 @@ import app.account.AppTheme;
 import app.ui.ScreenHelpers;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapLambda implements g3.f_2 {
     // 0: project content inside the padded column; 1: screen of the project with the given id
@@ -102,7 +103,7 @@ public final class RoadmapLambda implements g3.f_2 {
                 Roadmap roadmap = (Roadmap) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 // This is a linear search. It stops at the first project whose id matches
-                // this.project according to h3.k_2.a, or leaves candidate null after the last
+                // this.project according to Intrinsics.areEqual, or leaves candidate null after the last
                 // element, which also covers an empty list.
                 Iterator iterator = roadmap.projects.iterator();
                 Object candidate;
@@ -112,7 +113,7 @@ public final class RoadmapLambda implements g3.f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!h3.k_2.a(((ProjectMeta) candidate).projectMetaId, (String) this.project));
+                } while (!Intrinsics.areEqual(((ProjectMeta) candidate).projectMetaId, (String) this.project));
                 ProjectMeta projectMeta = (ProjectMeta) candidate;
                 String title;
                 // A missing project or a null title falls back to a fixed label, so LabeledButton

@@ -1,12 +1,14 @@
 /*
  * Supplies the inner content of buttons and one list item through a single class whose h method
  * switches on kind, so each public constant is a separate content block. p1 is cast to the
- * composer and p2 to the changed bit set. Each branch first hands p0 to h3.k_2.f with its receiver
+ * composer and p2 to the changed bit set. Each branch first hands p0 to Intrinsics.checkNotNullParameter with its receiver
  * label, then either calls composer.K() or draws through I.o4.b; kinds 0 and 1 call I.k2_2.a
  * first. Every branch returns T2.x_2.a. The holder classes wrap these constants in T.a_2, and
  * screens reach them through those wrappers.
  */
 package app.learning;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable button-content lambdas for the simulator and learning screens; {@code kind}
@@ -52,7 +54,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
     }
 
     /**
-     * p0 goes only to h3.k_2.f, so what is drawn depends on kind and the composer alone. Two
+     * p0 goes only to Intrinsics.checkNotNullParameter, so what is drawn depends on kind and the composer alone. Two
      * instances with the same kind draw the same thing.
      */
     @Override
@@ -63,7 +65,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
         int changed = ((Number) p2).intValue();
         switch (kind) {
             case 0 -> {
-                h3.k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 // The composer's K() replaces drawing only when the bits 0x11 of changed equal
                 // exactly 16 and composer.x() returns true. With changed = 16, 16 & 0x11 = 16, so
                 // drawing is skipped if x() agrees. With changed = 17 the result is 17, and with
@@ -79,7 +81,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 1 -> {
-                h3.k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -95,7 +97,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             // branch draws it too, but with a $this$Button receiver label. ScreenLambdaHolder or
             // DialogLambdaHolder wraps each of them in a different T.a_2.
             case 2 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -104,7 +106,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 3 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -113,7 +115,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 4 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -124,7 +126,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             // Despite the constant name OutlinedButtonRetryD, this branch draws a tutorial-video
             // label, not a retry label.
             case 5 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -135,7 +137,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             // Marks a project as completed and offers to undo that mark; kind 12 is the
             // lesson-level counterpart.
             case 6 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -144,7 +146,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 7 -> {
-                h3.k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -157,7 +159,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             // of drawing text or an icon itself. The text describes an offline mode that shows a
             // roadmap saved on the phone.
             case 8 -> {
-                h3.k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -166,7 +168,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 9 -> {
-                h3.k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -176,7 +178,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             }
             // Kinds 10 and 14 draw the same subscription-guide label with identical code.
             case 10 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -185,7 +187,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 11 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -195,7 +197,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             }
             // Differs from kind 6 only in that its completed label does not mention a project.
             case 12 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -204,7 +206,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 13 -> {
-                h3.k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -213,7 +215,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 return T2.x_2.a;
             }
             case 14 -> {
-                h3.k_2.f(p0, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {
@@ -223,7 +225,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
             }
             // Reached by kind 15 and by every kind with no case.
             default -> {
-                h3.k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 if (((changed & 0x11) == 16) && composer.x()) {
                     composer.K();
                 } else {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VelxioLinksKt {
     public static final void openExternal(VelxioLinksKt links, Context context, String url) {
@@ -31,10 +32,10 @@ public final class VelxioLinksKt {
             // The URL first passes through p3.k_2.c1; a syntax error from the URI constructor is
             // caught below and yields false.
             URI uri = new URI(p3.k_2.c1(url).toString());
-            boolean https = h3.k_2.a(uri.getScheme(), "https");
+            boolean https = Intrinsics.areEqual(uri.getScheme(), "https");
             boolean allowed = false;
             if (https) {
-                if (!h3.k_2.a(uri.getHost(), "velxio.dev")) {
+                if (!Intrinsics.areEqual(uri.getHost(), "velxio.dev")) {
                     String host = uri.getHost();
                     // A null host, as in an https URI without an authority, never passes.
                     if (host != null && p3.r_2.j0(host, ".velxio.dev", false)) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.t_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerProvider {
     public static final o0_2 LocalLifecycleOwner;
@@ -21,7 +22,7 @@ public abstract class LocalLifecycleOwnerProvider {
         try {
             // The UI class is looked up through the class loader that loaded t_2.
             ClassLoader classLoader = t_2.class.getClassLoader();
-            h3.k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

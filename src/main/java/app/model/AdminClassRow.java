@@ -5,8 +5,8 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.helpers.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminClassRow {
     public final Classroom classroom;

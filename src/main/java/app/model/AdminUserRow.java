@@ -4,7 +4,8 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AdminUserRow {
     public final UserProfile profile;

@@ -1,18 +1,18 @@
 /*
- * Content block holding a hash string and a title, both passed through k_2.f on construction.
+ * Content block holding a hash string and a title, both passed through Intrinsics.checkNotNullParameter on construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Aparat implements ContentBlock {
     public final String hash;
     public final String title;
 
     public Aparat(String hash, String title) {
-        k_2.f(hash, "hash");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.hash = hash;
         this.title = title;
     }
@@ -25,7 +25,7 @@ public final class Aparat implements ContentBlock {
             return false;
         }
         Aparat aparat = (Aparat) obj;
-        if (k_2.a(this.hash, aparat.hash) && k_2.a(this.title, aparat.title)) {
+        if (Intrinsics.areEqual(this.hash, aparat.hash) && Intrinsics.areEqual(this.title, aparat.title)) {
             return true;
         }
         return false;

@@ -6,9 +6,9 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.helpers.ComposerHelper;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNotification {
     public final Date createdAt;

@@ -9,9 +9,9 @@ package app.model;
 
 import app.bot.BooleanHashHelper;
 import app.compose.ComposerHelper;
-import app.checks.k_2;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Assignment {
     public final String id;
@@ -30,16 +30,16 @@ public final class Assignment {
     public final Date createdAt;
 
     /**
-     * The six string fields are each passed to k_2.f with their own names before any assignment;
+     * The six string fields are each passed to Intrinsics.checkNotNullParameter with their own names before any assignment;
      * the lists, dates, score and status are stored as given.
      */
     public Assignment(String id, String classId, String teacherId, String title, String description, String instructions, ArrayList attachments, ArrayList referenceLinks, Date deadline, double maxScore, ArrayList submissionTypes, boolean allowResubmit, AssignmentStatus status, Date createdAt) {
-        k_2.f(id, "id");
-        k_2.f(classId, "classId");
-        k_2.f(teacherId, "teacherId");
-        k_2.f(title, "title");
-        k_2.f(description, "description");
-        k_2.f(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(teacherId, "teacherId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
         this.id = id;
         this.classId = classId;
         this.teacherId = teacherId;
@@ -64,22 +64,22 @@ public final class Assignment {
             return false;
         }
         Assignment assignment = (Assignment) other;
-        if (!k_2.a(this.id, assignment.id)) {
+        if (!Intrinsics.areEqual(this.id, assignment.id)) {
             return false;
         }
-        if (!k_2.a(this.classId, assignment.classId)) {
+        if (!Intrinsics.areEqual(this.classId, assignment.classId)) {
             return false;
         }
-        if (!k_2.a(this.teacherId, assignment.teacherId)) {
+        if (!Intrinsics.areEqual(this.teacherId, assignment.teacherId)) {
             return false;
         }
-        if (!k_2.a(this.title, assignment.title)) {
+        if (!Intrinsics.areEqual(this.title, assignment.title)) {
             return false;
         }
-        if (!k_2.a(this.description, assignment.description)) {
+        if (!Intrinsics.areEqual(this.description, assignment.description)) {
             return false;
         }
-        if (!k_2.a(this.instructions, assignment.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, assignment.instructions)) {
             return false;
         }
         // The three lists are compared with their own equals, which for ArrayList goes element by
@@ -91,7 +91,7 @@ public final class Assignment {
         if (!this.referenceLinks.equals(assignment.referenceLinks)) {
             return false;
         }
-        if (!k_2.a(this.deadline, assignment.deadline)) {
+        if (!Intrinsics.areEqual(this.deadline, assignment.deadline)) {
             return false;
         }
         // Double.compare rather than == makes NaN equal to NaN and 0.0 unequal to -0.0, matching
@@ -109,7 +109,7 @@ public final class Assignment {
         if (this.status != assignment.status) {
             return false;
         }
-        if (!k_2.a(this.createdAt, assignment.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, assignment.createdAt)) {
             return false;
         }
         return true;

@@ -1,19 +1,19 @@
 /*
- * Content block pairing an audio url with a title; both are passed through k_2.f in the
+ * Content block pairing an audio url with a title; both are passed through Intrinsics.checkNotNullParameter in the
  * constructor.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Audio implements ContentBlock {
     public final String url;
     public final String title;
 
     public Audio(String url, String title) {
-        k_2.f(url, "url");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -29,7 +29,7 @@ public final class Audio implements ContentBlock {
             return false;
         }
         Audio audio = (Audio) obj;
-        if (k_2.a(this.url, audio.url) && k_2.a(this.title, audio.title)) {
+        if (Intrinsics.areEqual(this.url, audio.url) && Intrinsics.areEqual(this.title, audio.title)) {
             return true;
         }
         return false;

@@ -1,15 +1,15 @@
 /*
  * Immutable audit log entry recording who did what to whom: a numeric id, the actor's id, name and
  * email, an action string, an optional target's id, name and email, before and after summaries,
- * and a creation time. Only actorId and action pass through k_2.f, so an entry without a target or
+ * and a creation time. Only actorId and action pass through Intrinsics.checkNotNullParameter, so an entry without a target or
  * summaries is accepted. Equality and hashing cover all eleven fields in declaration order, so
  * equal entries hash alike.
  */
 package app.model;
 
 import app.compose.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditLogItem {
     public final long id;
@@ -25,8 +25,8 @@ public final class AuditLogItem {
     public final Date createdAt;
 
     public AuditLogItem(long id, String actorId, String actorName, String actorEmail, String action, String targetId, String targetName, String targetEmail, String beforeSummary, String afterSummary, Date createdAt) {
-        k_2.f(actorId, "actorId");
-        k_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(actorId, "actorId");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.actorId = actorId;
         this.actorName = actorName;
@@ -53,34 +53,34 @@ public final class AuditLogItem {
         if (this.id != auditLogItem.id) {
             return false;
         }
-        if (!k_2.a(this.actorId, auditLogItem.actorId)) {
+        if (!Intrinsics.areEqual(this.actorId, auditLogItem.actorId)) {
             return false;
         }
-        if (!k_2.a(this.actorName, auditLogItem.actorName)) {
+        if (!Intrinsics.areEqual(this.actorName, auditLogItem.actorName)) {
             return false;
         }
-        if (!k_2.a(this.actorEmail, auditLogItem.actorEmail)) {
+        if (!Intrinsics.areEqual(this.actorEmail, auditLogItem.actorEmail)) {
             return false;
         }
-        if (!k_2.a(this.action, auditLogItem.action)) {
+        if (!Intrinsics.areEqual(this.action, auditLogItem.action)) {
             return false;
         }
-        if (!k_2.a(this.targetId, auditLogItem.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, auditLogItem.targetId)) {
             return false;
         }
-        if (!k_2.a(this.targetName, auditLogItem.targetName)) {
+        if (!Intrinsics.areEqual(this.targetName, auditLogItem.targetName)) {
             return false;
         }
-        if (!k_2.a(this.targetEmail, auditLogItem.targetEmail)) {
+        if (!Intrinsics.areEqual(this.targetEmail, auditLogItem.targetEmail)) {
             return false;
         }
-        if (!k_2.a(this.beforeSummary, auditLogItem.beforeSummary)) {
+        if (!Intrinsics.areEqual(this.beforeSummary, auditLogItem.beforeSummary)) {
             return false;
         }
-        if (!k_2.a(this.afterSummary, auditLogItem.afterSummary)) {
+        if (!Intrinsics.areEqual(this.afterSummary, auditLogItem.afterSummary)) {
             return false;
         }
-        if (!k_2.a(this.createdAt, auditLogItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, auditLogItem.createdAt)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@
 package app.model;
 
 import app.compose.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotResult {
     public final boolean ok;
@@ -14,7 +14,7 @@ public final class BotResult {
     public final boolean webhook;
 
     public BotResult(boolean ok, String message, String botName, boolean webhook) {
-        k_2.f(botName, "botName");
+        Intrinsics.checkNotNullParameter(botName, "botName");
         this.ok = ok;
         this.message = message;
         this.botName = botName;
@@ -32,10 +32,10 @@ public final class BotResult {
         if (this.ok != botResult.ok) {
             return false;
         }
-        if (!k_2.a(this.message, botResult.message)) {
+        if (!Intrinsics.areEqual(this.message, botResult.message)) {
             return false;
         }
-        if (!k_2.a(this.botName, botResult.botName)) {
+        if (!Intrinsics.areEqual(this.botName, botResult.botName)) {
             return false;
         }
         if (this.webhook != botResult.webhook) {

@@ -1,19 +1,19 @@
 /*
- * Content block for a circuit picture: an image url plus a caption, both passed through k_2.f when
+ * Content block for a circuit picture: an image url plus a caption, both passed through Intrinsics.checkNotNullParameter when
  * built.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Circuit implements ContentBlock {
     public final String imageUrl;
     public final String caption;
 
     public Circuit(String imageUrl, String caption) {
-        k_2.f(imageUrl, "imageUrl");
-        k_2.f(caption, "caption");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.imageUrl = imageUrl;
         this.caption = caption;
     }
@@ -28,7 +28,7 @@ public final class Circuit implements ContentBlock {
         Circuit circuit = (Circuit) obj;
         // Both fields must match, and the same two fields feed hashCode, which keeps equal
         // circuits on equal hashes.
-        if (k_2.a(this.imageUrl, circuit.imageUrl) && k_2.a(this.caption, circuit.caption)) {
+        if (Intrinsics.areEqual(this.imageUrl, circuit.imageUrl) && Intrinsics.areEqual(this.caption, circuit.caption)) {
             return true;
         }
         return false;

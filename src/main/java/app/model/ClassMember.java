@@ -1,15 +1,15 @@
 /*
  * Immutable membership of one student in one class, with optional display name, email and join
  * date, an active flag and a count of completed lessons. Only classId and studentId pass through
- * k_2.f. equals and hashCode cover all seven fields, so the same student in the same class with a
+ * Intrinsics.checkNotNullParameter. equals and hashCode cover all seven fields, so the same student in the same class with a
  * different lesson count is a different value, not an update of the same key.
  */
 package app.model;
 
 import app.bot.BooleanHashHelper;
 import app.compose.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassMember {
     public final String classId;
@@ -21,8 +21,8 @@ public final class ClassMember {
     public final int completedLessons;
 
     public ClassMember(String classId, String studentId, String displayName, String email, boolean active, Date joinedAt, int completedLessons) {
-        k_2.f(classId, "classId");
-        k_2.f(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
         this.classId = classId;
         this.studentId = studentId;
         this.displayName = displayName;
@@ -40,22 +40,22 @@ public final class ClassMember {
             return false;
         }
         ClassMember classMember = (ClassMember) other;
-        if (!k_2.a(this.classId, classMember.classId)) {
+        if (!Intrinsics.areEqual(this.classId, classMember.classId)) {
             return false;
         }
-        if (!k_2.a(this.studentId, classMember.studentId)) {
+        if (!Intrinsics.areEqual(this.studentId, classMember.studentId)) {
             return false;
         }
-        if (!k_2.a(this.displayName, classMember.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, classMember.displayName)) {
             return false;
         }
-        if (!k_2.a(this.email, classMember.email)) {
+        if (!Intrinsics.areEqual(this.email, classMember.email)) {
             return false;
         }
         if (this.active != classMember.active) {
             return false;
         }
-        if (!k_2.a(this.joinedAt, classMember.joinedAt)) {
+        if (!Intrinsics.areEqual(this.joinedAt, classMember.joinedAt)) {
             return false;
         }
         if (this.completedLessons != classMember.completedLessons) {

@@ -1,15 +1,15 @@
 /*
  * Immutable summary of a question a student raised in a class for a teacher: identifiers, title, a
  * CategoryFilter status, creation and update times, and the student's name and email. Five fields
- * pass through k_2.f; status, both dates and the student's name and email are stored as given.
+ * pass through Intrinsics.checkNotNullParameter; status, both dates and the student's name and email are stored as given.
  * Equality covers all ten fields, so a question whose updatedAt changes counts as a different
  * value.
  */
 package app.model;
 
 import app.compose.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassQuestion {
     public final String id;
@@ -24,11 +24,11 @@ public final class ClassQuestion {
     public final String studentEmail;
 
     public ClassQuestion(String id, String classId, String studentId, String teacherId, String title, CategoryFilter status, Date createdAt, Date updatedAt, String studentName, String studentEmail) {
-        k_2.f(id, "id");
-        k_2.f(classId, "classId");
-        k_2.f(studentId, "studentId");
-        k_2.f(teacherId, "teacherId");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(teacherId, "teacherId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.classId = classId;
         this.studentId = studentId;
@@ -49,19 +49,19 @@ public final class ClassQuestion {
             return false;
         }
         ClassQuestion classQuestion = (ClassQuestion) other;
-        if (!k_2.a(this.id, classQuestion.id)) {
+        if (!Intrinsics.areEqual(this.id, classQuestion.id)) {
             return false;
         }
-        if (!k_2.a(this.classId, classQuestion.classId)) {
+        if (!Intrinsics.areEqual(this.classId, classQuestion.classId)) {
             return false;
         }
-        if (!k_2.a(this.studentId, classQuestion.studentId)) {
+        if (!Intrinsics.areEqual(this.studentId, classQuestion.studentId)) {
             return false;
         }
-        if (!k_2.a(this.teacherId, classQuestion.teacherId)) {
+        if (!Intrinsics.areEqual(this.teacherId, classQuestion.teacherId)) {
             return false;
         }
-        if (!k_2.a(this.title, classQuestion.title)) {
+        if (!Intrinsics.areEqual(this.title, classQuestion.title)) {
             return false;
         }
         // status is compared by reference, so both questions must hold the same CategoryFilter
@@ -69,16 +69,16 @@ public final class ClassQuestion {
         if (this.status != classQuestion.status) {
             return false;
         }
-        if (!k_2.a(this.createdAt, classQuestion.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, classQuestion.createdAt)) {
             return false;
         }
-        if (!k_2.a(this.updatedAt, classQuestion.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, classQuestion.updatedAt)) {
             return false;
         }
-        if (!k_2.a(this.studentName, classQuestion.studentName)) {
+        if (!Intrinsics.areEqual(this.studentName, classQuestion.studentName)) {
             return false;
         }
-        if (!k_2.a(this.studentEmail, classQuestion.studentEmail)) {
+        if (!Intrinsics.areEqual(this.studentEmail, classQuestion.studentEmail)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 /*
  * Immutable record of one classroom: its id, owning teacher id, name and description, an invite
  * code with an on/off switch, an active flag and a creation time. The constructor passes the five
- * string fields through k_2.f with their names before storing anything, while createdAt may be
+ * string fields through Intrinsics.checkNotNullParameter with their names before storing anything, while createdAt may be
  * null. equals, hashCode and toString all walk the fields in the same declared order, so a new
  * field must be added to all three to keep equal objects hashing alike.
  */
@@ -9,8 +9,8 @@ package app.model;
 
 import app.bot.BooleanHashHelper;
 import app.util.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Classroom {
     public final String id;
@@ -23,11 +23,11 @@ public final class Classroom {
     public final Date createdAt;
 
     public Classroom(String id, String teacherId, String name, String description, String inviteCode, boolean inviteEnabled, boolean active, Date createdAt) {
-        k_2.f(id, "id");
-        k_2.f(teacherId, "teacherId");
-        k_2.f(name, "name");
-        k_2.f(description, "description");
-        k_2.f(inviteCode, "inviteCode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(teacherId, "teacherId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
         this.id = id;
         this.teacherId = teacherId;
         this.name = name;
@@ -48,7 +48,7 @@ public final class Classroom {
         Classroom classroom = (Classroom) obj;
         // Every field, including inviteEnabled, active and createdAt, takes part, so two
         // classrooms with the same id but a different creation time are unequal.
-        if (!k_2.a(this.id, classroom.id)) {
+        if (!Intrinsics.areEqual(this.id, classroom.id)) {
             return false;
         }
         // teacherId is compared by hand: null equals only null, otherwise String.equals decides.
@@ -61,7 +61,7 @@ public final class Classroom {
         } else if (otherTeacherId != null) {
             return false;
         }
-        return k_2.a(this.name, classroom.name) && k_2.a(this.description, classroom.description) && k_2.a(this.inviteCode, classroom.inviteCode) && this.inviteEnabled == classroom.inviteEnabled && this.active == classroom.active && k_2.a(this.createdAt, classroom.createdAt);
+        return Intrinsics.areEqual(this.name, classroom.name) && Intrinsics.areEqual(this.description, classroom.description) && Intrinsics.areEqual(this.inviteCode, classroom.inviteCode) && this.inviteEnabled == classroom.inviteEnabled && this.active == classroom.active && Intrinsics.areEqual(this.createdAt, classroom.createdAt);
     }
 
     public final int hashCode() {

@@ -1,11 +1,11 @@
 /*
  * Content block for a code sample: a language tag, the code text and an explanation, all three
- * passed through k_2.f on construction.
+ * passed through Intrinsics.checkNotNullParameter on construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Code implements ContentBlock {
     public final String language;
@@ -13,9 +13,9 @@ public final class Code implements ContentBlock {
     public final String explanation;
 
     public Code(String language, String code, String explanation) {
-        k_2.f(language, "language");
-        k_2.f(code, "code");
-        k_2.f(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.language = language;
         this.code = code;
         this.explanation = explanation;
@@ -31,7 +31,7 @@ public final class Code implements ContentBlock {
         Code other = (Code) obj;
         // Equal only when language, code and explanation all match, so changing just the
         // explanation yields a different block.
-        if (k_2.a(this.language, other.language) && k_2.a(this.code, other.code) && k_2.a(this.explanation, other.explanation)) {
+        if (Intrinsics.areEqual(this.language, other.language) && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.explanation, other.explanation)) {
             return true;
         }
         return false;

@@ -4,16 +4,16 @@
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Component implements ContentBlock {
     public final String name;
     public final Object specs;
 
     public Component(String name, List specs) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.specs = specs;
     }
@@ -28,7 +28,7 @@ public final class Component implements ContentBlock {
         Component component = (Component) obj;
         // specs.equals compares whatever list was passed in, which for standard List
         // implementations means element by element, in order.
-        if (!k_2.a(this.name, component.name) || !Objects.equals(this.specs, component.specs)) {
+        if (!Intrinsics.areEqual(this.name, component.name) || !Objects.equals(this.specs, component.specs)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 /*
  * Immutable row describing one conversation: the teacher and student ids, the counterparty's id,
  * name and email, the class names they share, a preview of the latest message and who sent it, its
- * time, an unread count and whether sending is allowed. Only the four id fields go through k_2.f;
+ * time, an unread count and whether sending is allowed. Only the four id fields go through Intrinsics.checkNotNullParameter;
  * the other eight are stored as given with no check. Equality and hash cover all twelve fields, so
  * two summaries of the same conversation differ as soon as the preview, time or unread count
  * changes.
@@ -9,11 +9,11 @@
 package app.model;
 
 import app.bot.BooleanHashHelper;
-import app.checks.k_2;
 import hashing.HashMixer;
 import java.util.Date;
 import java.util.List;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationSummary {
     public final String id;
@@ -49,10 +49,10 @@ public final class ConversationSummary {
      * swapping them compiles without error.
      */
     public ConversationSummary(String id, String teacherId, String studentId, String counterpartyId, String counterpartyName, String counterpartyEmail, List sharedClassNames, String lastMessagePreview, boolean lastMessageMine, Date lastMessageAt, int unreadCount, boolean canSendMessage) {
-        k_2.f(id, "id");
-        k_2.f(teacherId, "teacherId");
-        k_2.f(studentId, "studentId");
-        k_2.f(counterpartyId, "counterpartyId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(teacherId, "teacherId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(counterpartyId, "counterpartyId");
         this.id = id;
         this.teacherId = teacherId;
         this.studentId = studentId;
@@ -72,18 +72,18 @@ public final class ConversationSummary {
         if (this == obj) return true;
         if (!(obj instanceof ConversationSummary)) return false;
         ConversationSummary other = (ConversationSummary) obj;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.teacherId, other.teacherId)) return false;
-        if (!k_2.a(this.studentId, other.studentId)) return false;
-        if (!k_2.a(this.counterpartyId, other.counterpartyId)) return false;
-        if (!k_2.a(this.counterpartyName, other.counterpartyName)) return false;
-        if (!k_2.a(this.counterpartyEmail, other.counterpartyEmail)) return false;
-        if (!k_2.a(this.sharedClassNames, other.sharedClassNames)) return false;
-        if (!k_2.a(this.lastMessagePreview, other.lastMessagePreview)) return false;
-        // Primitive fields are compared with != directly; the object fields go through k_2.a, and
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.teacherId, other.teacherId)) return false;
+        if (!Intrinsics.areEqual(this.studentId, other.studentId)) return false;
+        if (!Intrinsics.areEqual(this.counterpartyId, other.counterpartyId)) return false;
+        if (!Intrinsics.areEqual(this.counterpartyName, other.counterpartyName)) return false;
+        if (!Intrinsics.areEqual(this.counterpartyEmail, other.counterpartyEmail)) return false;
+        if (!Intrinsics.areEqual(this.sharedClassNames, other.sharedClassNames)) return false;
+        if (!Intrinsics.areEqual(this.lastMessagePreview, other.lastMessagePreview)) return false;
+        // Primitive fields are compared with != directly; the object fields go through Intrinsics.areEqual, and
         // the first mismatch in field order ends the check.
         if (this.lastMessageMine != other.lastMessageMine) return false;
-        if (!k_2.a(this.lastMessageAt, other.lastMessageAt)) return false;
+        if (!Intrinsics.areEqual(this.lastMessageAt, other.lastMessageAt)) return false;
         if (this.unreadCount != other.unreadCount) return false;
         if (this.canSendMessage != other.canSendMessage) return false;
         return true;

@@ -1,14 +1,14 @@
 /*
  * Immutable message in a conversation: its id, the conversation and sender ids, the body text and
- * two timestamps. The four strings go through k_2.f, while createdAt and readAt are stored
+ * two timestamps. The four strings go through Intrinsics.checkNotNullParameter, while createdAt and readAt are stored
  * unchecked. hashCode treats either timestamp being null as a zero contribution, and all six
  * fields decide equality.
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.Date;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectMessage {
     public final String id;
@@ -24,10 +24,10 @@ public final class DirectMessage {
     public final Date readAt;
 
     public DirectMessage(String id, String conversationId, String senderId, String body, Date createdAt, Date readAt) {
-        k_2.f(id, "id");
-        k_2.f(conversationId, "conversationId");
-        k_2.f(senderId, "senderId");
-        k_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(senderId, "senderId");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.conversationId = conversationId;
         this.senderId = senderId;
@@ -41,12 +41,12 @@ public final class DirectMessage {
         if (this == obj) return true;
         if (!(obj instanceof DirectMessage)) return false;
         DirectMessage other = (DirectMessage) obj;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.conversationId, other.conversationId)) return false;
-        if (!k_2.a(this.senderId, other.senderId)) return false;
-        if (!k_2.a(this.body, other.body)) return false;
-        if (!k_2.a(this.createdAt, other.createdAt)) return false;
-        if (!k_2.a(this.readAt, other.readAt)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, other.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.senderId, other.senderId)) return false;
+        if (!Intrinsics.areEqual(this.body, other.body)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.readAt, other.readAt)) return false;
         return true;
     }
 

@@ -1,15 +1,15 @@
 /*
  * Immutable record of a resource attached to a class: its id and class id, a ResourceType, title
  * and description, an optional storage path and URL, size in bytes, MIME type and creation time.
- * The constructor passes only id, classId, title and description to k_2.f, and every other field
+ * The constructor passes only id, classId, title and description to Intrinsics.checkNotNullParameter, and every other field
  * is stored as given. All ten fields decide equality. hashCode folds them in declaration order
  * with 31, adding 0 for each optional field that is null.
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.Date;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EducationalResource {
     public final String id;
@@ -27,7 +27,7 @@ public final class EducationalResource {
     public final String url;
 
     /**
-     * Boxed, so it can hold null; equals compares it through k_2.a rather than with ==.
+     * Boxed, so it can hold null; equals compares it through Intrinsics.areEqual rather than with ==.
      */
     public final Long sizeBytes;
 
@@ -36,10 +36,10 @@ public final class EducationalResource {
     public final Date createdAt;
 
     public EducationalResource(String id, String classId, ResourceType type, String title, String description, String storagePath, String url, Long sizeBytes, String mimeType, Date createdAt) {
-        k_2.f(id, "id");
-        k_2.f(classId, "classId");
-        k_2.f(title, "title");
-        k_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.classId = classId;
         this.type = type;
@@ -57,17 +57,17 @@ public final class EducationalResource {
         if (this == obj) return true;
         if (!(obj instanceof EducationalResource)) return false;
         EducationalResource other = (EducationalResource) obj;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.classId, other.classId)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.classId, other.classId)) return false;
         // type is compared by reference with !=.
         if (this.type != other.type) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.description, other.description)) return false;
-        if (!k_2.a(this.storagePath, other.storagePath)) return false;
-        if (!k_2.a(this.url, other.url)) return false;
-        if (!k_2.a(this.sizeBytes, other.sizeBytes)) return false;
-        if (!k_2.a(this.mimeType, other.mimeType)) return false;
-        if (!k_2.a(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.storagePath, other.storagePath)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.sizeBytes, other.sizeBytes)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -75,7 +75,7 @@ public final class EducationalResource {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
         result = ComposerHelper.combineString(result, 31, this.classId);
-        // type.hashCode() is called directly although the constructor does not pass type to k_2.f,
+        // type.hashCode() is called directly although the constructor does not pass type to Intrinsics.checkNotNullParameter,
         // so hashCode needs a non-null type.
         result = (this.type.hashCode() + result) * 31;
         result = ComposerHelper.combineString(result, 31, this.title);

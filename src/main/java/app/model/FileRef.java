@@ -1,11 +1,11 @@
 /*
  * Immutable reference to a stored file: its path, display name, MIME type and size. path and name
- * go through k_2.f while mime is stored unchecked; all four fields decide equality and hash.
+ * go through Intrinsics.checkNotNullParameter while mime is stored unchecked; all four fields decide equality and hash.
  */
 package app.model;
 
-import app.checks.k_2;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileRef {
     public final String path;
@@ -20,8 +20,8 @@ public final class FileRef {
     public final long size;
 
     public FileRef(String path, String name, String mime, long size) {
-        k_2.f(path, "path");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.path = path;
         this.name = name;
         this.mime = mime;
@@ -33,9 +33,9 @@ public final class FileRef {
         if (this == obj) return true;
         if (!(obj instanceof FileRef)) return false;
         FileRef other = (FileRef) obj;
-        if (!k_2.a(this.path, other.path)) return false;
-        if (!k_2.a(this.name, other.name)) return false;
-        if (!k_2.a(this.mime, other.mime)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.mime, other.mime)) return false;
         if (!(this.size == other.size)) return false;
         return true;
     }

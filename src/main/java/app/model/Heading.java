@@ -1,16 +1,16 @@
 /*
- * Content block holding a single heading text, passed through k_2.f on construction.
+ * Content block holding a single heading text, passed through Intrinsics.checkNotNullParameter on construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Heading implements ContentBlock {
     public final String text;
 
     public Heading(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class Heading implements ContentBlock {
         if (!(obj instanceof Heading)) {
             return false;
         }
-        if (k_2.a(this.text, ((Heading) obj).text)) {
+        if (Intrinsics.areEqual(this.text, ((Heading) obj).text)) {
             return true;
         }
         return false;

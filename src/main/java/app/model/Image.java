@@ -1,19 +1,19 @@
 /*
- * Content block for a picture: an image url plus a caption, both passed through k_2.f at
+ * Content block for a picture: an image url plus a caption, both passed through Intrinsics.checkNotNullParameter at
  * construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Image implements ContentBlock {
     public final String url;
     public final String caption;
 
     public Image(String url, String caption) {
-        k_2.f(url, "url");
-        k_2.f(caption, "caption");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.url = url;
         this.caption = caption;
     }
@@ -27,7 +27,7 @@ public final class Image implements ContentBlock {
         }
         Image image = (Image) obj;
         // Equality needs both url and caption to match, the same pair that hashCode uses.
-        if (k_2.a(this.url, image.url) && k_2.a(this.caption, image.caption)) {
+        if (Intrinsics.areEqual(this.url, image.url) && Intrinsics.areEqual(this.caption, image.caption)) {
             return true;
         }
         return false;

@@ -1,15 +1,15 @@
 /*
  * Immutable description of a module: id, order, title and description, a Difficulty level, lists
  * of prerequisites and skills, an icon string and a published flag. Every reference except level
- * goes through k_2.f in the constructor. All nine fields decide equality and are folded into the
+ * goes through Intrinsics.checkNotNullParameter in the constructor. All nine fields decide equality and are folded into the
  * hash in declaration order with multiplier 31.
  */
 package app.model;
 
-import app.checks.k_2;
 import hashing.HashMixer;
 import java.util.List;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningModule {
     public final String id;
@@ -35,12 +35,12 @@ public final class LearningModule {
     public final boolean published;
 
     public LearningModule(String id, int order, String title, String description, Difficulty level, List prerequisites, List skills, String icon, boolean published) {
-        k_2.f(id, "id");
-        k_2.f(title, "title");
-        k_2.f(description, "description");
-        k_2.f(prerequisites, "prerequisites");
-        k_2.f(skills, "skills");
-        k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(prerequisites, "prerequisites");
+        Intrinsics.checkNotNullParameter(skills, "skills");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.id = id;
         this.order = order;
         this.title = title;
@@ -57,17 +57,17 @@ public final class LearningModule {
         if (this == obj) return true;
         if (!(obj instanceof LearningModule)) return false;
         LearningModule other = (LearningModule) obj;
-        if (!k_2.a(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         // The primitives order and published are compared with != directly; equality needs every
         // one of the nine fields to match.
         if (this.order != other.order) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         // level is compared by reference.
         if (this.level != other.level) return false;
-        if (!k_2.a(this.prerequisites, other.prerequisites)) return false;
-        if (!k_2.a(this.skills, other.skills)) return false;
-        if (!k_2.a(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.prerequisites, other.prerequisites)) return false;
+        if (!Intrinsics.areEqual(this.skills, other.skills)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
         if (this.published != other.published) return false;
         return true;
     }
@@ -79,7 +79,7 @@ public final class LearningModule {
         result = HashMixer.mixInt(this.order, result, 31);
         result = ComposerHelper.combineString(result, 31, this.title);
         result = ComposerHelper.combineString(result, 31, this.description);
-        // level.hashCode() is called directly and level is not passed to k_2.f, so hashCode needs
+        // level.hashCode() is called directly and level is not passed to Intrinsics.checkNotNullParameter, so hashCode needs
         // a non-null level.
         result = (this.level.hashCode() + result) * 31;
         result = ComposerHelper.combineList(this.prerequisites, result, 31);

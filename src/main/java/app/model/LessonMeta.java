@@ -1,14 +1,14 @@
 /*
  * Immutable listing data for one lesson: its id, a module id, order, title and summary, duration
- * in minutes, and free-preview and published flags. The four strings go through k_2.f. All eight
+ * in minutes, and free-preview and published flags. The four strings go through Intrinsics.checkNotNullParameter. All eight
  * fields decide equality and are folded into the hash in declaration order with multiplier 31.
  */
 package app.model;
 
 import app.bot.BooleanHashHelper;
-import app.checks.k_2;
 import hashing.HashMixer;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonMeta extends W1.J_2 {
     public final String id;
@@ -33,10 +33,10 @@ public final class LessonMeta extends W1.J_2 {
      */
     public LessonMeta(String id, String moduleId, int order, String title, String summary, int durationMin, boolean isFreePreview, boolean published) {
         super(id, moduleId, order, title, summary, durationMin, isFreePreview, published);
-        k_2.f(id, "id");
-        k_2.f(moduleId, "moduleId");
-        k_2.f(title, "title");
-        k_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.id = id;
         this.moduleId = moduleId;
         this.order = order;
@@ -52,13 +52,13 @@ public final class LessonMeta extends W1.J_2 {
         if (this == obj) return true;
         if (!(obj instanceof LessonMeta)) return false;
         LessonMeta other = (LessonMeta) obj;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.moduleId, other.moduleId)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.moduleId, other.moduleId)) return false;
         // Ints and booleans are compared with != between the string checks, so the first mismatch
         // in field order ends the comparison.
         if (this.order != other.order) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.summary, other.summary)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.summary, other.summary)) return false;
         if (this.durationMin != other.durationMin) return false;
         if (this.isFreePreview != other.isFreePreview) return false;
         if (this.published != other.published) return false;

@@ -4,8 +4,8 @@
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkCode {
     public final String code;
@@ -13,8 +13,8 @@ public final class LinkCode {
     public final Date expiresAt;
 
     public LinkCode(String code, Date expiresAt) {
-        // Only code goes through k_2.f; expiresAt is stored as given and may be null.
-        k_2.f(code, "code");
+        // Only code goes through Intrinsics.checkNotNullParameter; expiresAt is stored as given and may be null.
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.expiresAt = expiresAt;
     }
@@ -24,8 +24,8 @@ public final class LinkCode {
         if (this == obj) return true;
         if (!(obj instanceof LinkCode)) return false;
         LinkCode other = (LinkCode) obj;
-        if (!k_2.a(this.code, other.code)) return false;
-        if (!k_2.a(this.expiresAt, other.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) return false;
         return true;
     }
 

@@ -1,14 +1,14 @@
 /*
  * Immutable entry for a messaging contact: teacher and student ids, the counterparty id, a display
- * name and email, and shared class names. The three ids go through k_2.f, while displayName, email
+ * name and email, and shared class names. The three ids go through Intrinsics.checkNotNullParameter, while displayName, email
  * and sharedClassNames are stored as given. All six fields decide equality and feed the hash in
  * declaration order with multiplier 31.
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.List;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageContact {
     public final String teacherId;
@@ -24,9 +24,9 @@ public final class MessageContact {
     public final List sharedClassNames;
 
     public MessageContact(String teacherId, String studentId, String counterpartyId, String displayName, String email, List sharedClassNames) {
-        k_2.f(teacherId, "teacherId");
-        k_2.f(studentId, "studentId");
-        k_2.f(counterpartyId, "counterpartyId");
+        Intrinsics.checkNotNullParameter(teacherId, "teacherId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(counterpartyId, "counterpartyId");
         this.teacherId = teacherId;
         this.studentId = studentId;
         this.counterpartyId = counterpartyId;
@@ -42,24 +42,24 @@ public final class MessageContact {
         if (this == obj) return true;
         if (!(obj instanceof MessageContact)) return false;
         MessageContact other = (MessageContact) obj;
-        if (!k_2.a(this.teacherId, other.teacherId)) return false;
-        if (!k_2.a(this.studentId, other.studentId)) return false;
-        if (!k_2.a(this.counterpartyId, other.counterpartyId)) return false;
-        if (!k_2.a(this.displayName, other.displayName)) return false;
-        if (!k_2.a(this.email, other.email)) return false;
-        if (!k_2.a(this.sharedClassNames, other.sharedClassNames)) return false;
+        if (!Intrinsics.areEqual(this.teacherId, other.teacherId)) return false;
+        if (!Intrinsics.areEqual(this.studentId, other.studentId)) return false;
+        if (!Intrinsics.areEqual(this.counterpartyId, other.counterpartyId)) return false;
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.sharedClassNames, other.sharedClassNames)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // teacherId is dereferenced directly; it goes through k_2.f in the constructor.
+        // teacherId is dereferenced directly; it goes through Intrinsics.checkNotNullParameter in the constructor.
         int result = this.teacherId.hashCode() * 31;
         result = ComposerHelper.combineString(result, 31, this.studentId);
         result = ComposerHelper.combineString(result, 31, this.counterpartyId);
         result = ComposerHelper.combineString(result, 31, this.displayName);
         result = ComposerHelper.combineString(result, 31, this.email);
-        // sharedClassNames is not passed to k_2.f, so a null list contributes 0.
+        // sharedClassNames is not passed to Intrinsics.checkNotNullParameter, so a null list contributes 0.
         // It is added last without a multiply.
         return (this.sharedClassNames == null ? 0 : this.sharedClassNames.hashCode()) + result;
     }

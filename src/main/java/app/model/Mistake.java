@@ -1,16 +1,16 @@
 /*
- * Content block holding one mistake text, passed through k_2.f when constructed.
+ * Content block holding one mistake text, passed through Intrinsics.checkNotNullParameter when constructed.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Mistake implements ContentBlock {
     public final String text;
 
     public Mistake(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class Mistake implements ContentBlock {
         if (!(obj instanceof Mistake)) {
             return false;
         }
-        if (k_2.a(this.text, ((Mistake) obj).text)) {
+        if (Intrinsics.areEqual(this.text, ((Mistake) obj).text)) {
             return true;
         }
         return false;

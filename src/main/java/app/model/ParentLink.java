@@ -1,14 +1,14 @@
 /*
  * Immutable link between a student and a parent: its id, the student id, the parent's name, an
- * active flag and the time of linking. The three strings go through k_2.f while linkedAt is stored
+ * active flag and the time of linking. The three strings go through Intrinsics.checkNotNullParameter while linkedAt is stored
  * as given. All five fields decide equality and hash.
  */
 package app.model;
 
 import app.bot.BooleanHashHelper;
-import app.checks.k_2;
 import java.util.Date;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentLink {
     public final String id;
@@ -22,9 +22,9 @@ public final class ParentLink {
     public final Date linkedAt;
 
     public ParentLink(String id, String studentId, String parentName, boolean active, Date linkedAt) {
-        k_2.f(id, "id");
-        k_2.f(studentId, "studentId");
-        k_2.f(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
         this.id = id;
         this.studentId = studentId;
         this.parentName = parentName;
@@ -37,17 +37,17 @@ public final class ParentLink {
         if (this == obj) return true;
         if (!(obj instanceof ParentLink)) return false;
         ParentLink other = (ParentLink) obj;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.studentId, other.studentId)) return false;
-        if (!k_2.a(this.parentName, other.parentName)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.studentId, other.studentId)) return false;
+        if (!Intrinsics.areEqual(this.parentName, other.parentName)) return false;
         if (this.active != other.active) return false;
-        if (!k_2.a(this.linkedAt, other.linkedAt)) return false;
+        if (!Intrinsics.areEqual(this.linkedAt, other.linkedAt)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // id is dereferenced directly; it goes through k_2.f in the constructor.
+        // id is dereferenced directly; it goes through Intrinsics.checkNotNullParameter in the constructor.
         int result = this.id.hashCode() * 31;
         result = ComposerHelper.combineString(result, 31, this.studentId);
         result = ComposerHelper.combineString(result, 31, this.parentName);

@@ -7,10 +7,10 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.hashing.HashMixer;
 import app.helpers.ComposerHelper;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentReport {
     public final int sentCount;

@@ -1,18 +1,18 @@
 /*
- * Content block linking a PDF url with a title, both passed through k_2.f on construction.
+ * Content block linking a PDF url with a title, both passed through Intrinsics.checkNotNullParameter on construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pdf implements ContentBlock {
     public final String url;
     public final String title;
 
     public Pdf(String url, String title) {
-        k_2.f(url, "url");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
@@ -27,7 +27,7 @@ public final class Pdf implements ContentBlock {
             return false;
         }
         Pdf pdf = (Pdf) obj;
-        if (k_2.a(this.url, pdf.url) && k_2.a(this.title, pdf.title)) {
+        if (Intrinsics.areEqual(this.url, pdf.url) && Intrinsics.areEqual(this.title, pdf.title)) {
             return true;
         }
         return false;

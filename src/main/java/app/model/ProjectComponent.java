@@ -4,8 +4,8 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.hashing.HashMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectComponent {
     public final Long priceToman;

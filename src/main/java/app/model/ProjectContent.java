@@ -7,9 +7,9 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectContent {
     /**

@@ -7,10 +7,10 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.hashing.HashMixer;
 import app.helpers.ComposerHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectMeta {
     public final String title;

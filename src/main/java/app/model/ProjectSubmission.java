@@ -5,10 +5,10 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.helpers.ComposerHelper;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectSubmission {
     public final String submissionId;

@@ -1,11 +1,11 @@
 /*
  * Immutable ContentItem holding a URL, a title, a task text and an image URL. All four go through
- * k_2.f in the constructor, and all four decide equality, hash and printed form.
+ * Intrinsics.checkNotNullParameter in the constructor, and all four decide equality, hash and printed form.
  */
 package app.model;
 
-import app.checks.k_2;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectTask implements ContentItem {
     public final String url;
@@ -17,10 +17,10 @@ public final class ProjectTask implements ContentItem {
     public final String imageUrl;
 
     public ProjectTask(String url, String title, String task, String imageUrl) {
-        k_2.f(url, "url");
-        k_2.f(title, "title");
-        k_2.f(task, "task");
-        k_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.url = url;
         this.title = title;
         this.task = task;
@@ -32,10 +32,10 @@ public final class ProjectTask implements ContentItem {
         if (this == obj) return true;
         if (!(obj instanceof ProjectTask)) return false;
         ProjectTask other = (ProjectTask) obj;
-        if (!k_2.a(this.url, other.url)) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.task, other.task)) return false;
-        if (!k_2.a(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.task, other.task)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
         return true;
     }
 

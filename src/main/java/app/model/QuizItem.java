@@ -5,9 +5,9 @@
  */
 package app.model;
 
-import app.checks.Intrinsics;
 import app.hashing.HashMixer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizItem {
     public final String explanation;

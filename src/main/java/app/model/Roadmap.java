@@ -8,10 +8,10 @@
 package app.model;
 
 import app.compose.ComposerHelper;
-import app.checks.k_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Roadmap {
     public final List<LearningModule> modules;
@@ -21,10 +21,10 @@ public final class Roadmap {
     public final Set completedProjects;
 
     public Roadmap(List modules, List lessons, List projects, Set completedLessons, Set completedProjects) {
-        k_2.f(modules, "modules");
-        k_2.f(lessons, "lessons");
-        k_2.f(projects, "projects");
-        k_2.f(completedLessons, "completedLessons");
+        Intrinsics.checkNotNullParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(completedLessons, "completedLessons");
         this.modules = modules;
         this.lessons = lessons;
         this.projects = projects;
@@ -45,11 +45,11 @@ public final class Roadmap {
         Set completedLessons = (i & 8) != 0 ? roadmap.completedLessons : set;
         Set completedProjects = (i & 16) != 0 ? roadmap.completedProjects : set2;
         roadmap.getClass();
-        k_2.f(modules, "modules");
-        k_2.f(lessons, "lessons");
-        k_2.f(projects, "projects");
-        k_2.f(completedLessons, "completedLessons");
-        k_2.f(completedProjects, "completedProjects");
+        Intrinsics.checkNotNullParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(completedLessons, "completedLessons");
+        Intrinsics.checkNotNullParameter(completedProjects, "completedProjects");
         return new Roadmap(modules, lessons, projects, completedLessons, completedProjects);
     }
 
@@ -61,19 +61,19 @@ public final class Roadmap {
             return false;
         }
         Roadmap roadmap = (Roadmap) other;
-        if (!k_2.a(this.modules, roadmap.modules)) {
+        if (!Intrinsics.areEqual(this.modules, roadmap.modules)) {
             return false;
         }
-        if (!k_2.a(this.lessons, roadmap.lessons)) {
+        if (!Intrinsics.areEqual(this.lessons, roadmap.lessons)) {
             return false;
         }
-        if (!k_2.a(this.projects, roadmap.projects)) {
+        if (!Intrinsics.areEqual(this.projects, roadmap.projects)) {
             return false;
         }
-        if (!k_2.a(this.completedLessons, roadmap.completedLessons)) {
+        if (!Intrinsics.areEqual(this.completedLessons, roadmap.completedLessons)) {
             return false;
         }
-        if (!k_2.a(this.completedProjects, roadmap.completedProjects)) {
+        if (!Intrinsics.areEqual(this.completedProjects, roadmap.completedProjects)) {
             return false;
         }
         return true;

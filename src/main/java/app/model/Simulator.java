@@ -1,11 +1,11 @@
 /*
  * Content block describing an external simulator: provider, url, title, task text and an image
- * url. The constructor runs k_2.f on every field except provider, which it stores as given.
+ * url. The constructor runs Intrinsics.checkNotNullParameter on every field except provider, which it stores as given.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Simulator implements ContentBlock {
     public final String provider;
@@ -15,10 +15,10 @@ public final class Simulator implements ContentBlock {
     public final String imageUrl;
 
     public Simulator(String provider, String url, String title, String task, String imageUrl) {
-        k_2.f(url, "url");
-        k_2.f(title, "title");
-        k_2.f(task, "task");
-        k_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.provider = provider;
         this.url = url;
         this.title = title;
@@ -35,7 +35,7 @@ public final class Simulator implements ContentBlock {
         }
         Simulator simulator = (Simulator) obj;
         // All five fields, provider included, must match for two simulators to be equal.
-        if (k_2.a(this.provider, simulator.provider) && k_2.a(this.url, simulator.url) && k_2.a(this.title, simulator.title) && k_2.a(this.task, simulator.task) && k_2.a(this.imageUrl, simulator.imageUrl)) {
+        if (Intrinsics.areEqual(this.provider, simulator.provider) && Intrinsics.areEqual(this.url, simulator.url) && Intrinsics.areEqual(this.title, simulator.title) && Intrinsics.areEqual(this.task, simulator.task) && Intrinsics.areEqual(this.imageUrl, simulator.imageUrl)) {
             return true;
         }
         return false;

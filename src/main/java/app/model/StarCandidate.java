@@ -10,7 +10,7 @@ package app.model;
 
 import app.compose.ComposerHelper;
 import app.hash.HashMixer;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarCandidate {
     public final String studentId;
@@ -25,13 +25,13 @@ public final class StarCandidate {
     public final String weekStart;
 
     /**
-     * Only studentId, displayName and weekStart go through k_2.f; the int counts accept any value,
+     * Only studentId, displayName and weekStart go through Intrinsics.checkNotNullParameter; the int counts accept any value,
      * negatives included, and avgScorePct may be null.
      */
     public StarCandidate(String studentId, String displayName, int lessons, int projects, int submitted, int onTime, int accepted, Integer avgScorePct, int score, String weekStart) {
-        k_2.f(studentId, "studentId");
-        k_2.f(displayName, "displayName");
-        k_2.f(weekStart, "weekStart");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(weekStart, "weekStart");
         this.studentId = studentId;
         this.displayName = displayName;
         this.lessons = lessons;
@@ -52,10 +52,10 @@ public final class StarCandidate {
             return false;
         }
         StarCandidate starCandidate = (StarCandidate) other;
-        if (!k_2.a(this.studentId, starCandidate.studentId)) {
+        if (!Intrinsics.areEqual(this.studentId, starCandidate.studentId)) {
             return false;
         }
-        if (!k_2.a(this.displayName, starCandidate.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, starCandidate.displayName)) {
             return false;
         }
         if (this.lessons != starCandidate.lessons) {
@@ -73,15 +73,15 @@ public final class StarCandidate {
         if (this.accepted != starCandidate.accepted) {
             return false;
         }
-        // avgScorePct is a boxed Integer, so it goes through k_2.a as an object instead of !=,
+        // avgScorePct is a boxed Integer, so it goes through Intrinsics.areEqual as an object instead of !=,
         // which on Integer would compare references.
-        if (!k_2.a(this.avgScorePct, starCandidate.avgScorePct)) {
+        if (!Intrinsics.areEqual(this.avgScorePct, starCandidate.avgScorePct)) {
             return false;
         }
         if (this.score != starCandidate.score) {
             return false;
         }
-        if (!k_2.a(this.weekStart, starCandidate.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, starCandidate.weekStart)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 /*
  * Immutable record of one student's submission to an assignment in a class: optional text, code
  * and link, attached files, review status, optional score and feedback, attempt count, and
- * submission and review times. Only the four identifiers are passed to k_2.f; equals and hashCode
+ * submission and review times. Only the four identifiers are passed to Intrinsics.checkNotNullParameter; equals and hashCode
  * read files and status directly, so those two must be present, while the other references may be
  * null. Equality and hashing walk the same fourteen fields in declaration order, so equal
  * submissions hash alike.
@@ -10,9 +10,9 @@ package app.model;
 
 import app.compose.ComposerHelper;
 import app.hash.HashMixer;
-import app.checks.k_2;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Submission {
     public final String id;
@@ -41,10 +41,10 @@ public final class Submission {
     public final SubmissionType kind;
 
     public Submission(String id, String assignmentId, String classId, String studentId, String text, String code, String link, ArrayList files, SubmissionStatus status, Double score, String feedback, int attempts, Date submittedAt, Date reviewedAt) {
-        k_2.f(id, "id");
-        k_2.f(assignmentId, "assignmentId");
-        k_2.f(classId, "classId");
-        k_2.f(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
         this.id = id;
         this.assignmentId = assignmentId;
         this.classId = classId;
@@ -70,25 +70,25 @@ public final class Submission {
             return false;
         }
         Submission submission = (Submission) other;
-        if (!k_2.a(this.id, submission.id)) {
+        if (!Intrinsics.areEqual(this.id, submission.id)) {
             return false;
         }
-        if (!k_2.a(this.assignmentId, submission.assignmentId)) {
+        if (!Intrinsics.areEqual(this.assignmentId, submission.assignmentId)) {
             return false;
         }
-        if (!k_2.a(this.classId, submission.classId)) {
+        if (!Intrinsics.areEqual(this.classId, submission.classId)) {
             return false;
         }
-        if (!k_2.a(this.studentId, submission.studentId)) {
+        if (!Intrinsics.areEqual(this.studentId, submission.studentId)) {
             return false;
         }
-        if (!k_2.a(this.text, submission.text)) {
+        if (!Intrinsics.areEqual(this.text, submission.text)) {
             return false;
         }
-        if (!k_2.a(this.code, submission.code)) {
+        if (!Intrinsics.areEqual(this.code, submission.code)) {
             return false;
         }
-        if (!k_2.a(this.link, submission.link)) {
+        if (!Intrinsics.areEqual(this.link, submission.link)) {
             return false;
         }
         // files is compared with ArrayList.equals, so the same files in a different order make two
@@ -99,19 +99,19 @@ public final class Submission {
         if (this.status != submission.status) {
             return false;
         }
-        if (!k_2.a(this.score, submission.score)) {
+        if (!Intrinsics.areEqual(this.score, submission.score)) {
             return false;
         }
-        if (!k_2.a(this.feedback, submission.feedback)) {
+        if (!Intrinsics.areEqual(this.feedback, submission.feedback)) {
             return false;
         }
         if (this.attempts != submission.attempts) {
             return false;
         }
-        if (!k_2.a(this.submittedAt, submission.submittedAt)) {
+        if (!Intrinsics.areEqual(this.submittedAt, submission.submittedAt)) {
             return false;
         }
-        if (!k_2.a(this.reviewedAt, submission.reviewedAt)) {
+        if (!Intrinsics.areEqual(this.reviewedAt, submission.reviewedAt)) {
             return false;
         }
         return true;

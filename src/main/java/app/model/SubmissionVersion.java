@@ -1,15 +1,15 @@
 /*
  * Immutable snapshot of one attempt in a submission's history: the attempt number, the text, code,
  * link and files sent, the status, score and feedback given, the time it was sent, and a flag for
- * a grade that was replaced. The constructor passes nothing to k_2.f, so any reference may arrive
+ * a grade that was replaced. The constructor passes nothing to Intrinsics.checkNotNullParameter, so any reference may arrive
  * null, but equals and hashCode read files and status directly and need them present. Both methods
  * cover all ten fields in declaration order.
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmissionVersion {
     public final int attempt;
@@ -47,13 +47,13 @@ public final class SubmissionVersion {
         if (this.attempt != submissionVersion.attempt) {
             return false;
         }
-        if (!k_2.a(this.text, submissionVersion.text)) {
+        if (!Intrinsics.areEqual(this.text, submissionVersion.text)) {
             return false;
         }
-        if (!k_2.a(this.code, submissionVersion.code)) {
+        if (!Intrinsics.areEqual(this.code, submissionVersion.code)) {
             return false;
         }
-        if (!k_2.a(this.link, submissionVersion.link)) {
+        if (!Intrinsics.areEqual(this.link, submissionVersion.link)) {
             return false;
         }
         if (!this.files.equals(submissionVersion.files)) {
@@ -64,13 +64,13 @@ public final class SubmissionVersion {
         }
         // score is a boxed Double, so null and 0.0 are unequal here, though both add 0 to the
         // hash.
-        if (!k_2.a(this.score, submissionVersion.score)) {
+        if (!Intrinsics.areEqual(this.score, submissionVersion.score)) {
             return false;
         }
-        if (!k_2.a(this.feedback, submissionVersion.feedback)) {
+        if (!Intrinsics.areEqual(this.feedback, submissionVersion.feedback)) {
             return false;
         }
-        if (!k_2.a(this.submittedAt, submissionVersion.submittedAt)) {
+        if (!Intrinsics.areEqual(this.submittedAt, submissionVersion.submittedAt)) {
             return false;
         }
         if (this.isReplacedGrade != submissionVersion.isReplacedGrade) {

@@ -1,12 +1,12 @@
 /*
  * Value object for one subscription period: a UserRole2 type, optional start and end dates, and
  * the optional id of whoever activated it. No constructor argument is checked, and equals compares
- * the enum by identity and the other fields through k_2.a.
+ * the enum by identity and the other fields through Intrinsics.areEqual.
  */
 package app.model;
 
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subscription {
     public final UserRole2 type;
@@ -29,7 +29,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        if (this.type == subscription.type && k_2.a(this.startDate, subscription.startDate) && k_2.a(this.endDate, subscription.endDate) && k_2.a(this.activatedBy, subscription.activatedBy)) {
+        if (this.type == subscription.type && Intrinsics.areEqual(this.startDate, subscription.startDate) && Intrinsics.areEqual(this.endDate, subscription.endDate) && Intrinsics.areEqual(this.activatedBy, subscription.activatedBy)) {
             return true;
         }
         return false;

@@ -1,15 +1,15 @@
 /*
  * Immutable row describing one subscription event for a user: a numeric id, the user id, a role
  * type, kind and status strings, an optional month count, optional start and end dates, an
- * optional activator and a creation time. Only userId, kind and status go through k_2.f; every
+ * optional activator and a creation time. Only userId, kind and status go through Intrinsics.checkNotNullParameter; every
  * other reference may be null. equals and hashCode cover all ten fields in the same order, so
  * items that differ only in createdAt are distinct.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionHistoryItem {
     public final long id;
@@ -17,7 +17,7 @@ public final class SubscriptionHistoryItem {
     public final UserRole2 type;
     public final String kind;
     /**
-     * Boxed, so an absent month count is null; it is compared through k_2.a rather than ==.
+     * Boxed, so an absent month count is null; it is compared through Intrinsics.areEqual rather than ==.
      */
     public final Integer months;
     public final String status;
@@ -27,9 +27,9 @@ public final class SubscriptionHistoryItem {
     public final Date createdAt;
 
     public SubscriptionHistoryItem(long id, String userId, UserRole2 type, String kind, Integer months, String status, Date startDate, Date endDate, String activatedBy, Date createdAt) {
-        k_2.f(userId, "userId");
-        k_2.f(kind, "kind");
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.userId = userId;
         this.type = type;
@@ -76,8 +76,8 @@ public final class SubscriptionHistoryItem {
         }
         SubscriptionHistoryItem item = (SubscriptionHistoryItem) obj;
         // The long id and the enum type are compared with ==; everything else, including the boxed
-        // months, goes through k_2.a.
-        if (this.id == item.id && k_2.a(this.userId, item.userId) && this.type == item.type && k_2.a(this.kind, item.kind) && k_2.a(this.months, item.months) && k_2.a(this.status, item.status) && k_2.a(this.startDate, item.startDate) && k_2.a(this.endDate, item.endDate) && k_2.a(this.activatedBy, item.activatedBy) && k_2.a(this.createdAt, item.createdAt)) {
+        // months, goes through Intrinsics.areEqual.
+        if (this.id == item.id && Intrinsics.areEqual(this.userId, item.userId) && this.type == item.type && Intrinsics.areEqual(this.kind, item.kind) && Intrinsics.areEqual(this.months, item.months) && Intrinsics.areEqual(this.status, item.status) && Intrinsics.areEqual(this.startDate, item.startDate) && Intrinsics.areEqual(this.endDate, item.endDate) && Intrinsics.areEqual(this.activatedBy, item.activatedBy) && Intrinsics.areEqual(this.createdAt, item.createdAt)) {
             return true;
         }
         return false;

@@ -1,14 +1,14 @@
 /*
  * Row describing one student as seen by a teacher: the student id, display name and email, the
  * names of the classes they belong to, and a count of completed lessons. Only studentId goes
- * through k_2.f. equals, hashCode and toString use the fields in the same order.
+ * through Intrinsics.checkNotNullParameter. equals, hashCode and toString use the fields in the same order.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherStudent {
     public final String studentId;
@@ -22,7 +22,7 @@ public final class TeacherStudent {
     public final int completedLessons;
 
     public TeacherStudent(String studentId, String displayName, String email, ArrayList classNames, int completedLessons) {
-        k_2.f(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
         this.studentId = studentId;
         this.displayName = displayName;
         this.email = email;
@@ -38,7 +38,7 @@ public final class TeacherStudent {
             return false;
         }
         TeacherStudent teacherStudent = (TeacherStudent) obj;
-        if (!k_2.a(this.studentId, teacherStudent.studentId) || !Objects.equals(this.displayName, teacherStudent.displayName) || !Objects.equals(this.email, teacherStudent.email) || !this.classNames.equals(teacherStudent.classNames)) {
+        if (!Intrinsics.areEqual(this.studentId, teacherStudent.studentId) || !Objects.equals(this.displayName, teacherStudent.displayName) || !Objects.equals(this.email, teacherStudent.email) || !this.classNames.equals(teacherStudent.classNames)) {
             return false;
         }
         if (this.completedLessons == teacherStudent.completedLessons) {

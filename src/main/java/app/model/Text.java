@@ -1,16 +1,16 @@
 /*
- * Content block holding one paragraph of text, passed through k_2.f on construction.
+ * Content block holding one paragraph of text, passed through Intrinsics.checkNotNullParameter on construction.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Text implements ContentBlock {
     public final String text;
 
     public Text(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +22,7 @@ public final class Text implements ContentBlock {
             return false;
         }
         // Any non-Text object, even a Heading with the same text, is unequal.
-        if (k_2.a(this.text, ((Text) obj).text)) {
+        if (Intrinsics.areEqual(this.text, ((Text) obj).text)) {
             return true;
         }
         return false;

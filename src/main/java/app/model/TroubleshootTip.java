@@ -1,11 +1,11 @@
 /*
- * Immutable ContentItem pairing a problem text with its solution text; both go through k_2.f at
+ * Immutable ContentItem pairing a problem text with its solution text; both go through Intrinsics.checkNotNullParameter at
  * construction and both decide equals, hashCode and toString.
  */
 package app.model;
 
-import app.checks.k_2;
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TroubleshootTip implements ContentItem {
     public final String problem;
@@ -13,8 +13,8 @@ public final class TroubleshootTip implements ContentItem {
     public final String solution;
 
     public TroubleshootTip(String problem, String solution) {
-        k_2.f(problem, "problem");
-        k_2.f(solution, "solution");
+        Intrinsics.checkNotNullParameter(problem, "problem");
+        Intrinsics.checkNotNullParameter(solution, "solution");
         this.problem = problem;
         this.solution = solution;
     }
@@ -24,8 +24,8 @@ public final class TroubleshootTip implements ContentItem {
         if (this == obj) return true;
         if (!(obj instanceof TroubleshootTip)) return false;
         TroubleshootTip other = (TroubleshootTip) obj;
-        if (!k_2.a(this.problem, other.problem)) return false;
-        if (!k_2.a(this.solution, other.solution)) return false;
+        if (!Intrinsics.areEqual(this.problem, other.problem)) return false;
+        if (!Intrinsics.areEqual(this.solution, other.solution)) return false;
         return true;
     }
 

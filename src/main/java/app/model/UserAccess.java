@@ -8,8 +8,8 @@
 package app.model;
 
 import app.bot.BooleanHashHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAccess {
     public static final UserAccessCompanion Companion = new UserAccessCompanion();
@@ -56,7 +56,7 @@ public final class UserAccess {
         UserAccess userAccess = (UserAccess) obj;
         // Because lastUpdated takes part, two otherwise identical snapshots taken at different
         // times are unequal.
-        if (this.isOwner != userAccess.isOwner || this.isTeacher != userAccess.isTeacher || this.isSuspended != userAccess.isSuspended || !k_2.a(this.studentSubscription, userAccess.studentSubscription) || !k_2.a(this.teacherSubscription, userAccess.teacherSubscription) || !k_2.a(this.lastUpdated, userAccess.lastUpdated)) {
+        if (this.isOwner != userAccess.isOwner || this.isTeacher != userAccess.isTeacher || this.isSuspended != userAccess.isSuspended || !Intrinsics.areEqual(this.studentSubscription, userAccess.studentSubscription) || !Intrinsics.areEqual(this.teacherSubscription, userAccess.teacherSubscription) || !Intrinsics.areEqual(this.lastUpdated, userAccess.lastUpdated)) {
             return false;
         }
         return true;

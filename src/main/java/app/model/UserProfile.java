@@ -1,12 +1,12 @@
 /*
  * Immutable profile of one user: uid, email, display name and an optional creation time. The three
- * strings go through k_2.f before being stored; createdAt may be null.
+ * strings go through Intrinsics.checkNotNullParameter before being stored; createdAt may be null.
  */
 package app.model;
 
 import app.util.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile {
     public final String uid;
@@ -15,9 +15,9 @@ public final class UserProfile {
     public final Date createdAt;
 
     public UserProfile(String uid, String email, String displayName, Date createdAt) {
-        k_2.f(uid, "uid");
-        k_2.f(email, "email");
-        k_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.uid = uid;
         this.email = email;
         this.displayName = displayName;
@@ -34,7 +34,7 @@ public final class UserProfile {
         UserProfile userProfile = (UserProfile) obj;
         // All four fields must match, so the same uid loaded with a different email or createdAt
         // is a different profile.
-        if (k_2.a(this.uid, userProfile.uid) && k_2.a(this.email, userProfile.email) && k_2.a(this.displayName, userProfile.displayName) && k_2.a(this.createdAt, userProfile.createdAt)) {
+        if (Intrinsics.areEqual(this.uid, userProfile.uid) && Intrinsics.areEqual(this.email, userProfile.email) && Intrinsics.areEqual(this.displayName, userProfile.displayName) && Intrinsics.areEqual(this.createdAt, userProfile.createdAt)) {
             return true;
         }
         return false;

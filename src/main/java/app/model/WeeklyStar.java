@@ -1,15 +1,15 @@
 /*
  * Immutable record naming a student as the star of a class for one week, with the student's name,
  * a reason, an integer score and an optional creation time. The constructor takes score first,
- * unlike the field order, and checks all five strings through k_2.f; createdAt alone may be null.
+ * unlike the field order, and checks all five strings through Intrinsics.checkNotNullParameter; createdAt alone may be null.
  * equals and hashCode use every field.
  */
 package app.model;
 
 import app.hashing.HashMixer;
 import app.util.ComposerHelper;
-import app.checks.k_2;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyStar {
     public final String classId;
@@ -25,11 +25,11 @@ public final class WeeklyStar {
     public final Date createdAt;
 
     public WeeklyStar(int score, String classId, String weekStart, String studentId, String studentName, String reason, Date createdAt) {
-        k_2.f(classId, "classId");
-        k_2.f(weekStart, "weekStart");
-        k_2.f(studentId, "studentId");
-        k_2.f(studentName, "studentName");
-        k_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(weekStart, "weekStart");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(studentName, "studentName");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.classId = classId;
         this.weekStart = weekStart;
         this.studentId = studentId;
@@ -47,8 +47,8 @@ public final class WeeklyStar {
             return false;
         }
         WeeklyStar weeklyStar = (WeeklyStar) obj;
-        // score is compared with ==, while the strings and the date go through k_2.a.
-        if (k_2.a(this.classId, weeklyStar.classId) && k_2.a(this.weekStart, weeklyStar.weekStart) && k_2.a(this.studentId, weeklyStar.studentId) && k_2.a(this.studentName, weeklyStar.studentName) && k_2.a(this.reason, weeklyStar.reason) && this.score == weeklyStar.score && k_2.a(this.createdAt, weeklyStar.createdAt)) {
+        // score is compared with ==, while the strings and the date go through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.classId, weeklyStar.classId) && Intrinsics.areEqual(this.weekStart, weeklyStar.weekStart) && Intrinsics.areEqual(this.studentId, weeklyStar.studentId) && Intrinsics.areEqual(this.studentName, weeklyStar.studentName) && Intrinsics.areEqual(this.reason, weeklyStar.reason) && this.score == weeklyStar.score && Intrinsics.areEqual(this.createdAt, weeklyStar.createdAt)) {
             return true;
         }
         return false;

@@ -28,6 +28,7 @@ import app.ui2.ProjectEditorViewModel;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation content for the admin editor routes and the lesson route; routeKind selects the route. */
 public final class AdminRoutes implements g3.g_2 {
@@ -126,8 +127,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry = (t1.l_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable, "$this$composable");
-                h3.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Admin gate: with adminMode false the branch skips everything, including view
                 // model creation, and returns at once.
                 if (this.adminFlags.adminMode) {
@@ -268,8 +269,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry2 = (t1.l_2) entryArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable2, "$this$composable");
-                h3.k_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 if (this.adminFlags.adminMode) {
                     BaseBundle arguments2 = entry2.g();
                     // The new-lesson route reads mid, not id, because the lesson is created under
@@ -339,8 +340,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry3 = (t1.l_2) entryArg;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable3, "$this$composable");
-                h3.k_2.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 if (this.adminFlags.adminMode) {
                     BaseBundle arguments3 = entry3.g();
                     // Edits an existing lesson, so the id key is read; a missing one becomes an
@@ -403,8 +404,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry4 = (t1.l_2) entryArg;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable4, "$this$composable");
-                h3.k_2.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 if (this.adminFlags.adminMode) {
                     BaseBundle arguments4 = entry4.g();
                     // Project creation mirrors branch 1: the parent module comes from mid and
@@ -468,8 +469,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry5 = (t1.l_2) entryArg;
                 L.p_2 composer5 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable5, "$this$composable");
-                h3.k_2.f(entry5, "entry");
+                Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 if (this.adminFlags.adminMode) {
                     BaseBundle arguments5 = entry5.g();
                     // Editing an existing project reads id; a missing one becomes an empty string.
@@ -530,8 +531,8 @@ public final class AdminRoutes implements g3.g_2 {
                 t1.l_2 entry6 = (t1.l_2) entryArg;
                 L.p_2 composer6 = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                h3.k_2.f($this$composable6, "$this$composable");
-                h3.k_2.f(entry6, "entry");
+                Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle arguments6 = entry6.g();
                 // Same null handling as branch 0: a missing bundle or key gives an empty id.
                 String id4 = (arguments6 == null || (string = arguments6.getString("id")) == null) ? "" : string;

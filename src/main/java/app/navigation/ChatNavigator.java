@@ -4,10 +4,10 @@
  */
 package app.navigation;
 
-import app.checks.Intrinsics;
 import app.functions.ComposableFunction2;
 import app.nav.NavController;
 import app.result.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatNavigator implements ComposableFunction2 {
    public final NavController navController;

@@ -4,13 +4,13 @@
  */
 package app.navigation;
 
-import app.checks.Intrinsics;
 import app.classwork.AssignmentsViewModel;
 import app.functions.Function1;
 import app.userdata.SyncResult;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassworkViewModelFactory implements Function1 {
    public final ClassRepository classRepository;

@@ -7,11 +7,11 @@ package app.navigation;
 
 import app.chat.ui.ClassroomHomeViewModel;
 import app.chat.ui.NoticeViewModel;
-import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.userdata.SyncResult;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunicationViewModelFactory implements Function1 {
    public final CommunicationRepository communicationRepository;

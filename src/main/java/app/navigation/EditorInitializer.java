@@ -14,9 +14,9 @@ import app.userdata.SyncResult;
 
 import functions.Function1;
 
-import app.checks.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 or 1 comes from the four-argument constructor; the three-argument constructor always sets

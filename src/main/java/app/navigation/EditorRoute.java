@@ -21,7 +21,6 @@ import functions.Action;
 import functions.FourArgContent;
 import functions.Function1;
 
-import app.checks.Intrinsics;
 import app.checks.Reflection;
 
 import builders.JsonObjectBuilder;
@@ -45,6 +44,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.AccountScreens;
 
 import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorRoute implements FourArgContent {
     public final int mode;

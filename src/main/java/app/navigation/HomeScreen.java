@@ -57,7 +57,6 @@ import functions.Action;
 import functions.FourArgContent;
 import kotlin.jvm.functions.Function1;
 
-import app.checks.Intrinsics;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -75,6 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once by the constructor; render only reads them, so the roadmap,

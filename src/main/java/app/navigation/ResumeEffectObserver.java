@@ -4,10 +4,10 @@
  */
 package app.navigation;
 
-import app.checks.Intrinsics;
 import app.classwork.AssignmentsViewModel;
 import app.functions.Function1;
 import app.lifecycle.LifecycleOwnerWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeEffectObserver implements Function1 {
    public final AssignmentsViewModel viewModel;

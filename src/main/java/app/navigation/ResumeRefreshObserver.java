@@ -7,9 +7,9 @@ package app.navigation;
 
 import app.chat.ui.NoticeViewModel;
 import app.chat.ui.QuestionListViewModel2;
-import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.lifecycle.LifecycleOwnerWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeRefreshObserver implements Function1 {
    public final QuestionListViewModel2 commsHolder;

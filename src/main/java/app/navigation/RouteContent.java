@@ -16,7 +16,6 @@ import app.auth2.AuthViewModel;
 import app.bot.BooleanHashHelper;
 import app.bot.ComposeScope;
 import app.builders.FactoryBuilder;
-import app.checks.Intrinsics;
 import app.checks.Reflection;
 import app.functions.Action;
 import app.functions.FourArgContent;
@@ -35,6 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.parents.ParentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the NavController, the branch selector and one untyped argument. Its required type depends

@@ -11,6 +11,7 @@ import app.ui2.ProjectEditorViewModel;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the lesson editor (kinds 0 and 1) or project editor (kinds 2 and 3) view model.
@@ -49,24 +50,24 @@ public final class ViewModelInitializer implements g3.c_2 {
         q1.b_2 it = (q1.b_2) obj;
         switch (i) {
             case 0:
-                h3.k_2.f(it, "$this$initializer");
+                Intrinsics.checkNotNullParameter(it, "$this$initializer");
                 String userId = this.contentRepository.session.userId;
                 // New item: entryId fills the fourth argument and the fifth is null.
                 viewModel = new LessonEditorViewModel(this.learningRepository, this.adminRepository, userId, this.entryId, null);
                 break;
             case 1:
-                h3.k_2.f(it, "$this$initializer");
+                Intrinsics.checkNotNullParameter(it, "$this$initializer");
                 String userId2 = this.contentRepository.session.userId;
                 // Edit: the fourth argument is an empty string and entryId moves to the fifth.
                 viewModel = new LessonEditorViewModel(this.learningRepository, this.adminRepository, userId2, "", this.entryId);
                 break;
             case 2:
-                h3.k_2.f(it, "$this$initializer");
+                Intrinsics.checkNotNullParameter(it, "$this$initializer");
                 String userId3 = this.contentRepository.session.userId;
                 viewModel = new ProjectEditorViewModel(this.learningRepository, this.adminRepository, userId3, this.entryId, null);
                 break;
             default:
-                h3.k_2.f(it, "$this$initializer");
+                Intrinsics.checkNotNullParameter(it, "$this$initializer");
                 String userId4 = this.contentRepository.session.userId;
                 // Same edit layout as kind 1, but for ProjectEditorViewModel.
                 viewModel = new ProjectEditorViewModel(this.learningRepository, this.adminRepository, userId4, "", this.entryId);

@@ -4,9 +4,9 @@
  */
 package app.network2;
 
-import app.checks.Intrinsics;
 import app.core.UnitResult;
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCompletionHandler implements Function1 {
     public static final EmptyCompletionHandler INSTANCE = new EmptyCompletionHandler();

@@ -5,7 +5,6 @@
  */
 package app.network2;
 
-import app.checks.Intrinsics;
 import app.concurrent.ThreadLocalElement;
 import app.core.UnitResult;
 import app.functions.ComposableFunction2;
@@ -19,6 +18,7 @@ import app.threads.ThreadState;
 
 import coroutines.ContextElement;
 import coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryFunctions implements ComposableFunction2 {
     public final int kind;

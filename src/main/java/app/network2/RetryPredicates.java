@@ -6,7 +6,6 @@
  */
 package app.network2;
 
-import app.checks.Intrinsics;
 import app.functions.Function3;
 import app.requests.RequestBuilder;
 import app.requests.SentRequest;
@@ -16,6 +15,7 @@ import app.retry.ShouldRetryScope;
 import java.net.ConnectException;
 
 import javax.net.ssl.SSLHandshakeException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryPredicates implements Function3 {
     public final int kind;

@@ -11,7 +11,6 @@ import androidx.lifecycle.N_2;
 
 import app.chat.ui.QuestionListViewModel;
 import app.checks.IntHolder;
-import app.checks.Intrinsics;
 import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.ClassroomViewModel;
 import app.classes.tasks.PairingCardContent;
@@ -71,6 +70,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenStateFunction implements Function1 {
     public final int kind;

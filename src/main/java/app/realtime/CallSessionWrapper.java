@@ -10,6 +10,7 @@ import io.ktor.websocket.x_2;
 
 import u3.D_2;
 import u3.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Session bound to a call that forwards every member to the wrapped session. */
 public final class CallSessionWrapper implements w_2 {
@@ -19,8 +20,8 @@ public final class CallSessionWrapper implements w_2 {
      * The call must be non-null but is not stored, so the wrapper cannot return it later.
      */
     public CallSessionWrapper(r2.c_2 call, w_2 session) {
-        h3.k_2.f(call, "call");
-        h3.k_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.delegate = session;
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import u3.D_2;
 import u3.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Session bound to a call that forwards every member to the wrapped session. */
 public final class SessionWrapper implements w_2, io.ktor.websocket.c_2 {
@@ -23,7 +24,7 @@ public final class SessionWrapper implements w_2, io.ktor.websocket.c_2 {
     public final io.ktor.websocket.c_2 delegate;
 
     public SessionWrapper(r2.c_2 call, io.ktor.websocket.c_2 delegate) {
-        h3.k_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.delegate = delegate;
     }
 

@@ -98,6 +98,7 @@ import java.util.List;
 import app.lifecycle.i_2;
 
 import s3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared one-argument lambda; {@code index} selects which body {@link #k} runs. */
 public final class UiLambda implements g3.c_2 {
@@ -142,7 +143,7 @@ public final class UiLambda implements g3.c_2 {
 
     /**
      * Reads both captures into locals once and dispatches on index. Non-null arguments are checked
-     * with h3.k_2.f before use, with the parameter name as the message.
+     * with Intrinsics.checkNotNullParameter before use, with the parameter name as the message.
      */
     @Override
     public final Object k(Object p1) {
@@ -158,11 +159,11 @@ public final class UiLambda implements g3.c_2 {
             // to the captured WebSocketHandler.
             case 0:
                 C2.c_2 webSocketScope = (C2.c_2) p1;
-                h3.k_2.f(webSocketScope, "$this$webSocket");
+                Intrinsics.checkNotNullParameter(webSocketScope, "$this$webSocket");
                 E_2 protocol = E_2.d;
                 B_2 request2 = webSocketScope.a;
                 request2.getClass();
-                h3.k_2.f(protocol, "value");
+                Intrinsics.checkNotNullParameter(protocol, "value");
                 request2.d = protocol;
                 request2.d(request2.c);
                 D_2.b(request2, (String) obj5);
@@ -173,13 +174,13 @@ public final class UiLambda implements g3.c_2 {
             // another UiLambda, whose own index decides what happens next.
             case 1:
                 C2.c_2 webSocketScope2 = (C2.c_2) p1;
-                h3.k_2.f(webSocketScope2, "$this$webSocket");
+                Intrinsics.checkNotNullParameter(webSocketScope2, "$this$webSocket");
                 u_2 mutableState2 = (u_2) obj5;
-                h3.k_2.f(mutableState2, "<set-?>");
+                Intrinsics.checkNotNullParameter(mutableState2, "<set-?>");
                 webSocketScope2.b = mutableState2;
                 int i = C2.e_2.a;
                 B_2 reqBuilder2 = webSocketScope2.a;
-                h3.k_2.f(reqBuilder2, "<this>");
+                Intrinsics.checkNotNullParameter(reqBuilder2, "<this>");
                 E_2 protocol2 = E_2.c;
                 reqBuilder2.d = V3.l_2.g("ws");
                 ((UiLambda) obj4).k(webSocketScope2);
@@ -216,7 +217,7 @@ public final class UiLambda implements g3.c_2 {
             // selected status, or a single entry, hides it.
             case 4:
                 u.i_2 LazyColumn = (u.i_2) p1;
-                h3.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 BlockInvoker gridKey = new BlockInvoker(18);
                 ArrayList list2 = (ArrayList) obj5;
                 CompositeLambda key2 = new CompositeLambda(gridKey, 1, list2);
@@ -235,13 +236,13 @@ public final class UiLambda implements g3.c_2 {
             // R0.l_2.s0. The filter's i is called last.
             case 5:
                 t_2 select = (t_2) p1;
-                h3.k_2.f(select, "$this$select");
+                Intrinsics.checkNotNullParameter(select, "$this$select");
                 ArrayList list3 = (ArrayList) obj4;
                 T0 filter = select.a;
-                h3.k_2.f(filter, "$this$filter");
+                Intrinsics.checkNotNullParameter(filter, "$this$filter");
                 filter.l("conversation_id", list3);
                 String value = (String) obj5;
-                h3.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 filter.a("sender_id", "neq", R0.l_2.s0(value));
                 filter.i();
                 return unitResult;
@@ -265,7 +266,7 @@ public final class UiLambda implements g3.c_2 {
             // error is non-null, an empty-state block, then the rows.
             case 7:
                 u.i_2 LazyColumn2 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 CrossClassViewModel viewModel3 = (CrossClassViewModel) obj5;
                 AssignmentContent composableLambda3 = new AssignmentContent(viewModel3, 0);
                 u.i_2.i(LazyColumn2, new T.a_2(-868858718, composableLambda3, true));
@@ -334,7 +335,7 @@ public final class UiLambda implements g3.c_2 {
             // 12 does the same through SubmissionViewModel with "project-submissions".
             case 9:
                 FileRef fileNew2 = (FileRef) p1;
-                h3.k_2.f(fileNew2, "it");
+                Intrinsics.checkNotNullParameter(fileNew2, "it");
                 GradeViewModel viewModel4 = (GradeViewModel) obj5;
                 viewModel4.uploadFile((Context) obj4, "submissions", fileNew2);
                 return unitResult;
@@ -342,7 +343,7 @@ public final class UiLambda implements g3.c_2 {
             // that object, not unit, is returned to the caller.
             case 10:
                 i_2 it = (i_2) p1;
-                h3.k_2.f(it, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(it, "$this$LifecycleStartEffect");
                 MediaPlayer mediaPlayer = (MediaPlayer) obj4;
                 return new PlayerHolder(it, (L.b0_2) obj5, mediaPlayer);
             // Seek: stores the float in the position holder first, then seeks the player to that
@@ -357,7 +358,7 @@ public final class UiLambda implements g3.c_2 {
                 return unitResult;
             case 12:
                 FileRef fileNew3 = (FileRef) p1;
-                h3.k_2.f(fileNew3, "it");
+                Intrinsics.checkNotNullParameter(fileNew3, "it");
                 SubmissionViewModel viewModel5 = (SubmissionViewModel) obj5;
                 viewModel5.uploadFile((Context) obj4, "project-submissions", fileNew3);
                 return unitResult;
@@ -366,7 +367,7 @@ public final class UiLambda implements g3.c_2 {
             // noticesState is empty, then one row per notice.
             case 13:
                 u.i_2 LazyColumn3 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 NoticeViewModel viewModel6 = (NoticeViewModel) obj5;
                 ConversationItemLambda composableLambda8 = new ConversationItemLambda(viewModel6, 0);
                 u.i_2.i(LazyColumn3, new T.a_2(-1980443171, composableLambda8, true));
@@ -395,7 +396,7 @@ public final class UiLambda implements g3.c_2 {
             // the contact's teacherId and studentId, in that argument order.
             case 14:
                 MessageContact contact = (MessageContact) p1;
-                h3.k_2.f(contact, "c");
+                Intrinsics.checkNotNullParameter(contact, "c");
                 g3.e_2 onOpenChat2 = (g3.e_2) obj5;
                 L.b0_2 sheetMode = (L.b0_2) obj4;
                 sheetMode.setValue(Boolean.FALSE);
@@ -405,7 +406,7 @@ public final class UiLambda implements g3.c_2 {
             // callback. There is no header, status or empty-state block.
             case 15:
                 u.i_2 LazyColumn4 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 List list4 = (List) obj5;
                 CompositeLambda key5 = new CompositeLambda(new LearningKeyLambda(15), 19, list4);
                 IndexedItemAccessor contentType3 = new IndexedItemAccessor(18, list4);
@@ -417,7 +418,7 @@ public final class UiLambda implements g3.c_2 {
             // empty, so isLoading does not affect it.
             case 16:
                 u.i_2 LazyColumn5 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 StatusViewModel viewModel8 = (StatusViewModel) obj5;
                 if (((Boolean) viewModel8.isLoading.getValue()).booleanValue() || ((Boolean) viewModel8.isAdded.getValue()).booleanValue()) {
                     u.i_2.i(LazyColumn5, ListLambdaCache.listLambdaF);
@@ -441,7 +442,7 @@ public final class UiLambda implements g3.c_2 {
             // type. Each row gets the view model and the question.
             case 17:
                 u.i_2 LazyColumn6 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 TicketViewModel viewModel9 = (TicketViewModel) obj5;
                 ClassQuestion classQuestion = (ClassQuestion) obj4;
                 QuestionCardContent composableLambda15 = new QuestionCardContent(viewModel9, classQuestion, 1);
@@ -464,7 +465,7 @@ public final class UiLambda implements g3.c_2 {
             // (selectors 3, 5 and 6) and the send bar with the captured Context.
             case 18:
                 u.i_2 LazyColumn7 = (u.i_2) p1;
-                h3.k_2.f(LazyColumn7, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn7, "$this$LazyColumn");
                 ReportViewModel viewModel11 = (ReportViewModel) obj5;
                 if (((Boolean) viewModel11.visible.getValue()).booleanValue() || ((Boolean) viewModel11.saving.getValue()).booleanValue()) {
                     u.i_2.i(LazyColumn7, ComposableLambdas.slotO);
@@ -501,7 +502,7 @@ public final class UiLambda implements g3.c_2 {
             // argument.
             case 19:
                 t1.C_2 NavHost = (t1.C_2) p1;
-                h3.k_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 nav.NavController navController = (nav.NavController) obj5;
                 RouteNavigation routeNavigation = new RouteNavigation(navController, 0);
                 AuthViewModel viewModel12 = (AuthViewModel) obj4;
@@ -519,7 +520,7 @@ public final class UiLambda implements g3.c_2 {
             // the same trailing arguments as case 21.
             case 20:
                 String id = (String) p1;
-                h3.k_2.f(id, "studentId");
+                Intrinsics.checkNotNullParameter(id, "studentId");
                 t1.E_2 navController2 = (t1.E_2) obj5;
                 SyncResult syncResult = (SyncResult) obj4;
                 String route = "chat/" + syncResult.account.id + "/" + id;
@@ -529,7 +530,7 @@ public final class UiLambda implements g3.c_2 {
             // route.
             case 21:
                 String route2 = (String) p1;
-                h3.k_2.f(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 QuestionListViewModel2 viewModel14 = (QuestionListViewModel2) obj5;
                 t1.E_2 nav2 = (t1.E_2) obj4;
                 viewModel14.loadQuestions();
@@ -538,7 +539,7 @@ public final class UiLambda implements g3.c_2 {
             // Chains two callbacks on the same receiver. The optional first one is skipped when
             // null, and the required second always runs after it.
             case 22:
-                h3.k_2.f(p1, "<this>");
+                Intrinsics.checkNotNullParameter(p1, "<this>");
                 g3.c_2 before = (g3.c_2) obj5;
                 if (before != null) {
                     before.k(p1);
@@ -549,7 +550,7 @@ public final class UiLambda implements g3.c_2 {
             // The target always runs first.
             case 23:
                 u2.a_2 bindingScope = (u2.a_2) p1;
-                h3.k_2.f(bindingScope, "<this>");
+                Intrinsics.checkNotNullParameter(bindingScope, "<this>");
                 g3.c_2 target = (g3.c_2) obj5;
                 target.k(bindingScope);
                 ((BlockInvoker) obj4).invoke(bindingScope);
@@ -564,7 +565,7 @@ public final class UiLambda implements g3.c_2 {
             // BlockInvoker on the same config scope.
             default:
                 N3.s_2 configScope = (N3.s_2) p1;
-                h3.k_2.f(configScope, "<this>");
+                Intrinsics.checkNotNullParameter(configScope, "<this>");
                 ((g3.c_2) obj5).k(configScope);
                 ((BlockInvoker) obj4).invoke(configScope);
                 return unitResult;

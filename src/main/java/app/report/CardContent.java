@@ -30,6 +30,7 @@ import java.util.List;
 import t.d0_2;
 import t.e0_2;
 import t.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements g3.f_2 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class CardContent implements g3.f_2 {
                 t.t_2 CardColumn = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(CardColumn, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(CardColumn, "$this$GarriVioCard");
                 // Masking with 17 keeps bits 0 and 4. Flags 16 give 16, so the body is skipped if
                 // composer.x() is also true, while flags 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -78,7 +79,7 @@ public final class CardContent implements g3.f_2 {
                 t.t_2 CardColumn2 = (t.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.k_2.f(CardColumn2, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(CardColumn2, "$this$GarriVioCard");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ProfileViewModel profileViewModel = this.$viewModel;
                     o4.b("\ud83d\udc68\u200d\ud83d\udc69\u200d\ud83d\udc67 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u0628\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer2.k(W4.a)).h, composer2, 6, 0, 65534);
@@ -121,7 +122,7 @@ public final class CardContent implements g3.f_2 {
                         w0.h_2 composeSetter = w0.j_2.g;
                         // The integer key from composer2.P is written only when O is true or the
                         // cached value differs from it.
-                        if (composer2.O || !h3.k_2.a(composer2.G(), Integer.valueOf(i))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                             m.c_2.j(i, composer2, i, composeSetter);
                         }
                         L.d_2.R(composer2, w0.j_2.d, modifier);

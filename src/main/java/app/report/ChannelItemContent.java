@@ -20,6 +20,7 @@ import app.helpers.ComposerHelper;
 import app.model.WeeklyStar;
 import app.bot.BooleanHashHelper;
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelItemContent implements g3.f_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ChannelItemContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -56,9 +57,9 @@ public final class ChannelItemContent implements g3.f_2 {
                         o4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                         String userId = this.userId;
-                        // The suffix is added only when h3.k_2.a(studentId, userId) is true.
+                        // The suffix is added only when Intrinsics.areEqual(studentId, userId) is true.
                         // Otherwise the name line is the student name alone.
-                        String str2 = h3.k_2.a(weeklyStar.studentId, userId) ? " (شما!) 🎉" : "";
+                        String str2 = Intrinsics.areEqual(weeklyStar.studentId, userId) ? " (شما!) 🎉" : "";
                         String nameLine = ComposerHelper.appendAll(new StringBuilder(), weeklyStar.studentName, str2);
                         J_2 nameStyle = ((V4) composer.k(typographyKey)).f;
                         o4.b(nameLine, null, 0L, 0L, null, K0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -78,7 +79,7 @@ public final class ChannelItemContent implements g3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    h3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.K();
                     } else {

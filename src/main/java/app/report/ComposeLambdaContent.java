@@ -28,10 +28,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import g3.f_2;
 
-import app.checks.k_2;
 
 import t.f0_2;
 import t.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambdaContent implements f_2 {
     /**
@@ -112,7 +112,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 bestWeekHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -126,7 +126,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 cancelTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -138,7 +138,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 sendGuideButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -150,7 +150,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 renderResultsDividerItemA(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -162,7 +162,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 sendToParentButton(f0_2 $this$Button, p_2 $composer, int $changed) {
-        k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -174,7 +174,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 shareReportTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -184,7 +184,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 previousReportsHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -197,7 +197,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 renderResultsDividerItemB(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -208,7 +208,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 deleteTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -220,7 +220,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 linkCodeTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -231,7 +231,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 checkOutlinedButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -242,7 +242,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 connectBotButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -253,7 +253,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 adminChatCodeButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
-        k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -264,7 +264,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 noBestStudentCard(t_2 $this$GarriVioCard, p_2 $composer, int $changed) {
-        k_2.f($this$GarriVioCard, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter($this$GarriVioCard, "$this$GarriVioCard");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -279,7 +279,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 emptyClassItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -291,7 +291,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 chooseBestTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -301,7 +301,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 historyHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
-        k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
@@ -318,7 +318,7 @@ public final class ComposeLambdaContent implements f_2 {
     }
 
     public final x_2 selectTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
-        k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {

@@ -20,12 +20,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
 
-import app.checks.k_2;
 
 import s3.z_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -65,7 +65,7 @@ public final class CourseViewModel extends ViewModel {
         Iterator iterator = ((List) this.lessons.getValue()).iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (k_2.a(((WeeklyStar) item).weekStart, weekStart)) {
+            if (Intrinsics.areEqual(((WeeklyStar) item).weekStart, weekStart)) {
                 return (WeeklyStar) item;
             }
         }

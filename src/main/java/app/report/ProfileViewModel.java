@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
 
-import app.checks.k_2;
 
 import s3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -31,7 +31,7 @@ public final class ProfileViewModel extends ViewModel {
     public final i0_2 error;
 
     public ProfileViewModel(ParentRepository repository, String uid) {
-        k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.repository = repository;
         this.uid = uid;
         u_2 emptyList = u_2.d;

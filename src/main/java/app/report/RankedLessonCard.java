@@ -32,6 +32,7 @@ import t.e0_2;
 import t.g0_2;
 
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankedLessonCard implements g3.f_2 {
     /**
@@ -57,7 +58,7 @@ public final class RankedLessonCard implements g3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = ((Number) obj3).intValue();
-        h3.k_2.f((t.t_2) obj, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter((t.t_2) obj, "$this$GarriVioCard");
         // The row emits nothing and only calls K() when the flags masked with 17 equal 16 and x()
         // holds; flags 16 or 18 qualify.
         if ((i & 17) == 16 && ((L.p_2) obj2).x()) {
@@ -88,7 +89,7 @@ public final class RankedLessonCard implements g3.f_2 {
         w0.h_2 compositeKey = w0.j_2.g;
         // The key hash is written on insertion (O set) or when the slot from G() no longer matches
         // i2.
-        if ($this$content.O || !h3.k_2.a($this$content.G(), Integer.valueOf(i2))) {
+        if ($this$content.O || !Intrinsics.areEqual($this$content.G(), Integer.valueOf(i2))) {
             BooleanHashHelper.updateCompositeKeyHash(i2, $this$content, i2, compositeKey);
         }
         w0.h_2 modifier = w0.j_2.d;
@@ -119,7 +120,7 @@ public final class RankedLessonCard implements g3.f_2 {
         L.d_2.R($this$content, slot2, localMap2);
         // The inner layout repeats the outer key check, using its own i3 read just before it
         // opened.
-        if ($this$content.O || !h3.k_2.a($this$content.G(), Integer.valueOf(i3))) {
+        if ($this$content.O || !Intrinsics.areEqual($this$content.G(), Integer.valueOf(i3))) {
             BooleanHashHelper.updateCompositeKeyHash(i3, $this$content, i3, compositeKey);
         }
         L.d_2.R($this$content, modifier, compositeKey2);

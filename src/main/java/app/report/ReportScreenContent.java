@@ -43,6 +43,7 @@ import java.util.List;
 import t.d0_2;
 import t.e0_2;
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportScreenContent implements g3.f_2 {
     /**
@@ -71,7 +72,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     // Worked example for the test below: flags 16 give 16 & 0x11 = 16, so K runs
                     // when x() also holds. Flags 17 or 0 never match, so the content is drawn.
                     int intValue = ((Number) obj3).intValue();
-                    h3.k_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Nothing changed and the composer may skip this group
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
@@ -99,7 +100,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     f0_2 rowScope = (f0_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    h3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.K();
                     } else {
@@ -118,7 +119,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -189,7 +190,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     L.p_2 composer5 = (L.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    h3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue3 & 0x11) == 16 && composer5.x()) {
                         composer5.K();
                     } else {
@@ -205,7 +206,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     t.t_2 cardScope2 = (t.t_2) obj;
                     L.p_2 composer6 = (L.p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    h3.k_2.f(cardScope2, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope2, "$this$GarriVioCard");
                     // This is the inverted skip test: draw unless bit 0x10 alone is set and x()
                     // holds. The skip path continues to the K call after this block.
                     if ((intValue4 & 0x11) != 16 || !composer6.x()) {
@@ -232,7 +233,7 @@ public final class ReportScreenContent implements g3.f_2 {
                         w0.h_2 hashSetter = w0.j_2.g;
                         // updateHash runs only when O is true or the value from G differs from the
                         // P value read above.
-                        if (composer6.O || !h3.k_2.a(composer6.G(), i11)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.G(), i11)) {
                             BooleanHashHelper.updateHash(i11, composer6, i11, hashSetter);
                         }
                         L.d_2.R(composer6, w0.j_2.d, d);
@@ -310,7 +311,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                     L.p_2 composer7 = (L.p_2) obj2;
                     int intValue6 = ((Number) obj3).intValue();
-                    h3.k_2.f(itemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if ((intValue6 & 0x11) == 16 && composer7.x()) {
                         composer7.K();
                     } else {
@@ -326,7 +327,7 @@ public final class ReportScreenContent implements g3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                     L.p_2 composer8 = (L.p_2) obj2;
                     int intValue7 = ((Number) obj3).intValue();
-                    h3.k_2.f(itemScope3, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                     if ((intValue7 & 0x11) == 16 && composer8.x()) {
                         composer8.K();
                     } else {

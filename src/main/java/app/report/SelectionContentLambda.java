@@ -33,6 +33,7 @@ import t.d0_2;
 import t.e0_2;
 
 import util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionContentLambda implements g3.f_2 {
     /**
@@ -57,7 +58,7 @@ public final class SelectionContentLambda implements g3.f_2 {
                 t.t_2 GarriVioCard = (t.t_2) obj;
                 L.p_2 $this$content = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(GarriVioCard, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(GarriVioCard, "$this$GarriVioCard");
                 // The branch emits nothing and only calls K() when the flag bits masked with 17
                 // equal 16 and x() holds. For example, flags 16 or 18 qualify, while 17 or 0
                 // always fall through to drawing.
@@ -93,7 +94,7 @@ public final class SelectionContentLambda implements g3.f_2 {
                     w0.h_2 composeSetter = w0.j_2.g;
                     // The key hash is rewritten only when O is set or the value from G() differs
                     // from i2, the P value read before the layout began.
-                    if ($this$content.O || !h3.k_2.a($this$content.G(), Integer.valueOf(i2))) {
+                    if ($this$content.O || !Intrinsics.areEqual($this$content.G(), Integer.valueOf(i2))) {
                         BooleanHashHelper.updateCompositeKeyHash(i2, $this$content, i2, composeSetter);
                     }
                     L.d_2.R($this$content, w0.j_2.d, composeModifierD);
@@ -150,7 +151,7 @@ public final class SelectionContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 liveItem = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 $this$content2 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h3.k_2.f(liveItem, "$this$item");
+                Intrinsics.checkNotNullParameter(liveItem, "$this$item");
                 // This is the same skip rule as case 0, applied to this branch's own flags.
                 if ((intValue3 & 17) == 16 && $this$content2.x()) {
                     $this$content2.K();

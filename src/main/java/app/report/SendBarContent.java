@@ -23,6 +23,7 @@ import java.util.List;
 
 import t.Y_2;
 import t.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendBarContent implements g3.f_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class SendBarContent implements g3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The flags gain 4 or 2 only when the bits under mask 6 are empty. Example: 16
                     // with f true becomes 20, and 20 & 0x13 = 16, so the item is drawn. With f
                     // false it becomes 18, which matches 18 and allows the skip.
@@ -112,7 +113,7 @@ public final class SendBarContent implements g3.f_2 {
                     Y_2 padding = (Y_2) obj;
                     L.p_2 composer3 = (L.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    h3.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same flag widening and skip test as kind 0, written inline for the padding
                     // scope.
                     if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(padding) ? 4 : i10) : intValue2) & 0x13) == 18
@@ -138,7 +139,7 @@ public final class SendBarContent implements g3.f_2 {
                         L.d_2.R(composer3, w0.j_2.f, boxPolicy);
                         L.d_2.R(composer3, w0.j_2.e, m10);
                         w0.h_2 hashSetter = w0.j_2.g;
-                        if (composer3.O || !h3.k_2.a(composer3.G(), i13)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), i13)) {
                             BooleanHashHelper.updateHash(i13, composer3, i13, hashSetter);
                         }
                         L.d_2.R(composer3, w0.j_2.d, d);

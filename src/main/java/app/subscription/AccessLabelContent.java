@@ -5,6 +5,8 @@
  */
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessLabelContent implements g3.f_2 {
     public static final AccessLabelContent MANAGE_LABEL = new AccessLabelContent(0);
     public static final AccessLabelContent PREREQUISITES_LABEL = new AccessLabelContent(1);
@@ -18,7 +20,7 @@ public final class AccessLabelContent implements g3.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(scope, kind == 0 ? "$this$TextButton" : "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, kind == 0 ? "$this$TextButton" : "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();
         } else {

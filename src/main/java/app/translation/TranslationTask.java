@@ -20,7 +20,6 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import app.activity.BackHandlerDispatcher;
 import app.activity.BackInvokerObserver;
 import app.activity.HostActivity;
-import app.checks.Intrinsics;
 import app.concurrent.PendingResult;
 import app.profiling.AsyncHandlers;
 import app.profiling.ProfileWriteTask;
@@ -28,6 +27,7 @@ import app.fonts.TableQuery;
 import app.state.BooleanState;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationTask implements Runnable {
     public final int kind;

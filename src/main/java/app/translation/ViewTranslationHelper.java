@@ -15,7 +15,6 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.platform.NodeEntry;
 import app.lanrevan.TranslationApi;
@@ -29,6 +28,7 @@ import app.ui.ScreenHelpersKt;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();

@@ -11,6 +11,7 @@ import I.V4;
 import I.W4;
 import I.c3_2;
 import I.o4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receivers differ by kind, a card scope for 0 and a lazy item scope otherwise, matching the casts
@@ -43,7 +44,7 @@ public final class AccountStatusContent implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(cardScope, "$this$ExampleCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ExampleCard");
                 // Skips emission when bits 1 and 16 of changed equal 16 and composer.x() is true;
                 // the receiver itself is never compared.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -101,7 +102,7 @@ public final class AccountStatusContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card branch: only bits 1 and 16 of changed are checked,
                 // never the item scope.
                 if ((changed & 17) == 16 && composer.x()) {

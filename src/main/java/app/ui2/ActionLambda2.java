@@ -29,6 +29,7 @@ import com.garrivio.app.data.user.UserRepository;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -145,10 +146,10 @@ public final class ActionLambda2 implements g3.a_2 {
                 // and it is handed to SendReplyCoroutine.
                 AuthAction onSent = new AuthAction(this.firstState, codeState, linkState);
                 ClassworkViewModel classworkViewModel = (ClassworkViewModel) this.target;
-                h3.k_2.f(str, "text");
-                h3.k_2.f(str2, "code");
-                h3.k_2.f(str3, "link");
-                h3.k_2.f(files, "files");
+                Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(str2, "code");
+                Intrinsics.checkNotNullParameter(str3, "link");
+                Intrinsics.checkNotNullParameter(files, "files");
                 Assignment assignment = (Assignment) classworkViewModel.selectedFile.getValue();
                 // With no selected assignment the action does nothing, not even setting a message.
                 if (assignment != null) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import jalali.JalaliCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of callback, state, target and other depends on kind. In kind 0, for example,
@@ -65,7 +66,7 @@ public final class ActionTask implements g3.a_2 {
                 int tehranDy = ((L.f0_2) obj).h();
                 JalaliCalendar jalali = JalaliCalendar.INSTANCE;
                 TimeZone tehranTz = TimeZone.getTimeZone("Asia/Tehran");
-                h3.k_2.f(tehranTz, "zone");
+                Intrinsics.checkNotNullParameter(tehranTz, "zone");
                 // Clamps the day into 1 to the length of the chosen Jalali month, so a day of 31
                 // left over after picking a 30-day month becomes 30 and does not spill into the
                 // following month.
@@ -114,10 +115,10 @@ public final class ActionTask implements g3.a_2 {
                 String newPass = (String) newPasswordState.getValue();
                 String confirmPass = (String) ((L.b0_2) obj).getValue();
                 AuthViewModel thisVm = (AuthViewModel) obj2;
-                h3.k_2.f(newPass, "password");
-                h3.k_2.f(confirmPass, "confirm");
+                Intrinsics.checkNotNullParameter(newPass, "password");
+                Intrinsics.checkNotNullParameter(confirmPass, "confirm");
                 g3.a_2 onSuccess = (g3.a_2) obj4;
-                h3.k_2.f(onSuccess, "onDone");
+                Intrinsics.checkNotNullParameter(onSuccess, "onDone");
                 // A null result means the password passed the strength check. Only then is the
                 // confirmation compared, so a strength message takes precedence over the mismatch
                 // message.
@@ -150,9 +151,9 @@ public final class ActionTask implements g3.a_2 {
                 // The file list is the c property of the value that c() returns on target.
                 P.c_2 fileList = ((V.u_2) obj4).c().c;
                 SubmissionViewModel submissionVm2 = (SubmissionViewModel) obj2;
-                h3.k_2.f(textVal, "text");
-                h3.k_2.f(linkVal, "link");
-                h3.k_2.f(fileList, "files");
+                Intrinsics.checkNotNullParameter(textVal, "text");
+                Intrinsics.checkNotNullParameter(linkVal, "link");
+                Intrinsics.checkNotNullParameter(fileList, "files");
                 // Refuses to send when both text and link pass the E0 test and no file is
                 // attached, and posts an error message with the flag set to true instead.
                 if (p3.k_2.E0(textVal) && p3.k_2.E0(linkVal) && ((U2.a_2) fileList).isEmpty()) {
@@ -196,14 +197,14 @@ public final class ActionTask implements g3.a_2 {
                 String rbcode = (String) rbcodeMaybe;
                 String codeToCheck = rbcode != null ? rbcode : (String) msgState1.getValue();
                 p3.i_2 rbcodePattern = CertificateCodesKt.certificateIdPattern;
-                h3.k_2.f(codeToCheck, "raw");
+                Intrinsics.checkNotNullParameter(codeToCheck, "raw");
                 // Upper-casing with Locale.ROOT gives the same result under every device language.
                 // The value must then match certificateIdPattern, or a format error is posted to
                 // the message state and no module is searched.
                 String parseStage1 = p3.k_2.c1(codeToCheck).toString().toUpperCase(Locale.ROOT);
-                h3.k_2.e(parseStage1, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(parseStage1, "toUpperCase(...)");
                 String normalizedCode = p3.k_2.c1(parseStage1).toString().toUpperCase(Locale.ROOT);
-                h3.k_2.e(normalizedCode, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
                 if (!rbcodePattern.b(normalizedCode)) {
                     Boolean hasError = true;
                     ((L.b0_2) obj3).setValue(new T2.i_2("فرمت کد معتبر نیست. کد صحیح به شکل RBF-XXXX-XXXX است.", hasError));
@@ -220,7 +221,7 @@ public final class ActionTask implements g3.a_2 {
                         Object candidate = iter.next();
                         LearningModule elem = (LearningModule) candidate;
                         p3.i_2 idFormat = CertificateCodesKt.certificateIdPattern;
-                        if (h3.k_2.a(CertificateCodesKt.generateCertificateId(userData.account.id, elem.id), parseStage1)) {
+                        if (Intrinsics.areEqual(CertificateCodesKt.generateCertificateId(userData.account.id, elem.id), parseStage1)) {
                             before = candidate;
                             break;
                         }

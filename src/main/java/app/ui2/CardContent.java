@@ -29,6 +29,7 @@ import app.model.Note;
 import app.model.Text;
 import app.model.TroubleshootTip;
 import app.ui.ScreenHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements g3.f_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class CardContent implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 // When the flags masked with 17 equal 16 and composer.x() is true, only
                 // composer.K() runs and the card body is not drawn.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -191,7 +192,7 @@ public final class CardContent implements g3.f_2 {
                     w0.h_2 gVar = w0.j_2.g;
                     // m.c_2.j runs only when composer.O is true or composer.G() differs from the P
                     // value read above.
-                    if (composer.O || !h3.k_2.a(composer.G(), hashKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey)) {
                         m.c_2.j(hashKey, composer, hashKey, gVar);
                     }
                     L.d_2.R(composer, w0.j_2.d, composeModifierD);
@@ -261,7 +262,7 @@ public final class CardContent implements g3.f_2 {
                 t.t_2 cardScope2 = (t.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.k_2.f(cardScope2, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$GarriVioCard");
                 // Same skip test as the block card: masked flags equal to 16 with composer.x()
                 // true run only composer.K().
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -295,7 +296,7 @@ public final class CardContent implements g3.f_2 {
                     L.d_2.R(composer3, w0.j_2.f, measurePolicy2);
                     L.d_2.R(composer3, w0.j_2.e, m3);
                     w0.h_2 gVar2 = w0.j_2.g;
-                    if (composer3.O || !h3.k_2.a(composer3.G(), hashKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), hashKey2)) {
                         m.c_2.j(hashKey2, composer3, hashKey2, gVar2);
                     }
                     L.d_2.R(composer3, w0.j_2.d, composeModifierD2);

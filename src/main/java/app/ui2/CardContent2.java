@@ -16,6 +16,7 @@ import I.o4;
 import app.network.ActionRunner;
 import app.model.Difficulty;
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent2 implements g3.f_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CardContent2 implements g3.f_2 {
             t.M_2 flowRowScope = (t.M_2) scopeArg;
             L.p_2 composer = (L.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            h3.k_2.f(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // The body is skipped, with composer.K() called instead, only when the changed bits
             // under mask 17 equal exactly 16 and composer.x() is true. For example, 16 gives 16 &
             // 17 = 16 and may skip, while 17 or 0 always runs the body.
@@ -72,7 +73,7 @@ public final class CardContent2 implements g3.f_2 {
             t.t_2 cardScope = (t.t_2) scopeArg;
             L.p_2 composer = (L.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            h3.k_2.f(cardScope, "$this$GarriVioCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
             if ((intValue & 17) == 16 && composer.x()) {
                 composer.K();
             } else {
@@ -152,9 +153,9 @@ public final class CardContent2 implements g3.f_2 {
                 L.d_2.R(composer, w0.j_2.f, rowPolicy);
                 L.d_2.R(composer, w0.j_2.e, localMap);
                 w0.h_2 keyHashSetter = w0.j_2.g;
-                // The key hash is written only when composer.O is true or h3.k_2.a(composer.G(),
+                // The key hash is written only when composer.O is true or Intrinsics.areEqual(composer.G(),
                 // keyHash) is false, so an equal value is not written again.
-                if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     m.c_2.j(keyHash, composer, keyHash, keyHashSetter);
                 }
                 L.d_2.R(composer, w0.j_2.d, rowModifier);
@@ -184,7 +185,7 @@ public final class CardContent2 implements g3.f_2 {
             t.t_2 cardScope = (t.t_2) scopeArg;
             L.p_2 composer = (L.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            h3.k_2.f(cardScope, "$this$GarriVioCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
             if ((intValue & 17) == 16 && composer.x()) {
                 composer.K();
             } else {

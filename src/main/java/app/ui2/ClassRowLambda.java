@@ -12,6 +12,7 @@ import I.o4;
 import app.model.AdminClassRow;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassRowLambda implements g3.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ClassRowLambda implements g3.f_2 {
                 t.M_2 scope = (t.M_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.k_2.f(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Drawing is bypassed only when the changed bits masked with 0x11 equal 16 and
                 // composer.x() returns true. For example, changed 16 gives 16 and may skip, while
                 // changed 17 gives 17 and always draws.
@@ -53,7 +54,7 @@ public final class ClassRowLambda implements g3.f_2 {
                 t.t_2 scope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.k_2.f(scope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GarriVioCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {

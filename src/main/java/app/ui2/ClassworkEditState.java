@@ -16,6 +16,7 @@ import app.model.ContentBlock;
 
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ClassworkEditState extends ViewModel {
     public final LearningCache learningCache;
@@ -44,7 +45,7 @@ public class ClassworkEditState extends ViewModel {
             String title,
             String initialText) {
         super();
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.learningCache = cache;
         this.adminRepository = repository;
         this.uid = uid;
@@ -94,7 +95,7 @@ public class ClassworkEditState extends ViewModel {
     }
 
     public final void save(g3.a_2 onSaved) {
-        h3.k_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         // Saving is refused whenever isNewState is false, with an error flagged true, before any
         // other input is checked.
         if (!(Boolean) this.isNewState.getValue()) {

@@ -1,7 +1,7 @@
 /*
  * Supplies the content of small composable slots, each kind drawing a plain label, an animated
  * label, badge text or a short card body from one title string. The host calls h with a scope, a
- * composer and change bits. Each case passes the scope to h3.k_2.f, then either draws through the
+ * composer and change bits. Each case passes the scope to Intrinsics.checkNotNullParameter, then either draws through the
  * composer or calls composer.K() and draws nothing when the bits and the composer allow skipping.
  * Kinds 13 and 15 create nested instances of kinds 12 and 14, so those pairs must be changed
  * together.
@@ -12,6 +12,7 @@ import app.ui.AccountScreens;
 import I.V4;
 import I.W4;
 import I.o4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several kinds share identical bodies: 1, 3, 5, 6, 8, 10 and 11 all draw an animated label, while
@@ -44,7 +45,7 @@ public final class ContentLambda implements g3.f_2 {
                 // together with composer.x() returning true, skips drawing: bits 18 mask to 16 and
                 // may skip, while 17 always draws. Every case repeats this test.
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((modifier != 16) || !composer.x()) {
                     // Draws the title as text with every styling argument left null or zero.
                     o4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -58,7 +59,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     // Draws the title through AccountScreens.animatedLabel with the flag true;
@@ -73,7 +74,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.t_2 scope = (t.t_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GarriVioCard");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     // Reads the typography from the W4.a local. Its k style is used for the first
@@ -96,7 +97,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -109,7 +110,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.f0_2 scope = (t.f0_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((modifier != 16) || !composer.x()) {
                     o4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -121,7 +122,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -134,7 +135,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -147,7 +148,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.f0_2 scope = (t.f0_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((modifier != 16) || !composer.x()) {
                     // The title's text is never shown here. It only picks one of two fixed labels,
                     // the first one when the title is non-null.
@@ -162,7 +163,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -175,7 +176,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.f0_2 scope = (t.f0_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     // The text colour is field b of the value provided by the I.A0_2.a local. The
@@ -193,7 +194,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -206,7 +207,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     AccountScreens.animatedLabel(str, true, composer, 48);
@@ -219,7 +220,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.f0_2 scope = (t.f0_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((modifier != 16) || !composer.x()) {
                     o4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -231,7 +232,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     // A null title draws no badge at all. Otherwise I.D_2.a receives a nested
@@ -249,7 +250,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.f0_2 scope = (t.f0_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((modifier != 16) || !composer.x()) {
                     o4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -261,7 +262,7 @@ public final class ContentLambda implements g3.f_2 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     // Follows the same pattern as kind 13, with kind 14 as the nested content and
@@ -278,7 +279,7 @@ public final class ContentLambda implements g3.f_2 {
                 t.t_2 scope = (t.t_2) rawScope;
                 composer = (L.p_2) rawComposer;
                 modifier = ((Number) rawBits).intValue() & 17;
-                h3.k_2.f(scope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GarriVioCard");
                 if ((modifier != 16) || !composer.x()) {
                     String str = this.title;
                     L.V0_2 typographyLocal = W4.a;

@@ -14,6 +14,7 @@ import material.TypeScales;
 import material.Texts;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several composable bodies; kind picks the body.
 public final class ContentLambda2 implements functions.Lambda2 {
@@ -124,7 +125,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // Writes the key hash only on insertion or when the remembered value differs,
                     // which avoids a redundant node update on each recomposition.
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compat.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.RuntimeOps.apply(composer, node.NodeSetters.SET_MODIFIER, materialized);

@@ -30,6 +30,7 @@ import jalali.JalaliCalendar;
 import app.ui.AppUtils;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda3 implements g3.f_2 {
     /**
@@ -100,7 +101,7 @@ public final class ContentLambda3 implements g3.f_2 {
                 t.Y_2 paddingValues = (t.Y_2) scope;
                 L.p_2 composer = (L.p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                h3.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits under mask 6 are clear, bit 4 is set if composer.f reports the
                 // padding as changed and bit 2 if not.
                 if ((intValue & 6) == 0) {
@@ -133,7 +134,7 @@ public final class ContentLambda3 implements g3.f_2 {
                     // The key hash goes through the setter when composer.O is true or when the
                     // stored value from G() differs from currentCompositeKeyHash; otherwise that
                     // write is skipped.
-                    if (composer.O || !h3.k_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         m.c_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
                     }
                     L.d_2.R(composer, w0.j_2.d, materialized);
@@ -187,7 +188,7 @@ public final class ContentLambda3 implements g3.f_2 {
                 t.t_2 textPadding = (t.t_2) scope;
                 L.p_2 composer = (L.p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                h3.k_2.f(textPadding, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(textPadding, "$this$GarriVioCard");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -260,7 +261,7 @@ public final class ContentLambda3 implements g3.f_2 {
                 t.t_2 defaultPadding = (t.t_2) scope;
                 L.p_2 composer = (L.p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                h3.k_2.f(defaultPadding, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(defaultPadding, "$this$GarriVioCard");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {

@@ -12,7 +12,6 @@ package app.ui2;
 
 import app.filter.ConfigFilter;
 import app.bot.BooleanHashHelper;
-import app.checks.Intrinsics;
 import app.chat.ui.DialogLambdaCache;
 import app.chat.ui.QuestionListViewModel;
 import app.chat.ui.ScreenLambdaCache;
@@ -116,6 +115,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as a three-argument composable function whose behavior is fixed by kind. The target is cast
@@ -342,7 +342,7 @@ public final class ContentLambda5 implements Function3 {
                     AppFilterChip.render(allSelected, action,
                             ComposableLambdaFactory.create(-1761512103, new UiContentLambda(3, viewModel), composer),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
-                    boolean approvedSelected = Intrinsics.equal((Boolean) filter.getValue(), Boolean.TRUE);
+                    boolean approvedSelected = Intrinsics.areEqual((Boolean) filter.getValue(), Boolean.TRUE);
                     composer.startGroup(1979633499);
                     boolean zH2 = composer.changedInstance(viewModel);
                     Object objG2 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ContentLambda5 implements Function3 {
                     composer.endGroup(false);
                     AppFilterChip.render(approvedSelected, action2, FilterChipLabels.approvedLabel, null, false, null,
                             null, null, null, null, null, null, composer, 384, 0);
-                    boolean rejectedSelected = Intrinsics.equal((Boolean) filter.getValue(), Boolean.FALSE);
+                    boolean rejectedSelected = Intrinsics.areEqual((Boolean) filter.getValue(), Boolean.FALSE);
                     composer.startGroup(1979637564);
                     boolean zH3 = composer.changedInstance(viewModel);
                     Object objG3 = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class ContentLambda5 implements Function3 {
                     // Only kind "extend" gets a month count; every other kind, including null,
                     // gets the fixed set-end label. With months 6, the change is the extend
                     // prefix, then the digits of 6 from toPersianDigits, then the months suffix.
-                    if (Intrinsics.equal(historyItem.kind, "extend")) {
+                    if (Intrinsics.areEqual(historyItem.kind, "extend")) {
                         Integer months = historyItem.months;
                         String monthsText;
                         // A null months value yields an empty string in the middle, so the label
@@ -621,7 +621,7 @@ public final class ContentLambda5 implements Function3 {
                     ComposeSetter composeSetter = ComposeSlots.setCompositeKey;
                     // Writes the composite key hash only when inserting, or when the stored value
                     // differs from compoundKeyHash, so it is not rewritten on every recomposition.
-                    if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         BooleanHashHelper.updateCompositeKey(i, composer, i, composeSetter);
                     }
                     ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
@@ -952,7 +952,7 @@ public final class ContentLambda5 implements Function3 {
                     ComposeStateFactory.set(composer, ComposeSlots.setMeasurePolicy, measurePolicyB);
                     ComposeStateFactory.set(composer, ComposeSlots.setLocals, compositionContextM);
                     ComposeSetter composeSetter = ComposeSlots.setCompositeKey;
-                    if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         BooleanHashHelper.updateCompositeKey(i5, composer, i5, composeSetter);
                     }
                     ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
@@ -1082,7 +1082,7 @@ public final class ContentLambda5 implements Function3 {
             ComposeStateFactory.set(composer, ComposeSlots.setMeasurePolicy, measurePolicyB);
             ComposeStateFactory.set(composer, ComposeSlots.setLocals, compositionContextM2);
             ComposeSetter composeSetter2 = ComposeSlots.setCompositeKey;
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 BooleanHashHelper.updateCompositeKey(i, composer, i, composeSetter2);
             }
             ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
@@ -1194,7 +1194,7 @@ public final class ContentLambda5 implements Function3 {
             ComposeStateFactory.set(composer, ComposeSlots.setMeasurePolicy, measurePolicyB);
             ComposeStateFactory.set(composer, ComposeSlots.setLocals, compositionContextM2);
             ComposeSetter composeSetter2 = ComposeSlots.setCompositeKey;
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 BooleanHashHelper.updateCompositeKey(i, composer, i, composeSetter2);
             }
             ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);
@@ -1449,7 +1449,7 @@ public final class ContentLambda5 implements Function3 {
         if (pairInfo != null) {
             BotResult botResult2 = (BotResult) botStatus.getValue();
             String str2 = botResult2 != null ? botResult2.message : null;
-            if (Intrinsics.equal(pairInfo.first, str2)) {
+            if (Intrinsics.areEqual(pairInfo.first, str2)) {
                 pairInfo = null;
             }
         } else {
@@ -1465,13 +1465,13 @@ public final class ContentLambda5 implements Function3 {
         Boolean bool = (Boolean) registerViewModel.second.getValue();
         // TRUE shows a fixed line, FALSE shows another line in the error color, and null emits an
         // empty group; each branch has its own group key.
-        if (Intrinsics.equal(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             composer.startGroup(1374223776);
             AppText.show("\u2705 \u0686\u062a \u0628\u0644\u0647 \u0634\u0645\u0627 (\u0645\u062f\u06cc\u0631) \u0645\u062a\u0635\u0644 \u0627\u0633\u062a: \u0631\u0633\u06cc\u062f\u0647\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0648\u0631\u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).secondaryStyle, composer, 6, 0, 65534);
             composer.endGroup(false);
-        } else if (Intrinsics.equal(bool, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
             composer.startGroup(-348591938);
             TextStyleSpec secondaryStyle = ((AppTypography) composer.consume(typographyKey)).secondaryStyle;
             AppText.show("\u0686\u062a \u0628\u0644\u0647 \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0645\u062a\u0635\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u062f\u0648\u0646 \u0622\u0646 \u0631\u0633\u06cc\u062f\u0647\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0634\u0645\u0627 \u0646\u0645\u06cc\u200c\u0631\u0633\u062f.",
@@ -1505,7 +1505,7 @@ public final class ContentLambda5 implements Function3 {
         ComposeStateFactory.set(composer, ComposeSlots.setMeasurePolicy, measurePolicyB);
         ComposeStateFactory.set(composer, ComposeSlots.setLocals, compositionContextM2);
         ComposeSetter composeSetter2 = ComposeSlots.setCompositeKey;
-        if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             BooleanHashHelper.updateCompositeKey(i, composer, i, composeSetter2);
         }
         ComposeStateFactory.set(composer, ComposeSlots.setModifier, composeModifierD);

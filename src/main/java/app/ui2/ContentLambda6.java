@@ -21,6 +21,7 @@ import app.classwork.TextLimitSetter;
 import app.ui.home.HomeTab;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda6 implements g3.e_2 {
     /**
@@ -245,9 +246,9 @@ public final class ContentLambda6 implements g3.e_2 {
                     L.d_2.R(composer, w0.j_2.f, measurePolicy);
                     L.d_2.R(composer, w0.j_2.e, localMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    // m.c_2.j runs when composer.O is true or when h3.k_2.a finds G()'s value
+                    // m.c_2.j runs when composer.O is true or when Intrinsics.areEqual finds G()'s value
                     // differs from compositeKeyHash; otherwise it is skipped.
-                    if (composer.O || !h3.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, materialized);

@@ -38,6 +38,7 @@ import com.garrivio.app.data.parents.ParentRepository;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda8 implements g3.e_2 {
 
@@ -214,7 +215,7 @@ public final class ContentLambda8 implements g3.e_2 {
                     L.d_2.R(composer, w0.j_2.f, measurePolicy);
                     L.d_2.R(composer, w0.j_2.e, currentLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, materialized);
@@ -405,7 +406,7 @@ public final class ContentLambda8 implements g3.e_2 {
                         // along with the label and option callbacks.
                         Assignment assignment = (Assignment) vm.selectedFile.getValue();
                         // Owners and managers get the management panel, everyone else the submission panel
-                        if (assignment != null && (h3.k_2.a(assignment.teacherId, vm.studentUid) || vm.isTeacher)) {
+                        if (assignment != null && (Intrinsics.areEqual(assignment.teacherId, vm.studentUid) || vm.isTeacher)) {
                             composer.P(1503478603);
                             AssignmentScreensKt.LessonsList(vm, (Assignment) state, (g3.c_2) label, (g3.c_2) option,
                                     composer, 0);

@@ -75,6 +75,7 @@ import java.util.Date;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies sharing one class; {@link #switching_field} selects which one runs.
@@ -139,7 +140,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         // This checks bits of the changed mask. With changed = 0x10 the masked value is 16; if
         // composer.x() also returns true, only composer.K() runs and nothing is drawn. With
         // changed = 0x11 the masked value is 17, so the card is drawn regardless of composer.x().
@@ -208,7 +209,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.Y_2 padding = (t.Y_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bit is folded into the mask only when bits 6 are clear. For example, changed
         // = 0x10 with composer.f(padding) false becomes 0x12, which masks to 18, so the body may
         // skip. If composer.f(padding) is true it becomes 0x14, which masks to 0x10, so the body
@@ -244,9 +245,9 @@ public final class CourseCardContent implements g3.f_2 {
             w0.h_2 setLocals = w0.j_2.e;
             L.d_2.R(composer, setLocals, boxLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            // The key hash is written only when composer.O is true or h3.k_2.a reports the stored
+            // The key hash is written only when composer.O is true or Intrinsics.areEqual reports the stored
             // value as different from boxKeyHash. Otherwise the write is skipped.
-            if (composer.O || !h3.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -283,7 +284,7 @@ public final class CourseCardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !h3.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.R(composer, setModifier, columnMaterialized);
@@ -319,7 +320,7 @@ public final class CourseCardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !h3.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.R(composer, setModifier, columnMaterialized);
@@ -386,7 +387,7 @@ public final class CourseCardContent implements g3.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, rowMaterialized);
@@ -465,7 +466,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -501,7 +502,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -521,10 +522,10 @@ public final class CourseCardContent implements g3.f_2 {
             o4.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((V4) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             composer.P(-965170612);
-            // The subscribe button appears when h3.k_2.a(state, SubscriptionRequired.INSTANCE) is
+            // The subscribe button appears when Intrinsics.areEqual(state, SubscriptionRequired.INSTANCE) is
             // true, or whenever access is null. A caller with no access record therefore always
             // gets the subscribe button.
-            if (h3.k_2.a(access != null ? access.state : null, SubscriptionRequired.INSTANCE) || access == null) {
+            if (Intrinsics.areEqual(access != null ? access.state : null, SubscriptionRequired.INSTANCE) || access == null) {
                 T.a_2 subscribeLabel = ScreenLambdaHolder.ButtonLambdaE;
                 c3_2.f((g3.a_2) captured1, null, false, null, null, null, null, null, null, subscribeLabel, composer,
                         805306368, 510);
@@ -533,7 +534,7 @@ public final class CourseCardContent implements g3.f_2 {
             // This is tested separately from the subscribe case, and unlike that case it has no
             // composer.P / composer.p pair around it. For a null access, null is passed as the
             // state.
-            if (h3.k_2.a(access != null ? access.state : null, PrerequisitesRequired.INSTANCE)) {
+            if (Intrinsics.areEqual(access != null ? access.state : null, PrerequisitesRequired.INSTANCE)) {
                 T.a_2 prerequisitesLabel = SubscriptionLambdas.prerequisitesLabel;
                 c3_2.f((g3.a_2) captured2, null, false, null, null, null, null, null, null, prerequisitesLabel,
                         composer, 805306368, 510);
@@ -552,7 +553,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.t_2 cardScope = (t.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
@@ -596,7 +597,7 @@ public final class CourseCardContent implements g3.f_2 {
         ((Number) changedArg).intValue();
         // This receives the roadmap argument and the label roadmap, where the other blocks pass
         // their receiver scope and its label.
-        h3.k_2.f(roadmap, "roadmap");
+        Intrinsics.checkNotNullParameter(roadmap, "roadmap");
         AppTheme appTheme = (AppTheme) theme;
         // Modules are built again on every call. The new list is also one of the inputs checked
         // before the stored list content is reused.
@@ -654,7 +655,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.M_2 flowRowScope = (t.M_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -727,7 +728,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.f0_2 appBarScope = (t.f0_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(appBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -759,7 +760,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -813,7 +814,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     // The skip test is inverted compared with most cases: the block draws and
                     // returns when the test fails, and the composer.K() after it handles the skip
                     // path.
@@ -854,7 +855,7 @@ public final class CourseCardContent implements g3.f_2 {
                             L.d_2.R(composer, w0.j_2.f, rowPolicy);
                             L.d_2.R(composer, w0.j_2.e, rowLocals);
                             w0.h_2 setKeyHash = w0.j_2.g;
-                            if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.R(composer, w0.j_2.d, rowMaterialized);
@@ -963,7 +964,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     // Uses the same inverted skip test as the attachment block: drawing happens
                     // inside, and composer.K() follows for the skip path.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -995,7 +996,7 @@ public final class CourseCardContent implements g3.f_2 {
                             L.d_2.R(composer, w0.j_2.f, rowPolicy);
                             L.d_2.R(composer, w0.j_2.e, rowLocals);
                             w0.h_2 setKeyHash = w0.j_2.g;
-                            if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.R(composer, w0.j_2.d, rowMaterialized);
@@ -1089,7 +1090,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1122,7 +1123,7 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.f, rowPolicy);
                         L.d_2.R(composer, w0.j_2.e, rowLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);
@@ -1171,7 +1172,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1192,7 +1193,7 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.f, rowPolicy);
                         L.d_2.R(composer, w0.j_2.e, rowLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);
@@ -1240,7 +1241,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.M_2 flowRowScope = (t.M_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1296,7 +1297,7 @@ public final class CourseCardContent implements g3.f_2 {
                     t.t_2 cardScope = (t.t_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.k_2.f(cardScope, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -1317,7 +1318,7 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.f, rowPolicy);
                         L.d_2.R(composer, w0.j_2.e, rowLocals);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             m.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);

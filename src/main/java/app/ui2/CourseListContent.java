@@ -9,7 +9,6 @@
 package app.ui2;
 
 import app.actions.IndexedAction;
-import app.checks.Intrinsics;
 import app.checks.Lambda;
 import app.model.LearningModule;
 import app.model.LessonMeta;
@@ -28,6 +27,7 @@ import runtime.ComposerEmpty;
 import ui.FillModifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseListContent extends Lambda implements FourArgContent {
     public final List courses;

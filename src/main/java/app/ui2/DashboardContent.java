@@ -15,6 +15,7 @@ import I.o4;
 import app.model.AdminStats;
 import app.references.RefreshReference;
 import app.ui.ScreenHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardContent implements g3.f_2 {
     /**
@@ -35,7 +36,7 @@ public final class DashboardContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 L.p_2 composer = (L.p_2) p1;
                 int nestedSequenceNumber = ((Number) p2).intValue();
-                h3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x11 keeps the bits 1 and 16. The work is skipped only when bit 16 is set,
                 // bit 1 is clear and composer.x() is true: 16 reaches x(), while 17 or 0 always
                 // draws.
@@ -48,7 +49,7 @@ public final class DashboardContent implements g3.f_2 {
                     X.f_2 verticalAlignment = X.b_2.n;
                     t.e0_2 measurePolicy = t.d0_2.b(t.k_2.a, verticalAlignment, composer, 48);
                     // keyHash is read before the node is started. It is later written with m.c_2.j
-                    // only when composer.O is set or G() returns a value that h3.k_2.a finds
+                    // only when composer.O is set or G() returns a value that Intrinsics.areEqual finds
                     // unequal to it.
                     int keyHash = composer.P;
                     L.m0_2 localMap = composer.m();
@@ -70,7 +71,7 @@ public final class DashboardContent implements g3.f_2 {
                     w0.h_2 setCompositionContext = w0.j_2.e;
                     L.d_2.R(composer, setCompositionContext, localMap);
                     w0.h_2 validateUpdate = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.c_2.j(keyHash, composer, keyHash, validateUpdate);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -103,7 +104,7 @@ public final class DashboardContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) p0;
                 L.p_2 composer2 = (L.p_2) p1;
                 int nestedSequenceNumber2 = ((Number) p2).intValue();
-                h3.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((nestedSequenceNumber2 & 0x11) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -138,7 +139,7 @@ public final class DashboardContent implements g3.f_2 {
                     w0.h_2 setCompositionContext2 = w0.j_2.e;
                     L.d_2.R(composer2, setCompositionContext2, localMap2);
                     w0.h_2 validateUpdate2 = w0.j_2.g;
-                    if (composer2.O || !h3.k_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         m.c_2.j(keyHash2, composer2, keyHash2, validateUpdate2);
                     }
                     w0.h_2 setModifier2 = w0.j_2.d;
@@ -161,7 +162,7 @@ public final class DashboardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer2, setMeasurePolicy2, rowPolicy);
                     L.d_2.R(composer2, setCompositionContext2, localMap3);
-                    if (composer2.O || !h3.k_2.a(composer2.G(), keyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash3)) {
                         m.c_2.j(keyHash3, composer2, keyHash3, validateUpdate2);
                     }
                     L.d_2.R(composer2, setModifier2, materializedModifier3);
@@ -187,7 +188,7 @@ public final class DashboardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer2, setMeasurePolicy2, rowPolicy2);
                     L.d_2.R(composer2, setCompositionContext2, localMap4);
-                    if (composer2.O || !h3.k_2.a(composer2.G(), keyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash4)) {
                         m.c_2.j(keyHash4, composer2, keyHash4, validateUpdate2);
                     }
                     L.d_2.R(composer2, setModifier2, materializedModifier4);
@@ -215,7 +216,7 @@ public final class DashboardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer2, setMeasurePolicy2, rowPolicy3);
                     L.d_2.R(composer2, setCompositionContext2, localMap5);
-                    if (composer2.O || !h3.k_2.a(composer2.G(), keyHash5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash5)) {
                         m.c_2.j(keyHash5, composer2, keyHash5, validateUpdate2);
                     }
                     L.d_2.R(composer2, setModifier2, materializedModifier5);
@@ -242,7 +243,7 @@ public final class DashboardContent implements g3.f_2 {
                     }
                     L.d_2.R(composer2, setMeasurePolicy2, rowPolicy4);
                     L.d_2.R(composer2, setCompositionContext2, localMap6);
-                    if (composer2.O || !h3.k_2.a(composer2.G(), keyHash6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash6)) {
                         m.c_2.j(keyHash6, composer2, keyHash6, validateUpdate2);
                     }
                     L.d_2.R(composer2, setModifier2, materializedModifier6);

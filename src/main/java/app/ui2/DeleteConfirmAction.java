@@ -14,7 +14,6 @@ import actions.ItemAction;
 import app.bot.BooleanHashHelper;
 import app.chat.ui.MarkNotificationReadJob;
 import app.chat.ui.StatusViewModel;
-import app.checks.Intrinsics;
 import app.classes.tasks.ClassroomViewModel;
 import app.classwork.AssignmentViewModel;
 import app.model.AppNotification;
@@ -32,6 +31,7 @@ import lib.Pair;
 import lib.Unit;
 import runtime.MutableValue;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteConfirmAction implements Action {
     /**

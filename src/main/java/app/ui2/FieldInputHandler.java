@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.checks.Intrinsics;
 import app.classwork.AssignmentScreensKt;
 import app.digits.DigitNormalizer;
 import app.model.StarCandidate;
@@ -21,6 +20,7 @@ import strings.StringUtils;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking one argument whose cast depends on fieldId. Passing a value of another type,

@@ -16,6 +16,7 @@ import I.o4;
 import jalali.JalaliCalendar;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarriVioCardContent implements g3.f_2 {
     public final int index;
@@ -38,7 +39,7 @@ public final class GarriVioCardContent implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h3.k_2.f(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -68,7 +69,7 @@ public final class GarriVioCardContent implements g3.f_2 {
                 a_2 itemScope = (a_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                h3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {

@@ -22,6 +22,7 @@ import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition lambda for GarriVioCard content.
@@ -84,7 +85,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
         // The flags arrive boxed, so they are unboxed through `Number.intValue()` rather than cast
         // to Integer.
         int $changed = ((Number) p3).intValue();
-        h3.k_2.f($this$GarriVioCard, "$this$GarriVioCard");
+        Intrinsics.checkNotNullParameter($this$GarriVioCard, "$this$GarriVioCard");
         // The whole body is skipped, and only `K()` runs, when the masked flags equal 16 and
         // `$composer.x()` returns true; any other combination draws the card.
         if (($changed & 0x11) != 16 || !$composer.x()) {
@@ -128,7 +129,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex0 = $composer.O;
                 if (!updateIndex0) {
                     Object indexAtNode = $composer.G();
-                    updateIndex0 = !h3.k_2.a(indexAtNode, groupKey0);
+                    updateIndex0 = !Intrinsics.areEqual(indexAtNode, groupKey0);
                 }
                 if (updateIndex0) {
                     m.c_2.j(groupKey0, $composer, groupKey0, setKeyHash);
@@ -177,7 +178,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex1 = $composer.O;
                 if (!updateIndex1) {
                     Object indexAtNode1 = $composer.G();
-                    updateIndex1 = !h3.k_2.a(indexAtNode1, groupKey1);
+                    updateIndex1 = !Intrinsics.areEqual(indexAtNode1, groupKey1);
                 }
                 if (updateIndex1) {
                     m.c_2.j(groupKey1, $composer, groupKey1, setKeyHash);
@@ -279,7 +280,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex2 = $composer.O;
                 if (!updateIndex2) {
                     Object indexAtNode2 = $composer.G();
-                    updateIndex2 = !h3.k_2.a(indexAtNode2, innerKey0);
+                    updateIndex2 = !Intrinsics.areEqual(indexAtNode2, innerKey0);
                 }
                 if (updateIndex2) {
                     m.c_2.j(innerKey0, $composer, innerKey0, setKeyHash);
@@ -339,7 +340,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex3 = $composer.O;
                 if (!updateIndex3) {
                     Object indexAtNode3 = $composer.G();
-                    updateIndex3 = !h3.k_2.a(indexAtNode3, projKey0);
+                    updateIndex3 = !Intrinsics.areEqual(indexAtNode3, projKey0);
                 }
                 if (updateIndex3) {
                     m.c_2.j(projKey0, $composer, projKey0, w0.j_2.g);
@@ -377,7 +378,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex4 = $composer.O;
                 if (!updateIndex4) {
                     Object indexAtNode4 = $composer.G();
-                    updateIndex4 = !h3.k_2.a(indexAtNode4, projKey1);
+                    updateIndex4 = !Intrinsics.areEqual(indexAtNode4, projKey1);
                 }
                 if (updateIndex4) {
                     m.c_2.j(projKey1, $composer, projKey1, w0.j_2.g);
@@ -474,7 +475,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 boolean updateIndex5 = $composer.O;
                 if (!updateIndex5) {
                     Object indexAtNode5 = $composer.G();
-                    updateIndex5 = !h3.k_2.a(indexAtNode5, projInnerKey0);
+                    updateIndex5 = !Intrinsics.areEqual(indexAtNode5, projInnerKey0);
                 }
                 if (updateIndex5) {
                     m.c_2.j(projInnerKey0, $composer, projInnerKey0, w0.j_2.g);

@@ -10,6 +10,7 @@ import I.c3_2;
 import app.admin.ExpiryFilter;
 import app.network.ActionRunner;
 import app.refs.MethodRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderLambda implements g3.f_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class HeaderLambda implements g3.f_2 {
             case 0:
                 t.f0_2 TopAppBar = (t.f0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
-                h3.k_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Draws unless flags & 17 equals 16 and composer.x() is true; for example, flags
                 // 16 with x() true runs composer.K() instead.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -52,7 +53,7 @@ public final class HeaderLambda implements g3.f_2 {
             default:
                 t.M_2 FlowRow = (t.M_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
-                h3.k_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     for (ExpiryFilter filter : (Iterable<ExpiryFilter>) ExpiryFilter.entries) {
                         // Compared with ==, so a filter counts as selected only when expiryState

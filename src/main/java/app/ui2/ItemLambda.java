@@ -13,6 +13,7 @@ import material.TypeScale;
 import material.TypeScales;
 import material.Buttons;
 import material.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several lesson editor items; kind picks the body.
 public final class ItemLambda implements functions.Lambda3 {
@@ -34,7 +35,7 @@ public final class ItemLambda implements functions.Lambda3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.Checks.paramNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the flag bits masked with 17 equal exactly 16 and the composer allows
                 // it; for example 16 skips, while 17 or 0 recompose.
                 if ((changed & 17) == 16 && composer.canSkip()) {
@@ -66,7 +67,7 @@ public final class ItemLambda implements functions.Lambda3 {
                 layout.CardColumn cardScope = (layout.CardColumn) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.Checks.paramNotNull(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 // The card scope must be non-null; the form is composed unless the masked flags
                 // equal 16 and skipping is allowed.
                 if ((changed & 17) != 16 || !composer.canSkip()) {
@@ -143,7 +144,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     runtime.RuntimeOps.apply(composer, setLocals, locals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // Sets the key hash only on insertion or when the stored value differs.
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compat.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -181,7 +182,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     }
                     runtime.RuntimeOps.apply(composer, setMeasurePolicy, secondRowPolicy);
                     runtime.RuntimeOps.apply(composer, setLocals, secondLocals);
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), secondKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                         compat.KeyHashes.apply(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     runtime.RuntimeOps.apply(composer, setModifier, secondMaterialized);
@@ -209,7 +210,7 @@ public final class ItemLambda implements functions.Lambda3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.Checks.paramNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {

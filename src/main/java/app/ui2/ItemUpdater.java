@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemUpdater implements g3.c_2 {
     public final int index;
     public final L.b0_2 state;
@@ -14,7 +16,7 @@ public final class ItemUpdater implements g3.c_2 {
     @Override
     public final Object k(Object updated) {
         app.model.ContentBlock newBlock = (app.model.ContentBlock) updated;
-        h3.k_2.f(newBlock, "updated");
+        Intrinsics.checkNotNullParameter(newBlock, "updated");
         // Replaces the block in place at the index captured at construction; the state is cleared
         // only after the write.
         this.viewModel.itemsA.set(this.index, newBlock);

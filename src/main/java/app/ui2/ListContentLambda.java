@@ -11,6 +11,7 @@ package app.ui2;
 import android.media.MediaPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several list and effect bodies; kind picks the body.
 public final class ListContentLambda implements functions.Lambda1 {
@@ -71,7 +72,7 @@ public final class ListContentLambda implements functions.Lambda1 {
         switch (this.kind) {
             case 0: {
                 lazylist.LazyScope listScope = (lazylist.LazyScope) arg;
-                checks.Checks.paramNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LessonEditorViewModel editor = (LessonEditorViewModel) this.owner;
                 // Items are added in a fixed order: loading indicator, message, reload button when
                 // not loaded, details card, first section header, primary items, second section
@@ -106,7 +107,7 @@ public final class ListContentLambda implements functions.Lambda1 {
             }
             case 1: {
                 lazylist.LazyScope listScope = (lazylist.LazyScope) arg;
-                checks.Checks.paramNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final ClassDetailViewModel detailModel = (ClassDetailViewModel) this.owner;
                 // Shows the loading item if the model is loading or refreshing, so a refresh over
                 // data that is already loaded still shows it.
@@ -159,7 +160,7 @@ public final class ListContentLambda implements functions.Lambda1 {
                 runtime.StateHolder playingState = (runtime.StateHolder) this.stateB;
                 runtime.StateHolder failedState = (runtime.StateHolder) this.errorState;
                 final runtime.EffectScope effectScope = (runtime.EffectScope) arg;
-                checks.Checks.paramNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Object result;
                 try {
                     // The data source must be set before preparing, and the listeners are attached
@@ -186,12 +187,12 @@ public final class ListContentLambda implements functions.Lambda1 {
                 return new effects.ReleasePlayer(effectScope, mediaPlayer);
             }
             default: {
-                checks.Checks.paramNotNull((q1.b_2) arg, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q1.b_2) arg, "$this$initializer");
                 String userId = ((app.userdata.SyncResult) this.errorState).user.id;
                 // canEdit is true when the session user owns the class or the access info marks an
                 // admin; for example, owner "u1" with user "u2" still gives true if isAdmin is
                 // set.
-                boolean canEdit = checks.Checks.same(((app.model.Classroom) this.source).teacherId, userId) || ((app.account.AppTheme) this.callback).isAdmin;
+                boolean canEdit = Intrinsics.areEqual(((app.model.Classroom) this.source).teacherId, userId) || ((app.account.AppTheme) this.callback).isAdmin;
                 com.garrivio.app.data.classwork.ClassworkRepository classworkRepository = (com.garrivio.app.data.classwork.ClassworkRepository) this.owner;
                 com.garrivio.app.data.classes.ClassRepository classesRepository = (com.garrivio.app.data.classes.ClassRepository) this.stateA;
                 String classId = (String) this.stateB;

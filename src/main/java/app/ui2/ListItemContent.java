@@ -21,6 +21,7 @@ import jalali.JalaliCalendar;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends h3.l_2 implements g3.g_2 {
     /**
@@ -95,10 +96,10 @@ public final class ListItemContent extends h3.l_2 implements g3.g_2 {
                 ParentReport parentReport = (ParentReport) this.items.get(intValue3);
                 composer2.P(1513087177);
                 String str4 = parentReport.status;
-                // Only a status for which h3.k_2.a matches "sent" yields the text that carries the
+                // Only a status for which Intrinsics.areEqual matches "sent" yields the text that carries the
                 // sentCount formatted by formatNumberPersian; a "failed" match yields a fixed
                 // text, and any other status, null included, yields the third fixed text.
-                String str5 = h3.k_2.a(str4, "sent") ? BooleanHashHelper.concat3("\u2705 \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc ", ScreenHelpersKt.formatNumberPersian(Integer.valueOf(parentReport.sentCount)), " \u0648\u0644\u06cc") : h3.k_2.a(str4, "failed") ? "\u274c \u0646\u0627\u0645\u0648\u0641\u0642" : "\u23f3 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644";
+                String str5 = Intrinsics.areEqual(str4, "sent") ? BooleanHashHelper.concat3("\u2705 \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0631\u0627\u06cc ", ScreenHelpersKt.formatNumberPersian(Integer.valueOf(parentReport.sentCount)), " \u0648\u0644\u06cc") : Intrinsics.areEqual(str4, "failed") ? "\u274c \u0646\u0627\u0645\u0648\u0641\u0642" : "\u23f3 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644";
                 Date date = parentReport.createdAt;
                 if (date != null) {
                     str = JalaliCalendar.INSTANCE.format(date);

@@ -10,7 +10,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.checks.Intrinsics;
 import app.checks.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -60,6 +59,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent2 extends Lambda implements FourArgContent {
     /**

@@ -7,6 +7,7 @@ package app.ui2;
 
 import app.model.ContentBlock;
 import app.model.QuizItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUpdater implements g3.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ListUpdater implements g3.c_2 {
             case 0: {
                 // Replaces the quiz item at the edited index, or appends it.
                 QuizItem quizItem = (QuizItem) obj;
-                h3.k_2.f(quizItem, "q");
+                Intrinsics.checkNotNullParameter(quizItem, "q");
                 L.b0_2 editedIndex = this.firstState;
                 Integer value = (Integer) editedIndex.getValue();
                 V.u_2 list = this.editState.items;
@@ -29,7 +30,7 @@ public final class ListUpdater implements g3.c_2 {
                 // append. For example, with three items, index 1 overwrites slot 1, while index 5
                 // or null adds a fourth item.
                 if (value != null) {
-                    h3.k_2.f(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     if (new m3.g_2(0, list.size() - 1, 1).b(value)) {
                         list.set(value, quizItem);
                     } else {
@@ -47,7 +48,7 @@ public final class ListUpdater implements g3.c_2 {
             default: {
                 // Appends a content block and stores its index.
                 ContentBlock contentBlock = (ContentBlock) obj;
-                h3.k_2.f(contentBlock, "initial");
+                Intrinsics.checkNotNullParameter(contentBlock, "initial");
 
                 // firstState is cleared before the add. secondState receives U2.m_2.z0 of the list
                 // after the add, so the result accounts for the new block.

@@ -20,7 +20,6 @@ import java.util.Locale;
 import adapters.ValueCallbackReference;
 import app.bot.BooleanHashHelper;
 import app.checks.FunctionRef;
-import app.checks.Intrinsics;
 import app.model.AuditLogItem;
 import app.ui.LazyLists;
 import app.ui.ScreenHelpers;
@@ -66,6 +65,7 @@ import runtime.Remembered;
 import text.PrefixUtils;
 import text.StringUtils;
 import text.TextRegex;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsScreenContent implements Function3 {
     /**

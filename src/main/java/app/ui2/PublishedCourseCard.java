@@ -12,7 +12,6 @@ package app.ui2;
 import app.actions.IndexedAction;
 import app.bot.BooleanHashHelper;
 import app.callbacks.IndexedCallback;
-import app.checks.Intrinsics;
 import app.model.LearningModule;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
@@ -48,6 +47,7 @@ import ui.FillModifier;
 import ui.ModifierFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content taking three arguments: the card scope, the composer and the change flags. Every

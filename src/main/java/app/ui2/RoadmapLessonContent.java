@@ -6,6 +6,7 @@ package app.ui2;
 
 import app.model.LessonMeta;
 import app.model.Roadmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapLessonContent implements g3.f_2 {
     public final Roadmap roadmap;
@@ -22,7 +23,7 @@ public final class RoadmapLessonContent implements g3.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();
         } else {

@@ -14,6 +14,7 @@ import I.V4;
 import I.W4;
 import I.c3_2;
 import I.o4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; caseIndex selects which screen section is drawn. */
 public final class ScreenContent3 implements g3.e_2 {
@@ -116,7 +117,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     // The P value is written only when O is set or G() is not equal to it. For
                     // example, if P is 42 and G() already yields 42 while O is false, m.c_2.j is
                     // skipped.
-                    if (composer2.O || !h3.k_2.a(composer2.G(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
                         m.c_2.j(i, composer2, i, composeSetter);
                     }
                     L.d_2.R(composer2, w0.j_2.d, d);
@@ -225,7 +226,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     w0.h_2 composeSetter3 = w0.j_2.e;
                     L.d_2.R(composer6, composeSetter3, compositionLocals2);
                     w0.h_2 composeSetter4 = w0.j_2.g;
-                    if (composer6.O || !h3.k_2.a(composer6.G(), Integer.valueOf(i2))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(i2))) {
                         m.c_2.j(i2, composer6, i2, composeSetter4);
                     }
                     w0.h_2 composeSetter5 = w0.j_2.d;
@@ -323,7 +324,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     w0.h_2 composeSetter7 = w0.j_2.e;
                     L.d_2.R(composer9, composeSetter7, m3);
                     w0.h_2 composeSetter8 = w0.j_2.g;
-                    if (composer9.O || !h3.k_2.a(composer9.G(), Integer.valueOf(i7))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), Integer.valueOf(i7))) {
                         m.c_2.j(i7, composer9, i7, composeSetter8);
                     }
                     w0.h_2 composeSetter9 = w0.j_2.d;
@@ -342,7 +343,7 @@ public final class ScreenContent3 implements g3.e_2 {
                     }
                     L.d_2.R(composer9, composeSetter6, rowPolicy);
                     L.d_2.R(composer9, composeSetter7, m4);
-                    if (composer9.O || !h3.k_2.a(composer9.G(), Integer.valueOf(i8))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), Integer.valueOf(i8))) {
                         m.c_2.j(i8, composer9, i8, composeSetter8);
                     }
                     L.d_2.R(composer9, composeSetter9, d4);

@@ -29,6 +29,7 @@ import app.ui.ScreenHelpersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements g3.f_2 {
     /**
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 t.Y_2 padding = (t.Y_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 of changed are unset, 4 or 2 is first ORed in from
                 // composer.f(padding). For example, changed 0 with f false gives 2, and 2 & 0x13
                 // is 2, so it draws. changed 18 stays 18 and matches, and then x() alone decides
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash goes through m.c_2.j only when O is true or the stored value
                     // G() differs from keyHash.
-                    if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, materializedModifier);
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 t.Y_2 padding = (t.Y_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.K();
                 } else {
@@ -229,7 +230,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     L.d_2.R(composer, setLocalMap, localMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -264,7 +265,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.R(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !h3.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnMaterialized);
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 // never takes the K() path.
                 Roadmap roadmap = (Roadmap) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
-                h3.k_2.f(roadmap, "roadmap");
+                Intrinsics.checkNotNullParameter(roadmap, "roadmap");
                 ArrayList modules = ScreenHelpersKt.buildRoadmapModules(roadmap, (AppTheme) model);
                 Iterator iterator = modules.iterator();
                 String moduleId;
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!h3.k_2.a(((ModuleEntry) found).module.id, moduleId));
+                } while (!Intrinsics.areEqual(((ModuleEntry) found).module.id, moduleId));
                 ModuleEntry entry = (ModuleEntry) found;
                 String title;
                 // Falls back to a fixed title when no module matched or the matched module's title

@@ -19,6 +19,7 @@ import I.o4;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The receiver is a padding value for kinds 0 and 1 and a card scope for kind 2 and the default
@@ -101,7 +102,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                 t.Y_2 padding = (t.Y_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Mark whether the padding argument changed since the last composition.
                 int paddingFlag = 4;
                 // The receiver is compared only when the caller left bits 2 and 4 clear (changed &
@@ -141,7 +142,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !h3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         app.bot.BooleanHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.R(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !h3.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             app.bot.BooleanHashHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnMaterialized);
@@ -256,7 +257,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                 t.Y_2 padding = (t.Y_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int paddingFlag = 4;
                 if ((changed & 6) == 0) {
                     if (!composer.f(padding)) {
@@ -282,7 +283,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     L.d_2.R(composer, w0.j_2.f, boxPolicy);
                     L.d_2.R(composer, w0.j_2.e, localMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         app.bot.BooleanHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.j_2.d, boxMaterialized);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(cardScope, "$this$FormScaffold");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FormScaffold");
                 int scopeFlag = 4;
                 if ((changed & 6) == 0) {
                     if (!composer.f(cardScope)) {
@@ -402,7 +403,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                 t.t_2 cardScope = (t.t_2) receiver;
                 L.p_2 composer = (L.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.k_2.f(cardScope, "$this$ExampleCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ExampleCard");
                 // The receiver is never compared in this branch; only bits 1 and 16 decide a skip,
                 // so changed 16 with composer.x() true skips while changed 17 renders.
                 if ((changed & 17) == 16 && composer.x()) {

@@ -15,6 +15,7 @@ import I.c3_2;
 import I.o4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHeaderContent implements g3.f_2 {
     public final int index;
@@ -32,7 +33,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                 t.f0_2 rowScope = (t.f0_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h3.k_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Example: flags 18 gives 17 & 18 = 16, so K() runs if composer.x() is true; flags
                 // 17 gives 17, so the content is always built.
                 if ((17 & flags) != 16 || !composer.x()) {
@@ -58,7 +59,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                 a_2 itemScope = (a_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                h3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((17 & flags2) != 16 || !composer2.x()) {
                     String persian = ScreenHelpersKt.formatNumberPersian(((List) this.viewModel.planState.getValue()).size());
                     o4.b("تاریخچه اشتراک\u200cها (" + persian + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer2.k(W4.a)).h, composer2, 0, 0, 65534);

@@ -32,6 +32,7 @@ import com.garrivio.app.data.learning.LearningKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements g3.c_2 {
 
@@ -85,7 +86,7 @@ public final class ScreenLambda implements g3.c_2 {
                 return T2.x_2.a;
             case 1:
                 u.i_2 listScope = (u.i_2) obj;
-                h3.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AdminViewModel adminViewModel = (AdminViewModel) this.first;
                 g3.a_2 action = (g3.a_2) this.third;
                 g3.a_2 action2 = (g3.a_2) this.fourth;
@@ -120,7 +121,7 @@ public final class ScreenLambda implements g3.c_2 {
                 return T2.x_2.a;
             case 2:
                 u.i_2 lessonScope = (u.i_2) obj;
-                h3.k_2.f(lessonScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lessonScope, "$this$LazyColumn");
                 LessonViewModel lessonViewModel = (LessonViewModel) this.first;
                 LessonUiState currentState = lessonViewModel.currentState();
                 // loadedState stays null unless the current state is a LoadedState, and the
@@ -139,12 +140,12 @@ public final class ScreenLambda implements g3.c_2 {
                 lessonScope.j(items.size(), new CompositeLambda(learningKeyLambda, 26, items), new E.t0(7, items), new T.a_2(-632812321, new LazyItemContent(items, (g3.c_2) this.fifth, 2), true));
                 return T2.x_2.a;
             case 3:
-                h3.k_2.f((q1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q1.b_2) obj, "$this$initializer");
                 // Here the third slot must be a SyncResult, and only its user id is passed. The
                 // fourth and fifth slots are passed as strings, and null is the last argument.
                 return new QuestionListViewModel((CommunicationRepository) this.first, (ClassRepository) this.second, ((SyncResult) this.third).user.id, (String) this.fourth, (String) this.fifth, null);
             case 4:
-                h3.k_2.f((q1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q1.b_2) obj, "$this$initializer");
                 // In this factory the SyncResult sits in the fourth slot and the theme in the
                 // fifth, and only the theme's isAdmin flag is passed on.
                 String userId = ((SyncResult) this.fourth).user.id;
@@ -152,16 +153,16 @@ public final class ScreenLambda implements g3.c_2 {
                 ClassworkRepository classworkRepository = (ClassworkRepository) this.first;
                 return new ClassworkViewModel(classworkRepository, (ClassRepository) this.second, (String) this.third, userId, isAdmin);
             case 5:
-                h3.k_2.f((q1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q1.b_2) obj, "$this$initializer");
                 String answerUserId = ((SyncResult) this.third).user.id;
-                // The final flag is true when h3.k_2.a matches the classroom's teacherId against the
+                // The final flag is true when Intrinsics.areEqual matches the classroom's teacherId against the
                 // user id, or when the theme's isAdmin is set. For example, a non-admin user whose
                 // id equals teacherId gets true.
-                return new AnswerViewModel((CommunicationRepository) this.first, (String) this.second, answerUserId, h3.k_2.a(((Classroom) this.fourth).teacherId, answerUserId) || ((AppTheme) this.fifth).isAdmin);
+                return new AnswerViewModel((CommunicationRepository) this.first, (String) this.second, answerUserId, Intrinsics.areEqual(((Classroom) this.fourth).teacherId, answerUserId) || ((AppTheme) this.fifth).isAdmin);
             default:
                 // Every variant not handled above, not only 6, reaches this branch and builds a
                 // TicketViewModel from the fourth slot's user id and the fifth slot's isAdmin.
-                h3.k_2.f((q1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((q1.b_2) obj, "$this$initializer");
                 String ticketUserId = ((SyncResult) this.fourth).user.id;
                 return new TicketViewModel((CommunicationRepository) this.first, (ClassRepository) this.second, (String) this.third, ticketUserId, ((AppTheme) this.fifth).isAdmin);
         }

@@ -3,7 +3,7 @@
  * a constant id, and its one method h switches on that id to emit fixed content through the
  * composer it is given. Callers hold one of the shared static instances and call h with a
  * receiver, a composer and an int of change flags. Every branch first passes the receiver to
- * k_2.f, may then return early without emitting anything, and otherwise makes one or two calls
+ * Intrinsics.checkNotNullParameter, may then return early without emitting anything, and otherwise makes one or two calls
  * such as o4.b with a fixed string, k2_2.a with an icon, or Y2_2.c. No branch keeps state of its
  * own; the only shared mutable state is the icon that id 27 caches in V3.l_2.f.
  */
@@ -21,10 +21,10 @@ import L.p_2;
 import T2.x_2;
 import app.graphics.Q_2;
 import app.graphics.v_2;
-import app.checks.k_2;
 import k0.G;
 import k0.e_2;
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument g3.f_2 interface through h, so one class stands in for thirty
@@ -100,10 +100,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 // object3 arrives boxed, so it is unboxed through Number; any Number subtype is
                 // accepted and only its int value is kept.
                 int changed = ((Number)object3).intValue();
-                // The receiver goes to k_2.f together with a label before anything else runs, and
+                // The receiver goes to Intrinsics.checkNotNullParameter together with a label before anything else runs, and
                 // it is not used afterwards. The label text depends on the receiver type, so
                 // "$this$item" here matches the lazy item cast above.
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Both conditions must hold to return early. First, the masked flags must equal
                 // 16, which means bit 0x10 is set and bit 0x01 is clear. Second, composer.x() must
                 // return true. For changed = 16, 16 & 17 = 16, so x() is consulted. For changed =
@@ -127,7 +127,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -145,7 +145,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -213,7 +213,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -228,7 +228,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -240,7 +240,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip test as every other case: when it passes, neither the icon nor the
                 // text below is emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -260,7 +260,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -272,7 +272,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -286,7 +286,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -298,7 +298,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -313,7 +313,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -328,7 +328,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -340,7 +340,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -352,7 +352,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -366,7 +366,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -378,7 +378,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -393,7 +393,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -407,7 +407,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -421,7 +421,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -435,7 +435,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -447,7 +447,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -460,7 +460,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -472,7 +472,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -484,7 +484,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -496,7 +496,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -510,7 +510,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -522,7 +522,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -535,7 +535,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -549,7 +549,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;
@@ -561,7 +561,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 f0_2 buttonScope = (f0_2)object;
                 p_2 composer = (p_2)object2;
                 int changed = ((Number)object3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                     return x_2.a;

@@ -13,6 +13,7 @@ import I.W4;
 import I.c3_2;
 import I.o4;
 import app.ui.ScreenHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemContent implements g3.f_2 {
     /**
@@ -35,7 +36,7 @@ public final class SectionItemContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the flags masked with 17 equal 16 and composer.x() is true, only
                 // composer.K() runs and no header is emitted; any other combination builds the
                 // whole row.
@@ -64,7 +65,7 @@ public final class SectionItemContent implements g3.f_2 {
                     L.d_2.R(composer, w0.j_2.f, measurePolicy);
                     L.d_2.R(composer, w0.j_2.e, m2);
                     w0.h_2 gVar = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), hashKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey)) {
                         m.c_2.j(hashKey, composer, hashKey, gVar);
                     }
                     L.d_2.R(composer, w0.j_2.d, composeModifierD);
@@ -99,7 +100,7 @@ public final class SectionItemContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -120,7 +121,7 @@ public final class SectionItemContent implements g3.f_2 {
                     L.d_2.R(composer2, w0.j_2.f, measurePolicy2);
                     L.d_2.R(composer2, w0.j_2.e, m3);
                     w0.h_2 gVar2 = w0.j_2.g;
-                    if (composer2.O || !h3.k_2.a(composer2.G(), hashKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashKey2)) {
                         m.c_2.j(hashKey2, composer2, hashKey2, gVar2);
                     }
                     L.d_2.R(composer2, w0.j_2.d, composeModifierD2);

@@ -15,6 +15,7 @@ import I.o4;
 import L.m0_2;
 import L.p_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemsContent implements g3.f_2 {
 
@@ -45,7 +46,7 @@ public final class SectionItemsContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(stickyHeader, "$this$item");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 // The mask keeps bits 0 and 4: a flag word of 16 gives 16 and lets composer.x()
                 // decide, while 17 gives 17 and always builds the row.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -75,7 +76,7 @@ public final class SectionItemsContent implements g3.f_2 {
                     w0.h_2 composeSetter = w0.j_2.g;
                     // applyCompositeKeyHash runs when composer.O is set or when composer.G() no
                     // longer equals i; a matching value skips it.
-                    if (composer.O || !h3.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         BooleanHashHelper.applyCompositeKeyHash(i, composer, i, composeSetter);
                     }
                     L.d_2.R(composer, w0.j_2.d, d);
@@ -99,7 +100,7 @@ public final class SectionItemsContent implements g3.f_2 {
                 androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h3.k_2.f(stickyHeader, "$this$item");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -120,7 +121,7 @@ public final class SectionItemsContent implements g3.f_2 {
                     L.d_2.R(composer, w0.j_2.f, m);
                     L.d_2.R(composer, w0.j_2.e, contextForComposition);
                     w0.h_2 composeSetter = w0.j_2.g;
-                    if (composer.O || !h3.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         BooleanHashHelper.applyCompositeKeyHash(i, composer, i, composeSetter);
                     }
                     L.d_2.R(composer, w0.j_2.d, d);

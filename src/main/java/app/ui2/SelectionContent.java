@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.checks.Intrinsics;
 import app.model.Difficulty;
 import app.network.ActionRunner;
 import app.ui.AccountScreens;
@@ -25,6 +24,7 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionContent implements Function3 {
     public final int kind;

@@ -6,12 +6,12 @@
  */
 package app.ui2;
 
-import app.checks.Intrinsics;
 import app.util.StringUtils;
 import com.garrivio.app.data.classwork.ClassworkFilter;
 import app.result.UnitResult;
 import app.runtime.BooleanState;
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;

@@ -29,6 +29,7 @@ import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves both forms, so every field is typed loosely and i() casts it according to kind;
@@ -138,8 +139,8 @@ composer.c0();
 L.d_2.R(composer, w0.j_2.f, columnPolicy);
 L.d_2.R(composer, w0.j_2.e, localMap);
 final w0.h_2 keyHashSetter = w0.j_2.g;
-// applyKeyHash runs on the O path, or when the value read by G() fails h3.k_2.a against keyHash.
-if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+// applyKeyHash runs on the O path, or when the value read by G() fails Intrinsics.areEqual against keyHash.
+if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
 BooleanHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
 }
 L.d_2.R(composer, w0.j_2.d, materialized);
@@ -225,10 +226,10 @@ final List<LearningModule> itemsState = (List<LearningModule>)this.itemsState;
 // Every module except the one being edited
 final ArrayList<LearningModule> list = new ArrayList<LearningModule>();
 for (final LearningModule module : itemsState) {
-// A module is kept when h3.k_2.a returns false for its id and the edited module's id; with no
+// A module is kept when Intrinsics.areEqual returns false for its id and the edited module's id; with no
 // module being edited the second argument is null. Example: three modules a, b, c while editing b
 // leaves a and c in the list.
-if (!h3.k_2.a(module.id, (sensorItem != null) ? sensorItem.id : null)) {
+if (!Intrinsics.areEqual(module.id, (sensorItem != null) ? sensorItem.id : null)) {
 list.add(module);
 }
 }
@@ -260,7 +261,7 @@ composer.c0();
 L.d_2.R(composer, w0.j_2.f, rowPolicy);
 L.d_2.R(composer, w0.j_2.e, rowLocalMap);
 final w0.h_2 rowKeyHashSetter = w0.j_2.g;
-if (composer.O || !h3.k_2.a(composer.G(), rowKeyHash)) {
+if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
 BooleanHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
 }
 L.d_2.R(composer, w0.j_2.d, rowMaterialized);
@@ -395,7 +396,7 @@ composer2.c0();
 L.d_2.R(composer2, w0.j_2.f, rowPolicy);
 L.d_2.R(composer2, w0.j_2.e, localMap);
 final w0.h_2 keyHashSetter = w0.j_2.g;
-if (composer2.O || !h3.k_2.a(composer2.G(), keyHash)) {
+if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
 BooleanHashHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
 }
 L.d_2.R(composer2, w0.j_2.d, materialized);

@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetStateContinuation extends Z2.i_2 implements g3.e_2 {
     public final SubscriptionViewModel2 viewModel;
     public final g3.a_2 value;
@@ -36,7 +38,7 @@ public final class SetStateContinuation extends Z2.i_2 implements g3.e_2 {
         SubscriptionViewModel2 subscriptionViewModel2 = this.viewModel;
         g3.a_2 action = this.value;
         subscriptionViewModel2.getClass();
-        h3.k_2.f(action, "<set-?>");
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         subscriptionViewModel2.onDismiss = action;
         return T2.x_2.a;
     }

@@ -11,7 +11,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import checks.ObjectChecks;
 import common.EmptyResult;
 import app.ui.AppScreens;
 import app.ui.AccountScreens;
@@ -62,6 +61,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that takes the composer and the changed-flags integer. It holds every state the form
@@ -181,7 +181,7 @@ public final class SourceFormContent implements TwoArgFunction {
             ComposeSetter keyHashSetter = ComposeSlots.setCompoundKeyHash;
             // The key hash is pushed only on insert or when the remembered value differs from
             // base. When they are equal, the write is skipped on that pass.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), base)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), base)) {
                 ComposeHelpers.applyCompoundKeyHash(base, composer, base, keyHashSetter);
             }
             ComposeStateFactory.set(composer, ComposeSlots.setModifier, modifier2);

@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Writes an edited value into one of the lesson editor's fields; kind picks the field.
 public final class StateSetter implements functions.Lambda1 {
     public final int kind;
@@ -23,17 +25,17 @@ public final class StateSetter implements functions.Lambda1 {
         switch (this.kind) {
             case 0:
                 String title = (String) obj;
-                checks.Checks.paramNotNull(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 editor.title.setValue(text.Strings.take(title, 160));
                 break;
             case 1:
                 String description = (String) obj;
-                checks.Checks.paramNotNull(description, "it");
+                Intrinsics.checkNotNullParameter(description, "it");
                 editor.description.setValue(text.Strings.take(description, 500));
                 break;
             case 2:
                 String input = (String) obj;
-                checks.Checks.paramNotNull(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
                 // Filters character by character with Character.isDigit; for example, "4 5m"
@@ -45,7 +47,7 @@ public final class StateSetter implements functions.Lambda1 {
                     }
                 }
                 String digits = sb.toString();
-                checks.Checks.valueNotNull(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 editor.duration.setValue(text.Strings.take(digits, 3));
                 break;
             case 3:

@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter2 implements g3.c_2 {
     public final int index;
     public final ProjectEditorViewModel viewModel;
@@ -23,7 +25,7 @@ public final class StateSetter2 implements g3.c_2 {
             case 0:
                 String title;
                 String str = (String) it;
-                h3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The values differ per field, 160 here and 600 for the description, so changing
                 // one leaves the other alone.
                 title = p3.k_2.b1(str, 160);
@@ -31,13 +33,13 @@ public final class StateSetter2 implements g3.c_2 {
                 return T2.x_2.a;
             case 1:
                 String str2 = (String) it;
-                h3.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 result = p3.k_2.b1(str2, 600);
                 this.viewModel.descriptionState.setValue(result);
                 return T2.x_2.a;
             case 2:
                 String input = (String) it;
-                h3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps, in order, each char for which Character.isDigit is true: "1h 30m" becomes
                 // "130", input with no digits stores an empty string, and non-ASCII digits such as
                 // Persian ones are kept as they are.
@@ -50,7 +52,7 @@ public final class StateSetter2 implements g3.c_2 {
                     }
                 }
                 result = sb.toString();
-                h3.k_2.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 this.viewModel.durationState.setValue(result);
                 return T2.x_2.a;
             case 3:
@@ -61,38 +63,38 @@ public final class StateSetter2 implements g3.c_2 {
                 return T2.x_2.a;
             case 4:
                 String str3 = (String) it;
-                h3.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ProjectEditorViewModel projectEditorViewModel = this.viewModel;
                 projectEditorViewModel.subtitleState.setValue(str3);
                 return T2.x_2.a;
             case 5:
                 String str4 = (String) it;
-                h3.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 ProjectEditorViewModel projectEditorViewModel2 = this.viewModel;
                 projectEditorViewModel2.summaryState.setValue(str4);
                 return T2.x_2.a;
             case 6:
                 String str5 = (String) it;
-                h3.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 ProjectEditorViewModel projectEditorViewModel3 = this.viewModel;
                 projectEditorViewModel3.languageState.setValue(str5);
                 return T2.x_2.a;
             case 7:
                 String str6 = (String) it;
-                h3.k_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 ProjectEditorViewModel projectEditorViewModel4 = this.viewModel;
                 projectEditorViewModel4.urlState.setValue(str6);
                 return T2.x_2.a;
             case 8:
                 String str7 = (String) it;
-                h3.k_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 ProjectEditorViewModel projectEditorViewModel5 = this.viewModel;
                 projectEditorViewModel5.tagsState.setValue(str7);
                 return T2.x_2.a;
             // Index 9 and any index not matched above write prerequisitesState.
             default:
                 String str8 = (String) it;
-                h3.k_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 ProjectEditorViewModel projectEditorViewModel6 = this.viewModel;
                 projectEditorViewModel6.prerequisitesState.setValue(str8);
                 return T2.x_2.a;

@@ -26,11 +26,11 @@ import app.layout.DpSpacing;
 import app.layout.FlowRowLayout;
 import app.layout.FlowRowScope;
 import app.compose.ComposableLambdaFactory;
-import app.checks.Intrinsics;
 import app.util.StringUtils;
 import app.result.UnitResult;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusContent implements Function3 {
     /**

@@ -14,6 +14,7 @@ import app.bot.BooleanHashHelper;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSection implements g3.e_2 {
     /**
@@ -185,9 +186,9 @@ public final class TextSection implements g3.e_2 {
                     L.d_2.R(composer12, w0.j_2.f, measurePolicy);
                     L.d_2.R(composer12, w0.j_2.e, localMap);
                     w0.h_2 setCompositeHash = w0.j_2.g;
-                    // BooleanHashHelper.j runs when O is true or when h3.k_2.a returns false for
+                    // BooleanHashHelper.j runs when O is true or when Intrinsics.areEqual returns false for
                     // composer12.G() and i; otherwise the call is skipped.
-                    if (composer12.O || !h3.k_2.a(composer12.G(), i)) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.G(), i)) {
                         BooleanHashHelper.j(i, composer12, i, setCompositeHash);
                     }
                     L.d_2.R(composer12, w0.j_2.d, materializedModifier);

@@ -19,6 +19,7 @@ import I.o4;
 import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiContentLambda implements g3.e_2 {
     /**
@@ -309,7 +310,7 @@ public final class UiContentLambda implements g3.e_2 {
                     w0.h_2 compositeKeyHash3 = w0.j_2.g;
                     // The key hash step runs when O is true or when the stored value from G()
                     // differs from boxKeyHash.
-                    if (composer18.O || !h3.k_2.a(composer18.G(), boxKeyHash)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.G(), boxKeyHash)) {
                         app.bot.BooleanHashHelper.initCompositionNode(boxKeyHash, composer18, boxKeyHash, compositeKeyHash3);
                     }
                     w0.h_2 setModifier3 = w0.j_2.d;
@@ -331,7 +332,7 @@ public final class UiContentLambda implements g3.e_2 {
                     }
                     L.d_2.R(composer18, setMeasurePolicy2, columnPolicy);
                     L.d_2.R(composer18, setCompositionLocals2, columnLocals);
-                    if (composer18.O || !h3.k_2.a(composer18.G(), columnKeyHash)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.G(), columnKeyHash)) {
                         app.bot.BooleanHashHelper.initCompositionNode(columnKeyHash, composer18, columnKeyHash, compositeKeyHash3);
                     }
                     L.d_2.R(composer18, setModifier3, columnMaterialized);

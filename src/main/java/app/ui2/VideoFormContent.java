@@ -26,6 +26,7 @@ import app.ui.AppScreens;
 import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoFormContent implements g3.e_2 {
     /**
@@ -143,7 +144,7 @@ public final class VideoFormContent implements g3.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written when composer2.O is true or composer2.G() no longer
                     // equals compositeKeyHash.
-                    if (composer2.O || !h3.k_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         BooleanHashHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.R(composer2, w0.j_2.d, materialized);

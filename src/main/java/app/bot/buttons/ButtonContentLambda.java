@@ -1,7 +1,7 @@
 /*
  * Supplies Persian content for a text button, an outlined button and a card, with one shared
  * instance per kind. invoke casts the receiver scope, the composer and an integer flag value, and
- * checks the receiver with Intrinsics.f under the scope's receiver name. Depending on the flags
+ * checks the receiver with Intrinsics.checkNotNullParameter under the scope's receiver name. Depending on the flags
  * and composer.x(), it either calls composer.K() or emits the text lines through AppText.text. The
  * card variant shows a heading, two price lines and a muted caption. Every branch returns
  * UnitResult.INSTANCE.
@@ -9,7 +9,6 @@
 package app.bot.buttons;
 
 import app.bot.BooleanHashHelper;
-import app.checks.Intrinsics;
 import app.ui.ScreenHelpersKt;
 import theme.AppText;
 import theme.AppTypography;
@@ -21,6 +20,7 @@ import core.UnitResult;
 import functions.Function3;
 import layout.ButtonScope;
 import layout.CardScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda implements Function3 {
     /**
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements Function3 {
                 buttonScope = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // (flags & 17) == 16 requires bit 4 set and bit 0 clear. Only then, and if
                 // composer.x() is true, composer.K() runs and no text is emitted. Example: flags
                 // 16 qualifies, while 17 always emits the text.
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
                 buttonScope = (ButtonScope) obj;
                 composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {

@@ -9,7 +9,6 @@ package app.bot.buttons;
 
 import android.content.Context;
 import app.bot.BooleanHashHelper;
-import app.checks.Intrinsics;
 import app.compose.BotLinkAction;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
@@ -40,6 +39,7 @@ import node.ComposeInternals;
 import node.ComposeSetter;
 import node.ComposeSlots;
 import node.ComposeWrite;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarriVioScreen implements Function3 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class GarriVioScreen implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 // When the two low bits are zero, one bit is filled in from composer.f(cardScope):
                 // 4 if it returns true, otherwise 2. Example: flags 0 with f true becomes 4.
                 if ((flags & 6) == 0) {
@@ -125,7 +125,7 @@ public final class GarriVioScreen implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "p");
+                Intrinsics.checkNotNullParameter(boxScope, "p");
                 // Same flag completion as kind 0, applied to the box scope.
                 if ((flags & 6) == 0) {
                     flags |= composer.f(boxScope) ? 4 : 2;
@@ -157,7 +157,7 @@ public final class GarriVioScreen implements Function3 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs. Example: a stored 7 and a keyHash of 7 with O false skips the
                     // write.
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         BooleanHashHelper.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     ComposeStateFactory.set(composer, ComposeSlots.modifierSetter, materialized);

@@ -9,6 +9,7 @@ package app.chat.ui;
 import L.i0_2;
 
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
    public final CommunicationRepository api;
@@ -24,7 +25,7 @@ public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
    public AnswerViewModel(CommunicationRepository api, String classId, String uid, boolean isTeacher) {
       super();
       // uid is checked for null but not stored. Only api, classId and isTeacher are kept.
-      h3.k_2.f(uid, "uid");
+      Intrinsics.checkNotNullParameter(uid, "uid");
       this.api = api;
       this.classId = classId;
       this.isTeacher = isTeacher;

@@ -31,7 +31,6 @@ import app.modifiers.FillModifier;
 import app.modifiers.ModifierFactory;
 
 import app.bot.BooleanHashHelper;
-import app.checks.Intrinsics;
 
 import java.util.List;
 
@@ -51,6 +50,7 @@ import app.node.ComposeWrite;
 import app.icons.IconLibrary;
 
 import app.vector.IconResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeaderLambda implements ComposableFunction2 {
     /**

@@ -21,6 +21,7 @@ import L.V0_2;
 
 import app.model.NotificationPrefs;
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassroomCardContent implements g3.f_2 {
     public final int kind;
@@ -47,8 +48,8 @@ public final class ClassroomCardContent implements g3.f_2 {
                     t.t_2 GarriVioCard = (t.t_2) p0;
                     L.p_2 $composer = (L.p_2) p1;
                     int $dirty = ((Number) p2).intValue();
-                    // The receiver is checked through h3.k_2.f and is not used otherwise.
-                    h3.k_2.f(GarriVioCard, "$this$GarriVioCard");
+                    // The receiver is checked through Intrinsics.checkNotNullParameter and is not used otherwise.
+                    Intrinsics.checkNotNullParameter(GarriVioCard, "$this$GarriVioCard");
                     // Masking with 0x11 keeps bits 0 and 4. The body is replaced by K() only when
                     // the result is exactly 16 and $composer.x() returns true. For example, $dirty
                     // 16 can skip, while 17 or 0 always draws.
@@ -169,7 +170,7 @@ public final class ClassroomCardContent implements g3.f_2 {
                     t.t_2 GarriVioCard2 = (t.t_2) p0;
                     L.p_2 $composer2 = (L.p_2) p1;
                     int $dirty2 = ((Number) p2).intValue();
-                    h3.k_2.f(GarriVioCard2, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(GarriVioCard2, "$this$GarriVioCard");
                     // Same skip test as the first card, applied to this call's own dirty value.
                     if (($dirty2 & 0x11) == 16 && $composer2.x()) {
                         $composer2.K();
@@ -225,7 +226,7 @@ public final class ClassroomCardContent implements g3.f_2 {
                     t.t_2 GarriVioCard3 = (t.t_2) p0;
                     L.p_2 $composer3 = (L.p_2) p1;
                     int $dirty3 = ((Number) p2).intValue();
-                    h3.k_2.f(GarriVioCard3, "$this$GarriVioCard");
+                    Intrinsics.checkNotNullParameter(GarriVioCard3, "$this$GarriVioCard");
                     if (($dirty3 & 0x11) == 16 && $composer3.x()) {
                         $composer3.K();
                     } else {

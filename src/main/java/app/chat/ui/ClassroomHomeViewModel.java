@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.model.NotificationPrefs;
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ClassroomHomeViewModel extends ViewModel {
     public final CommunicationRepository communication;
@@ -23,7 +24,7 @@ public class ClassroomHomeViewModel extends ViewModel {
     public final i0_2 isLoaded;
 
     public ClassroomHomeViewModel(CommunicationRepository communication, String uid) {
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.communication = communication;
         this.uid = uid;
         // Every holder below shares the L.V_2.i policy. isLoaded starts false, so

@@ -46,7 +46,6 @@ import app.node.ComposeSetter;
 import app.node.ComposeSlots;
 import app.node.ComposeWrite;
 
-import app.checks.Intrinsics;
 import app.bot.BooleanHashHelper;
 import app.compose.ClickAction;
 
@@ -56,6 +55,7 @@ import app.functions.Function3;
 import java.util.List;
 
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationItemLambda implements Function3 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class ConversationItemLambda implements Function3 {
         switch (i) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeValue;
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // These three-argument lambdas test bits 0 and 4 of the flags. Flags 16 gives 16
                 // and allows skipping while the composer is skipping, while 17 or 0 forces
                 // emission.
@@ -174,7 +174,7 @@ public final class ConversationItemLambda implements Function3 {
             }
             case 1: {
                 ColumnContentScope cardScope = (ColumnContentScope) scopeValue;
-                Intrinsics.checkParameter(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Same skip rule as the other branches; the scope here is the card's column
                 // content scope rather than a lazy item.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -197,7 +197,7 @@ public final class ConversationItemLambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeValue;
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -24,8 +24,8 @@ import app.lambdas.ComposableLambda;
 import app.lazy.LazyItems;
 
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Intrinsics;
 
 public final class ConversationScreenLambda implements Function1 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ConversationScreenLambda implements Function1 {
         switch (i) {
             case 0:
                 LazyItems LazyColumn = (LazyItems) receiver;
-                Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 String str = (String) qv.error.getValue();
                 // The error item is added only while error holds a non-null string, and that
                 // string is captured in the item content.
@@ -69,7 +69,7 @@ public final class ConversationScreenLambda implements Function1 {
                 return UnitResult.INSTANCE;
             case 1:
                 LifecycleOwnerWrapper LifecycleResumeEffect = (LifecycleOwnerWrapper) receiver;
-                Intrinsics.checkParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 // initialized is set before reload(true), so the reload runs with the flag already
                 // on.
                 qv.initialized = true;
@@ -79,7 +79,7 @@ public final class ConversationScreenLambda implements Function1 {
                 return new FlagResetter(LifecycleResumeEffect, qv, 0);
             default:
                 LifecycleOwnerWrapper LifecycleResumeEffect2 = (LifecycleOwnerWrapper) receiver;
-                Intrinsics.checkParameter(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 qv.initialized = true;
                 qv.reload(true);
                 return new FlagResetter(LifecycleResumeEffect2, qv, 1);

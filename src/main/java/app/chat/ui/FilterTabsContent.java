@@ -16,6 +16,7 @@ import I.y0;
 import L.i0_2;
 
 import app.model.CategoryFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterTabsContent implements g3.f_2 {
    public final int kind;
@@ -35,7 +36,7 @@ public final class FilterTabsContent implements g3.f_2 {
             t.M_2 flowRowScope = (t.M_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.K();
             } else {
@@ -111,7 +112,7 @@ public final class FilterTabsContent implements g3.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Same skip test as kind 0: bit 4 set, bit 0 clear and composer.x() true.
             if ((intValue & 17) == 16 && composer.x()) {
                composer.K();
@@ -129,7 +130,7 @@ public final class FilterTabsContent implements g3.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.K();
             } else {

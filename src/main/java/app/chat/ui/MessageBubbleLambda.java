@@ -48,7 +48,6 @@ import app.node.ComposeSetter;
 import app.node.ComposeSlots;
 import app.node.ComposeWrite;
 
-import app.checks.Intrinsics;
 import app.bot.BooleanHashHelper;
 import app.theme.AppTheme;
 import app.ui.AccountScreens;
@@ -74,6 +73,7 @@ import app.vector.PathRelativeLine;
 import app.extraicons.BackIcons;
 
 import app.model.DirectMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBubbleLambda implements ComposableFunction2 {
     public final int kind;

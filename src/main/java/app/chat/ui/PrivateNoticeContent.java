@@ -17,6 +17,7 @@ import I.y0;
 import L.V0_2;
 
 import ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateNoticeContent implements g3.f_2 {
    public final int kind;
@@ -40,7 +41,7 @@ public final class PrivateNoticeContent implements g3.f_2 {
             t.t_2 cardScope = (t.t_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(cardScope, "$this$GarriVioCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
             // Same skip rule as the other card builders: bit 4 set, bit 0 clear and composer.x()
             // true.
             if ((intValue & 17) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class PrivateNoticeContent implements g3.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.K();
             } else {

@@ -28,6 +28,7 @@ import ui.CardComponents;
 import app.ui.ScreenHelpersKt;
 
 import app.bot.BooleanHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionCardContent implements g3.f_2 {
    /**
@@ -54,7 +55,7 @@ public final class QuestionCardContent implements g3.f_2 {
             t.t_2 cardScope = (t.t_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(cardScope, "$this$GarriVioCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
             // The body is skipped through composer.K() only when bit 4 of the flags is set, bit 0
             // is clear and composer.x() is true. For example, flags 16 can skip, while 17 or 0
             // always render.
@@ -87,10 +88,10 @@ public final class QuestionCardContent implements g3.f_2 {
                w0.h_2 localMapSetter = w0.j_2.e;
                L.d_2.R(composer, localMapSetter, localMap);
                w0.h_2 hashSetter = w0.j_2.g;
-               // The hash setter runs only when composer.O is set or h3.k_2.a reports that the
+               // The hash setter runs only when composer.O is set or Intrinsics.areEqual reports that the
                // value from composer.G() differs from compoundKeyHash. Otherwise the stored value
                // is left alone.
-               if (composer.O || !h3.k_2.a(composer.G(), compoundKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                   BooleanHashHelper.setIfChanged(compoundKeyHash, composer, compoundKeyHash, hashSetter);
                }
 
@@ -139,7 +140,7 @@ public final class QuestionCardContent implements g3.f_2 {
 
                L.d_2.R(composer, measurePolicySetter, rowPolicy);
                L.d_2.R(composer, localMapSetter, rowLocalMap);
-               if (composer.O || !h3.k_2.a(composer.G(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                   BooleanHashHelper.setIfChanged(rowHash, composer, rowHash, hashSetter);
                }
 
@@ -205,7 +206,7 @@ public final class QuestionCardContent implements g3.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             L.p_2 composer = (L.p_2)composerArg;
             int intValue = ((Number)changedFlags).intValue();
-            h3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.x()) {
                composer.K();
             } else {

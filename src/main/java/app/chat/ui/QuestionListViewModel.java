@@ -14,6 +14,7 @@ import s3.o0_2;
 
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
    public boolean initialized;
@@ -40,8 +41,8 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
 
    public QuestionListViewModel(CommunicationRepository api, ClassRepository classRepo, String uid, String initialQuestion, String initialDescription, String initialStatus) {
       super();
-      // uid must be non-null. h3.k_2.f is called with it before any field is assigned.
-      h3.k_2.f(uid, "uid");
+      // uid must be non-null. Intrinsics.checkNotNullParameter is called with it before any field is assigned.
+      Intrinsics.checkNotNullParameter(uid, "uid");
       this.api = api;
       this.classRepo = classRepo;
       this.uid = uid;

@@ -14,6 +14,7 @@ import app.model.CategoryFilter;
 import app.model.ClassQuestion;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketViewModel extends ViewModel {
     public final CommunicationRepository communication;
@@ -31,7 +32,7 @@ public final class TicketViewModel extends ViewModel {
     public final i0_2 errorMessage;
 
     public TicketViewModel(CommunicationRepository communication, ClassRepository classInfo, String className, String uid, boolean isTeacher) {
-        h3.k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.communication = communication;
         this.classInfo = classInfo;
         this.className = className;
@@ -85,7 +86,7 @@ public final class TicketViewModel extends ViewModel {
         if (ticket.status != CategoryFilter.CLOSED) {
             // Example: uid "s1", isTeacher false, studentId "s1" and status OPEN gives true,
             // because the asking student matches.
-            return isOwner() || h3.k_2.a(ticket.studentId, this.uid);
+            return isOwner() || Intrinsics.areEqual(ticket.studentId, this.uid);
         }
         return false;
     }
@@ -98,7 +99,7 @@ public final class TicketViewModel extends ViewModel {
             return this.isTeacher;
         }
         // Example: isTeacher false, teacherId "t1" and uid "t1" gives true.
-        return this.isTeacher || h3.k_2.a(q.teacherId, this.uid);
+        return this.isTeacher || Intrinsics.areEqual(q.teacherId, this.uid);
     }
 
     public final void refresh(boolean silent) {

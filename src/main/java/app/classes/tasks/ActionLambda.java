@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import core.UnitResult;
 
-import app.checks.Intrinsics;
 
 import app.classwork.AssignmentViewModel;
 import app.classwork.ClassworkViewModel;
@@ -31,6 +30,7 @@ import runtime.BooleanState;
 import util.StringHelper;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements ComposableFunction2 {
     public final int kind;

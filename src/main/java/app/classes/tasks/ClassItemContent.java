@@ -10,7 +10,6 @@ package app.classes.tasks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.checks.Intrinsics;
 import app.model.Classroom;
 import app.network.ActionRunner;
 import app.realtime.UiLambda;
@@ -44,6 +43,7 @@ import functions.Function3;
 import layout.CardScope;
 import style.TextStyleSpec;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for composable lambdas. The constructor takes kind last, and invoke treats every

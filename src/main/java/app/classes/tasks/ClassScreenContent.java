@@ -16,7 +16,6 @@ import app.chat.ui.ClassroomCardContent;
 import app.chat.ui.ClassroomHomeViewModel;
 import app.chat.ui.ListLambdaCache;
 import app.checks.ActionReference;
-import app.checks.Intrinsics;
 import app.gamification.LeaderboardEntry;
 import app.model.Classroom;
 import app.model.NotificationPrefs;
@@ -79,6 +78,7 @@ import functions.Action;
 import functions.Function3;
 import style.TextStyleSpec;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for composable lambdas; its public fields are fixed at construction and read on

@@ -9,7 +9,6 @@
  */
 package app.classes.tasks;
 
-import app.checks.Intrinsics;
 import app.gamification.ModuleProgress;
 import app.learning.FlowRowContent;
 import app.model.Classroom;
@@ -60,6 +59,7 @@ import app.bot.BooleanHashHelper;
 import functions.Function3;
 import app.input.AppIcons;
 import style.TextStyleSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Function3 so ComposableLambdaFactory.composableLambda can wrap it. data must be a

@@ -21,7 +21,7 @@ import T2.UnitResult;
 import X.FillModifier;
 import app.ui.AccountScreens;
 import g3.f_2;
-import app.checks.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content slots for the classroom screens; each instance renders the slot chosen by its index.
@@ -73,14 +73,14 @@ public final class ClassroomItemContent implements f_2 {
 
     /**
      * p1 must be a p_2 and p2 a Number, otherwise the casts throw ClassCastException; p0 goes to
-     * k_2.f together with the receiver's name before anything is drawn.
+     * Intrinsics.checkNotNullParameter together with the receiver's name before anything is drawn.
      */
     @Override
     public Object h(Object p0, Object p1, Object p2) {
         // In every slot the content is skipped when the composer reports nothing changed.
         switch (index) {
             case 0 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 // Drawing happens unless p2 & 17 is exactly 16 and x() returns true; for p2 = 16
                 // or 48 the masked value is 16, so x() decides, while for p2 = 17 the masked value
                 // is 17 and the label is drawn without x() being called, because the ||
@@ -93,7 +93,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 1 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Looks up the composer's AppColors through LocalAppColors.a and passes its s
                     // value where the plain labels pass 0L, so this no-classes-yet notice takes
@@ -104,7 +104,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 2 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Wraps FillModifier.a with c_2.b and 1.0f and hands the result to
                     // ComposeDivider.c; indices 2, 6, 17 and the default branch share this exact
@@ -115,7 +115,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 3 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 3 draws the notice that none of the teacher's classes has students
                     // yet, in the same s colour as index 1.
@@ -125,7 +125,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 4 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // The escape pair at the start of the literal is a UTF-16 surrogate pair
                     // forming a single character, so the two escapes must stay together and in
@@ -136,7 +136,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 5 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 5 draws the label for editing the class name and description.
                     AppText.b("ویرایش نام و توضیحات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 6, 0, 131070);
@@ -145,7 +145,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 6 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     ComposeDivider.c(androidx.compose.foundation.layout.c_2.b(FillModifier.a, 1.0f), 0L, 0L, 0, 0.0f, (p_2) p1, 6);
                 } else {
@@ -153,7 +153,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 7 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 7 uses AccountScreens.animatedLabel with true and 54 rather than
                     // AppText.b, to show the notice that the teacher subscription is inactive and
@@ -165,7 +165,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 8 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 8 draws the notice that no student has joined yet, coloured like
                     // indices 1, 3 and 19.
@@ -175,7 +175,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 9 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 9 draws the label of the parents' report button, which also starts
                     // with a surrogate pair.
@@ -185,7 +185,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 10 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 10 is the only slot that colours its text with the w field of
                     // AppColors rather than s, for the remove-from-class label.
@@ -195,7 +195,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 11 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 11 passes the h style of the AppTypography read through ClassInfoKey.a
                     // in the argument just before the composer, and here the last argument is
@@ -208,7 +208,7 @@ public final class ClassroomItemContent implements f_2 {
             case 12 -> {
                 // Index 12 is the only slot given a card receiver, and it combines colour s with
                 // typography k for the empty-ranking message.
-                k_2.f(p0, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(p0, "$this$GarriVioCard");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     AppText.b("رتبه‌بندی کلاس هنوز داده‌ای ندارد. با تکمیل درس‌ها و پروژه‌ها امتیاز XP بگیرید!", null, ((AppColors) ((p_2) p1).k(LocalAppColors.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((p_2) p1).k(ClassInfoKey.a)).k, (p_2) p1, 6, 0, 65530);
                 } else {
@@ -216,7 +216,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 13 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 13 draws nothing directly and instead hands
                     // AttributeKeys.rankingNoDataNoticeLambda to AccountScreens.ThemedSurface as
@@ -227,7 +227,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 14 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 14 draws the Yes label of a confirmation text button.
                     AppText.b("بله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 6, 0, 131070);
@@ -236,7 +236,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 15 -> {
-                k_2.f(p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     AppText.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 6, 0, 131070);
                 } else {
@@ -244,7 +244,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 16 -> {
-                k_2.f(p0, "$this$Button");
+                Intrinsics.checkNotNullParameter(p0, "$this$Button");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 16 is the only slot whose receiver is checked as a Button rather than
                     // a TextButton or an item, and it draws the Join label.
@@ -254,7 +254,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 17 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     ComposeDivider.c(androidx.compose.foundation.layout.c_2.b(FillModifier.a, 1.0f), 0L, 0L, 0, 0.0f, (p_2) p1, 6);
                 } else {
@@ -262,7 +262,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 18 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 18 draws the My classes heading in the same h typography as index 11.
                     AppText.b("کلاس‌های من", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((p_2) p1).k(ClassInfoKey.a)).h, (p_2) p1, 6, 0, 65534);
@@ -271,7 +271,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 19 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 19 draws the notice that the user is not yet a member of any class.
                     AppText.b("هنوز عضو کلاسی نیستید.", null, ((AppColors) ((p_2) p1).k(LocalAppColors.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) p1, 6, 0, 131066);
@@ -280,7 +280,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             case 20 -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     // Index 20 shows the inactive-subscription notice in its variant where class
                     // creation is locked and the classes are closed to students.
@@ -290,7 +290,7 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
             default -> {
-                k_2.f(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if ((((Number) p2).intValue() & 17) != 16 || !((p_2) p1).x()) {
                     ComposeDivider.c(androidx.compose.foundation.layout.c_2.b(FillModifier.a, 1.0f), 0L, 0L, 0, 0.0f, (p_2) p1, 6);
                 } else {

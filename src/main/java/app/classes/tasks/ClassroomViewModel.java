@@ -8,7 +8,6 @@ package app.classes.tasks;
 
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Intrinsics;
 
 import app.model.Classroom;
 
@@ -23,6 +22,7 @@ import runtime.ListState;
 import collections.ClassListState;
 
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassroomViewModel extends ViewModel {
     public final ClassRepository repository;

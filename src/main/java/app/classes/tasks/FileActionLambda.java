@@ -9,7 +9,6 @@ package app.classes.tasks;
 
 import core.UnitResult;
 
-import app.checks.Intrinsics;
 
 import app.classwork.AssignmentViewModel;
 import app.classwork.LoadFilteredCoroutine;
@@ -24,6 +23,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 import functions.FourArgContent;
 
 import runtime.BooleanState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileActionLambda implements FourArgContent {
     public final int kind;

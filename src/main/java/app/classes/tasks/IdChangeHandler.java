@@ -5,13 +5,13 @@
  */
 package app.classes.tasks;
 
-import app.checks.Intrinsics;
 
 import core.UnitResult;
 
 import functions.Function1;
 
 import runtime.BooleanState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdChangeHandler implements Function1 {
     public final int kind;

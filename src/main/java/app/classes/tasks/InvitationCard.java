@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
-import app.checks.Checks;
 import app.core.UnitResult;
 import app.network.ActionRunner;
 import app.functions.ComposableFunction3;
@@ -72,6 +71,7 @@ import units.LayoutDirection;
 import vector.IconBuilder;
 import vector.IconResource;
 import vector.PathDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvitationCard implements ComposableFunction3 {
     public final Classroom info;
@@ -101,7 +101,7 @@ public final class InvitationCard implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The card scope receiver must be non-null, and this check runs before the skip test.
-        Checks.checkNotNull(cardScope, "$this$GarriVioCard");
+        Intrinsics.checkNotNull(cardScope, "$this$GarriVioCard");
         // The whole body is skipped only when bit 4 is set, bit 0 is clear and the composer allows
         // skipping: flags 16 can skip, flags 17 always redraw.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -144,7 +144,7 @@ public final class InvitationCard implements ComposableFunction3 {
             NodeSetter setDensity = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only while inserting or when the remembered value differs
             // from it, so unchanged recompositions don't rewrite it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
                 BooleanHashHelper.update(density, composer, density, setDensity);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -243,7 +243,7 @@ public final class InvitationCard implements ComposableFunction3 {
             }
             ComposeStateFactory.setNodeValue(composer, setPolicy, policy2);
             ComposeStateFactory.setNodeValue(composer, setCtx, ctx2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(density2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density2))) {
                 BooleanHashHelper.update(density2, composer, density2, setDensity);
             }
             ComposeStateFactory.setNodeValue(composer, setModifier, modifier2);
@@ -264,7 +264,7 @@ public final class InvitationCard implements ComposableFunction3 {
             }
             ComposeStateFactory.setNodeValue(composer, setPolicy, policy3);
             ComposeStateFactory.setNodeValue(composer, setCtx, ctx3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(density3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density3))) {
                 BooleanHashHelper.update(density3, composer, density3, setDensity);
             }
             ComposeStateFactory.setNodeValue(composer, setModifier, modifier3);

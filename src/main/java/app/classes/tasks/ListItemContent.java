@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.BoundCallback;
 import app.chat.ui.QuestionListViewModel;
-import app.checks.Checks;
 import app.checks.LambdaBase;
 import app.core.UnitResult;
 import app.functions.ComposableFunction2;
@@ -34,6 +33,7 @@ import units.Numbers;
 import units.UiKit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends LambdaBase implements FourArgContent {
     public final int kind;
@@ -73,9 +73,9 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     LeaderboardEntry leaderboardEntry = (LeaderboardEntry) this.items.get(intValue);
                     composer.startReplaceGroup(838965240);
                     // The current user's row is the one whose student id equals the view model's
-                    // user id under Checks.areEqual. That one flag drives both the highlight color
+                    // user id under Intrinsics.areEqual. That one flag drives both the highlight color
                     // and the row content.
-                    boolean isCurrentUser = Checks.areEqual(leaderboardEntry.studentId, ((ClassroomViewModel) this.source).userId);
+                    boolean isCurrentUser = Intrinsics.areEqual(leaderboardEntry.studentId, ((ClassroomViewModel) this.source).userId);
                     int i2 = leaderboardEntry.rank;
                     // Ranks 1 to 3 get a medal symbol. Any other rank, including 0 or a negative
                     // one, shows "#" followed by Numbers.format of the rank.
@@ -117,7 +117,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     composer2.startReplaceGroup(-2063753393);
                     // A message counts as the user's own when its sender id equals the chat view
                     // model's user id, and messageRow receives that flag.
-                    ClassWidgets.messageRow(directMessage, Checks.areEqual(directMessage.senderId, ((QuestionListViewModel) this.source).uid), composer2, 0);
+                    ClassWidgets.messageRow(directMessage, Intrinsics.areEqual(directMessage.senderId, ((QuestionListViewModel) this.source).uid), composer2, 0);
                     composer2.end(false);
                 }
                 return UnitResult.INSTANCE;

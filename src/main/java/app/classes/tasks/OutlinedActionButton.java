@@ -8,7 +8,6 @@ package app.classes.tasks;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.checks.Checks;
 import app.core.UnitResult;
 import app.functions.ComposableFunction3;
 
@@ -25,6 +24,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 import vector.IconResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedActionButton implements ComposableFunction3 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class OutlinedActionButton implements ComposableFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 // The button scope receiver must be non-null, and this check runs even when the
                 // body is later skipped.
-                Checks.checkNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$OutlinedButton");
                 // Skips only when bit 4 is set and bit 0 is clear: flags 16 skip if the composer
                 // allows it, while flags 17 or 0 redraw.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class OutlinedActionButton implements ComposableFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same receiver check and same skip test as kind 0; only the drawing below
                 // differs.
-                Checks.checkNotNull(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNull(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

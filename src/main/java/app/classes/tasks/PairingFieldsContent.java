@@ -23,6 +23,7 @@ import app.classwork.FormLambdas;
 import app.classwork.TextLimitSetter;
 
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingFieldsContent implements g3.e_2 {
     /**
@@ -90,9 +91,9 @@ public final class PairingFieldsContent implements g3.e_2 {
                         L.d_2.R(composer, w0.j_2.e, compositionContext);
                         w0.h_2 composeSetter = w0.j_2.g;
                         // keyHash is passed on through composeSetter when composer.O is true or
-                        // when h3.k_2.a finds that the stored value differs from it, so an
+                        // when Intrinsics.areEqual finds that the stored value differs from it, so an
                         // unchanged hash is not written again.
-                        if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.j(keyHash, composer, keyHash, composeSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, composeModifier);
@@ -166,7 +167,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         L.d_2.R(composer, w0.j_2.f, measurePolicy);
                         L.d_2.R(composer, w0.j_2.e, compositionContext);
                         w0.h_2 composeSetter = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.j(keyHash, composer, keyHash, composeSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, composeModifier);
@@ -230,7 +231,7 @@ public final class PairingFieldsContent implements g3.e_2 {
                         L.d_2.R(composer, w0.j_2.f, measurePolicy);
                         L.d_2.R(composer, w0.j_2.e, compositionContext);
                         w0.h_2 composeSetter = w0.j_2.g;
-                        if (composer.O || !h3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.c_2.j(keyHash, composer, keyHash, composeSetter);
                         }
                         L.d_2.R(composer, w0.j_2.d, composeModifier);

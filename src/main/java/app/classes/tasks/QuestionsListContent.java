@@ -14,7 +14,6 @@ import app.chat.ui.DialogLambdaCache;
 import app.chat.ui.FilterTabsContent;
 import app.chat.ui.PrivateNoticeContent;
 
-import app.checks.Intrinsics;
 
 import app.classwork.AssignmentViewModel;
 import app.classwork.FormLambdas;
@@ -71,6 +70,7 @@ import runtime.SelectedIndexState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only invoke has behavior, and it may run many times, reading state values afresh each time. The

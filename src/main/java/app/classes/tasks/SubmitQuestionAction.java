@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ui.AnswerViewModel;
 import app.chat.ui.ResultFetcher;
 
-import app.checks.Intrinsics;
 
 import core.StatusMessage;
 import core.UnitResult;
@@ -28,6 +27,7 @@ import runtime.BooleanState;
 import runtime.ListState;
 
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitQuestionAction implements ComposableFunction2 {
     /**

@@ -6,7 +6,6 @@ package app.classes.tasks;
 
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Intrinsics;
 
 import com.garrivio.app.data.classes.ClassRepository;
 
@@ -17,6 +16,7 @@ import runtime.ListState;
 import collections.ClassListState;
 
 import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileViewModel extends ViewModel {
     public final ClassRepository repository;

@@ -2,7 +2,7 @@
  * Provides eleven shared instances that implement the three-argument f_2 callback, with each kind
  * drawing the content of one button, badge or card from a receiver scope, a composer and a
  * changed-flags number. Every branch casts the receiver to the scope type its caller supplies and
- * passes it with a label to h3.k_2.f. It then either calls K() on the composer or emits its texts
+ * passes it with a label to Intrinsics.checkNotNullParameter. It then either calls K() on the composer or emits its texts
  * and icons, and always returns x_2.a. LambdaHolder wraps kinds 0 to 6 and SettingsLambdaHolder
  * wraps kinds 7 to 10, and kind 8 reaches kind 7 through SettingsLambdaHolder.lambda0.
  */
@@ -28,6 +28,7 @@ import t.f0_2;
 import t.t_2;
 
 import app.ui.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda implements g3.f_2 {
     public static final ButtonContentLambda lambda0 = new ButtonContentLambda(0);
@@ -62,7 +63,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 // The receiver is cast on the line before, so a receiver of the wrong type fails
                 // with ClassCastException at the cast, before this call runs.
-                h3.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. A changed value of 16 gives 16 and takes the K()
                 // branch if composer.x() is true; 17 gives 17 and 0 gives 0, and both of those
                 // draw the label.
@@ -79,7 +80,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope2 = (f0_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -90,7 +91,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope3 = (f0_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
@@ -101,7 +102,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope4 = (f0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
@@ -112,7 +113,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope5 = (f0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
@@ -125,7 +126,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                h3.k_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
                 } else {
@@ -178,7 +179,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope6 = (f0_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.K();
                 } else {
@@ -193,7 +194,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 t_2 cardScope = (t_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                h3.k_2.f(cardScope, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.K();
                 } else {
@@ -214,7 +215,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 t_2 cardScope2 = (t_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                h3.k_2.f(cardScope2, "$this$FormScaffold");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$FormScaffold");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.K();
                 } else {
@@ -228,7 +229,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 t_2 cardScope3 = (t_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                h3.k_2.f(cardScope3, "$this$GarriVioCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$GarriVioCard");
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.K();
                 } else {
@@ -243,7 +244,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 f0_2 buttonScope7 = (f0_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                h3.k_2.f(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.K();
                 } else {

@@ -42,6 +42,7 @@ import t.r_2;
 import t.s_2;
 
 import u0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a loading bar while loading, role filter chips when there is more
@@ -112,7 +113,7 @@ public final class HomeScreenContent implements g3.f_2 {
 		Y_2 padding = (Y_2)p1;
 		L.p_2 composer = (L.p_2)p2;
 		int composerEmptyKey = ((Number)p3).intValue();
-		h3.k_2.f(padding, "padding");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		// When bits 1–2 are clear, 4 or 2 is added depending on composer.f for padding, as in
 		// NavBarItems; the body is skipped only when the masked result is 18 and composer.x() is
 		// true.
@@ -142,7 +143,7 @@ public final class HomeScreenContent implements g3.f_2 {
 			w0.h_2 setKeyHash = w0.j_2.g;
 			// The key hash is written when composer.O is true or the stored value differs from
 			// composerEmptyKey2, the value read from composer.P above.
-			if (composer.O || !h3.k_2.a(composer.G(), composerEmptyKey2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), composerEmptyKey2)) {
 				m.c_2.j(composerEmptyKey2, composer, composerEmptyKey2, setKeyHash);
 			}
 			w0.h_2 setModifier = w0.j_2.d;
@@ -176,7 +177,7 @@ public final class HomeScreenContent implements g3.f_2 {
 				}
 				L.d_2.R(composer, setPolicy, rowPolicy);
 				L.d_2.R(composer, setLocals, rowLocals);
-				if (composer.O || !h3.k_2.a(composer.G(), composerEmptyKey3)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), composerEmptyKey3)) {
 					m.c_2.j(composerEmptyKey3, composer, composerEmptyKey3, setKeyHash);
 				}
 				L.d_2.R(composer, setModifier, rowMaterialized);
@@ -232,7 +233,7 @@ public final class HomeScreenContent implements g3.f_2 {
 			L.d_2.R(composer, w0.j_2.f, boxPolicy);
 			L.d_2.R(composer, w0.j_2.e, boxLocals);
 			w0.h_2 boxSetKeyHash = w0.j_2.g;
-			if (composer.O || !h3.k_2.a(composer.G(), composerEmptyKey4)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), composerEmptyKey4)) {
 				m.c_2.j(composerEmptyKey4, composer, composerEmptyKey4, boxSetKeyHash);
 			}
 			L.d_2.R(composer, w0.j_2.d, boxMaterialized);

@@ -30,7 +30,6 @@ import functions.Function3;
 import java.util.List;
 
 import app.bot.BooleanHashHelper;
-import app.checks.Intrinsics;
 import app.gamification.Badge;
 import app.gamification.GamificationSummary;
 import app.gamification.LevelInfo;
@@ -62,6 +61,7 @@ import ui.FillModifier;
 import ui.ModifierFactory;
 
 import shape.RoundedShapes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda whose receiver, composer and flags arrive as Object and are

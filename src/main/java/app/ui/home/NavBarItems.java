@@ -21,6 +21,7 @@ import app.ui2.UiContentLambda;
 import java.util.List;
 
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBarItems implements g3.f_2 {
 	public final List tabs;
@@ -38,7 +39,7 @@ public final class NavBarItems implements g3.f_2 {
 		f0_2 $this$NavigationBar = (f0_2)p1;
 		L.p_2 composer = (L.p_2)p2;
 		int composerEmptyKey = ((Number)p3).intValue();
-		h3.k_2.f($this$NavigationBar, "$this$NavigationBar");
+		Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
 		// When bits 1–2 of the incoming flags are clear, 4 or 2 is added depending on composer.f
 		// for the scope, so 0 becomes 4 or 2; dirty & 14 is later forwarded with every item.
 		int dirty = (composerEmptyKey & 6) == 0 ? composerEmptyKey | (composer.f($this$NavigationBar) ? 4 : 2) : composerEmptyKey;

@@ -21,7 +21,6 @@ import app.model.UserAccess;
 
 import app.account.AppTheme;
 
-import app.checks.Intrinsics;
 import app.userdata.SyncResult;
 import app.ui.AppScreens;
 import app.ui.shared.SharedLambdas;
@@ -32,6 +31,7 @@ import functions.Function3;
 import lambda.ComposableLambda;
 
 import layout.CardScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda over a CardScope receiver, a composer and changed flags; every

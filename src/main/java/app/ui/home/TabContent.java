@@ -16,6 +16,7 @@ import T2.x_2;
 import app.gamification.GamificationSummary;
 import app.actions.StateAction;
 import app.userdata.SyncResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the animated tab host; picks the body by the active tab's ordinal. */
 public final class TabContent implements g3.g_2 {
@@ -81,8 +82,8 @@ public final class TabContent implements g3.g_2 {
 		HomeTab activeTab = (HomeTab)p2;
 		L.p_2 composer = (L.p_2)p3;
 		((Number)p4).intValue();
-		h3.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
-		h3.k_2.f(activeTab, "activeTab");
+		Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+		Intrinsics.checkNotNullParameter(activeTab, "activeTab");
 		int ordinal = activeTab.ordinal();
 		V_2 empty = L.l_2.a;
 		b0_2 selectedTab = this.selectedTab;

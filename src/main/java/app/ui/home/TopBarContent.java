@@ -10,6 +10,7 @@ import I.c3_2;
 import T2.x_2;
 
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements g3.f_2 {
 	public final g3.a_2 unreadCount;
@@ -25,7 +26,7 @@ public final class TopBarContent implements g3.f_2 {
 		f0_2 $this$TopAppBar = (f0_2)p1;
 		L.p_2 composer = (L.p_2)p2;
 		int composerEmptyKey = ((Number)p3).intValue();
-		h3.k_2.f($this$TopAppBar, "$this$TopAppBar");
+		Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
 		// When bits 0 and 4 of the flags give 16 and composer.x() is true, neither entry is
 		// emitted and composer.K() runs instead.
 		if ((composerEmptyKey & 17) == 16 && composer.x()) {

@@ -12,6 +12,7 @@ import app.model.AssignmentStatus;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentDraft {
     public final boolean allowResubmit;
@@ -32,18 +33,18 @@ public final class AssignmentDraft {
     public final P.c_2 removedAttachments;
 
     /**
-     * Seven reference parameters are passed with their names to h3.k_2.f before any field is set.
+     * Seven reference parameters are passed with their names to Intrinsics.checkNotNullParameter before any field is set.
      * deadline, submissionTypes and status are not passed, and deadline is the one field hashCode
      * treats as possibly null.
      */
     public AssignmentDraft(String title, String description, String instructions, Date deadline, double maxScore, ArrayList submissionTypes, boolean allowResubmit, AssignmentStatus status, P.c_2 referenceLinks, P.c_2 keptAttachments, P.c_2 newAttachments, P.c_2 removedAttachments) {
-        h3.k_2.f(title, "title");
-        h3.k_2.f(description, "description");
-        h3.k_2.f(instructions, "instructions");
-        h3.k_2.f(referenceLinks, "referenceLinks");
-        h3.k_2.f(keptAttachments, "keptAttachments");
-        h3.k_2.f(newAttachments, "newAttachments");
-        h3.k_2.f(removedAttachments, "removedAttachments");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(referenceLinks, "referenceLinks");
+        Intrinsics.checkNotNullParameter(keptAttachments, "keptAttachments");
+        Intrinsics.checkNotNullParameter(newAttachments, "newAttachments");
+        Intrinsics.checkNotNullParameter(removedAttachments, "removedAttachments");
         this.title = title;
         this.description = description;
         this.instructions = instructions;
@@ -67,21 +68,21 @@ public final class AssignmentDraft {
             return false;
         }
         AssignmentDraft assignmentDraft = (AssignmentDraft) obj;
-        if (!h3.k_2.a(this.title, assignmentDraft.title)) {
+        if (!Intrinsics.areEqual(this.title, assignmentDraft.title)) {
             return false;
         }
-        if (!h3.k_2.a(this.description, assignmentDraft.description)) {
+        if (!Intrinsics.areEqual(this.description, assignmentDraft.description)) {
             return false;
         }
-        if (!h3.k_2.a(this.instructions, assignmentDraft.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, assignmentDraft.instructions)) {
             return false;
         }
-        if (!h3.k_2.a(this.deadline, assignmentDraft.deadline)) {
+        if (!Intrinsics.areEqual(this.deadline, assignmentDraft.deadline)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart, unlike ==.
         // status is compared by reference, and submissionTypes through its own equals.
-        if (Double.compare(this.maxScore, assignmentDraft.maxScore) != 0 || !this.submissionTypes.equals(assignmentDraft.submissionTypes) || this.allowResubmit != assignmentDraft.allowResubmit || this.status != assignmentDraft.status || !h3.k_2.a(this.referenceLinks, assignmentDraft.referenceLinks) || !h3.k_2.a(this.keptAttachments, assignmentDraft.keptAttachments) || !h3.k_2.a(this.newAttachments, assignmentDraft.newAttachments) || !h3.k_2.a(this.removedAttachments, assignmentDraft.removedAttachments)) {
+        if (Double.compare(this.maxScore, assignmentDraft.maxScore) != 0 || !this.submissionTypes.equals(assignmentDraft.submissionTypes) || this.allowResubmit != assignmentDraft.allowResubmit || this.status != assignmentDraft.status || !Intrinsics.areEqual(this.referenceLinks, assignmentDraft.referenceLinks) || !Intrinsics.areEqual(this.keptAttachments, assignmentDraft.keptAttachments) || !Intrinsics.areEqual(this.newAttachments, assignmentDraft.newAttachments) || !Intrinsics.areEqual(this.removedAttachments, assignmentDraft.removedAttachments)) {
             return false;
         }
         return true;

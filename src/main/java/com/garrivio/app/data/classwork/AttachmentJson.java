@@ -14,6 +14,7 @@ import app.model.FileRef;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentJson {
     /**
@@ -21,7 +22,7 @@ public final class AttachmentJson {
      * goes through K3.n_2.a.
      */
     public static K3.e_2 toJson(List list) {
-        h3.k_2.f(list, "files");
+        Intrinsics.checkNotNullParameter(list, "files");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -38,7 +39,7 @@ public final class AttachmentJson {
 
     public static ArrayList fromJson(K3.e_2 jsonArray) {
         y_2 jsonObject;
-        h3.k_2.f(jsonArray, "json");
+        Intrinsics.checkNotNullParameter(jsonArray, "json");
         ArrayList arrayList = new ArrayList();
         // Elements come from the array's d list, cast to K3.m_2. An element that is not a y_2
         // yields no FileRef and is skipped.

@@ -9,6 +9,7 @@ package com.garrivio.app.data.classwork;
 import L.T0;
 
 import T2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Query builder callback filtering by two column values; kind selects which query is built. */
 public final class ClassworkFieldFilter implements g3.c_2 {
@@ -34,17 +35,17 @@ public final class ClassworkFieldFilter implements g3.c_2 {
         Z1.t_2 sortQueryBuilder = (Z1.t_2) obj;
         switch (i) {
             case 0:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 studentProjectFilter = sortQueryBuilder.a;
-                h3.k_2.f(studentProjectFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(studentProjectFilter, "$this$filter");
                 studentProjectFilter.h(first, "student_id");
                 studentProjectFilter.h(second, "project_id");
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 return x_2.a;
             case 1:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 submissionFilter = sortQueryBuilder.a;
-                h3.k_2.f(submissionFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(submissionFilter, "$this$filter");
                 submissionFilter.h(first, "class_id");
                 // When second is null the query filters on class_id alone. This kind orders by
                 // submitted_at rather than created_at.
@@ -54,9 +55,9 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 sortQueryBuilder.b("submitted_at", Z1.r_2.DESCENDING);
                 return x_2.a;
             case 2:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 studentClassFilter = sortQueryBuilder.a;
-                h3.k_2.f(studentClassFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(studentClassFilter, "$this$filter");
                 studentClassFilter.h(first, "student_id");
                 // A null second drops the class_id filter. This kind registers no ordering, unlike
                 // kinds 0 and 1 and the default branch.
@@ -65,25 +66,25 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 }
                 return x_2.a;
             case 3:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 teacherStudentFilter = sortQueryBuilder.a;
-                h3.k_2.f(teacherStudentFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(teacherStudentFilter, "$this$filter");
                 teacherStudentFilter.h(first, "teacher_id");
                 teacherStudentFilter.h(second, "student_id");
                 return x_2.a;
             case 4:
                 // Passes "$this$delete" instead of "$this$select". Kind 5 differs only in
                 // filtering lesson_id in place of project_id.
-                h3.k_2.f(sortQueryBuilder, "$this$delete");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$delete");
                 T0 projectDeleteFilter = sortQueryBuilder.a;
-                h3.k_2.f(projectDeleteFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(projectDeleteFilter, "$this$filter");
                 projectDeleteFilter.h(first, "user_id");
                 projectDeleteFilter.h(second, "project_id");
                 return x_2.a;
             case 5:
-                h3.k_2.f(sortQueryBuilder, "$this$delete");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$delete");
                 T0 lessonDeleteFilter = sortQueryBuilder.a;
-                h3.k_2.f(lessonDeleteFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(lessonDeleteFilter, "$this$filter");
                 lessonDeleteFilter.h(first, "user_id");
                 lessonDeleteFilter.h(second, "lesson_id");
                 return x_2.a;
@@ -91,9 +92,9 @@ public final class ClassworkFieldFilter implements g3.c_2 {
             // student_id, registers created_at DESCENDING and sets c to 10, where ListFilterQuery
             // kind 0 sets 200.
             default:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 classStudentFilter = sortQueryBuilder.a;
-                h3.k_2.f(classStudentFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(classStudentFilter, "$this$filter");
                 classStudentFilter.h(first, "class_id");
                 classStudentFilter.h(second, "student_id");
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);

@@ -14,6 +14,7 @@ import app.model.Classroom;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Query builder callback filtering by a list of ids; kind selects which query is built. */
 public final class ListFilterQuery implements g3.c_2 {
@@ -36,27 +37,27 @@ public final class ListFilterQuery implements g3.c_2 {
         Z1.t_2 sortQueryBuilder = (Z1.t_2) obj;
         switch (i) {
             case 0:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 classFilter = sortQueryBuilder.a;
-                h3.k_2.f(classFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(classFilter, "$this$filter");
                 classFilter.l("class_id", U2.l_2.h1(arrayList));
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 sortQueryBuilder.c = Integer.valueOf(200).longValue();
                 return x_2.a;
             case 1:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 conversationFilter = sortQueryBuilder.a;
-                h3.k_2.f(conversationFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(conversationFilter, "$this$filter");
                 conversationFilter.l("conversation_id", arrayList);
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 return x_2.a;
             default:
-                h3.k_2.f(sortQueryBuilder, "$this$select");
+                Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 // Every element must be a Classroom, or the cast in the loop throws
                 // ClassCastException. An empty list still makes both filter calls.
                 Iterable iterable = (Iterable) arrayList;
                 T0 activeFilter = sortQueryBuilder.a;
-                h3.k_2.f(activeFilter, "$this$filter");
+                Intrinsics.checkNotNullParameter(activeFilter, "$this$filter");
                 ArrayList classIds = new ArrayList(U2.n_2.G0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
