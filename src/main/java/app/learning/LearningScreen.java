@@ -2,7 +2,7 @@
  * Composable body of a course detail screen. It shows a header section, plus a link block when the
  * course is completed and the course id passes the E0 check. It then shows any access message,
  * with a retry button for AccessError. Next come a lessons heading and one row per lesson, each
- * with completed, locked and answered flags. Last, the roadmap projects whose courseId equals
+ * with completed, locked and answered flags. Last, the roadmap projects whose moduleId equals
  * filterSubject are listed, sorted by order. Every composer.P call is closed by a later
  * composer.p(false).
  */
@@ -63,7 +63,7 @@ public final class LearningScreen implements Function2 {
     public final String subject;
     public final Roadmap roadmap;
     /**
-     * Compared with each Project's courseId to choose which roadmap projects appear.
+     * Compared with each ProjectMeta's moduleId (the module page's id) to choose which roadmap projects appear.
      */
     public final String filterSubject;
 
@@ -189,7 +189,7 @@ public final class LearningScreen implements Function2 {
             ArrayList list = new ArrayList();
             for (Object project : projects) {
                 // Intrinsics.areEqual treats two nulls as equal, so a null filterSubject keeps the
-                // projects whose courseId is null.
+                // projects whose moduleId is null.
                 if (Intrinsics.areEqual(((ProjectMeta) project).moduleId, this.filterSubject)) {
                     list.add(project);
                 }
