@@ -278,7 +278,7 @@ object AccountScreens {
         return com.garrivio.app.data.classwork.ClassworkFilter(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
     }
 
-    /** The notification-preferences screen (job Q13). */
+    /** The notification-preferences screen. */
     @JvmStatic
     fun NotificationPreferencesScreen(viewModel: app.chat.ui.NotificationPreferencesViewModel, enabled: Boolean, onBack: () -> Any?, composer: Any?, changed: Int) =
         NotificationPreferencesScreens.preferences(viewModel, enabled, onBack, composer)
@@ -384,7 +384,7 @@ object AccountScreens {
 
 
     /**
-     * The curriculum's modules (admin, D13-D15) in order, drawn by ScreenStateFunction kind 1 (refresh row, then one
+     * The curriculum's modules (admin) in order, drawn by ScreenStateFunction kind 1 (refresh row, then one
      * PublishedCourseCard a module: open, move, publish, and "ویرایش ماژول", which puts the module into editing); the
      * "ماژول جدید" button and an editing module open the module form, which saves through FormSubmitHandler.
      */
@@ -408,7 +408,7 @@ object AccountScreens {
 
 
     /**
-     * The module form as a dialog (admin curriculum, job D14): its title is ModuleTextLambda 1, its fields SensorDetailContent 0
+     * The module form as a dialog (admin curriculum): its title is ModuleTextLambda 1, its fields SensorDetailContent 0
      * over states seeded from module (null: a new module, with its slug field): slug, title, icon, description, level,
      * skills, the other modules as prerequisites and published; save hands them to onSave (FormSubmitHandler.l), cancel
      * runs onDismiss.
@@ -444,7 +444,7 @@ object AccountScreens {
         }
     }
 
-    // ---- admin (issue 12): class page pieces that ContentLambda5 draws ----
+    // ---- admin: class page pieces that ContentLambda5 draws ----
 
 
     // ---- classwork (s3-classwork): the dialog that app.classwork.ComposeLambda variant 1 restarts.
@@ -482,7 +482,7 @@ object AccountScreens {
     }
 
 
-    // ---- admin (issue 11, taken over from classes2): the parent-report and parents screens ----
+    // ---- admin: the parent-report and parents screens ----
 
 
     /** One weekly-star candidate: name and score, marked when chosen; choose runs onChoose, the name opens onOpen(candidate). */
@@ -563,7 +563,7 @@ object AccountScreens {
 
 
 
-    /** The notifications screen (jobs Q10/Q11; NotificationDestinationContent). UiLambda kind 16 reads onOpen as a g3.c_2. */
+    /** The notifications screen (NotificationDestinationContent). UiLambda kind 16 reads onOpen as a g3.c_2. */
     @JvmStatic
     fun SettingsNavigation(viewModel: app.chat.ui.StatusViewModel, onBack: () -> Any?, onNavigate: () -> Any?, onOpen: (Any?) -> Any?, composer: Any?, changed: Int) =
         NotificationScreens.notifications(viewModel, onBack, onNavigate, g3.c_2<Any?, Any?> { onOpen(it) }, composer)
@@ -572,7 +572,7 @@ object AccountScreens {
 
 
 
-    // ---- start (issue 6): the login screen's restart name, the quiz question dialog ----
+    // ---- start: the login screen's restart name, the quiz question dialog ----
 
 
 

@@ -133,7 +133,7 @@ object AppScreens {
 
 
 
-    // ---- admin (issues 11, 12): subscription rows, the subscription page, clip ----
+    // ---- admin: subscription rows, the subscription page, clip ----
 
 
 
@@ -266,7 +266,7 @@ object AppScreens {
 
 
 
-    /** Change password (profile, job A7): the new password twice; onDone runs once it is saved, onBack leaves. */
+    /** Change password (profile): the new password twice; onDone runs once it is saved, onBack leaves. */
     @JvmStatic
     fun ConfirmScreen(viewModel: AuthViewModel, onDone: () -> Any?, onBack: () -> Any?, composer: L.p_2, changed: Int) {
         val password = remember { textState() }
@@ -459,7 +459,7 @@ object AppScreens {
 
     /**
      * The signed-in user's profile: name, number, role and subscriptions, with the change-password
-     * (job A7) and sign-out (job A8) buttons.
+     * and sign-out buttons.
      */
     @JvmStatic
     fun ProfileScreen(state: SyncResult, onChangePassword: () -> Any?, onSignOut: () -> Any?, composer: L.p_2, changed: Int) {
@@ -568,8 +568,8 @@ object AppScreens {
 
     /**
      * The profile tab's page as the decompiled home content calls it (LessonListContent mode 1 and its restart,
-     * ScreenLambda kind 2): the profile card (ReplyCardContent's profile form: the display name with its save, job
-     * S4, and the number; the email alone while no profile is loaded), the skills of the completed modules, the first
+     * ScreenLambda kind 2): the profile card (ReplyCardContent's profile form: the display name with its save
+     * and the number; the email alone while no profile is loaded), the skills of the completed modules, the first
      * commit's certificates card (ScreenContentLambda2's default kind: a certificate button per completed module, shown until
      * its close button clears the flag), its notifications card (ScaffoldContent's default kind, whose button opens
      * onOpenSettings) and the parents section (parents).
@@ -602,7 +602,7 @@ object AppScreens {
 
 
 
-    // ---- start (issue 6): the auth screens (login, register, verify, forgot) ----
+    // ---- start: the auth screens (login, register, verify, forgot) ----
 
 
 

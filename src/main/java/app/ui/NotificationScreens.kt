@@ -1,5 +1,5 @@
 /*
- * The notifications screen (AccountScreens.SettingsNavigation, jobs Q10/Q11): the top bar ScreenContent3 case 4 (back,
+ * The notifications screen (AccountScreens.SettingsNavigation): the top bar ScreenContent3 case 4 (back,
  * title, and ActionSlotContent's read-all, settings and refresh) over the list that UiLambda kind 16 fills (loading,
  * error, empty notice, one ListItemContent2 kind 5 row per notification: a click marks it read and opens its route).
  */

@@ -177,7 +177,7 @@ object ScreenHelpers {
 
 
 
-    // ---- start (issue 6): the roadmap's module list ----
+    // ---- start: the roadmap's module list ----
 
 
     /** The roadmap tab (ScreenContent3 9): the first commit's roadmap list (CourseCardContent 13) once the roadmap is loaded. */
@@ -208,7 +208,7 @@ object ScreenHelpers {
             app.classes.tasks.ClassStatusContent(1, item, item.access == course.AccessLocked.INSTANCE), composer, 0, 0)
 
 
-    // ---- admin (issue 12): the audit log's search box ----
+    // ---- admin: the audit log's search box ----
 
 
     /** A section title with its count beside it (the restart of ScreenContentWrapper's default kind). */
@@ -280,7 +280,7 @@ object ScreenHelpers {
 
 
     /**
-     * The submission part of a project page (job L10) on the first commit's bodies: the result form (ReplyCardContent
+     * The submission part of a project page on the first commit's bodies: the result form (ReplyCardContent
      * variant 0 over the view model's picked files) and the student's earlier results (CourseCardContent 8 each).
      */
     @JvmStatic
@@ -350,7 +350,7 @@ object ScreenHelpers {
 
 
     /**
-     * module/{id} (job L4, G1): the roadmap's module on the first commit's module page (ScreenContentLambda kind 2 ->
+     * module/{id}: the roadmap's module on the first commit's module page (ScreenContentLambda kind 2 ->
      * ProjectDetailsScreen -> LearningScreen); messageState holds the certificate button's result line.
      */
     @JvmStatic
@@ -369,8 +369,8 @@ object ScreenHelpers {
 
 
     /**
-     * The account buttons under the profile tab: change password (job A7: the new-password form over
-     * the activity's AuthViewModel, until it is saved or left) and sign out (job A8: onSignOut).
+     * The account buttons under the profile tab: change password (the new-password form over
+     * the activity's AuthViewModel, until it is saved or left) and sign out (onSignOut).
      */
     @JvmStatic
     fun SignOutScreen(onSignOut: g3.a_2<*>, composer: L.p_2, changed: Int) {

@@ -101,7 +101,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
       this.answer.setValue(text);
    }
 
-   // Sends the draft through AnswerChecker (job Q9): sending on and the error cleared first.
+   // Sends the draft through AnswerChecker: sending on and the error cleared first.
    public final void sendAnswer() {
       this.isSending.setValue(Boolean.TRUE);
       this.setError(null);
