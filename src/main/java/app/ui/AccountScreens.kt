@@ -185,7 +185,7 @@ object AccountScreens {
 
     @JvmStatic
     fun formatTehranTime(date: java.util.Date?): String = DateTexts.formatTehranTime(date)
-    // ---- parents (helper "classes2"): a parent link code as the report screen and the student profile show it ----
+    // ---- parents: a parent link code as the report screen and the student profile show it ----
 
     /**
      * The link-code card (ContentLambda2 kind 2: the code, its expiry and a copy button while showShare), then the
@@ -211,7 +211,7 @@ object AccountScreens {
         ThemedSurface(null, 0L, app.ui2.ContentLambda5(22, viewModel), composer, 384, 3)
     }
 
-    // ---- learning (helper "learning"): the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,
+    // ---- learning: the offline copy's JSON, the exact inverse of AppUtils.parseContentBlocks,
     // parseQuizQuestions, parseCartItems and parseStringList, so that a saved lesson or project reads back unchanged.
     // Needs: import kotlinx.serialization.json.* and app.model.* in AccountScreens.kt.
 
@@ -310,7 +310,7 @@ object AccountScreens {
 
 
 
-    // ---- class member card (helper "s3-cl38") ----
+    // ---- class member card ----
 
 
     /** The loading line of a screen with nothing to show yet (its restart wrapper is app.ui.home.ScreenWrapper 1). */
@@ -342,7 +342,7 @@ object AccountScreens {
         AdminEditorScreens.lessonEditor(viewModel, isNew, onBack, onSaved, composer)
 
 
-    // ---- admin (helper "admin2"): the curriculum screens, drawn by AdminEditorScreens (app/ui/AdminEditorScreens.kt).
+    // ---- admin: the curriculum screens, drawn by AdminEditorScreens (app/ui/AdminEditorScreens.kt).
 
 
     /**
@@ -447,11 +447,11 @@ object AccountScreens {
     // ---- admin: class page pieces that ContentLambda5 draws ----
 
 
-    // ---- classwork (s3-classwork): the dialog that app.classwork.ComposeLambda variant 1 restarts.
+    // ---- classwork: the dialog that app.classwork.ComposeLambda variant 1 restarts.
 
 
 
-    // ---- classes / notifications (helper "s3-classes") ----
+    // ---- classes / notifications ----
 
 
     @JvmStatic

@@ -137,7 +137,7 @@ object AppScreens {
 
 
 
-    // ---- classwork (s3-classwork): the picked-file rows and the file picker of the answer, project and
+    // ---- classwork: the picked-file rows and the file picker of the answer, project and
     // assignment forms (ReplyCard, ReplyCardContent, CourseCardContent).
 
 
