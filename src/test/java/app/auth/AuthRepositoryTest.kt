@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.StandInServerRule
 
-/** Sign-up by SMS code, sign-in and password reset (jobs A1-A4) through AuthRepository against the stand-in server. */
+/** Sign-up by SMS code, sign-in and password reset through AuthRepository against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryTest {

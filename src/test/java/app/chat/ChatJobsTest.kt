@@ -25,9 +25,9 @@ import java.time.temporal.ChronoUnit
 
 /**
  * Questions, chat and notifications from MainActivity against the stand-in server: notifications with their badge,
- * read marks and settings (Q10-Q13), a question thread opened from the class list or its notification (Q1-Q5), the
+ * read marks and settings, a question thread opened from the class list or its notification, the
  * inbox, its contact picker and a chat that shows each incoming message while open, with its unread badge, a message
- * notification opening conversation/{id} (Q6-Q9, Q12).
+ * notification opening conversation/{id}.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
@@ -70,7 +70,7 @@ class ChatJobsTest {
 
     @Test
     fun theStudentFiltersTheClassQuestionsAndAsksOne() {
-        // Q1: the class page's questions tab lists the class's questions; the unanswered filter hides answered ones.
+        // The class page's questions tab lists the class's questions; the unanswered filter hides answered ones.
         seedClass()
         for ((title, status) in listOf("Open one" to "open", "Done one" to "answered"))
             server.db.insert("questions", row("class_id" to classId, "student_id" to student, "teacher_id" to teacher, "title" to title, "status" to status))
@@ -81,7 +81,7 @@ class ChatJobsTest {
         assertTrue(app.text().contains("Open one"))
         app.clickOn("بی‌پاسخ") { !app.text().contains("Done one") }
         assertTrue(app.text().contains("Open one"))
-        // Q2: the student asks a question from the tab (a title over 200 characters is refused) and lands on its thread.
+        // The student asks a question from the tab (a title over 200 characters is refused) and lands on its thread.
         app.clickOn("پرسش جدید از معلم") { app.fields().size == 2 }
         app.fields()[0].setText("x".repeat(201))
         app.fields()[1].setText("The LED flickers")
@@ -95,7 +95,7 @@ class ChatJobsTest {
 
     @Test
     fun theStudentOpensAQuestionFromTheClassList() {
-        // Q1/Q3: a question of the class's questions tab opens its thread, with the class and the teacher its view model loads.
+        // A question of the class's questions tab opens its thread, with the class and the teacher its view model loads.
         seedClass()
         val question = id(rpc(student, "ask_question", "p_class" to classId, "p_title" to "LED", "p_body" to "Why does it not light?"))
         val app = AppScreen().signIn("09120000052", "pass1234", "Sara")

@@ -26,7 +26,7 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
-/** The classes jobs (C1-C11, G2, G3) from MainActivity: the classes tab, the class page and the teacher's students. */
+/** The classes jobs, the leaderboard and the weekly star from MainActivity: the classes tab, the class page and the teacher's students. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class ClassJobsTest {
@@ -279,7 +279,7 @@ class ClassJobsTest {
         app.tap("کلاس کلاس")
         idleUntil { app.text().contains("Reza") && app.text().contains("Sara") }
         assertTrue(app.text().lines().any { it.contains("Robotics") && it.contains("Coding") })
-        // C11: the student's message button opens the chat with that student.
+        // The student's message button opens the chat with that student.
         app.buttonAfter("Reza").performClick()
         idleUntil { app.button("ارسال پیام") != null }
         app.fields().last().setText("Hello Reza")

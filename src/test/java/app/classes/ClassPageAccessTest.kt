@@ -25,7 +25,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Date
 
-/** Who may manage a class page (jobs C5-C7): its teacher while the teacher subscription runs, and the admin. */
+/** Who may manage a class page: its teacher while the teacher subscription runs, and the admin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassPageAccessTest {

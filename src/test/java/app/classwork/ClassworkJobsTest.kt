@@ -34,7 +34,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /**
- * The classwork jobs from MainActivity (W8-W13): a teacher and a student of one class, both with a running
+ * The classwork jobs from MainActivity: a teacher and a student of one class, both with a running
  * subscription, and one published assignment, reached through the home page's assignments tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +80,7 @@ class ClassworkJobsTest {
     private fun reviewPage(): AppScreen {
         val student = seedClass()
         rpc("submit_assignment", student, "p_assignment" to assignmentId, "p_text" to "done it")
-        val app = openAssignment("09120000071", "Teacher", "ارسال متن · ")  // W10's roster row: what was handed in
+        val app = openAssignment("09120000071", "Teacher", "ارسال متن · ")  // the roster row: what was handed in
         app.clickText("Student", first = true)
         idleUntil { app.text().contains("done it") && app.button("✓ تأیید") != null }
         return app
@@ -121,7 +121,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theClassPageListsTheAssignmentsAndStartsANewOne() {
-        // W1 (the class's assignments) and W7 from the class page's new-assignment button: answer types, resubmission
+        // The class's assignments and a new one from the class page's new-assignment button: answer types, resubmission
         // and a picked file, through the form's first-commit bodies (ActionRunner 17, ValueSetter 4, addFile).
         val app = classTab("• تکالیف", "Blink LED")
         app.click("+ جدید")
@@ -165,7 +165,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theTeacherPostsAnAnnouncementAndSharesAndDeletesALink() {
-        // W2, W3 and W5, each listed in its tab of the class page (W1).
+        // An announcement and a resource link, each listed in its tab of the class page.
         val app = classTab("اطلاعیه‌ها", "+ جدید")
         app.click("+ جدید")
         idleUntil { app.text().contains("اطلاعیه جدید") }
@@ -182,14 +182,14 @@ class ClassworkJobsTest {
         app.click("افزودن")
         idleUntil { app.text().contains("Arduino docs") && !app.text().contains("افزودن منبع") }
         assertEquals("https://docs.arduino.cc", column("educational_resources", "Arduino docs", "url"))
-        // W5: the teacher deletes it again.
+        // The teacher deletes it again.
         app.click("حذف")
         idleUntil { column("educational_resources", "Arduino docs", "url") == null && !app.text().contains("Arduino docs") }
     }
 
     @Test
     fun theTeacherOpensTheAssignmentFromTheCrossClassListAndAcceptsTheAnswer() {
-        // W12 (teacher: the class and the count of answers), W10 (teacher: the roster with each answer), W13.
+        // The teacher's assignment list (the class and the count of answers), the roster with each answer, the review.
         val app = reviewPage()
         assertTrue(app.text().contains("دانش‌آموز: Student") && app.text().contains("ارسال متن · "))
         app.typeAt(0, "18")
@@ -216,7 +216,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theStudentHandsInATextAnswer() {
-        // W12 (student), W10 (student: own state), W11.
+        // The student's assignment list, the assignment with the student's own state, the answer.
         seedClass()
         val app = openAssignment("09120000072", "Student", "ارسال نشده")
         app.typeAt(0, "my answer")
@@ -229,7 +229,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theTeacherEditsAndClosesTheAssignment() {
-        // W8 and W9 from the assignment page's edit button.
+        // Editing and closing from the assignment page's edit button.
         seedClass()
         val app = openAssignment("09120000071", "Teacher", "ویرایش")
         app.click("ویرایش")
@@ -254,7 +254,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theStudentOpensTheAssignmentsFileInTheViewer() {
-        // W6: the file row asks for a signed link and the viewer loads it.
+        // The file row asks for a signed link and the viewer loads it.
         seedClass()
         val a = server.db.first("assignments", "id" to assignmentId)!!
         val classId = a["class_id"].toString().trim('"')
@@ -272,7 +272,7 @@ class ClassworkJobsTest {
 
     @Test
     fun aPdfResourceOpensInTheViewerOverTheClassPage() {
-        // W5: the resource row asks for a signed link and ClassroomTabContent's opened dialog loads it in the viewer.
+        // The resource row asks for a signed link and ClassroomTabContent's opened dialog loads it in the viewer.
         val app = classTab("منابع", "notes.pdf") {
             val (classId, teacher) = listOf("class_id", "teacher_id").map(::assignment)
             server.files.putChunk("class-resources", "f1", teacher, "notes.pdf", "application/pdf", null, "%PDF-1.4 notes".toByteArray())
@@ -287,7 +287,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theStudentHandsInAPickedFile() {
-        // W11 with a file: the picker's result enters through the activity result, as the document picker returns it.
+        // An answer with a file: the picker's result enters through the activity result, as the document picker returns it.
         seedClass()
         server.db.update("assignments", assignmentId, "submission_types" to listOf("file"))
         val app = openAssignment("09120000072", "Student", "افزودن فایل")
@@ -308,7 +308,7 @@ class ClassworkJobsTest {
 
     @Test
     fun theTeacherUploadsAPickedFileAsAResource() {
-        // W4: a PDF picked in the resource form (its blank title taken from the file's name) is uploaded and listed.
+        // A PDF picked in the resource form (its blank title taken from the file's name) is uploaded and listed.
         val app = classTab("منابع", "+ جدید")
         app.click("+ جدید")
         idleUntil { app.text().contains("افزودن منبع") }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The XP and ranking rules behind the class leaderboard (job G2). */
+/** The XP and ranking rules behind the class leaderboard. */
 public class LeaderboardTest {
     @Test
     public void xpWeighsLessonsProjectsAndModulesAndIgnoresNegativeCounts() {

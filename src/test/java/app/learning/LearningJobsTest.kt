@@ -24,8 +24,8 @@ import testing.StandInServerRule
 import testing.idleUntil
 
 /**
- * The learning jobs from MainActivity: every test goes the roadmap tab (L3) to the module page (L4) of a signed-in
- * student, then on to the lesson (L5-L7, L11, O2), project (L8-L10) and offline (O1) pages.
+ * The learning jobs from MainActivity: every test goes the roadmap tab to the module page of a signed-in
+ * student, then on to the lesson, project and offline pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
@@ -60,7 +60,7 @@ class LearningJobsTest {
 
 
     /**
-     * L4's skills, L5-L7, O1 and the certificate (G1): the lesson and its quiz, done on the server, the certificate offered
+     * The module page's skills, the lesson, its offline copy and the certificate: the lesson and its quiz, done on the server, the certificate offered
      * once every lesson of the module is done (its failure shown: no PDF under Robolectric), the lesson's copy read offline.
      */
     @Test
@@ -99,7 +99,7 @@ class LearningJobsTest {
         assertTrue(offline.text().contains("V equals I times R"))
     }
 
-    /** O1's licence rule: once the subscription has ended, the next start wipes the student's offline lessons. */
+    /** The offline lessons' licence rule: once the subscription has ended, the next start wipes the student's offline lessons. */
     @Test
     fun anEndedSubscriptionWipesTheOfflineLessons() {
         val (app, uid) = student(paid = true)
@@ -134,7 +134,7 @@ class LearningJobsTest {
         assertFalse(app.opens("Next step"))
     }
 
-    /** L3/L4 keep drafts out: a module saved unpublished and a draft lesson of a published module reach no student. */
+    /** The roadmap and the module page keep drafts out: a module saved unpublished and a draft lesson of a published module reach no student. */
     @Test
     fun aPaidStudentSeesNoDrafts() {
         server.db.insert("learning_modules", row("id" to "m4", "order_index" to 4, "title" to "Hidden module", "published" to false))
@@ -169,7 +169,7 @@ class LearningJobsTest {
         assertTrue(paid.opens("Servo") && paid.opens("Arm"))
     }
 
-    /** L11 and O2: a lesson's simulator block opens the simulator page; its audio plays in the app's player. */
+    /** A lesson's simulator block opens the simulator page; its audio plays in the app's player. */
     @Test
     fun aLessonOpensItsSimulatorAndPlaysItsAudio() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(65_000, 0))
@@ -189,7 +189,7 @@ class LearningJobsTest {
     private fun android.view.View.findWebView(): android.webkit.WebView? = this as? android.webkit.WebView
         ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
-    /** L8-L10: the project page (its parts and cost), done and undone on the server, the result form with its checks and the student's history. */
+    /** The project page (its parts and cost), done and undone on the server, the result form with its checks and the student's history. */
     @Test
     fun aPaidStudentBuildsAProjectAndSendsItsResult() {
         val (app, uid) = student(paid = true)

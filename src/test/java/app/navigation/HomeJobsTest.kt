@@ -18,7 +18,7 @@ import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
 
-/** The home jobs (S1-S4, L1, L2, G4, O3) from MainActivity against the stand-in server. */
+/** The home jobs (the session's profile and access, the subscription, the display name, the dashboard, roles) from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class HomeJobsTest {

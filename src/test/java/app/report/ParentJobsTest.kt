@@ -25,8 +25,8 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /**
- * The parent jobs from MainActivity: the student's parents card on the profile tab (P1-P3) and the teacher's
- * parent report, reached from the class page's students tab (P4-P6); the bot side is the stand-in server's.
+ * The parent jobs from MainActivity: the student's parents card on the profile tab and the teacher's
+ * parent report, reached from the class page's students tab; the bot side is the stand-in server's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
@@ -73,7 +73,7 @@ class ParentJobsTest {
         app.click("پروفایل پروفایل")
         app.click("دریافت کد اتصال برای ولی")
         val code = app.linkCode()
-        // P2: the bot text with the code goes out through the system's share chooser.
+        // The bot text with the code goes out through the system's share chooser.
         app.click("ارسال راهنما برای ولی")
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -32,7 +32,7 @@ import java.io.ByteArrayInputStream
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** The admin jobs (D1-D17) from MainActivity as the owner, and the admin gate for everyone else. */
+/** The admin jobs from MainActivity as the owner, and the admin gate for everyone else. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class AdminJobsTest {
@@ -101,7 +101,6 @@ class AdminJobsTest {
 
     private fun studentEnd() = Instant.parse(access(student).text("student_sub_end"))
 
-    // D1
     @Test
     fun theDashboardShowsPlatformStatsAndRecentActivity() {
         val app = signInAsAdmin()
@@ -110,7 +109,6 @@ class AdminJobsTest {
         assertTrue(app.text().contains("ماژول منتشرشده\n۲"))
     }
 
-    // D2
     @Test
     fun theBotPanelChecksTheLinkRunsSetupAndLinksTheAdminByCode() {
         val app = signInAsAdmin()
@@ -126,7 +124,6 @@ class AdminJobsTest {
         app.waitFor("چت بله شما (مدیر) متصل است")
     }
 
-    // D3
     @Test
     fun theUserDirectoryListsAndFiltersUsers() {
         val app = signInAsAdmin()
@@ -137,7 +134,6 @@ class AdminJobsTest {
         assertTrue(app.text().contains("Teacher Mina"))
     }
 
-    // D4
     @Test
     fun theClassDirectoryShowsTeacherAndStudentCount() {
         val app = signInAsAdmin()
@@ -150,7 +146,6 @@ class AdminJobsTest {
         app.waitFor("کد دعوت کلاس", "INV1")
     }
 
-    // D5
     @Test
     fun aUserPageShowsProfileAccessAndClasses() {
         val app = signInAsAdmin()
@@ -160,7 +155,7 @@ class AdminJobsTest {
         assertTrue(app.text().contains("مدیریت نقش و اشتراک معلم"))
     }
 
-    // D6, with the subscription history that the page reloads
+    // The page reloads the subscription history too
     @Test
     fun extendingAStudentSubscriptionAddsAMonth() {
         val app = signInAsAdmin()
@@ -175,7 +170,6 @@ class AdminJobsTest {
         assertTrue(studentEnd().isAfter(before.plus(27, ChronoUnit.DAYS)))
     }
 
-    // D7
     @Test
     fun expiringAStudentSubscriptionEndsItNow() {
         val app = signInAsAdmin()
@@ -185,7 +179,7 @@ class AdminJobsTest {
         assertFalse(studentEnd().isAfter(Instant.now()))
     }
 
-    // D8: 1 Farvardin 1406 ends at 23:59:59 in Tehran; the picker starts at today and steps each part with − and +
+    // 1 Farvardin 1406 ends at 23:59:59 in Tehran; the picker starts at today and steps each part with − and +
     @Test
     fun settingAnExactJalaliEndDate() {
         val app = signInAsAdmin()
@@ -200,7 +194,7 @@ class AdminJobsTest {
         assertEquals(Instant.parse("2027-03-21T20:29:59Z"), studentEnd())
     }
 
-    // D8: stepping the month past Esfand comes back to Farvardin of the same year, never a month 13 that would be
+    // Stepping the month past Esfand comes back to Farvardin of the same year, never a month 13 that would be
     // saved as next year's 2 Farvardin: the saved end lies in the past
     @Test
     fun anEndDatePastEsfandIsRefused() {
@@ -215,7 +209,6 @@ class AdminJobsTest {
         assertTrue(studentEnd().isBefore(Instant.now()))
     }
 
-    // D9
     @Test
     fun grantingTeacherAccess() {
         val app = signInAsAdmin()
@@ -226,7 +219,7 @@ class AdminJobsTest {
         assertTrue(app.button("لغو دسترسی معلم") != null)
     }
 
-    // D10: the page reloads the access state afterwards
+    // The page reloads the access state afterwards
     @Test
     fun suspendingAUser() {
         val app = signInAsAdmin()
@@ -237,7 +230,7 @@ class AdminJobsTest {
         idleUntil { app.button("بازگردانی حساب") != null }
     }
 
-    // D11: by default only subscriptions that end within 30 days; the active filter shows the later one
+    // By default only subscriptions that end within 30 days; the active filter shows the later one
     @Test
     fun theSubscriptionsOverviewListsSubscriptionsEndingSoon() {
         val later = server.createUser("09120000075", "pass1234", "Student Dara")
@@ -250,7 +243,7 @@ class AdminJobsTest {
         app.waitFor("Student Dara")
     }
 
-    // D12: the log of the admin's own actions, filtered by kind
+    // The log of the admin's own actions, filtered by kind
     @Test
     fun theAuditLogListsAdminActionsByKind() {
         val app = signInAsAdmin()
@@ -268,7 +261,6 @@ class AdminJobsTest {
         assertTrue(app.text().contains("اعطای دسترسی معلم"))
     }
 
-    // D13
     @Test
     fun theCurriculumListsModulesAndAModulesLessons() {
         val app = signInAsAdmin()
@@ -276,7 +268,7 @@ class AdminJobsTest {
         assertTrue(app.text().contains("Heat sensor"))
     }
 
-    // D14, and its slug rule: a new module's form offers its level and publishing
+    // A new module and its slug rule: the form offers its level and publishing
     @Test
     fun creatingAModuleChecksItsSlug() {
         val app = signInAsAdmin()
@@ -296,7 +288,7 @@ class AdminJobsTest {
         app.waitFor("🤖 Servo lab\nپیش‌نویس\nمتوسط")
     }
 
-    // D14: an existing module is edited through its card and shown again after the save
+    // An existing module is edited through its card and shown again after the save
     @Test
     fun editingAModule() {
         val app = signInAsAdmin()
@@ -314,7 +306,7 @@ class AdminJobsTest {
         assertTrue(app.field("عنوان ماژول") == null)
     }
 
-    // D15: modules and lessons move down; an unpublished module stays in the list as a draft
+    // Modules and lessons move down; an unpublished module stays in the list as a draft
     @Test
     fun reorderingAndUnpublishingCurriculumItems() {
         val app = signInAsAdmin()
@@ -334,7 +326,7 @@ class AdminJobsTest {
         assertEquals("0", server.db.first("lessons", "id" to "l1")?.text("order_index"))
     }
 
-    // D15: a lesson is deleted once the question DeleteConfirmAction asks is answered
+    // A lesson is deleted once the question DeleteConfirmAction asks is answered
     @Test
     fun deletingALessonAsksFirst() {
         val app = signInAsAdmin()
@@ -348,7 +340,7 @@ class AdminJobsTest {
         assertFalse(app.text().contains("Heat sensor"))
     }
 
-    // D16, and its title rule
+    // A new lesson and its title rule
     @Test
     fun creatingALessonWithATextBlock() {
         val app = signInAsAdmin()
@@ -369,7 +361,7 @@ class AdminJobsTest {
         idleUntil { server.db.first("lesson_contents", "lesson_id" to lesson.text("id"))?.toString()?.contains("A servo turns") == true }
     }
 
-    // D16, editing: the lesson's title changes in place
+    // The lesson's title changes in place
     @Test
     fun editingALesson() {
         val app = signInAsAdmin()
@@ -381,7 +373,7 @@ class AdminJobsTest {
         idleUntil { server.db.first("lessons", "id" to "l0")?.text("title") == "Light sensors" }
     }
 
-    // D17 (and the project opens again in its editor, and its edit is saved and shown again)
+    // A new project, which opens again in its editor; its edit is saved and shown again
     @Test
     fun creatingAProject() {
         val app = signInAsAdmin()
@@ -405,7 +397,7 @@ class AdminJobsTest {
         idleUntil { app.text().contains("Line robot 2") && app.field("عنوان پروژه") == null }
     }
 
-    // D17's wiring picture: the system picker's image goes to lesson-media and its address into the project's field.
+    // A project's wiring picture: the system picker's image goes to lesson-media and its address into the project's field.
     @Test
     fun aProjectsWiringPictureIsUploadedToLessonMedia() {
         val app = signInAsAdmin()
@@ -417,7 +409,7 @@ class AdminJobsTest {
         assertEquals("PNG wiring", server.files.files[id]?.bytes?.let { String(it) })
     }
 
-    // D16's block form from the first commit: an image block whose picture goes to lesson-media, added and saved with the lesson.
+    // The lesson's block form from the first commit: an image block whose picture goes to lesson-media, added and saved with the lesson.
     @Test
     fun aLessonsImageBlockIsUploadedThroughTheBlockForm() {
         val app = signInAsAdmin()
@@ -435,7 +427,7 @@ class AdminJobsTest {
     }
 
     /** Presses the last upload button and hands back, as the system picker does, PickedImage's picture. */
-    // D16's quiz: a question added through the first commit's quiz dialog is saved with the lesson.
+    // The lesson's quiz: a question added through the first commit's quiz dialog is saved with the lesson.
     @Test
     fun aLessonsQuizItemIsSavedWithTheLesson() {
         val app = signInAsAdmin()

@@ -21,7 +21,7 @@ import testing.clientSignedInAs
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** The signed-in session's profile and access fetch (job S1): the subscription gate and the offline fallbacks. */
+/** The signed-in session's profile and access fetch: the subscription gate and the offline fallbacks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserDataViewModelTest {

@@ -17,7 +17,7 @@ import testing.idleUntil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** A student's class question, opened and answered by the teacher (jobs Q1, Q3, Q4) through TicketViewModel. */
+/** A student's class question, opened and answered by the teacher through TicketViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestionThreadTest {

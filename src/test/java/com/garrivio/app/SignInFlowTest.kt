@@ -16,7 +16,7 @@ import testing.AppScreen
 import testing.StandInServerRule
 import testing.idleUntil
 
-/** The start of the program and the auth jobs (A1-A8), from MainActivity through the auth routes and the profile tab. */
+/** The start of the program and the auth jobs, from MainActivity through the auth routes and the profile tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GarriVioApp::class)
 class SignInFlowTest {

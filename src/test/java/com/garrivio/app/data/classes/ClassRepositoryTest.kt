@@ -15,7 +15,7 @@ import testing.clientSignedInAs
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** Creating a class and joining it by invite code (jobs C1, C3), through ClassRepository against the stand-in server. */
+/** Creating a class and joining it by invite code, through ClassRepository against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassRepositoryTest {

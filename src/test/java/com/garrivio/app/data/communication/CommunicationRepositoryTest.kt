@@ -13,7 +13,7 @@ import standin.server.row
 import testing.clientSignedInAs
 import testing.startStandInServer
 
-/** The notification list (job Q10): the signed-in user's own rows, newest first, one page, unknown types shown. */
+/** The notification list: the signed-in user's own rows, newest first, one page, unknown types shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommunicationRepositoryTest {
