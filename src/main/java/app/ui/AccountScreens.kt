@@ -100,7 +100,7 @@ object AccountScreens {
         I.o4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
-    // ---- shared-models: small widgets and text helpers (the work is in SharedWidgets) ----
+    // ---- shared: small widgets and text helpers (the work is in SharedWidgets) ----
 
     @JvmStatic
     fun Caption(text: String, composer: Any?, changed: Int) = SharedWidgets.text(text, composer)
@@ -172,7 +172,7 @@ object AccountScreens {
     @JvmStatic
     fun closeSuppressing(closeable: java.io.Closeable?, cause: Throwable?) = SharedWidgets.closeSuppressing(closeable, cause)
 
-    // ---- shared-models: dates (the work is in DateTexts) ----
+    // ---- shared: dates (the work is in DateTexts) ----
 
     @JvmStatic
     fun formatDate(date: java.util.Date?): String = DateTexts.formatDate(date)

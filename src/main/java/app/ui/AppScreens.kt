@@ -73,7 +73,7 @@ object AppScreens {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    // ---- shared-models: small widgets and helpers (the work is in SharedWidgets) ----
+    // ---- shared: small widgets and helpers (the work is in SharedWidgets) ----
 
     @JvmStatic
     fun detectTextDirection(text: String?): Int = SharedWidgets.detectTextDirection(text)
