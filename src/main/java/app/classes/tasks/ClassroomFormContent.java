@@ -3,18 +3,18 @@
  * shared instance per index, and i switches on that index to decide what to draw. The first
  * argument is cast to the composer p_2 and the second carries integer change flags; there is no
  * receiver scope. Text slots call AppText.b, icon slots call ActionButton.a with an icon from
- * AccountIcons, UpdateIcons or BackIcons, and every path returns UnitResult.a.
+ * AccountIcons, UpdateIcons or BackIcons, and every path returns Unit.INSTANCE.
  */
 package app.classes.tasks;
 
 import I.ActionButton;
 import I.AppText;
 import L.p_2;
-import T2.UnitResult;
 import V3.BackIcons;
 import V3.UpdateIcons;
 import g3.ComposableFunction2;
 import j3.AccountIcons;
+import kotlin.Unit;
 
 /**
  * Composable labels and icons for the classroom form; each instance renders the slot chosen by its index.
@@ -116,6 +116,6 @@ public final class ClassroomFormContent implements ComposableFunction2 {
                 }
             }
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  * draws Persian text through AppText.b, a ComposeDivider, an animated notice or a themed surface,
  * or calls K() on the composer. Colours and typography are read from the composer through
  * LocalAppColors.a and ClassInfoKey.a while drawing, and every branch returns the same
- * UnitResult.a.
+ * Unit.INSTANCE.
  */
 package app.classes.tasks;
 
@@ -17,10 +17,10 @@ import I.ClassInfoKey;
 import I.ComposeDivider;
 import I.LocalAppColors;
 import L.p_2;
-import T2.UnitResult;
 import X.FillModifier;
 import app.ui.AccountScreens;
 import g3.f_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -298,8 +298,8 @@ public final class ClassroomItemContent implements f_2 {
                 }
             }
         }
-        // Every branch, whether it draws or skips, returns the shared UnitResult.a, so callers get
+        // Every branch, whether it draws or skips, returns the shared Unit.INSTANCE, so callers get
         // no signal of which path ran.
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }
