@@ -11,7 +11,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import common.EmptyResult;
 import app.ui.AppScreens;
 import app.ui.AccountScreens;
 import errors.UnmatchedBranchException;
@@ -21,6 +20,7 @@ import functions.TwoArgFunction;
 import functions.ValueCallback;
 import helpers.ComposeHelpers;
 import input.FieldOptions;
+import kotlin.Unit;
 import layout.ColumnLayoutPolicy;
 import layout.DpSpacing;
 import layout.Layouts;
@@ -131,7 +131,7 @@ public final class SourceFormContent implements TwoArgFunction {
 
     /**
      * Runs one composition pass. It either skips or emits the column node and the fields for the
-     * block's type, and returns EmptyResult unless the type matches no branch, in which case it
+     * block's type, and returns Unit unless the type matches no branch, in which case it
      * throws.
      */
     @Override
@@ -674,6 +674,6 @@ public final class SourceFormContent implements TwoArgFunction {
             composer.endGroup(true);
         }
         // Returned on every completed or skipped pass. It carries no information.
-        return EmptyResult.value;
+        return Unit.INSTANCE;
     }
 }
