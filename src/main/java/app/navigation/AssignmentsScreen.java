@@ -18,7 +18,6 @@ import app.classwork.AssignmentsViewModel;
 import app.functions.ComposableFunction2;
 import app.functions.Function1;
 import app.nav.NavController;
-import app.result.UnitResult;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
@@ -32,6 +31,7 @@ import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
+import kotlin.Unit;
 
 /**
  * Holds the class data, the repositories and the NavController shared by both branches; the
@@ -126,7 +126,7 @@ public final class AssignmentsScreen implements ComposableFunction2 {
             AppUtils.AssignmentContent(viewModel, callback, it, 0);
          }
 
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       default: {
          Composer it = (Composer)var1;
@@ -189,7 +189,7 @@ public final class AssignmentsScreen implements ComposableFunction2 {
             AppUtils.AssignmentContent(viewModel, callback, it, 0);
          }
 
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       }
    }

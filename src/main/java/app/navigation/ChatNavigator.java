@@ -6,7 +6,7 @@ package app.navigation;
 
 import app.functions.ComposableFunction2;
 import app.nav.NavController;
-import app.result.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatNavigator implements ComposableFunction2 {
@@ -35,14 +35,14 @@ public final class ChatNavigator implements ComposableFunction2 {
          // Navigates with no options through the defaulted overload; the string route is the only
          // data passed.
          NavController.navigate$default(this.navController, route, null, 6);
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       default: {
          Intrinsics.checkNotNullParameter(teacherId, "tId");
          Intrinsics.checkNotNullParameter(studentId, "sId");
          String route = "chat/" + teacherId + "/" + studentId;
          NavController.navigate$default(this.navController, route, null, 6);
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       }
    }

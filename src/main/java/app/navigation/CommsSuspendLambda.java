@@ -8,8 +8,8 @@ import app.chat.ui.QuestionListViewModel2;
 import app.coroutines2.SuspendLambda;
 import app.functions.ComposableFunction2;
 import app.result.ResultKt;
-import app.result.UnitResult;
 import app.scope.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CommsSuspendLambda extends SuspendLambda implements ComposableFunction2 {
@@ -26,7 +26,7 @@ public final class CommsSuspendLambda extends SuspendLambda implements Composabl
       // Each call creates a fresh copy through create and runs it with Unit, returning Unit
       // regardless of the outcome value.
       CommsSuspendLambda lambda = (CommsSuspendLambda)this.create((Continuation)var2, scope);
-      UnitResult result = UnitResult.value;
+      Unit result = Unit.INSTANCE;
       lambda.invokeSuspend(result);
       return result;
    }
@@ -42,6 +42,6 @@ public final class CommsSuspendLambda extends SuspendLambda implements Composabl
       // A failed result is rethrown here, so loadQuestions is skipped in that case.
       ResultKt.throwOnFailure(var1);
       this.commsHolder.loadQuestions();
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 }

@@ -10,11 +10,11 @@ import app.classes.tasks.PairingViewModel;
 import app.functions.ComposableFunction2;
 import app.functions.Function1;
 import app.nav.NavController;
-import app.result.UnitResult;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.account.AppTheme;
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 public final class ContentHost implements ComposableFunction2 {
    public final NavController navController;
@@ -55,7 +55,7 @@ public final class ContentHost implements ComposableFunction2 {
             AppUtils.CapabilityPanel(this.repository, this.theme, callback, composer, 0);
          }
 
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)var1;
@@ -78,7 +78,7 @@ public final class ContentHost implements ComposableFunction2 {
             AppUtils.NewItemSection(this.repository, this.theme, callback, composer, 0);
          }
 
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,8 +7,8 @@ import app.classes.tasks.PairingViewModel;
 import app.coroutines2.SuspendLambda;
 import app.functions.ComposableFunction2;
 import app.result.ResultKt;
-import app.result.UnitResult;
 import app.scope.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DisconnectSuspendLambda extends SuspendLambda implements ComposableFunction2 {
@@ -25,7 +25,7 @@ public final class DisconnectSuspendLambda extends SuspendLambda implements Comp
       // A new instance is made for each call and started with Unit; its own return value is
       // dropped in favour of Unit.
       DisconnectSuspendLambda lambda = (DisconnectSuspendLambda)this.create((Continuation)var2, scope);
-      UnitResult result = UnitResult.value;
+      Unit result = Unit.INSTANCE;
       lambda.invokeSuspend(result);
       return result;
    }
@@ -41,6 +41,6 @@ public final class DisconnectSuspendLambda extends SuspendLambda implements Comp
       // Rethrows a failed result first, so load runs only on a successful resume.
       ResultKt.throwOnFailure(var1);
       this.session.load();
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 }

@@ -7,8 +7,8 @@ import app.coroutines2.SuspendLambda;
 import app.functions.ComposableFunction2;
 import app.learning.LessonViewModel;
 import app.result.ResultKt;
-import app.result.UnitResult;
 import app.scope.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshSuspendLambda extends SuspendLambda implements ComposableFunction2 {
@@ -25,7 +25,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
       // Builds a fresh instance through create, starts it with the Unit value, and returns Unit
       // whatever invokeSuspend returns.
       RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.create((Continuation)var2, scope);
-      UnitResult result = UnitResult.value;
+      Unit result = Unit.INSTANCE;
       lambda.invokeSuspend(result);
       return result;
    }
@@ -40,6 +40,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
       // A failure result passed in is rethrown before refresh is reached.
       ResultKt.throwOnFailure(var1);
       this.repository.refresh();
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 }

@@ -19,11 +19,11 @@ import app.builders.FactoryBuilder;
 import app.checks.Reflection;
 import app.functions.Action;
 import app.functions.FourArgContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
 import app.report.ReportViewModel;
-import app.result.UnitResult;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
@@ -103,7 +103,7 @@ public final class RouteContent implements FourArgContent {
          Action action = (Action)remembered;
          composer.endGroup(false);
          AppScreens.BackScreen(email, (AuthViewModel)this.argument, action, composer, 0);
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       case 1: {
          ComposeScope scope = (ComposeScope)var1;
@@ -124,7 +124,7 @@ public final class RouteContent implements FourArgContent {
          Action action = (Action)remembered;
          composer.endGroup(false);
          AppScreens.SettingsScreen((AuthViewModel)this.argument, action, composer, 0);
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       default: {
          ComposeScope scope = (ComposeScope)var1;
@@ -216,7 +216,7 @@ public final class RouteContent implements FourArgContent {
          Action action = (Action)remembered;
          composer.endGroup(false);
          AccountScreens.SettingsItemContent(viewModel, displayName, action, composer, 0);
-         return UnitResult.value;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -14,10 +14,10 @@ import app.functions.Action;
 import app.functions.Function1;
 import app.functions.ComposableFunction2;
 import app.learning.LessonViewModel;
-import app.result.UnitResult;
 import app.account.AppTheme;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
+import kotlin.Unit;
 
 public final class ContentDelegate implements ComposableFunction2 {
     public final Object content;
@@ -84,7 +84,7 @@ public final class ContentDelegate implements ComposableFunction2 {
                 // become 7. The second invoke argument is unboxed only and otherwise ignored.
                 int updateChangedFlags = ComposeStateFactory.updateChangedFlags(i | 1);
                 AccountScreens.AdminModuleContentScreen(this.title, (CurriculumViewModel) this.owner, this.onBack, this.onNext, this.onItemChanged, this.onValueChanged, (Action) this.onAction, (Function1) this.content, (Function1) this.extraContent, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -93,7 +93,7 @@ public final class ContentDelegate implements ComposableFunction2 {
                 // Arguments follow the order the kind-1 constructor stored them, with the AppTheme
                 // and the two strings cast back from the shared fields.
                 ScreenHelpers.CourseNavigation(this.title, lessonViewModel, (AppTheme) this.onAction, (String) this.content, (String) this.extraContent, this.onBack, this.onItemChanged, this.onValueChanged, this.onNext, composer2, updateChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
 import results.Launcher;
-import app.result.UnitResult;
 import app.runtime.BooleanState;
 import functions.Action;
 
@@ -22,16 +22,16 @@ public final class ImagePickAction implements Action {
             case 0:
                 this.mimeTypeState.setValue("f4");
                 this.launcher.launch("image/*");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.mimeTypeState.setValue("f4");
                 this.launcher.launch("image/*");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The fallback branch differs from the others only in the marker value it writes.
                 this.mimeTypeState.setValue("f1");
                 this.launcher.launch("image/*");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,9 +17,9 @@ import app.runtime.AnimatedFloatState;
 import app.runtime.BooleanState;
 import app.modifier.BaseModifier;
 import app.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.functions.FourArgContent;
-import app.result.UnitResult;
 import app.ui.AccountScreens;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
@@ -132,7 +132,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((i & 147) == 146) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The index must lie within the list, because ArrayList.get throws on any index
@@ -158,7 +158,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // held in extra.
                 AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(baseModifier, false, null, action, 7), 0L, ComposableLambdaFactory.composableLambda(190425860, new StatusContent(adminUserRow, (Date) this.extra, 1), composer), composer, 384, 2);
                 composer.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -175,7 +175,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((i2 & 147) == 146) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Classroom classroom = (Classroom) ((List) this.list).get(intValue3);
@@ -199,7 +199,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 composer2.end(false);
                 AppUtils.ClickableContentItem(classroom, str3, false, action2, composer2, 384);
                 composer2.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((i3 & 147) == 146) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TeacherStudent teacherStudent = (TeacherStudent) ((List) this.list).get(intValue5);
@@ -225,7 +225,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // straight to a kind-2 CourseCardContent, and the surface gets a null modifier.
                 AccountScreens.ThemedSurface(null, 0L, ComposableLambdaFactory.composableLambda(483463940, new CourseCardContent(teacherStudent, (Integer) this.extra, (Function1) this.callback, 2), composer3), composer3, 384, 3);
                 composer3.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -242,7 +242,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((i & 147) == 146) {
                     if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 CrossClassItem crossClassItem = (CrossClassItem) ((List) this.list).get(intValue7);
@@ -266,7 +266,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // ReportViewModel.
                 AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(baseModifier2, false, null, action3, 7), 0L, ComposableLambdaFactory.composableLambda(-272005287, new ResultCardContent(assignment, crossClassItem, (ReportViewModel) this.extra), composer4), composer4, 384, 2);
                 composer4.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -283,7 +283,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((i2 & 147) == 146) {
                     if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Assignment assignment2 = (Assignment) ((List) this.list).get(intValue9);
@@ -302,7 +302,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 composer5.end(false);
                 AccountScreens.showContentBlock((AssignmentViewModel) this.extra, assignment2, action4, composer5, 0);
                 composer5.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -320,7 +320,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((intValue12 & 147) == 146) {
                     if (composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 AppNotification appNotification = (AppNotification) ((List) this.list).get(intValue11);
@@ -342,7 +342,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 composer6.end(false);
                 AccountScreens.ClickableSection(appNotification, action5, composer6, 0);
                 composer6.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -357,7 +357,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((intValue14 & 147) == 146) {
                     if (composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 QuestionMessage questionMessage = (QuestionMessage) ((List) this.list).get(intValue13);
@@ -376,7 +376,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 String level = (String) ticketViewModel.body.getValue();
                 ScreenHelpers.RoleCard(questionMessage, isOwn, fromOther, studentLabel, StringUtils.isNullOrBlank(level) ? "\u0645\u0639\u0644\u0645" : level, composer7, 0);
                 composer7.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -391,7 +391,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((intValue16 & 147) == 146) {
                     if (composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ClassQuestion classQuestion2 = (ClassQuestion) ((List) this.list).get(intValue15);
@@ -413,7 +413,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // the question.
                 AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(baseModifier3, false, null, action6, 7), 0L, ComposableLambdaFactory.composableLambda(-1953810315, new HomeworkLambda((AnswerViewModel) this.extra, 24, classQuestion2), composer8), composer8, 384, 2);
                 composer8.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -428,7 +428,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 if ((intValue18 & 147) == 146) {
                     if (composer9.getSkipping()) {
                         composer9.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 StarCandidate starCandidate = (StarCandidate) ((List) this.list).get(intValue17);
@@ -460,7 +460,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // colour.
                 AccountScreens.ThemedSurface(null, j, ComposableLambdaFactory.composableLambda(189530996, new RankedLessonCard(z, (FieldInputHandler) this.extra, starCandidate, (CourseViewModel) this.callback, indexOf), composer9), composer9, 384, 1);
                 composer9.end(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composeScope = (ComposeScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -495,7 +495,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                     ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1263531443, new NavEntryContent(navBackStackEntry, 17, composeScope), composer10);
                     ScreenHelpers.AppTheme(navBackStackEntry, (ThemeSettings) this.list, composableLambda, composer10, 384);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

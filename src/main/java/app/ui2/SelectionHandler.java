@@ -8,9 +8,9 @@ package app.ui2;
 
 import app.util.StringUtils;
 import com.garrivio.app.data.classwork.ClassworkFilter;
-import app.result.UnitResult;
 import app.runtime.BooleanState;
 import app.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements Function1 {
@@ -39,7 +39,7 @@ public final class SelectionHandler implements Function1 {
                 } else {
                     this.nameState.setValue(str);
                 }
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 return unitResult;
             default:
                 ClassworkFilter classworkFilter = (ClassworkFilter) obj;
@@ -54,7 +54,7 @@ public final class SelectionHandler implements Function1 {
                 if (StringUtils.isNullOrBlank((String) booleanState.getValue())) {
                     booleanState.setValue(StringUtils.substringBeforeLast(classworkFilter.name, '.'));
                 }
-                UnitResult unitResult2 = UnitResult.INSTANCE;
+                Unit unitResult2 = Unit.INSTANCE;
                 return unitResult2;
         }
     }

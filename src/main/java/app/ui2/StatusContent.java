@@ -27,9 +27,9 @@ import app.layout.FlowRowLayout;
 import app.layout.FlowRowScope;
 import app.compose.ComposableLambdaFactory;
 import app.util.StringUtils;
-import app.result.UnitResult;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusContent implements Function3 {
@@ -61,9 +61,9 @@ public final class StatusContent implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Masking with 17 keeps bits 1 and 16. The result 16 means bit 16 is set and bit 1
                 // is clear; only then, and only if the composer reports skipping, is the whole
-                // body skipped with UnitResult returned.
+                // body skipped with Unit returned.
                 int i2 = intValue & 17;
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 if (i2 == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
@@ -118,7 +118,7 @@ public final class StatusContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$GarriVioCard");
                 int i3 = intValue2 & 17;
-                UnitResult unitResult2 = UnitResult.INSTANCE;
+                Unit unitResult2 = Unit.INSTANCE;
                 if (i3 == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unitResult2;
