@@ -1,7 +1,7 @@
 /*
  * Packs many one-argument callbacks into one Function1 class. The kind chosen at construction
  * picks a case in invoke. That case casts the argument to the type it expects, then either returns
- * a derived value or changes the argument and returns UnitResult.INSTANCE. The cases cover layout
+ * a derived value or changes the argument and returns Unit.INSTANCE. The cases cover layout
  * placement, map-entry and key conversion, JSON and serial descriptor setup, client timeout, retry
  * and ping settings, row id extraction, and sort or filter query building. Kind 8 wraps
  * SwitchLambda selectors in DeferredDescriptor elements, and kind 12 chains kind 15 into an
@@ -17,7 +17,6 @@ import app.client.RetryConfig;
 import app.client.RetryDelay;
 import app.client.TimeoutConfig;
 import app.core.StatusMessage;
-import app.core.UnitResult;
 import app.descriptors.SerialDescriptorBuilder;
 import app.engine.EngineConfig;
 import app.functions.Function1;
@@ -41,6 +40,7 @@ import app.network2.SortDirection;
 import app.network2.SortQueryBuilder;
 import app.realtime.UiLambda;
 import app.text.BackIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several small lambda bodies; kind selects which one runs.
@@ -67,7 +67,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
             // ContentMeasurePolicy relies on this.
             case 0: {
                 PlacementScope invoke = (PlacementScope) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Identity: returns the State argument unchanged.
             case 1: {
@@ -88,7 +88,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
             case 3: {
                 SerialDescriptorBuilder invoke = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(invoke, "<this>");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Re-keys an entry by its description's text and keeps the value as it is.
             case 4: {
@@ -132,7 +132,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonObject", new DeferredDescriptor(block4));
                 SwitchLambda block5 = new SwitchLambda(10);
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(block5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Renders one object member: JsonQuoting.appendQuoted writes the key, then a colon
             // follows, then the element's own toString.
@@ -165,7 +165,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 Json.ignoreUnknownKeys = true;
                 Json.isLenient = true;
                 Json.encodeDefaults = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Keeps the engine's current config function and wraps it with kind 15 in a UiLambda
             // with selector 25, so earlier configuration is passed on instead of replaced.
@@ -175,7 +175,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 BlockInvoker invoke2 = new BlockInvoker(15);
                 Function1 function1 = config.config;
                 config.config = new UiLambda(function1, 25, invoke2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // checkTimeoutValue validates each timeout before it is stored. Values are in
             // milliseconds: 15000 for connect, 90000 for the whole request and 60000 for the
@@ -195,7 +195,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 Long l3 = valueOf3;
                 TimeoutConfig.checkTimeoutValue(l3);
                 install.socketTimeoutMillis = valueOf3;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Allows at most two retries. Separate predicates decide whether to retry on a
             // response and on an exception, and the delay comes from a RetryDelay built with
@@ -209,7 +209,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 install2.shouldRetryOnException = retryPredicates;
                 RetryFunctions retryFunctions = new RetryFunctions(0);
                 install2.delay = new RetryDelay(true, retryFunctions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Sets a 25-second ping interval; Durations.checkDuration checks it under the name
             // "interval" before it is stored. Kind 12 installs this block.
@@ -219,7 +219,7 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 effectKey.pingInterval = Durations.checkDuration("interval", 25L, timeUnit);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 16 to 20 map each row type to its String id; 17 and 19 do the same thing for
             // AdminUserRow.
@@ -257,56 +257,56 @@ public final class BlockInvoker implements Function1, g3.c_2 {
                 JsonConfig Json2 = (JsonConfig) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Sorts newest first by created_at and caps the result at 300 rows.
             case 22: {
                 SortQueryBuilder buildFilter = (SortQueryBuilder) obj;
                 buildFilter.addOrder("created_at", SortDirection.DESCENDING);
                 buildFilter.setLimit(300);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SortQueryBuilder buildFilter2 = (SortQueryBuilder) obj;
                 buildFilter2.filters.eq("active", "status");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 JsonConfig Json3 = (JsonConfig) obj;
                 Intrinsics.checkNotNullParameter(Json3, "$this$Json");
                 Json3.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 25 and 26 only mark the upsert builder as distinct.
             case 25: {
                 SortQueryBuilder upsert = (SortQueryBuilder) obj;
                 Intrinsics.checkNotNullParameter(upsert, "$this$upsert");
                 upsert.distinct = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SortQueryBuilder upsert2 = (SortQueryBuilder) obj;
                 Intrinsics.checkNotNullParameter(upsert2, "$this$upsert");
                 upsert2.distinct = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 27, 28 and the default all order by order_index ascending.
             case 27: {
                 SortQueryBuilder getList = (SortQueryBuilder) obj;
                 getList.addOrder("order_index", SortDirection.ASCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SortQueryBuilder getList2 = (SortQueryBuilder) obj;
                 getList2.addOrder("order_index", SortDirection.ASCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 also lands here, so an unexpected kind is treated as a list
             // query and obj is cast to SortQueryBuilder.
             default: {
                 SortQueryBuilder getListByLevel = (SortQueryBuilder) obj;
                 getListByLevel.addOrder("order_index", SortDirection.ASCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,8 @@
  */
 package app.network2;
 
-import app.core.UnitResult;
 import app.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCompletionHandler implements Function1 {
@@ -14,6 +14,6 @@ public final class EmptyCompletionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ClientOptions) obj, "<this>");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

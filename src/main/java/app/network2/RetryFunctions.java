@@ -6,7 +6,6 @@
 package app.network2;
 
 import app.concurrent.ThreadLocalElement;
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.model.LearningModule;
 import app.model.LessonMeta;
@@ -18,6 +17,7 @@ import app.threads.ThreadState;
 
 import coroutines.ContextElement;
 import coroutines.CoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryFunctions implements ComposableFunction2 {
@@ -68,7 +68,7 @@ public final class RetryFunctions implements ComposableFunction2 {
                 RequestBuilder requestBuilder = (RequestBuilder) obj2;
                 Intrinsics.checkNotNullParameter(modifyRequestScope, "<this>");
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Counts elements: folding three elements starting from 0 gives 3.
                 int count = ((Integer) obj).intValue();

@@ -22,7 +22,6 @@ import app.concurrent.CoroutineLauncher;
 import app.core.ResultFailure;
 import app.core.ResultKt;
 import app.core.StatusMessage;
-import app.core.UnitResult;
 import app.forms.FormBuilder;
 import app.forms.FormPart;
 import app.functions.Function1;
@@ -70,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenStateFunction implements Function1 {
@@ -133,7 +133,7 @@ public final class ScreenStateFunction implements Function1 {
             // absent stays null; it is the fallback when the cancellation lookup yields a failure
             // result.
             Object absent = null;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             Object obj2 = this.third;
             Object obj3 = this.second;
             Object obj4 = this.fourth;

@@ -28,7 +28,6 @@ import app.collections.CollectionsHelper;
 import app.collections.ListUtils;
 import app.compose.ComposeActionLambda;
 import app.core.PairInfo;
-import app.core.UnitResult;
 import app.errors.NoMatchingBranchException;
 import app.font.TextTone;
 import app.functions.Action;
@@ -115,6 +114,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,7 +148,7 @@ public final class ContentLambda5 implements Function3 {
     /**
      * Takes the composer as the second argument and the change mask as a Number in the third. If
      * either has another type, a ClassCastException is thrown before any branch body runs. Returns
-     * UnitResult.instance on every path that does not throw.
+     * Unit.INSTANCE on every path that does not throw.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -158,7 +158,7 @@ public final class ContentLambda5 implements Function3 {
         // Sentinel that rememberedValue returns for a slot that was never filled. The remember
         // blocks compare against it so they build their action on first composition.
         ComposerEmptyKey composerEmptyKey = ComposerEmpty.marker;
-        UnitResult unitResult = UnitResult.instance;
+        Unit unitResult = Unit.INSTANCE;
         // Read once so each branch casts the same reference; the cast type is what ties a kind to
         // its data.
         Object captured = this.target;
@@ -837,7 +837,7 @@ public final class ContentLambda5 implements Function3 {
                         ((AppTypography) composer.consume(ClassInfoKey.local)).bodyStyle, composer, 0, 0, 65534);
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1010,7 +1010,7 @@ public final class ContentLambda5 implements Function3 {
                 i = i2;
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1048,7 +1048,7 @@ public final class ContentLambda5 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1058,7 +1058,7 @@ public final class ContentLambda5 implements Function3 {
     private final Object renderClassCard(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        UnitResult unitResult = UnitResult.instance;
+        Unit unitResult = Unit.INSTANCE;
         if ((iIntValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1239,7 +1239,7 @@ public final class ContentLambda5 implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1316,7 +1316,7 @@ public final class ContentLambda5 implements Function3 {
                 composer.endGroup(false);
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1393,7 +1393,7 @@ public final class ContentLambda5 implements Function3 {
             AppButtons.iconButton(refreshAction, null, false, null, null, DialogLambdaCache.refreshIcon, composer,
                     196608, 30);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1404,7 +1404,7 @@ public final class ContentLambda5 implements Function3 {
     private final Object renderBotStatus(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        UnitResult unitResult = UnitResult.instance;
+        Unit unitResult = Unit.INSTANCE;
         if ((iIntValue & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
             return unitResult;

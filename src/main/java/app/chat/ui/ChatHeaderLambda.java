@@ -21,7 +21,6 @@ import app.runtime.CompositionContext;
 
 import app.typography.TextStyleSpec;
 
-import app.core.UnitResult;
 
 import app.collections.ListUtils;
 
@@ -50,6 +49,7 @@ import app.node.ComposeWrite;
 import app.icons.IconLibrary;
 
 import app.vector.IconResource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeaderLambda implements ComposableFunction2 {
@@ -135,7 +135,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     current.endGroup(false);
                     current.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (i2 == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     }
                     ActionButton.icon(sendIcon, "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", null, tint, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,6 @@ import app.lambdas.ComposableLambdaFactory;
 
 import app.typography.TextStyleSpec;
 
-import app.core.UnitResult;
 
 import app.node.ComposeInternals;
 import app.node.ComposeSetter;
@@ -55,6 +54,7 @@ import app.functions.Function3;
 import java.util.List;
 
 import app.ui.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationItemLambda implements Function3 {
@@ -170,7 +170,7 @@ public final class ConversationItemLambda implements Function3 {
                     AppButtons.textButton(action, null, false, null, null, ScreenLambdaCache.screenLambdaA, composer, 196608, 30);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContentScope cardScope = (ColumnContentScope) scopeValue;
@@ -193,7 +193,7 @@ public final class ConversationItemLambda implements Function3 {
                     TextStyleSpec secondaryStyle = ((AppTypography) composer.consume(localKey)).secondaryStyle;
                     AppText.text(hint, null, ((AppColors) composer.consume(LocalAppColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeValue;
@@ -206,7 +206,7 @@ public final class ConversationItemLambda implements Function3 {
                     // ThemedSurface's content, which is how the kind-1 card body is displayed.
                     AccountScreens.ThemedSurface(null, 0L, ComposableLambdaFactory.create(1422085432, new ConversationItemLambda(noticeViewModel, 1), composer), composer, 384, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,13 @@ import app.navigation.FlagResetter;
 
 import java.util.List;
 
-import app.core.UnitResult;
 
 import app.lambdas.ComposableLambda;
 
 import app.lazy.LazyItems;
 
 import app.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -66,7 +66,7 @@ public final class ConversationScreenLambda implements Function1 {
                 // both built over the same captured list, and the content lambda renders each
                 // entry with the view model.
                 LazyColumn.items(size, compositeLambda, indexedItemAccessor, new ComposableLambda(-632812321, listItemContent, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LifecycleOwnerWrapper LifecycleResumeEffect = (LifecycleOwnerWrapper) receiver;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");

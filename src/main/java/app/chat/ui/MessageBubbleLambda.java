@@ -39,7 +39,6 @@ import app.layout.RowLayout;
 
 import app.lambdas.ComposableLambda;
 
-import app.core.UnitResult;
 
 import app.typography.TextStyleSpec;
 
@@ -73,6 +72,7 @@ import app.vector.PathRelativeLine;
 import app.extraicons.BackIcons;
 
 import app.model.DirectMessage;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBubbleLambda implements ComposableFunction2 {
@@ -96,7 +96,7 @@ public final class MessageBubbleLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object target = this.payload;
         boolean z = this.flag;
         int i = this.kind;

@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
-import app.core.UnitResult;
 import app.network.ActionRunner;
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
@@ -30,6 +29,7 @@ import iconcache.IconCache;
 
 import iconpack.IconLibrary;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -275,6 +275,6 @@ public final class InvitationCard implements ComposableFunction3 {
             // Closes the last row, so every node opened in this method is now ended.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.classwork.AssignmentViewModel;
 import app.checks.LambdaBase;
 import app.ui2.ContentLambda3;
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.functions.FourArgContent;
 import app.model.ClassMember;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import runtime.BooleanState;
@@ -79,6 +79,6 @@ public final class LazyItemContent extends LambdaBase implements FourArgContent 
             UiKit.surfaceCard(null, 0L, ComposableLambdas.remember(349654726, new ContentLambda3(classMember, selected, state, onSel, this.navigator, (L.b0_2) bs, 1), composer), composer, 384, 3);
             composer.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

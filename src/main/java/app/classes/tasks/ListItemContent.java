@@ -4,7 +4,7 @@
  * index the lazy list supplies. It then casts source to what it needs: a ClassroomViewModel, a
  * chat's QuestionListViewModel or a selection callback. A kind that doesn't match its source throws
  * ClassCastException on the first row. Every branch runs the same change-flag steps before any
- * work and returns the UnitResult singleton.
+ * work and returns the Unit singleton.
  */
 package app.classes.tasks;
 
@@ -13,13 +13,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.callbacks.BoundCallback;
 import app.chat.ui.QuestionListViewModel;
 import app.checks.LambdaBase;
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.functions.FourArgContent;
 import app.gamification.LeaderboardEntry;
 import app.model.ConversationSummary;
 import app.model.DirectMessage;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import material.AppColorScheme;
@@ -97,7 +97,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     UiKit.surfaceCard(null, color, ComposableLambdas.remember(219279973, new LeaderboardRow(str, leaderboardEntry, isCurrentUser), composer), composer, 384, 1);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     ClassWidgets.messageRow(directMessage, Intrinsics.areEqual(directMessage.senderId, ((QuestionListViewModel) this.source).uid), composer2, 0);
                     composer2.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -155,7 +155,7 @@ public final class ListItemContent extends LambdaBase implements FourArgContent 
                     ClassWidgets.conversationRow(conversationSummary, action, composer3, 0);
                     composer3.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

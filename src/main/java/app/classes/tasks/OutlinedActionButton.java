@@ -8,9 +8,9 @@ package app.classes.tasks;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.core.UnitResult;
 import app.functions.ComposableFunction3;
 
+import kotlin.Unit;
 import layout.ButtonScope;
 
 import material.AppIcons;
@@ -77,6 +77,6 @@ public final class OutlinedActionButton implements ComposableFunction3 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Each invocation applies one fixed update to a shared state holder, and kind picks which update:
  * clear it to null, set true or false, flip the current boolean, or store one of two HomeTab
- * values. Every branch returns the UnitResult singleton. Only the holder itself is touched, apart
+ * values. Every branch returns the Unit singleton. Only the holder itself is touched, apart
  * from three branches that also read the shared time zone first.
  */
 package app.classes.tasks;
 
 import app.classwork.AssignmentScreensKt;
-import app.core.UnitResult;
 import app.ui.home.HomeTab;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 
 import java.util.TimeZone;
@@ -25,7 +25,7 @@ public final class StateUpdater implements g3.a_2 {
 
     @Override
     public final Object a() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BooleanState s = this.state;
         // Kind 1 and every kind outside 0 to 14 flip the stored value. They cast it to Boolean and
         // negate it, so the holder must already hold a non-null Boolean there or the unboxing

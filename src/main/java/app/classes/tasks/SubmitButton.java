@@ -6,10 +6,10 @@
 package app.classes.tasks;
 
 import app.ui2.ContentLambda;
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.text.StringUtils;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import material.AppButtons;
@@ -65,6 +65,6 @@ public final class SubmitButton implements ComposableFunction2 {
             // its own key.
             AppButtons.button(action, null, enabled, null, null, null, null, null, null, ComposableLambdas.remember(-1960702781, new ContentLambda(this.title, 4), composer), composer, 805306368, 506);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.collections.ListUtils;
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.model.Classroom;
 import app.text.StringUtils;
@@ -18,6 +17,7 @@ import app.text.StringUtils;
 import fonts.FontFamilies;
 import fonts.FontWeight;
 
+import kotlin.Unit;
 import material.AppColorScheme;
 import material.AppColors;
 import material.AppText;
@@ -87,6 +87,6 @@ public final class TitleText implements ComposableFunction2 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

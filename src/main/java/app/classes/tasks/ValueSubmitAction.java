@@ -4,9 +4,9 @@
  */
 package app.classes.tasks;
 
-import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 
 public final class ValueSubmitAction implements g3.a_2 {
@@ -32,17 +32,17 @@ public final class ValueSubmitAction implements g3.a_2 {
                 String value = (String) this.first.getValue();
                 String value2 = (String) this.second.getValue();
                 this.callback.invoke(value, value2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String value3 = (String) this.first.getValue();
                 String value4 = (String) this.second.getValue();
                 this.callback.invoke(value3, value4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value5 = (String) this.first.getValue();
                 String value6 = (String) this.second.getValue();
                 this.callback.invoke(value5, value6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
