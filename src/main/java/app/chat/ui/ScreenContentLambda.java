@@ -5,10 +5,11 @@
  * decide what to emit into the supplied Composer. Every case first checks the change flags and, if
  * allowed, skips, and otherwise renders through ActionButton or AppText. Two cases build their
  * vector icon on first use and store it in a static field, so later renders reuse it. All cases
- * return the same UnitResult instance.
+ * return the same Unit instance.
  */
 package app.chat.ui;
 
+import kotlin.Unit;
 import widgets.AppTypography;
 import widgets.ClassInfoKey;
 import widgets.ActionButton;
@@ -19,7 +20,6 @@ import core.VectorPath;
 
 import text.TextStyleSpec;
 import modifiers.FillModifier;
-import results.UnitResult;
 import icons.UpdateIcons;
 import icons.BackIcons;
 import accounts.AccountIcons;
@@ -91,14 +91,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     /**
      * Entry point called with the current Composer and a change bit field. The first argument must
      * be a Composer and the second a Number, or the casts in each case throw ClassCastException.
-     * The result is always the shared UnitResult, whichever branch runs.
+     * The result is always the shared Unit, whichever branch runs.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // Fetched on every call although only cases 1 and 18 use it, as the base for their notice
         // text modifier.
         FillModifier modifier = FillModifier.instance;
-        UnitResult unitResult = UnitResult.instance;
+        Unit unitResult = Unit.INSTANCE;
         // Every case skips its content when nothing changed and the composer allows skipping.
         switch (caseIndex) {
             case 0: {
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                // As in every branch, the shared UnitResult is returned whether the group was
+                // As in every branch, the shared Unit is returned whether the group was
                 // skipped or rendered.
                 return unitResult;
             }
