@@ -14,8 +14,8 @@ import app.model.SubmissionStatus;
 import functions.Action;
 import functions.Function3;
 import helpers.KeyHashes;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
-import lang.UnitResult;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.FlowRowLayout;
@@ -75,7 +75,7 @@ public final class AssignmentContent implements Function3 {
         // detect the first composition of a remembered callback.
         ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
         ReportViewModel reportViewModel = this.viewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -7,7 +7,7 @@ package app.classwork;
 
 import app.model.SubmissionStatus;
 import functions.Action;
-import lang.UnitResult;
+import kotlin.Unit;
 
 // Sets the submission status filter of the view model; kind 0 clears it.
 public final class StatusSetter implements Action {
@@ -27,21 +27,21 @@ public final class StatusSetter implements Action {
                 // Null means no filter, which is the state in which the "all" chip is shown
                 // selected.
                 viewModel.submissionState.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SubmissionStatus pendingStatus = SubmissionStatus.NOT_SUBMITTED;
                 viewModel.submissionState.setValue(pendingStatus);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SubmissionStatus status = SubmissionStatus.NEEDS_REVISION;
                 viewModel.submissionState.setValue(status);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 ends up here and sets ACCEPTED, so an out-of-range
             // kind never leaves the filter unchanged.
             default:
                 SubmissionStatus acceptedStatus = SubmissionStatus.ACCEPTED;
                 viewModel.submissionState.setValue(acceptedStatus);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
