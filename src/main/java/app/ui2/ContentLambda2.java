@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import material.Buttons;
 import material.TypeScale;
 import material.TypeScales;
@@ -68,7 +69,7 @@ public final class ContentLambda2 implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object arg, Object changedFlags) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         boolean showAction = this.showAction;
         Object text = this.text;

@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import material.TextFields;
 import material.TypeScale;
 import material.TypeScales;
@@ -61,7 +62,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     composer.end(false);
                     Buttons.textButton((functions.Lambda0) onReload, androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.lambdaKey38, composer, 805306416, 508);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 layout.CardColumn cardScope = (layout.CardColumn) obj;
@@ -204,7 +205,7 @@ public final class ItemLambda implements functions.Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -218,7 +219,7 @@ public final class ItemLambda implements functions.Lambda3 {
                     // over the same editor, so the form is drawn inside the card.
                     app.ui.AccountScreens.ThemedSurface(null, 0L, lambdas.Lambdas.remember(-1511501332, new ItemLambda(this.state, 1), composer), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

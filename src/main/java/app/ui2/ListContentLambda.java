@@ -11,6 +11,7 @@ package app.ui2;
 import android.media.MediaPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several list and effect bodies; kind picks the body.
@@ -68,7 +69,7 @@ public final class ListContentLambda implements functions.Lambda1 {
 
     @Override
     public final Object invoke(Object arg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 lazylist.LazyScope listScope = (lazylist.LazyScope) arg;
@@ -171,7 +172,7 @@ public final class ListContentLambda implements functions.Lambda1 {
                     mediaPlayer.setOnCompletionListener(new screens.CompletionListener(playingState));
                     mediaPlayer.setOnErrorListener(new screens.ErrorListener(failedState));
                     mediaPlayer.prepareAsync();
-                    result = core.UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any exception from the calls above, such as one for a bad URL, is captured
                     // as a failure value instead of escaping the effect.

@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes an edited value into one of the lesson editor's fields; kind picks the field.
@@ -20,7 +21,7 @@ public final class StateSetter implements functions.Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LessonEditorViewModel editor = this.state;
         switch (this.kind) {
             case 0:
