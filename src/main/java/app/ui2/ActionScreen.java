@@ -8,10 +8,10 @@
  */
 package app.ui2;
 
-import core.Unit;
 import functions.ComposableFunction2;
 import icons.BackIcons;
 import icons.UpdateIcons;
+import kotlin.Unit;
 import material.ActionButton;
 import material.AppText;
 import runtime.Composer;
