@@ -16,12 +16,12 @@ import app.ui2.SelectionContent;
 
 import composable.ComposableLambdaFactory;
 
-import core.UnitResult;
 
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
 
+import kotlin.Unit;
 import layout.CardScope;
 
 import material.AppButtons;
@@ -248,7 +248,7 @@ public final class AccountFormContent implements Function3 {
                     // place.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -343,7 +343,7 @@ public final class AccountFormContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

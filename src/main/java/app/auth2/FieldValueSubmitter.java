@@ -4,10 +4,10 @@
  */
 package app.auth2;
 
-import core.UnitResult;
 
 import functions.Action;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 
 public final class FieldValueSubmitter implements Action {
@@ -29,11 +29,11 @@ public final class FieldValueSubmitter implements Action {
             case 0:
                 String value = (String) this.valueState.getValue();
                 this.viewModel.sendResetEmail(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value2 = (String) this.valueState.getValue();
                 this.viewModel.sendResetEmail(value2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineLauncher;
 
-import core.UnitResult;
 
 import functions.Action;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 import runtime.ReadableState;
 
@@ -43,7 +43,7 @@ public final class FormSubmitAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Starts as the mismatch message. Mode 0 keeps it only when the code and strength checks
         // pass but the two passwords differ; mode 1 overwrites it before use.
         String message = "\u062A\u06A9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u06CC\u06A9\u0633\u0627\u0646 \u0646\u06CC\u0633\u062A.";

@@ -9,12 +9,12 @@ package app.auth2;
 import concurrency.CoroutineScope;
 
 import core.ResultKt;
-import core.UnitResult;
 
 import coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 
 import app.coroutines2.SuspendLambda;
@@ -32,7 +32,7 @@ public final class ShowOnceCoroutine extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowOnceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ShowOnceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ShowOnceCoroutine extends SuspendLambda implements Composable
             viewModel.setUiState(AuthUiState.copy$default(viewModel.getUiState(), false, null, 25));
             shown.setValue(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

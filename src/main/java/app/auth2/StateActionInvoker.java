@@ -5,10 +5,10 @@
  */
 package app.auth2;
 
-import core.UnitResult;
 
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
@@ -36,13 +36,13 @@ public final class StateActionInvoker implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeStateFactory.updateChangedFlags(this.stepIndex | 1);
                 AppScreens.Section(this.viewModel, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = ComposeStateFactory.updateChangedFlags(this.stepIndex | 1);
                 AppScreens.ContactDetails(this.viewModel, composer2, changedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import builders.JsonObjectBuilder;
 import app.bot.BooleanHashHelper;
 import app.bot.ComposeScope;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -43,7 +44,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.AccountScreens;
 
-import core.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorRoute implements FourArgContent {
@@ -142,7 +142,7 @@ public final class EditorRoute implements FourArgContent {
                 // Receives the view model, the remembered Action and the onSaved function, with
                 // the trailing 0 passed unchanged.
                 AssignmentScreensKt.EditScreen(assignmentFormViewModel, action, onSaved::invoke, (L.p_2) composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope2 = (ComposeScope) obj;
@@ -201,7 +201,7 @@ public final class EditorRoute implements FourArgContent {
                 kotlin.jvm.functions.Function1 onSaved2 = (kotlin.jvm.functions.Function1) routeNavigation2;
                 composer2.end(false);
                 AssignmentScreensKt.EditScreen(assignmentFormViewModel2, action2, onSaved2::invoke, (L.p_2) composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

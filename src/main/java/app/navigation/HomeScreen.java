@@ -50,11 +50,11 @@ import composable.ComposableLambdaFactory;
 
 import app.bot.ComposeScope;
 
-import core.UnitResult;
 import core.ValuePair;
 
 import functions.Action;
 import functions.FourArgContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
@@ -450,6 +450,6 @@ public final class HomeScreen implements FourArgContent {
                 gamification, lastLessonTitles, onResume, starName, usersContent, classworkContent, usersContent1,
                 classworkContent1, classContent, communicationContent, communicationContent1, composer, 920125440,
                 918552630, 3510);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@
  */
 package app.ui2;
 
-import core.UnitResult;
 import functions.ComposableFunction2;
 import icons.BackIcons;
 import icons.UpdateIcons;
+import kotlin.Unit;
 import runtime.Composer;
 import vectoricons.AccountIcons;
 import widgets.ActionButton;
@@ -117,9 +117,9 @@ public final class BlockVariant implements ComposableFunction2 {
                         // falls through to the shared return.
                         composer.skipToGroupEnd();
                     }
-                    // Every branch returns the same UnitResult singleton whether it skipped or
+                    // Every branch returns the same Unit singleton whether it skipped or
                     // drew, so the result never tells a caller which path ran.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +136,7 @@ public final class BlockVariant implements ComposableFunction2 {
                     }
                     // The return sits after the if-else, so the skipped path and the drawn path
                     // leave the branch the same way.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -149,7 +149,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0628\u0644\u0648\u06a9", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -162,7 +162,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0645\u062a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -175,7 +175,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0645\u062a\u0646 \u067e\u0627\u0631\u0627\u06af\u0631\u0627\u0641", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -186,7 +186,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 / \u062a\u0648\u0636\u06cc\u062d", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -200,7 +200,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0645\u0627\u0698\u0648\u0644 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -213,7 +213,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u06a9\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -226,7 +226,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u062a\u0648\u0636\u06cc\u062d \u06a9\u062f", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -237,7 +237,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0646\u0627\u0645 \u0642\u0637\u0639\u0647", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -249,7 +249,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -260,7 +260,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0639\u0646\u0648\u0627\u0646 \u0648\u06cc\u062f\u06cc\u0648", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -273,7 +273,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0639\u0646\u0648\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -284,7 +284,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0645\u0634\u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -297,7 +297,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0631\u0627\u0647\u200c\u062d\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -308,7 +308,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0639\u0646\u0648\u0627\u0646 \u06a9\u0627\u0631\u062a", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -321,7 +321,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0645\u062a\u0646 \u062a\u0645\u0631\u06cc\u0646", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -334,7 +334,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         // 48 and 12.
                         ActionButton.Button(AccountIcons.icon(), null, null, 0L, composer, 48, 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -347,7 +347,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0639\u0646\u0648\u0627\u0646 \u06a9\u0627\u0631\u062a", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -359,7 +359,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -372,7 +372,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0635\u0648\u0631\u062a \u0633\u0624\u0627\u0644", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -384,7 +384,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -396,7 +396,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -409,7 +409,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         ActionButton.Button(BackIcons.icon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48,
                                 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -423,7 +423,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u0639\u0646\u0648\u0627\u0646 \u067e\u0631\u0648\u0698\u0647", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -434,7 +434,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u062e\u0644\u0627\u0635\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -445,7 +445,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         AppText.Text("\u06a9\u062f \u0645\u0646\u0628\u0639", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -461,7 +461,7 @@ public final class BlockVariant implements ComposableFunction2 {
                         ActionButton.Button(UpdateIcons.icon(), "\u062d\u0630\u0641", null,
                                 ((AppColors) composer.consume(LocalAppColors.KEY)).alert, composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -475,7 +475,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Handles variant 29 and every value without an explicit case, so it is also the
             // fallback for numbers the constants never use.
@@ -489,7 +489,7 @@ public final class BlockVariant implements ComposableFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * from the first argument, sets bit 0 of the stored flags and passes the result of
  * updateChangedFlags to the chosen screen. Each case casts receiver and argument to the types that
  * screen expects, so the constructor used must place the values in the matching fields. Every
- * branch returns UnitResult.INSTANCE.
+ * branch returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -24,11 +24,11 @@ import components.PanelScreensKt;
 import app.ui.ScreenHelpersKt;
 import components.StatusScreensKt;
 import core.StatusMessage;
-import core.UnitResult;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
 import gamification.Badge;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.ContentScope;
 import app.learning.LessonViewModel;
@@ -93,92 +93,92 @@ public final class ComposableUpdateLambda implements ComposableFunction2 {
         switch (caseId) {
             case 0:
                 ChatExampleKt.showExamplesGrid((Action) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChatExampleKt.ModuleListScreen((ModuleListState) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScreenHelpersKt.ClassListScreen((FetchLessonProgress) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // argument is passed first and receiver second here, so this case needs the second
                 // constructor or the Action cast fails.
                 ScreenHelpersKt.ScreenWithBackHandler((BackHandlerState) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenHelpersKt.UsersScreen((ConfigViewModel) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CommonScreens.SettingsScreen((AuthViewModel) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CommonScreens.ProfileSection((AuthViewModel) this.receiver, (RouteNavigation) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PanelScreensKt.AssignmentContent((ReportViewModel) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AssignmentScreensKt.ReplyScreen((GradeViewModel) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AssignmentScreensKt.DetailsContent((Assignment) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Both values come from the stored fields. A receiver that is not a StatusMessage,
                 // or an argument that is not a String, throws ClassCastException.
                 AssignmentScreensKt.FeedbackBlock((StatusMessage) this.receiver, (String) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ChatExampleKt.showSubmissionStatus((AssignmentViewModel) this.receiver, (String) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CommonScreens.DialogHost((DialogState) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 CommonScreens.FileRow((ClassworkFilter) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CommonScreens.FileItem((FileRef) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 PanelScreensKt.BackHandlerScreen((QuestionListViewModel) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // The argument is expected to be a ComposableFunction2, so a nested content
                 // lambda, possibly another instance of this class, can be passed in.
                 PanelScreensKt.ChatPanel((NoticeViewModel) this.receiver, (ComposableFunction2) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 PanelScreensKt.HighlightedItem((ConversationSummary) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ChatExampleKt.ClickableSection((AppNotification) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ScreenHelpersKt.SubmissionsScreen((TicketViewModel) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 CommonScreens.InfoCard((String) this.receiver, (String) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 StatusScreensKt.StatusBadge((Badge) this.argument, (Action) this.receiver, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 StatusScreensKt.StateContent((LessonViewModel) this.receiver, (ComposableLambda) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // The receiver must already be a ContentScope, so this case can only be built
                 // where such a scope is available.
                 StatusScreensKt.ContentColumn((ContentScope) this.receiver, (ComposableLambda) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ChatExampleKt.showText((String) this.receiver, (ComposeModifier) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch catches every caseId outside 0 to 24, so an unexpected id calls
             // DrawSurface and fails with ClassCastException if the fields hold other types.
             default:
                 ChatExampleKt.DrawSurface((ComposeModifier) this.receiver, (ComposableLambda) this.argument, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

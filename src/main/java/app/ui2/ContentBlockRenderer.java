@@ -1,14 +1,14 @@
 /*
  * Holds the arguments of one ScreenHelpersKt.ContentBlockRow call in final fields and replays that
  * call each time the composer invokes it as a two-argument composable, returning
- * UnitResult.INSTANCE. The changed argument passed to invoke is ignored, and only the stored flags
+ * Unit.INSTANCE. The changed argument passed to invoke is ignored, and only the stored flags
  * are used.
  */
 package app.ui2;
 
 import app.ui.ScreenHelpersKt;
-import core.UnitResult;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
@@ -41,6 +41,6 @@ public final class ContentBlockRenderer implements ComposableFunction2 {
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
         ScreenHelpersKt.ContentBlockRow(text, number, modifier, enabled, composer, updated, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import app.model.Roadmap;
 import app.ui.AccountScreens;
 import collections.CollectionsHelper;
 import composables.ComposableLambdaFactory;
-import core.UnitResult;
 import functions.Action;
 import functions.FourArgContent;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -117,6 +117,6 @@ public final class CourseListContent extends Lambda implements FourArgContent {
             AccountScreens.GarriVioCard(androidx.compose.foundation.a_2.d(modifier, false, null, (Action) onClick, 7), 0L, ComposableLambdaFactory.composableLambda(-856503163, new PublishedCourseCard(module, courseLessons, courseProjects, curriculumViewModel, index, this.pageList, this.selectedState), composer), composer, 384, 2);
             composer.endReplaceableGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ package app.ui2;
 import app.classwork.AssignmentScreensKt;
 import app.digits.DigitNormalizer;
 import app.model.StarCandidate;
-import core.UnitResult;
 import functions.Function1;
+import kotlin.Unit;
 import matching.MatchHolder;
 import runtime.BooleanState;
 import strings.RegexPattern;
@@ -42,7 +42,7 @@ public final class FieldInputHandler implements g3.c_2 {
     @Override // g3.c_2 (also a functions.Function1)
     public final Object k(Object obj) {
         int i = this.fieldId;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         BooleanState booleanState = this.state;
         // Cases 1, 3 to 6 and 8 to 17 store the string as given; the other cases reshape it before
         // setValue.

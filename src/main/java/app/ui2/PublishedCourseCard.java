@@ -16,10 +16,10 @@ import app.model.LearningModule;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
 import collections.CollectionsHelper;
-import core.UnitResult;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
+import kotlin.Unit;
 import layout.AlignmentSpec;
 import layout.ArrangementSpec;
 import layout.CardDefaults;
@@ -245,6 +245,6 @@ public final class PublishedCourseCard implements Function3 {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

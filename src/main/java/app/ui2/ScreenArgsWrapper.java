@@ -17,7 +17,6 @@ import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
 import app.auth2.AuthViewModel;
 import core.FunctionMarker;
-import core.UnitResult;
 import app.classwork.AssignmentScreensKt;
 import app.classwork.ClassworkViewModel;
 import functions.Action;
@@ -25,6 +24,7 @@ import functions.Callback;
 import functions.ComposableFunction2;
 import java.util.Date;
 import app.navigation.RouteNavigation;
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 import app.userdata.UserState;
@@ -108,7 +108,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                     ScreenHelpersKt.TwoActionRow((String) this.first, (String) this.second, (Action) third,
                             (Action) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // which is why the first constructor stores the callback there.
                     ScreenHelpersKt.AccessScreen((SubscriptionViewModel2) this.first, (Action) third, (Callback) this.second,
                             (Action) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // constructors put a callback in that slot.
                     ScreenHelpersKt.DateField((String) this.first, (Date) this.second, (Action) third,
                             (Callback) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,7 +139,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // The navigation object travels in second, where most other variants keep a
                     // callback.
                     AccountScreens.AccountScreen(first, (Action) third, (Action) fourth, second, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -149,7 +149,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // third of the list variant that follows.
                     AssignmentScreensKt.LessonsList((ClassworkViewModel) this.first, (Assignment) this.second,
                             (g3.c_2) third, (g3.c_2) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -159,7 +159,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // slot positions the FunctionMarker constructor fills.
                     AssignmentScreensKt.AssignmentScreen((ClassworkViewModel) this.first, (g3.a_2) third,
                             (g3.c_2) this.second, (g3.c_2) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -167,7 +167,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                     AccountScreens.SettingsNavigation((StatusViewModel) this.first, (Action) third, (Action) fourth,
                             (Callback) this.second, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -176,7 +176,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // All four slots must hold Strings, and any other type fails the cast.
                     AccountScreens.InfoCard((String) this.first, (String) this.second, (String) third, (String) fourth,
                             composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -186,7 +186,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     // constructor.
                     AppScreens.RefreshableContent((String) this.first, (UserAccess) this.second, (app.account.Capabilities) fourth,
                             (Action) third, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 9 and any other unmatched value end here, and they expect UserState and
             // SyncResult in the first two slots.
@@ -196,7 +196,7 @@ public final class ScreenArgsWrapper implements ComposableFunction2 {
                     int updated = ComposeStateFactory.updateChangedFlags(changedFlags | 1);
                     ScreenHelpersKt.SyncStatusPanel((UserState) this.first, (SyncResult) this.second, (Action) third,
                             (Action) fourth, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,9 +11,9 @@ import app.model.Difficulty;
 import app.network.ActionRunner;
 import app.ui.AccountScreens;
 import composables.ComposableLambdaFactory;
-import core.UnitResult;
 import functions.Action;
 import functions.Function3;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.FlowRowScope;
 import material.AppFilterChip;
@@ -67,7 +67,7 @@ public final class SelectionContent implements Function3 {
                         AppFilterChip.filterChip(selected, (Action) onClick, ComposableLambdaFactory.composableLambda(-689698403, new TitleContent(difficulty, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope = (CardScope) obj;
                 Composer cardComposer = (Composer) obj2;
@@ -81,7 +81,7 @@ public final class SelectionContent implements Function3 {
                     // here with ClassCastException.
                     AccountScreens.PhoneNumberText((String) this.selectedState.getValue(), null, cardComposer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ package app.ui2;
 
 import components.ChatExampleKt;
 import components.CommonScreens;
-import core.UnitResult;
 import functions.Action;
 import functions.Function3;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.FlowLayouts;
@@ -61,7 +61,7 @@ public final class SettingsSectionLambda implements Function3 {
         BooleanState messageState = this.messageState;
         SubscriptionViewModel2 viewModel = this.viewModel;
         SubscriptionState state = this.state;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Only the second argument is read as the Composer, and the third must be a Number holding
         // the changed flags or the cast throws.
         Composer composer = (Composer) obj2;

@@ -1,13 +1,13 @@
 /*
  * An Action that, when invoked, passes the id of the stored lesson to the stored callback and
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.model.LessonMeta;
-import core.UnitResult;
 import functions.Action;
 import functions.Callback;
+import kotlin.Unit;
 
 public final class SubmitTextAction implements Action {
     public final int variant;
@@ -29,13 +29,13 @@ public final class SubmitTextAction implements Action {
                 {
                     String id = lesson.id;
                     callback.invoke(id);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = lesson.id;
                     callback.invoke(id);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

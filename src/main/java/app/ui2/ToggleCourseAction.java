@@ -6,8 +6,8 @@ package app.ui2;
 
 import app.model.LearningModule;
 import collections.SetsHelper;
-import core.UnitResult;
 import functions.Action;
+import kotlin.Unit;
 import runtime.BooleanState;
 
 import java.util.Set;
@@ -34,6 +34,6 @@ public final class ToggleCourseAction implements Action {
         // The current set is read, and the result of SetsHelper.plus or minus is written back with
         // setValue, so the state value must be a Set.
         state.setValue(isAdded ? SetsHelper.plus((Set) state.getValue(), id) : SetsHelper.minus((Set) state.getValue(), id));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@
  * checks the receiver with Intrinsics.checkNotNullParameter under the scope's receiver name. Depending on the flags
  * and composer.x(), it either calls composer.K() or emits the text lines through AppText.text. The
  * card variant shows a heading, two price lines and a muted caption. Every branch returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.bot.buttons;
 
 import app.bot.BooleanHashHelper;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 import theme.AppText;
 import theme.AppTypography;
 import theme.ClassInfoKey;
 import theme.AppColors;
 import theme.LocalAppColors;
 import runtime.Composer;
-import core.UnitResult;
 import functions.Function3;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     AppText.text("به\u200cروزرسانی وضعیت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CardScope cardScope = (CardScope) obj;
                 composer = (Composer) obj2;
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements Function3 {
                     // leave at 0L.
                     AppText.text("دسترسی معلم علاوه بر اشتراک، نیاز به تأیید مدیر دارد.", null, ((AppColors) composer.k(LocalAppColors.key)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(ClassInfoKey.key)).caption, composer, 6, 0, 65530);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buttonScope = (ButtonScope) obj;
                 composer = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     AppText.text("باز کردن بات در بله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@
 package app.bot.buttons;
 
 import app.ui.AppScreens;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeStateFactory;
-import core.UnitResult;
 import functions.ComposableFunction2;
 
 public final class CardInfoContent implements ComposableFunction2 {
@@ -32,6 +32,6 @@ public final class CardInfoContent implements ComposableFunction2 {
         // The incoming integer is only cast, not used; updateFlags receives the stored flags with
         // bit 0 forced on instead. A null second argument would throw at getClass().
         AppScreens.StatusLabel(this.expanded, this.title, this.subtitle, composer, ComposeStateFactory.updateFlags(this.flags | 1), this.padding);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

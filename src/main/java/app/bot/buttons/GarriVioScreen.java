@@ -13,6 +13,7 @@ import app.compose.BotLinkAction;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.userdata.SyncResult;
+import kotlin.Unit;
 import theme.AppButtons;
 import theme.AppColors;
 import theme.AppText;
@@ -23,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposeStateFactory;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import core.UnitResult;
 import modifier.Alignments;
 import modifier.ComposeModifier;
 import modifier.FillModifier;
@@ -120,7 +120,7 @@ public final class GarriVioScreen implements Function3 {
                     AppButtons.outlinedButton(action, androidx.compose.foundation.layout.c_2.b(FillModifier.base, 1.0f), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonStyle, composer, 805306416, 508);
                     AppText.text("بات بله فقط برای دریافت شماره کارت و ارسال رسید است و هیچ اطلاعات ورود یا رمز عبوری از شما نمی\u200cخواهد.", null, ((AppColors) composer.k(LocalAppColors.key)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(ClassInfoKey.key)).caption, composer, 6, 0, 65530);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxScope boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
@@ -169,7 +169,7 @@ public final class GarriVioScreen implements Function3 {
                     // this call.
                     composer.p(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.bot.buttons;
 
+import kotlin.Unit;
 import theme.AppText;
 import theme.AppTypography;
 import theme.ClassInfoKey;
 import runtime.Composer;
-import core.UnitResult;
 import modifier.FillModifier;
 import functions.ComposableFunction2;
 
@@ -37,6 +37,6 @@ public final class MessageText implements ComposableFunction2 {
             // built from FillModifier.base with 10 and 2.
             AppText.text(this.enabled ? this.activeText : this.inactiveText, androidx.compose.foundation.layout.b_2.i(FillModifier.base, 10, 2), this.duration, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(ClassInfoKey.key)).label, composer, 48, 0, 65528);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import core.UnitResult;
 
 
 import app.classwork.AssignmentViewModel;
@@ -25,6 +24,7 @@ import app.ui2.StateSetter3;
 
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 
 import util.StringHelper;
@@ -72,7 +72,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 // save coroutine to finish.
                 classroomViewModel.send("ذخیره شد.", new UpdateClassAction(classroomViewModel, name, description, null));
                 ((BooleanState) this.payload).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String title = (String) first;
                 String body = (String) second;
@@ -81,14 +81,14 @@ public final class ActionLambda implements ComposableFunction2 {
                 StateSetter3 stateSetter = new StateSetter3((BooleanState) this.payload, 24);
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.target;
                 assignmentViewModel.submit("اطلاعیه منتشر شد.", stateSetter, new LoadDetailCoroutine(assignmentViewModel, title, body, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String bucket = (String) first;
                 FileRef fileRef = (FileRef) second;
                 Intrinsics.checkNotNullParameter(bucket, "bucket");
                 Intrinsics.checkNotNullParameter(fileRef, "f");
                 ((ClassworkViewModel) this.target).openFile((Context) this.payload, bucket, fileRef);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WebView webView = (WebView) first;
                 String url = (String) second;
@@ -102,7 +102,7 @@ public final class ActionLambda implements ComposableFunction2 {
                     booleanState.setValue(Boolean.FALSE);
                     webView.clearHistory();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String sid = (String) first;
                 String studentName = (String) second;
@@ -115,7 +115,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 StringHelper.append(builder, (String) this.payload, "/", sid, "?name=");
                 String route = builder.append(encodedName).toString();
                 NavController.navigate((NavController) this.target, route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

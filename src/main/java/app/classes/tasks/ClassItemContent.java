@@ -21,6 +21,7 @@ import helpers.ComposerHelper;
 
 import adapters.LambdaAdapter;
 
+import kotlin.Unit;
 import material.AppButtons;
 import material.AppText;
 import material.AppTypography;
@@ -34,7 +35,6 @@ import runtime.ListState;
 import runtime.LocalKey;
 
 import composable.ComposableLambdaFactory;
-import core.UnitResult;
 
 import app.functions.Action;
 import functions.Function1;
@@ -132,7 +132,7 @@ public final class ClassItemContent implements Function3 {
                         AppButtons.textButton(fallback, null, false, null, null, null, null, null, null, AttributeKeys.editNameButtonLambda, itemContent, 805306368, 510);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -147,7 +147,7 @@ public final class ClassItemContent implements Function3 {
                     // a ThemedSurface.
                     AccountScreens.ThemedSurface(null, 0L, ComposableLambdaFactory.composableLambda(-546266231, new ClassItemContent(info, state, callback, 0), composer), composer, 384, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -206,7 +206,7 @@ public final class ClassItemContent implements Function3 {
                     // callbacks, in that order.
                     AppUtils.EditorSheet(info, finished, onRefresh, onAction, actionLambda, itemComposer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,7 @@ import app.ui.AppScreens;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpersKt;
 
+import kotlin.Unit;
 import references.FunctionReference;
 
 import material.AppButtons;
@@ -45,7 +46,6 @@ import runtime.ListState;
 import runtime.LocalKey;
 
 import composable.ComposableLambdaFactory;
-import core.UnitResult;
 
 import ui.AlignmentVertical;
 import ui.Alignments;
@@ -136,7 +136,7 @@ public final class ClassScreenContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         FillModifier fillModifier = FillModifier.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         boolean showRole = isCurrentUser;
         Object onSend = data;

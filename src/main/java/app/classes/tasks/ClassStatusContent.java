@@ -17,6 +17,7 @@ import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
 import app.ui.ScreenHelpersKt;
 
+import kotlin.Unit;
 import material.ActionButton;
 import material.AppColors;
 import material.AppText;
@@ -30,7 +31,6 @@ import runtime.CompositionContext;
 import runtime.LocalKey;
 
 import composable.ComposableLambdaFactory;
-import core.UnitResult;
 
 import ui.AlignmentVertical;
 import ui.Alignments;
@@ -87,7 +87,7 @@ public final class ClassStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         boolean showCode = this.showCode;
         Object data = this.data;

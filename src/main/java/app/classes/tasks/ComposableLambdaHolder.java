@@ -7,7 +7,6 @@
  */
 package app.classes.tasks;
 
-import core.UnitResult;
 
 import app.chat.ui.AnswerViewModel;
 
@@ -23,6 +22,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeStateFactory;
 
@@ -96,7 +96,7 @@ public final class ComposableLambdaHolder implements ComposableFunction2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 AppUtils.ChatSessionContent(this.viewModel, this.messageState, this.source, (Classroom) this.extra, this.count, this.query, this.callback, this.action, this.onSuccess, this.config, this.content, composer, ComposeStateFactory.updateChangedFlags(this.changedBits | 1), ComposeStateFactory.updateChangedFlags(this.defaultFlags));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 // Both bit sets are computed before the call and equal the values kind 0 passes
@@ -104,7 +104,7 @@ public final class ComposableLambdaHolder implements ComposableFunction2 {
                 int changed = ComposeStateFactory.updateChangedFlags(this.changedBits | 1);
                 int defaults = ComposeStateFactory.updateChangedFlags(this.defaultFlags);
                 AppUtils.ChatSessionScaffold(this.viewModel, this.messageState, this.source, this.count, this.query, this.action, this.callback, (Action) this.extra, this.onSuccess, this.config, this.content, composer, changed, defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@
  */
 package app.classes.tasks;
 
-import core.UnitResult;
 
 
 import app.classwork.AssignmentViewModel;
@@ -22,6 +21,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import functions.FourArgContent;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class FileActionLambda implements FourArgContent {
                 // The coroutine object is only constructed here and handed to submit; this method
                 // does not start it.
                 this.viewModel.submit("منبع اضافه شد.", new StateSetter3(this.messageState, 22), new LoadHomeCoroutine(this.viewModel, resourceType, title, description, url, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResourceType fileType = (ResourceType) first;
                 String fileTitle = (String) second;
@@ -68,7 +68,7 @@ public final class FileActionLambda implements FourArgContent {
                 // Same flow as kind 0, except that the setter gets 23 instead of 22 and
                 // LoadFilteredCoroutine receives the filter in place of a URL.
                 this.viewModel.submit("فایل آپلود شد.", new StateSetter3(this.messageState, 23), new LoadFilteredCoroutine(this.viewModel, fileType, fileTitle, fileDescription, classworkFilter, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

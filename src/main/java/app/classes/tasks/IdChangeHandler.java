@@ -6,10 +6,10 @@
 package app.classes.tasks;
 
 
-import core.UnitResult;
 
 import functions.Function1;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,14 +40,14 @@ public final class IdChangeHandler implements Function1 {
                     // as false.
                     this.selectedIdState.setValue(Boolean.FALSE);
                     this.onIdChanged.invoke(str);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(str, "newId");
                     this.selectedIdState.setValue(Boolean.FALSE);
                     this.onIdChanged.invoke(str);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class IdChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     this.onIdChanged.invoke(str);
                     this.selectedIdState.setValue("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

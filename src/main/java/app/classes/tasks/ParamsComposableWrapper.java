@@ -6,13 +6,13 @@ package app.classes.tasks;
 
 import app.ui.AppUtils;
 
-import core.UnitResult;
 
 import functions.Action;
 import functions.ComposableFunction2;
 
 import graphics.IconResource;
 
+import kotlin.Unit;
 import modifier.ComposeModifier;
 
 import runtime.ComposeStateFactory;
@@ -51,6 +51,6 @@ public final class ParamsComposableWrapper implements ComposableFunction2 {
         Action onClick = this.onClick;
         int defaults = this.defaults;
         AppUtils.LabeledButton(icon, label, modifier, enabled, onClick, composer, flags, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

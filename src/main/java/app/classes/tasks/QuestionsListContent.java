@@ -52,7 +52,6 @@ import comparators.ComparatorAdapter;
 import composable.ComposableLambda;
 
 import core.StatusMessage;
-import core.UnitResult;
 
 import errors.UnmatchedBranchException;
 
@@ -60,6 +59,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
 
+import kotlin.Unit;
 import lazylist.LazyListScope;
 
 import ordering.QuestionOrder;
@@ -481,6 +481,6 @@ public final class QuestionsListContent implements Function1 {
                 // blank.
                 throw new UnmatchedBranchException();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

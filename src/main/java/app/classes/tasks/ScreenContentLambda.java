@@ -4,13 +4,13 @@
  */
 package app.classes.tasks;
 
-import core.UnitResult;
 
 import app.ui.AccountScreens;
 import app.ui.AppUtils;
 
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeStateFactory;
 
@@ -37,11 +37,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 // Kind 0 draws AppUtils.LabelText; the saved flags go through updateChangedFlags
                 // with their lowest bit set.
                 AppUtils.LabelText(this.label, this.enabled, composer, ComposeStateFactory.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, not only 1, falls through to AccountScreens.animatedLabel.
             default:
                 AccountScreens.animatedLabel(this.label, this.enabled, composer, ComposeStateFactory.updateChangedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,10 +8,10 @@ package app.classes.tasks;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpers;
 
-import core.UnitResult;
 
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
@@ -42,13 +42,13 @@ public final class ScreenContentWrapper implements ComposableFunction2 {
                     // through updateChangedFlags. Every call therefore sends the same flags.
                     int flags = ComposeStateFactory.updateChangedFlags(changed | 1);
                     AppUtils.ProgressLabel(value, (Integer) content, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeStateFactory.updateChangedFlags(changed | 1);
                     ScreenHelpers.ScreenTitleRow(value, (String) content, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,11 +7,11 @@ package app.classes.tasks;
 
 import app.ui.AppUtils;
 
-import core.UnitResult;
 
 import functions.ComposableFunction2;
 import functions.Function1;
 
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
@@ -48,13 +48,13 @@ public final class StateComposableWrapper implements ComposableFunction2 {
                 {
                     int flags = ComposeStateFactory.updateChangedFlags(changed | 1);
                     AppUtils.QuestionEditor(viewModel, theme, onResult, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeStateFactory.updateChangedFlags(changed | 1);
                     AppUtils.QuestionEditorScreen(viewModel, theme, onResult, composer, flags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

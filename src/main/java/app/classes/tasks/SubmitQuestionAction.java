@@ -16,13 +16,13 @@ import app.chat.ui.ResultFetcher;
 
 
 import core.StatusMessage;
-import core.UnitResult;
 
 import coroutines.CoroutineLauncher;
 
 import functions.ComposableFunction2;
 import functions.Function1;
 
+import kotlin.Unit;
 import runtime.BooleanState;
 import runtime.ListState;
 
@@ -90,7 +90,7 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                         // cleared.
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(answerViewModel), null, null, new ResultFetcher(answerViewModel, trimmedTitle, trimmedBody, idChangeHandler, null), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                     questionViewModel.busyState.setValue(flag);
                     questionViewModel.resultState.setValue(null);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(questionViewModel), null, null, new ResultWrapperCoroutine(questionViewModel, submitBlock, null), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,11 +6,11 @@ package app.classes.tasks;
 
 import app.ui.AppUtils;
 
-import core.UnitResult;
 
 import functions.Action;
 import functions.ComposableFunction2;
 
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
@@ -49,6 +49,6 @@ public final class TextComposableWrapper implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int flags = ComposeStateFactory.updateChangedFlags(changed | 1);
         AppUtils.TitledActionDialog(title, body, confirmLabel, dismissLabel, enabled, onDismiss, content, composer, flags, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

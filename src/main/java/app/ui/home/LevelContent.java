@@ -8,6 +8,7 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
 import material.AppColors;
 import material.AppText;
 import material.AppTypography;
@@ -19,7 +20,6 @@ import runtime.ComposeStateFactory;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import core.UnitResult;
 
 import app.ui2.UiContentLambda;
 
@@ -85,13 +85,13 @@ public final class LevelContent implements Function3 {
     }
 
     /**
-     * Every branch returns UnitResult.INSTANCE; the third argument must be a Number or the cast
+     * Every branch returns Unit.INSTANCE; the third argument must be a Number or the cast
      * before intValue fails.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GamificationSummary state = this.state;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
@@ -214,7 +214,7 @@ public final class LevelContent implements Function3 {
                     AccountScreens.AnimatedProgressBar(levelInfo.progress, null, $composer2, 0);
                     $composer2.startReplaceableGroup(-1393917161);
                     // Stays null when there is no next level, which shows the top-level message instead
-                    UnitResult remainingShown = null;
+                    Unit remainingShown = null;
                     // A null nextLevelXp marks the top level.
                     Number number = levelInfo.nextLevelXp;
                     // Remaining XP is next-level XP minus current xp; for example 500 minus 420

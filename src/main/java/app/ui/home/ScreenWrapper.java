@@ -3,11 +3,11 @@
  */
 package app.ui.home;
 
-import core.UnitResult;
 
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 
+import kotlin.Unit;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 
@@ -37,10 +37,10 @@ public final class ScreenWrapper implements ComposableFunction2 {
                 // call; selector 0 calls EmptyStatePlaceholder and any other value calls
                 // ParsedLines.
                 ScreenHelpers.EmptyStatePlaceholder(ComposeStateFactory.updateChangedFlags(this.$$changed | 1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountScreens.ParsedLines(ComposeStateFactory.updateChangedFlags(this.$$changed | 1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui.home;
 
+import kotlin.Unit;
 import material.AppButtons;
 import material.AppText;
 import material.AppTypography;
@@ -15,7 +16,6 @@ import material.ClassInfoKey;
 
 import runtime.Composer;
 
-import core.UnitResult;
 
 import app.model.UserAccess;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda over a CardScope receiver, a composer and changed flags; every
- * form returns UnitResult.INSTANCE.
+ * form returns Unit.INSTANCE.
  */
 public final class SubscriptionContent implements Function3 {
     /**
@@ -99,7 +99,7 @@ public final class SubscriptionContent implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CardScope GarriVioCard2 = (CardScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -131,7 +131,7 @@ public final class SubscriptionContent implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope GarriVioCard3 = (CardScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -164,7 +164,7 @@ public final class SubscriptionContent implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

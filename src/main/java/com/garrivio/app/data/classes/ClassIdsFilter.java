@@ -1,14 +1,13 @@
 /*
  * Applied to a SortQueryBuilder, invoke maps each stored item to a class id, gathers the ids in a
  * new ArrayList and adds one "in" condition on them to the builder's filters, returning
- * UnitResult.INSTANCE. The stored list is only read, and the ids keep its order and any
+ * Unit.INSTANCE. The stored list is only read, and the ids keep its order and any
  * duplicates.
  */
 package com.garrivio.app.data.classes;
 
 import filter.FilterBuilder;
 
-import core.UnitResult;
 
 import app.network2.SortQueryBuilder;
 
@@ -21,6 +20,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Select filter built from the class ids of the given member rows (0) or classrooms (other).
 public final class ClassIdsFilter implements Function1 {
@@ -54,7 +54,7 @@ public final class ClassIdsFilter implements Function1 {
                     arrayList.add(memberRow.getClassId());
                 }
                 filterBuilder.in("id", arrayList);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Other kinds expect Classroom items and match their ids against "class_id",
                 // limited to "active" status, so they select rows that belong to those classes.
@@ -72,7 +72,7 @@ public final class ClassIdsFilter implements Function1 {
                 }
                 filterBuilder2.in("class_id", arrayList2);
                 filterBuilder2.eq("active", "status");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

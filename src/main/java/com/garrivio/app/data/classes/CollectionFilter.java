@@ -1,13 +1,12 @@
 /*
  * Applied to a SortQueryBuilder, invoke copies the stored collection into a list with
  * ListUtils.toList and adds one "in" condition on it to the builder's filters, then returns
- * UnitResult.INSTANCE. The builder is changed in place, not returned.
+ * Unit.INSTANCE. The builder is changed in place, not returned.
  */
 package com.garrivio.app.data.classes;
 
 import filter.FilterBuilder;
 
-import core.UnitResult;
 
 import app.network2.SortQueryBuilder;
 
@@ -16,6 +15,7 @@ import functions.Function1;
 import collections.ListUtils;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 // Select filter: kind 0 matches "id", any other kind matches "user_id" against the given values.
 public final class CollectionFilter implements Function1 {
@@ -36,11 +36,11 @@ public final class CollectionFilter implements Function1 {
             case 0:
                 FilterBuilder filterBuilder = sortQueryBuilder.filters;
                 filterBuilder.in("id", ListUtils.toList(this.values));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FilterBuilder filterBuilder2 = sortQueryBuilder.filters;
                 filterBuilder2.in("user_id", ListUtils.toList(this.values));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,12 @@ package com.garrivio.app.data.classes;
 
 import filter.FilterBuilder;
 
-import core.UnitResult;
 
 import collections.SetUtils;
 
 import app.model.Roadmap;
 
+import kotlin.Unit;
 import network.UrlEncoder;
 
 import app.network2.SortDirection;
@@ -59,7 +59,7 @@ public final class MultiSelector implements Function1 {
                     filterBuilder.eq("active", "status");
                 }
                 sortQueryBuilder.addOrder("joined_at", SortDirection.ASCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SortQueryBuilder sortQueryBuilder2 = (SortQueryBuilder) obj;
                 FilterBuilder filterBuilder2 = sortQueryBuilder2.filters;
@@ -67,12 +67,12 @@ public final class MultiSelector implements Function1 {
                 // kind 1 also sorts by latest message first, while kind 2 adds no ordering.
                 filterBuilder2.eq((String) obj2, z ? "teacher_id" : "student_id");
                 sortQueryBuilder2.addOrder("last_message_at", SortDirection.DESCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SortQueryBuilder sortQueryBuilder3 = (SortQueryBuilder) obj;
                 FilterBuilder filterBuilder3 = sortQueryBuilder3.filters;
                 filterBuilder3.eq((String) obj2, z ? "teacher_id" : "student_id");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Roadmap roadmap = (Roadmap) obj;
                 // Kinds 3 and 4 mirror each other: for the same flag, 3 adds the lesson id where 4
@@ -101,7 +101,7 @@ public final class MultiSelector implements Function1 {
                 } else {
                     ((StringBuilder) obj2).append(UrlEncoder.encodeByte(byteValue));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Applied to a SortQueryBuilder, invoke adds equality conditions on the stored id to the builder's
- * filters and returns UnitResult.INSTANCE, changing the builder in place. The kind fixed at
+ * filters and returns Unit.INSTANCE, changing the builder in place. The kind fixed at
  * construction picks the column and any extra condition or ordering.
  */
 package com.garrivio.app.data.classes;
 
 import filter.FilterBuilder;
 
-import core.UnitResult;
 
 import app.network2.SortDirection;
 
 import app.network2.SortQueryBuilder;
 
 import functions.Function1;
+import kotlin.Unit;
 
 // Select filter on a single id: teacher classes (0), active student memberships (1) or a row id (other).
 public final class ScopedIdFilter implements Function1 {
@@ -39,18 +39,18 @@ public final class ScopedIdFilter implements Function1 {
                 // "active"/"status" pair below; kind 0 then sorts the newest created rows first.
                 filterBuilder.eq(value, "teacher_id");
                 sortQueryBuilder.addOrder("created_at", SortDirection.DESCENDING);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SortQueryBuilder sortQueryBuilder2 = (SortQueryBuilder) obj;
                 FilterBuilder filterBuilder2 = sortQueryBuilder2.filters;
                 filterBuilder2.eq(value, "student_id");
                 filterBuilder2.eq("active", "status");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SortQueryBuilder sortQueryBuilder3 = (SortQueryBuilder) obj;
                 FilterBuilder filterBuilder3 = sortQueryBuilder3.filters;
                 filterBuilder3.eq(value, "id");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
