@@ -1,6 +1,5 @@
 // Stand-in for kotlin.Unit under the obfuscated name T2.x_2.
-// Callers keep it in variables of type T2.x_2, so it is its own singleton (kotlin.Unit is final); the other Unit names
-// whose callers do the same extend it.
+// Callers keep it in variables of type T2.x_2, so it is its own singleton (kotlin.Unit is final).
 package T2;
 
 public class x_2 {
