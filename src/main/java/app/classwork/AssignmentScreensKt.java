@@ -425,7 +425,7 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Assignment assignment = (Assignment) viewModel.selectedFile.getValue();
+            Assignment assignment = (Assignment) viewModel.assignment.getValue();
             String title;
             if (assignment == null || (title = assignment.title) == null) {
                 title = "\u062a\u06a9\u0644\u06cc\u0641";
@@ -737,7 +737,7 @@ public abstract class AssignmentScreensKt {
                 GradeList((List) viewModel.items.getValue(), assignment.maxScore, onAction, composer,
                         dirty2 & 0x380);
                 Date now = new Date();
-                Assignment loaded = (Assignment) viewModel.selectedFile.getValue();
+                Assignment loaded = (Assignment) viewModel.assignment.getValue();
                 // The form rules use viewModel.assignment, while the messages below use the
                 // assignment parameter. When viewModel.assignment is null, only the message part
                 // can run.

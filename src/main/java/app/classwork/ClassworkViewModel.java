@@ -20,7 +20,7 @@ public final class ClassworkViewModel extends LinkViewModel {
     public final boolean isTeacher;
     public final L.i0_2 message;
     public final V.u_2 pickedFiles;
-    public final L.i0_2 selectedFile;
+    public final L.i0_2 assignment;
     public final String studentUid;
     public final L.i0_2 isSending;
     public final L.i0_2 fileName;
@@ -34,7 +34,7 @@ public final class ClassworkViewModel extends LinkViewModel {
         this.studentUid = uid;
         this.isTeacher = isTeacher;
         this.fileName = L.d_2.K(null, L.V_2.i);
-        this.selectedFile = L.d_2.K(null, L.V_2.i);
+        this.assignment = L.d_2.K(null, L.V_2.i);
         this.items = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.attachments = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.files = L.d_2.K(U2.u_2.d, L.V_2.i);

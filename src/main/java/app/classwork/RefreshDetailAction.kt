@@ -17,7 +17,7 @@ class RefreshDetailAction(
         viewModel.isLoading.value = true
         try {
             val assignment = viewModel.classworkRepo.getAssignment(viewModel.classId)
-            viewModel.selectedFile.value = assignment
+            viewModel.assignment.value = assignment
             // isUploading is true exactly when no assignment was found.
             viewModel.isUploading.value = assignment == null
             if (assignment != null) {

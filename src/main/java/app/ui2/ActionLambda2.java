@@ -150,7 +150,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 Intrinsics.checkNotNullParameter(str2, "code");
                 Intrinsics.checkNotNullParameter(str3, "link");
                 Intrinsics.checkNotNullParameter(files, "files");
-                Assignment assignment = (Assignment) classworkViewModel.selectedFile.getValue();
+                Assignment assignment = (Assignment) classworkViewModel.assignment.getValue();
                 // With no selected assignment the action does nothing, not even setting a message.
                 if (assignment != null) {
                     // A non-blank link must use https

@@ -404,7 +404,7 @@ public final class ContentLambda8 implements g3.e_2 {
                         // vm.assignment is null, the submission panel is shown even when
                         // vm.isTeacher is true. LessonsList still receives the state Assignment
                         // along with the label and option callbacks.
-                        Assignment assignment = (Assignment) vm.selectedFile.getValue();
+                        Assignment assignment = (Assignment) vm.assignment.getValue();
                         // Owners and managers get the management panel, everyone else the submission panel
                         if (assignment != null && (Intrinsics.areEqual(assignment.teacherId, vm.studentUid) || vm.isTeacher)) {
                             composer.P(1503478603);
