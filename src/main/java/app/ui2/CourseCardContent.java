@@ -254,7 +254,7 @@ public final class CourseCardContent implements g3.f_2 {
             L.d_2.R(composer, setModifier, boxMaterialized);
             TicketViewModel viewModel = (TicketViewModel) captured0;
             // isLoading is read as a Boolean and unboxed, so its value must never be null.
-            boolean loading = (Boolean) viewModel.isOpen.getValue();
+            boolean loading = (Boolean) viewModel.isLoading.getValue();
             ClassQuestion question = (ClassQuestion) captured1;
             // Loading wins only while no question is available. Once captured1 is non-null, the
             // thread is drawn even if isLoading is still true. Loading with a null question gives

@@ -1,6 +1,6 @@
 /*
  * Loads one question by className, then its messages, and fills a blank subject and body from
- * class and teacher lookups. silent skips the isOpen indicator and suppresses errors, and isOpen
+ * class and teacher lookups. silent skips the isLoading indicator and suppresses errors, and isLoading
  * is cleared at the end regardless.
  */
 package app.chat.ui
@@ -15,7 +15,7 @@ internal suspend fun loadQuestionDetailsJob(
     viewModel: TicketViewModel,
 ) {
     if (!silent) {
-        viewModel.isOpen.value = true
+        viewModel.isLoading.value = true
     }
     try {
         val communication: Communication = viewModel.communication
@@ -53,5 +53,5 @@ internal suspend fun loadQuestionDetailsJob(
             viewModel.setError(T2.i_2(localizeError, true))
         }
     }
-    viewModel.isOpen.value = false
+    viewModel.isLoading.value = false
 }

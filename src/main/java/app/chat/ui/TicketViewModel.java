@@ -27,7 +27,7 @@ public final class TicketViewModel extends ViewModel {
     public final i0_2 subject;
     public final i0_2 body;
     public final i0_2 reply;
-    public final i0_2 isOpen;
+    public final i0_2 isLoading;
     public final i0_2 isSaving;
     public final i0_2 errorMessage;
 
@@ -44,7 +44,7 @@ public final class TicketViewModel extends ViewModel {
         this.subject = L.d_2.K("", policy);
         this.body = L.d_2.K("", policy);
         this.reply = L.d_2.K("", policy);
-        this.isOpen = L.d_2.K(Boolean.TRUE, policy);
+        this.isLoading = L.d_2.K(Boolean.TRUE, policy);
         this.isSaving = L.d_2.K(Boolean.FALSE, policy);
         this.errorMessage = L.d_2.K(null, policy);
         refresh(false);

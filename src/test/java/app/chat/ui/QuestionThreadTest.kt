@@ -44,7 +44,7 @@ class QuestionThreadTest {
         val classes = ClassRepository(teacherClient)
         val thread = TicketViewModel(CommunicationRepository(teacherClient, classes), classes, questionId, teacher, true)
         thread.refresh(false)
-        idleUntil { thread.ticketState.value != null && thread.isOpen.value == false }
+        idleUntil { thread.ticketState.value != null && thread.isLoading.value == false }
         assertEquals("LED", (thread.ticketState.value as ClassQuestion).title)
         assertEquals("Robotics", thread.subject.value)
         assertEquals("Teacher", thread.body.value)
