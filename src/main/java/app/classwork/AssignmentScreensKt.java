@@ -662,7 +662,7 @@ public abstract class AssignmentScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Submission submission = (Submission) viewModel.items.getValue();
             Assignment assignment = (Assignment) viewModel.result.getValue();
-            String title = (String) viewModel.scoreText.getValue();
+            String title = (String) viewModel.studentName.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
             TopBarScaffold(p3.k_2.E0(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
                     onBack, null,

@@ -77,7 +77,7 @@ class LoadRequestsAction(private val viewModel: GradeViewModel, private val show
                 val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
                 // The pair's first element unless it is blank, then the second: ("", "b") gives
                 // "b", and a student missing from the map gives an empty string.
-                viewModel.scoreText.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
+                viewModel.studentName.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
                 viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
             }
         } catch (error: Throwable) {

@@ -22,7 +22,7 @@ public final class GradeViewModel extends LinkViewModel {
     public final L.i0_2 key;
     public final L.i0_2 message;
     public final L.i0_2 result;
-    public final L.i0_2 scoreText;
+    public final L.i0_2 studentName;
 
     public GradeViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String str) {
         super(classworkRepository);
@@ -30,7 +30,7 @@ public final class GradeViewModel extends LinkViewModel {
         this.classInfo = str;
         this.items = L.d_2.K(null, L.V_2.i);
         this.result = L.d_2.K(null, L.V_2.i);
-        this.scoreText = L.d_2.K("", L.V_2.i);
+        this.studentName = L.d_2.K("", L.V_2.i);
         this.key = L.d_2.K(U2.u_2.d, L.V_2.i);
         // Starts true, unlike SubmissionViewModel, so loading is reported until LoadRequestsAction
         // changes it.
@@ -41,8 +41,7 @@ public final class GradeViewModel extends LinkViewModel {
     }
 
     /**
-     * Returns without doing anything while items holds no Submission. The scoreText parameter
-     * shadows the field of the same name, which this method never touches.
+     * Returns without doing anything while items holds no Submission.
      */
     public final void submitGrade(boolean accepted, String scoreText, String feedback, g3.a_2 action) {
         double d;

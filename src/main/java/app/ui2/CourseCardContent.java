@@ -1102,7 +1102,7 @@ public final class CourseCardContent implements g3.f_2 {
                         // studentName is read from the GradeViewModel state on every pass and
                         // placed after a fixed prefix.
                         o4.b(A.c0_2.h("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632: ",
-                                (String) ((GradeViewModel) captured1).scoreText.getValue()), null, 0L, 0L, null, null,
+                                (String) ((GradeViewModel) captured1).studentName.getValue()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyLocal)).k,
                                 composer, 0, 0, 65534);
                         t.b_2 topArrangement = t.k_2.a;
