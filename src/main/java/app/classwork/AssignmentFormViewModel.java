@@ -34,9 +34,9 @@ public final class AssignmentFormViewModel extends ViewModel {
     public final L.i0_2 allowResubmitState;
     public final L.i0_2 dueDateState;
     public final V.u_2 submissionTypes;
-    public final V.u_2 attachments;
-    public final V.u_2 referenceLinks;
     public final V.u_2 keptAttachments;
+    public final V.u_2 referenceLinks;
+    public final V.u_2 newAttachments;
     public final V.u_2 removedAttachments;
 
     public AssignmentFormViewModel(ClassworkRepository classworkRepository, String className, String dueDateRaw, String uid) {
@@ -66,9 +66,9 @@ public final class AssignmentFormViewModel extends ViewModel {
         V.u_2 types = new V.u_2();
         types.addAll(U2.k_2.M0(defaultTypes));
         this.submissionTypes = types;
-        this.attachments = new V.u_2();
-        this.referenceLinks = new V.u_2();
         this.keptAttachments = new V.u_2();
+        this.referenceLinks = new V.u_2();
+        this.newAttachments = new V.u_2();
         this.removedAttachments = new V.u_2();
         // The load is launched last, so the coroutine finds every holder already created.
         if (dueDateRaw != null) {
@@ -124,7 +124,7 @@ public final class AssignmentFormViewModel extends ViewModel {
 
     /** A file picked in the form's picker (CourseCardContent 3): it is uploaded with the assignment when saved. */
     public final void addFile(com.garrivio.app.data.classwork.PickedFile file) {
-        this.keptAttachments.add(file);
+        this.newAttachments.add(file);
     }
 
     /** A picker failure (too large, unreadable, wrong kind) shown as the form's error message. */

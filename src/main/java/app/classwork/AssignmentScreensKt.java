@@ -194,10 +194,10 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             String screenTitle = editing == null ? "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u062f\u06cc\u062f"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u06a9\u0644\u06cc\u0641";
-            V.u_2 grouping = viewModel.keptAttachments;
+            V.u_2 grouping = viewModel.newAttachments;
             V.u_2 acceptedTypes = viewModel.referenceLinks;
             V.u_2 kinds = viewModel.submissionTypes;
-            V.u_2 timing = viewModel.attachments;
+            V.u_2 timing = viewModel.keptAttachments;
             // dirty2 & 0x70 passes on only onBack's bits, into the same slot in TopBarScaffold.
             // Together with defaults 4 this makes TopBarScaffold treat onRefresh as not supplied,
             // so its refresh action ends up null.

@@ -30,7 +30,7 @@ class LoadClassworkAction(private val model: AssignmentFormViewModel, continuati
                 model.submissionTypes.clear()
                 model.submissionTypes.addAll(assignment.submissionTypes)
                 model.referenceLinks.addAll(assignment.referenceLinks)
-                model.attachments.addAll(assignment.attachments)
+                model.keptAttachments.addAll(assignment.attachments)
             }
 
             // Stored even when null, so later saves can tell that no assignment exists yet.

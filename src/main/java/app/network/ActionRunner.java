@@ -225,7 +225,7 @@ public final class ActionRunner implements a_2, functions.Action {
         AssignmentFormViewModel formViewModel = (AssignmentFormViewModel) target;
         FileRef file = (FileRef) argument;
 
-        formViewModel.attachments.remove(file);
+        formViewModel.keptAttachments.remove(file);
         formViewModel.removedAttachments.add(file);
         return unitResult;
       case 19:
