@@ -194,10 +194,10 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             String screenTitle = editing == null ? "\u062a\u06a9\u0644\u06cc\u0641 \u062c\u062f\u06cc\u062f"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u06a9\u0644\u06cc\u0641";
-            V.u_2 grouping = viewModel.keptAttachments;
+            V.u_2 grouping = viewModel.newAttachments;
             V.u_2 acceptedTypes = viewModel.referenceLinks;
             V.u_2 kinds = viewModel.submissionTypes;
-            V.u_2 timing = viewModel.attachments;
+            V.u_2 timing = viewModel.keptAttachments;
             // dirty2 & 0x70 passes on only onBack's bits, into the same slot in TopBarScaffold.
             // Together with defaults 4 this makes TopBarScaffold treat onRefresh as not supplied,
             // so its refresh action ends up null.
@@ -425,7 +425,7 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Assignment assignment = (Assignment) viewModel.selectedFile.getValue();
+            Assignment assignment = (Assignment) viewModel.assignment.getValue();
             String title;
             if (assignment == null || (title = assignment.title) == null) {
                 title = "\u062a\u06a9\u0644\u06cc\u0641";
@@ -662,7 +662,7 @@ public abstract class AssignmentScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Submission submission = (Submission) viewModel.items.getValue();
             Assignment assignment = (Assignment) viewModel.result.getValue();
-            String title = (String) viewModel.scoreText.getValue();
+            String title = (String) viewModel.studentName.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
             TopBarScaffold(p3.k_2.E0(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
                     onBack, null,
@@ -737,7 +737,7 @@ public abstract class AssignmentScreensKt {
                 GradeList((List) viewModel.items.getValue(), assignment.maxScore, onAction, composer,
                         dirty2 & 0x380);
                 Date now = new Date();
-                Assignment loaded = (Assignment) viewModel.selectedFile.getValue();
+                Assignment loaded = (Assignment) viewModel.assignment.getValue();
                 // The form rules use viewModel.assignment, while the messages below use the
                 // assignment parameter. When viewModel.assignment is null, only the message part
                 // can run.
