@@ -7,6 +7,8 @@
  */
 package R0;
 
+import kotlin.text.StringsKt;
+
 public final class c_2 {
     private c_2() {
     }
@@ -34,6 +36,6 @@ public final class c_2 {
 
     /** the app's Velxio check, R8-merged here: the link itself (trimmed) when it is a Velxio project link, else null */
     public static String w0(String url) {
-        return app.learning.VelxioLinksKt.isVelxioUrl(url) ? p3.k_2.c1(url).toString() : null;
+        return app.learning.VelxioLinksKt.isVelxioUrl(url) ? StringsKt.trim(url).toString() : null;
     }
 }

@@ -19,6 +19,7 @@ import I.o4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class PairContent implements g3.f_2 {
     public final Object first;
@@ -56,7 +57,7 @@ public final class PairContent implements g3.f_2 {
                     text("\u0646\u0645\u0631\u0647: " + AssignmentScreensKt.formatGrade(submission.score) + " \u0627\u0632 "
                             + AssignmentScreensKt.formatGrade(assignment.maxScore), composer);
                 }
-                if (submission != null && submission.feedback != null && !p3.k_2.E0(submission.feedback)) {
+                if (submission != null && submission.feedback != null && !StringsKt.isBlank(submission.feedback)) {
                     text("\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0645\u0639\u0644\u0645: " + submission.feedback, composer);
                 }
                 break;

@@ -12,6 +12,7 @@ import course.CourseDetail;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class SectionContent implements g3.f_2 {
     public final CourseDetail uiState;
@@ -33,7 +34,7 @@ public final class SectionContent implements g3.f_2 {
         }
         LearningModule module = this.uiState.course;
         I.o4.b(module.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.V4) composer.k(I.W4.a)).h, composer, 0, 0, 65534);
-        if (!p3.k_2.E0(module.description)) {
+        if (!StringsKt.isBlank(module.description)) {
             I.o4.b(module.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         layout.FlowRowLayout.FlowRow(null, new layout.DpSpacing(6), null, 0, 0, null, T.f_2.b(-361467449, new FlowRowContent(this.uiState, 0), composer), composer, 1572912, 61);

@@ -49,6 +49,7 @@ import java.util.TimeZone;
 
 import s3.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One click handler class shared by several screens; the variant selects the action.
 public final class AuthAction implements g3.a_2 {
@@ -124,7 +125,7 @@ public final class AuthAction implements g3.a_2 {
                         // pending email and the reset flag are reset.
                         authViewModel.setUiState(new AuthUiState(false, error, null, null, false, 29));
                     } else {
-                        phone = p3.k_2.c1(phone).toString();
+                        phone = StringsKt.trim(phone).toString();
                         // Mask 30 keeps only loading=true and clears the error, so an old message
                         // goes away before the login step is handed off.
                         authViewModel.setUiState(new AuthUiState(true, null, null, null, false, 30));
@@ -140,7 +141,7 @@ public final class AuthAction implements g3.a_2 {
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     String phone = (String) third;
                     Intrinsics.checkNotNullParameter(code, "code");
-                    // validateCode counts the p3.k_2.c1 result and accepts 6 to 10 digits. For
+                    // validateCode counts the StringsKt.trim result and accepts 6 to 10 digits. For
                     // example, "123456" passes and "12345" does not.
                     String error = AuthValidators.validateCode(code);
                     if (error != null) {
@@ -186,8 +187,8 @@ public final class AuthAction implements g3.a_2 {
                 {
                     TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                     b0_2 titleState = (b0_2) second;
-                    // The title goes through p3.k_2.c1 before use, but the URL does not.
-                    String title = p3.k_2.c1((String) titleState.getValue()).toString();
+                    // The title goes through StringsKt.trim before use, but the URL does not.
+                    String title = StringsKt.trim((String) titleState.getValue()).toString();
                     b0_2 urlState = (b0_2) third;
                     String velxioUrl = AppUtils.toVelxioUrl((String) urlState.getValue());
                     // When toVelxioUrl returns null, the raw field text is kept, so a URL is

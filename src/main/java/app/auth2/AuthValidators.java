@@ -9,6 +9,7 @@ import app.ui.AccountScreens;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AuthValidators {
     public static final int defaultValue;
@@ -20,18 +21,18 @@ public abstract class AuthValidators {
 
     public static String validatePhone(String v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        // There are two failures with different messages: p3.k_2.E0(v) is true, or
+        // There are two failures with different messages: StringsKt.isBlank(v) is true, or
         // AccountScreens.normalizePhone(v) returns null. Otherwise the result is null.
-        return p3.k_2.E0(v) ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f." : AccountScreens.normalizePhone(v) == null ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a (\u0645\u062b\u0627\u0644: 09121234567)." : null;
+        return StringsKt.isBlank(v) ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f." : AccountScreens.normalizePhone(v) == null ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a (\u0645\u062b\u0627\u0644: 09121234567)." : null;
     }
 
     public static String validateCode(String code) {
-        // The length counted is that of the p3.k_2.c1 result, and 6 to 10 characters pass.
+        // The length counted is that of the StringsKt.trim result, and 6 to 10 characters pass.
         // Character.isDigit also accepts non-ASCII Unicode digits. For example, "123456" gives
         // null, while "12345a" and "12345678901" get the same message.
-        int length = p3.k_2.c1(code).toString().length();
+        int length = StringsKt.trim(code).toString().length();
         if (6 <= length && length < 11) {
-            String strC1 = p3.k_2.c1(code).toString();
+            String strC1 = StringsKt.trim(code).toString();
             for (int i = 0; i < strC1.length(); i++) {
                 if (!Character.isDigit(strC1.charAt(i))) {
                     return "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";

@@ -1,7 +1,7 @@
 /*
  * Supplies the content lambda for a button, with mode picking one of two variants. Mode 0 enables
- * the button when disabled is false and p3.k_2.E0 is false for firstText; any other mode also
- * needs E0 to be false for secondText. Each pass caches one ValueSubmitAction built from onClick
+ * the button when disabled is false and StringsKt.isBlank is false for firstText; any other mode also
+ * needs isBlank to be false for secondText. Each pass caches one ValueSubmitAction built from onClick
  * and both text holders, with a last argument of 1 or 2. That action goes to c3_2.g with the
  * enabled flag and a label that depends on the mode.
  */
@@ -10,6 +10,7 @@ package app.classwork;
 import I.c3_2;
 import app.chat.ui.DialogLambdaCache;
 import app.classes.tasks.ValueSubmitAction;
+import kotlin.text.StringsKt;
 
 public final class ActionButtonContent implements g3.e_2 {
     public final boolean disabled;
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    boolean enabled = !this.disabled && !p3.k_2.E0((String) this.firstText.getValue());
+                    boolean enabled = !this.disabled && !StringsKt.isBlank((String) this.firstText.getValue());
                     composer.P(1521602442);
                     boolean changed$iv = composer.f(this.onClick) | composer.f(this.firstText) | composer.f(this.secondText);
                     Object rememberedValue = composer.G();
@@ -63,10 +64,10 @@ public final class ActionButtonContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // E0 is checked on both texts here, so an E0 result of true for either one
+                    // isBlank is checked on both texts here, so an isBlank result of true for either one
                     // disables the button, whatever disabled says.
-                    boolean enabled = !this.disabled && !p3.k_2.E0((String) this.firstText.getValue()) &&
-                            !p3.k_2.E0((String) this.secondText.getValue());
+                    boolean enabled = !this.disabled && !StringsKt.isBlank((String) this.firstText.getValue()) &&
+                            !StringsKt.isBlank((String) this.secondText.getValue());
                     composer.P(1136629031);
                     boolean changed$iv = composer.f(this.onClick) | composer.f(this.firstText) | composer.f(this.secondText);
                     Object rememberedValue = composer.G();

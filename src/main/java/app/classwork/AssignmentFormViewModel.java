@@ -17,6 +17,7 @@ import com.garrivio.app.data.classwork.ClassworkRepository;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AssignmentFormViewModel extends ViewModel {
     public final ClassworkRepository classworkRepo;
@@ -88,7 +89,7 @@ public final class AssignmentFormViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         // Checks run in this order: title, submission types, score range, links. Only the first
         // failing check is reported.
-        boolean titleBlank = p3.k_2.E0(assignmentDraft.title);
+        boolean titleBlank = StringsKt.isBlank(assignmentDraft.title);
         Boolean bool = Boolean.TRUE;
         if (titleBlank) {
             setError(new T2.i_2("عنوان تکلیف را وارد کنید.", bool));

@@ -81,6 +81,7 @@ import app.classes.tasks.DefaultStateFactory;
 
 import app.digits.DigitNormalizer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Declares only static members; being abstract, it cannot be instantiated.
@@ -317,7 +318,7 @@ public abstract class AssignmentScreensKt {
 
     /**
      * Detail cards for one assignment, always starting with the main AssignmentDetailCard (variant
-     * 1). Cards for description (2) and instructions (3) appear only when p3.k_2.E0 is false for
+     * 1). Cards for description (2) and instructions (3) appear only when StringsKt.isBlank is false for
      * that text, and the resources card only when the list is non-empty. Each attachment becomes a
      * MediaItem when R0.c_2.w0 yields a value for its URL, and a full-width button otherwise.
      */
@@ -338,13 +339,13 @@ public abstract class AssignmentScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R0.f_2.M(null, 0L, T.f_2.b(937943545, new ItemContent2(assignment, 1), composer), composer, 384, 3);
             composer.P(-971570463);
-            if (!p3.k_2.E0(assignment.description)) {
+            if (!StringsKt.isBlank(assignment.description)) {
                 R0.f_2.M(null, 0L, T.f_2.b(-1442080002, new ItemContent2(assignment, 2), composer), composer,
                         384, 3);
             }
             composer.p(false);
             composer.P(-971566170);
-            if (!p3.k_2.E0(assignment.instructions)) {
+            if (!StringsKt.isBlank(assignment.instructions)) {
                 R0.f_2.M(null, 0L, T.f_2.b(-1146727321, new ItemContent2(assignment, 3), composer), composer,
                         384, 3);
             }
@@ -641,7 +642,7 @@ public abstract class AssignmentScreensKt {
 
     /**
      * Submission review screen. It reads the submission, assignment and title from the view model,
-     * with a fixed title when p3.k_2.E0 is true for viewModel.title. The screen has no refresh
+     * with a fixed title when StringsKt.isBlank is true for viewModel.title. The screen has no refresh
      * action. The opened-attachment overlay works as in AssignmentScreen, using
      * SubmissionReviewViewModel.dismissOpened.
      */
@@ -664,7 +665,7 @@ public abstract class AssignmentScreensKt {
             Assignment assignment = (Assignment) viewModel.result.getValue();
             String title = (String) viewModel.scoreText.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
-            TopBarScaffold(p3.k_2.E0(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
+            TopBarScaffold(StringsKt.isBlank(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
                     onBack, null,
                     T.f_2.b(-1299111046, new ReviewContent(viewModel, submission, assignment, context, 1), composer),
                     composer, dirty2 & 0x70 | 0xc00, 4);
@@ -974,7 +975,7 @@ public abstract class AssignmentScreensKt {
             // Otherwise the shared V2.h_2.e is passed, for example when only ordinals 0 or 1 were
             // accepted.
             V2.h_2 kinds = backing.l > 0 ? pickerKinds : V2.h_2.e;
-            boolean linkValid = p3.k_2.E0((String) linkText.getValue())
+            boolean linkValid = StringsKt.isBlank((String) linkText.getValue())
                     || p3.r_2.q0((String) linkText.getValue(), "https://", false);
             R0.f_2.M(null, 0L,
                     T.f_2.b(-1766209770, new ReplyCard(hasVoiceFor, assignment, answerText, codeText, linkText,

@@ -8,6 +8,7 @@ package app.classwork;
 import I.c3_2;
 import app.model.ResourceType;
 import app.ui2.ActionHandler;
+import kotlin.text.StringsKt;
 
 public final class ComposerSendButton implements g3.e_2 {
     public final L.b0_2 attachmentState;
@@ -39,13 +40,13 @@ public final class ComposerSendButton implements g3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            // enabled needs sending false and E0 false for textState. If statusState's
+            // enabled needs sending false and isBlank false for textState. If statusState's
             // ResourceType reports isFile(), a non-null selected item is then enough; otherwise
-            // errorState must fail E0 and allowed must be true. E.g. a non-file type with allowed
+            // errorState must fail isBlank and allowed must be true. E.g. a non-file type with allowed
             // false stays disabled whatever errorState holds.
-            boolean enabled = !this.sending && !p3.k_2.E0((String) this.textState.getValue()) &&
+            boolean enabled = !this.sending && !StringsKt.isBlank((String) this.textState.getValue()) &&
                     (((ResourceType) this.statusState.getValue()).isFile() ? this.selectedItemState.getValue() != null :
-                            ((!p3.k_2.E0((String) this.errorState.getValue()) && this.allowed)));
+                            ((!StringsKt.isBlank((String) this.errorState.getValue()) && this.allowed)));
             $composer2.P(-2042171204);
             // statusState and selectedItemState go into the handler but not into this check, so
             // the handler is rebuilt only when one of the five checked objects changes or the slot

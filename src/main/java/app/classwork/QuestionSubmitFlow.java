@@ -1,7 +1,7 @@
 /*
  * Routes one callback value into a shared state holder, with caseIndex choosing how the value is
- * shaped first. Most text cases store p3.k_2.b1's result with a per-case number (200, 500, 4000,
- * 5000, 10000 or 20000). Cases 5 and 8 store p3.k_2.c1's result as a string, and cases 4, 13 and
+ * shaped first. Most text cases store StringsKt.take's result with a per-case number (200, 500, 4000,
+ * 5000, 10000 or 20000). Cases 5 and 8 store StringsKt.trim's result as a string, and cases 4, 13 and
  * the default store the text as given. Case 6 stores a Uri, and case 12 returns an A.w_2 tied to
  * the state instead of writing to it.
  */
@@ -9,6 +9,7 @@ package app.classwork;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QuestionSubmitFlow implements g3.c_2 {
     public final L.b0_2 state;
@@ -30,31 +31,31 @@ public final class QuestionSubmitFlow implements g3.c_2 {
                 // Every text case passes the incoming value to Intrinsics.checkNotNullParameter with the name it before
                 // using it; case 6 makes no such call before storing its Uri.
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.state.setValue(p3.k_2.b1((String) it2, 200));
+                this.state.setValue(StringsKt.take((String) it2, 200));
                 return T2.x_2.a;
             case 1:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                String truncated = p3.k_2.b1((String) it3, 10000);
+                String truncated = StringsKt.take((String) it3, 10000);
                 state.setValue(truncated);
                 return T2.x_2.a;
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(p3.k_2.b1(text, 4000));
+                state.setValue(StringsKt.take(text, 4000));
                 return T2.x_2.a;
             }
             case 5:
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(p3.k_2.c1(text).toString());
+                state.setValue(StringsKt.trim(text).toString());
                 return T2.x_2.a;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(p3.k_2.b1(text, 5000));
+                state.setValue(StringsKt.take(text, 5000));
                 return T2.x_2.a;
             }
             case 4:
@@ -70,14 +71,14 @@ public final class QuestionSubmitFlow implements g3.c_2 {
             case 7: {
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                String truncated7 = p3.k_2.b1((String) it7, 20000);
+                String truncated7 = StringsKt.take((String) it7, 20000);
                 state.setValue(truncated7);
                 return T2.x_2.a;
             }
             case 11:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                this.state.setValue(p3.k_2.b1((String) it6, 500));
+                this.state.setValue(StringsKt.take((String) it6, 500));
                 return T2.x_2.a;
             case 12:
                 // Case 12 receives an L.I_2 rather than a string and, unlike every other case,

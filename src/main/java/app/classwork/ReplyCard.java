@@ -29,6 +29,7 @@ import com.garrivio.app.data.classwork.PickedFile;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * All inputs are final fields set once by the constructor. h is the only behaviour, called with
@@ -242,11 +243,11 @@ public final class ReplyCard implements g3.f_2 {
             }
             composer.p(false);
             // Submitting is blocked while a submission runs, when disabled, or when nothing was entered.
-            if ((Boolean) isSubmitting.getValue() || !enabled || p3.k_2.E0((String) textState.getValue())
-                    && p3.k_2.E0((String) codeState.getValue()) && p3.k_2.E0((String) linkState.getValue())
+            if ((Boolean) isSubmitting.getValue() || !enabled || StringsKt.isBlank((String) textState.getValue())
+                    && StringsKt.isBlank((String) codeState.getValue()) && StringsKt.isBlank((String) linkState.getValue())
                     && pickedFiles.isEmpty()) {
-                // Because && binds tighter than ||, the three E0 tests and the empty-file test
-                // form one case. For example, if isSubmitting is false, enabled is true and E0 is
+                // Because && binds tighter than ||, the three isBlank tests and the empty-file test
+                // form one case. For example, if isSubmitting is false, enabled is true and isBlank is
                 // true for all three strings, one picked file still leaves submitEnabled true.
                 submitEnabled = false;
             }
@@ -272,7 +273,7 @@ public final class ReplyCard implements g3.f_2 {
                     805306416, 504);
             // This check runs after the button on every pass, so the warning appears below it. It
             // reads linkState even when LINK is not a submission type.
-            if (!p3.k_2.E0((String) linkState.getValue())
+            if (!StringsKt.isBlank((String) linkState.getValue())
                     && !p3.r_2.q0((String) linkState.getValue(), "https://", false)) {
                 o4.b("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u06cc\u062f \u0628\u0627 https:// \u0634\u0631\u0648\u0639 \u0634\u0648\u062f.",
                         null, ((I.y0) composer.k(I.A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

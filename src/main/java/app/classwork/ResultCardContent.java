@@ -14,6 +14,7 @@ import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ResultCardContent implements g3.f_2 {
     public final int mode;
@@ -99,8 +100,8 @@ public final class ResultCardContent implements g3.f_2 {
                     composer2.P(1244570703);
                     String className = crossClassItem.className;
                     // A class label is added only when className is not blank according to
-                    // p3.k_2.E0, so an empty name adds no line.
-                    if (!p3.k_2.E0(className)) {
+                    // StringsKt.isBlank, so an empty name adds no line.
+                    if (!StringsKt.isBlank(className)) {
                         String classLabel = "کلاس: ".concat(className);
                         F0.J_2 textStyle = ((I.V4) composer2.k(typographyKey)).l;
                         I.o4.b(classLabel, null, ((I.y0) composer2.k(I.A0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);

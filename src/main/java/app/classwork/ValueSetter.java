@@ -5,6 +5,7 @@
 package app.classwork;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ValueSetter implements g3.c_2 {
     public final int $r8$classId;
@@ -21,25 +22,25 @@ public final class ValueSetter implements g3.c_2 {
             case 0:
                 String str = (String) obj;
                 // Each text case first passes the value to Intrinsics.checkNotNullParameter with the label "it". It then
-                // stores the result of p3.k_2.b1 with a number that depends on the field: 200
+                // stores the result of StringsKt.take with a number that depends on the field: 200
                 // here, 10000 for description and instructions, and 6 for maxScore.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.$vm.titleState.setValue(p3.k_2.b1(str, 200));
+                this.$vm.titleState.setValue(StringsKt.take(str, 200));
                 return T2.x_2.a;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.$vm.descriptionState.setValue(p3.k_2.b1(str2, 10000));
+                this.$vm.descriptionState.setValue(StringsKt.take(str2, 10000));
                 return T2.x_2.a;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                this.$vm.instructionsState.setValue(p3.k_2.b1(str3, 10000));
+                this.$vm.instructionsState.setValue(StringsKt.take(str3, 10000));
                 return T2.x_2.a;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                this.$vm.maxScoreState.setValue(p3.k_2.b1(str4, 6));
+                this.$vm.maxScoreState.setValue(StringsKt.take(str4, 6));
                 return T2.x_2.a;
             default:
                 // The default case casts straight to Boolean, so an argument that is not a Boolean

@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder for the single static method; nothing is kept between calls.
@@ -60,9 +61,9 @@ public final class CertificateGenerator {
             }
             String asciiDate = U2.l_2.U0(asciiChars, "", null, null, null, 62);
             String verificationCode = CertificateCodes.verificationCode(userId, courseId);
-            // When p3.k_2.E0 accepts studentName, a fixed name replaces it, and that replacement
+            // When StringsKt.isBlank accepts studentName, a fixed name replaces it, and that replacement
             // goes into both the record and the printed name.
-            if (p3.k_2.E0(studentName)) {
+            if (StringsKt.isBlank(studentName)) {
                 displayName = "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u06af\u0631\u0627\u0645\u06cc";
             }
             CertificateRecord record = new CertificateRecord(userId, displayName, courseId, courseTitle, issuedDate,

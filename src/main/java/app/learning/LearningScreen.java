@@ -1,6 +1,6 @@
 /*
  * Composable body of a course detail screen. It shows a header section, plus a link block when the
- * course is completed and the course id passes the E0 check. It then shows any access message,
+ * course is completed and the course id passes the isBlank check. It then shows any access message,
  * with a retry button for AccessError. Next come a lessons heading and one row per lesson, each
  * with completed, locked and answered flags. Last, the roadmap projects whose courseId equals
  * filterSubject are listed, sorted by order. Every composer.P call is closed by a later
@@ -45,6 +45,7 @@ import app.model.Roadmap;
 
 import shared.LinkContent;
 import shared.SectionContent;
+import kotlin.text.StringsKt;
 
 public final class LearningScreen implements Function2 {
     public final CourseDetail uiState;
@@ -100,9 +101,9 @@ public final class LearningScreen implements Function2 {
 
             if (uiState.isCompleted()) {
                 String str = this.courseId;
-                // The link block appears only when E0 reports false for courseId, and only for
+                // The link block appears only when isBlank reports false for courseId, and only for
                 // completed courses.
-                if (!p3.k_2.E0(str)) {
+                if (!StringsKt.isBlank(str)) {
                     p3.i_2 pattern = Links.pattern;
                     String link = Links.build(str, uiState.course.id);
                     long color = ((y0) composer.k(A0_2.a)).l;

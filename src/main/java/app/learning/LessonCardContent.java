@@ -17,6 +17,7 @@ import I.y0;
 import L.V0_2;
 import L.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LessonCardContent implements g3.f_2 {
     public final boolean highlighted;
@@ -116,9 +117,9 @@ public final class LessonCardContent implements g3.f_2 {
             V0_2 composableParam = W4.a;
             o4.b(markerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) $composer.k(composableParam)).i, $composer, 0, 0, 65534);
             $composer.P(-53833692);
-            // The description line is emitted only when E0 returns false for meta.e. It uses style
+            // The description line is emitted only when isBlank returns false for meta.e. It uses style
             // l and the same colour field s as the plain tint.
-            if (!p3.k_2.E0(meta.e)) {
+            if (!StringsKt.isBlank(meta.e)) {
                 F0.J_2 textStyle = ((V4) $composer.k(composableParam)).l;
                 long color = ((y0) $composer.k(A0_2.a)).s;
                 o4.b(meta.e, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);

@@ -38,6 +38,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Shared implementation for two composable lambdas, selected by mode.
 public final class LessonListContent implements g3.e_2 {
@@ -250,7 +251,7 @@ public final class LessonListContent implements g3.e_2 {
                                     $composer.p(false);
                                     $composer.P(-1273995658);
                                     // With no lesson, both the title and the description are
-                                    // omitted. The description appears only when E0 returns false
+                                    // omitted. The description appears only when isBlank returns false
                                     // for lesson.e.
                                     if (lesson != null) {
                                         V0_2 typography = W4.a;
@@ -258,7 +259,7 @@ public final class LessonListContent implements g3.e_2 {
                                         o4.b(lesson.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 0, null, titleStyle, $composer, 0, 0, 65534);
                                         $composer.P(-1273991809);
-                                        if (!p3.k_2.E0(lesson.e)) {
+                                        if (!StringsKt.isBlank(lesson.e)) {
                                             F0.J_2 descriptionStyle = ((V4) $composer.k(typography)).k;
                                             long color = ((y0) $composer.k(A0_2.a)).s;
                                             o4.b(lesson.e, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -18,6 +18,7 @@ import L.m0_2;
 import app.model.ProjectMeta;
 import app.ui.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProjectInfoCard implements g3.f_2 {
     public final boolean isRunning;
@@ -98,9 +99,9 @@ public final class ProjectInfoCard implements g3.f_2 {
             // This bracket is opened and closed whether or not the summary is drawn, so both
             // outcomes leave the composer balanced.
             composer.P(595912645);
-            // A summary for which p3.k_2.E0 returns true is left out entirely, with no text call
+            // A summary for which StringsKt.isBlank returns true is left out entirely, with no text call
             // made for it.
-            if (!p3.k_2.E0(projectMeta.summary)) {
+            if (!StringsKt.isBlank(projectMeta.summary)) {
                 F0.J_2 description4 = ((V4) composer.k(typographyKey)).l;
                 String summary = projectMeta.summary;
                 L.p_2 c13 = composer;

@@ -20,6 +20,7 @@ import I.W4;
 import I.o4;
 
 import L.V0_2;
+import kotlin.text.StringsKt;
 
 public final class ResultCardLambda implements g3.e_2 {
     public final int mode;
@@ -78,15 +79,15 @@ public final class ResultCardLambda implements g3.e_2 {
                     // so its structure is the same in both cases.
                     composer.P(670973254);
                     Circuit circuit = (Circuit) this.block;
-                    // p3.k_2.E0 decides when the url or caption is skipped; when both are skipped,
+                    // StringsKt.isBlank decides when the url or caption is skipped; when both are skipped,
                     // mode 2 emits nothing at all.
-                    if (!p3.k_2.E0(circuit.imageUrl)) {
+                    if (!StringsKt.isBlank(circuit.imageUrl)) {
                         // InfoCard gets the url as its first argument, an empty string as its
                         // second, and flags 48.
                         AppScreens.InfoCard(circuit.imageUrl, "", composer, 48);
                     }
                     composer.p(false);
-                    if (!p3.k_2.E0(circuit.caption)) {
+                    if (!StringsKt.isBlank(circuit.caption)) {
                         F0.J_2 style = ((V4) composer.k(W4.a)).k;
                         o4.b(circuit.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65534);

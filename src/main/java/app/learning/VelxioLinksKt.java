@@ -13,6 +13,7 @@ import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.net.URI;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VelxioLinksKt {
     public static final void openExternal(VelxioLinksKt links, Context context, String url) {
@@ -29,9 +30,9 @@ public final class VelxioLinksKt {
     public static boolean isVelxioUrl(String url) {
         Object result;
         try {
-            // The URL first passes through p3.k_2.c1; a syntax error from the URI constructor is
+            // The URL first passes through StringsKt.trim; a syntax error from the URI constructor is
             // caught below and yields false.
-            URI uri = new URI(p3.k_2.c1(url).toString());
+            URI uri = new URI(StringsKt.trim(url).toString());
             boolean https = Intrinsics.areEqual(uri.getScheme(), "https");
             boolean allowed = false;
             if (https) {

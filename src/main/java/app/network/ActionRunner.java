@@ -56,6 +56,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.text.StringsKt;
 
 // One callback implementation shared by many call sites; kind selects which one runs.
 public final class ActionRunner implements a_2, functions.Action {
@@ -91,12 +92,12 @@ public final class ActionRunner implements a_2, functions.Action {
         }
         ParsedUrl url = (ParsedUrl) argument;
         // the path starts at the first '/' after "scheme://"
-        int start = p3.k_2.B0(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+        int start = StringsKt.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false);
         if (start == -1) {
           return path;
         }
         char[] stopChars = new char[0];
-        int end = p3.k_2.D0(url.urlString, stopChars, start, false);
+        int end = StringsKt.indexOfAny(url.urlString, stopChars, start, false);
         if (end == -1) {
           path = url.urlString.substring(start);
         } else {

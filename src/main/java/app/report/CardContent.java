@@ -31,6 +31,7 @@ import t.d0_2;
 import t.e0_2;
 import t.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CardContent implements g3.f_2 {
     public final int variant;
@@ -61,9 +62,9 @@ public final class CardContent implements g3.f_2 {
                     for (WeeklyStar weeklyStar : (List<WeeklyStar>) U2.l_2.e1(5, (List) listState.getValue())) {
                         String weekLabel = AccountScreens.formatWeekStart(weeklyStar.weekStart);
                         String reason = weeklyStar.reason;
-                        // The suffix is a dash separator plus the reason when p3.k_2.E0 returns
+                        // The suffix is a dash separator plus the reason when StringsKt.isBlank returns
                         // false for the reason; otherwise it is the empty string.
-                        if (!p3.k_2.E0(reason)) {
+                        if (!StringsKt.isBlank(reason)) {
                             str = " \u2014 ".concat(reason);
                         } else {
                             str = "";
@@ -128,9 +129,9 @@ public final class CardContent implements g3.f_2 {
                         L.d_2.R(composer2, w0.j_2.d, modifier);
                         g0_2 columnRowContainer = g0_2.a;
                         String str2 = parentLink.parentName;
-                        // When p3.k_2.E0 returns true for the parent name, a fixed label replaces
+                        // When StringsKt.isBlank returns true for the parent name, a fixed label replaces
                         // it before the prefix is added.
-                        if (p3.k_2.E0(str2)) {
+                        if (StringsKt.isBlank(str2)) {
                             str2 = "\u0648\u0644\u06cc";
                         }
                         o4.b("\u2705 " + str2, columnRowContainer.a(fillModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);

@@ -21,6 +21,7 @@ import app.model.WeeklyStar;
 import app.bot.BooleanHashHelper;
 import app.ui.AccountScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChannelItemContent implements g3.f_2 {
     public final int kind;
@@ -65,9 +66,9 @@ public final class ChannelItemContent implements g3.f_2 {
                         o4.b(nameLine, null, 0L, 0L, null, K0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         String str3 = weeklyStar.reason;
-                        // The reason line is drawn between guillemets, and only when p3.k_2.E0 is
+                        // The reason line is drawn between guillemets, and only when StringsKt.isBlank is
                         // false for it. Otherwise the card ends after the name.
-                        if (!p3.k_2.E0(str3)) {
+                        if (!StringsKt.isBlank(str3)) {
                             o4.b(BooleanHashHelper.wrap("«", str3, "»"), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((V4) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                         }

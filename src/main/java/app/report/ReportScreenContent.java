@@ -44,6 +44,7 @@ import t.d0_2;
 import t.e0_2;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportScreenContent implements g3.f_2 {
     /**
@@ -143,9 +144,9 @@ public final class ReportScreenContent implements g3.f_2 {
                         composer.P(-1731213585);
                         for (ParentLink parentLink : (List<ParentLink>) listState.getValue()) {
                             String str3 = parentLink.parentName;
-                            // When p3.k_2.E0 is true for parentName, a fixed default label
+                            // When StringsKt.isBlank is true for parentName, a fixed default label
                             // replaces it, so each row still starts with a name.
-                            if (p3.k_2.E0(str3)) {
+                            if (StringsKt.isBlank(str3)) {
                                 str3 = "ولی";
                             }
                             Date date = parentLink.linkedAt;

@@ -24,6 +24,7 @@ import java.util.List;
 import t.Y_2;
 import t.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SendBarContent implements g3.f_2 {
     public final int kind;
@@ -84,9 +85,9 @@ public final class SendBarContent implements g3.f_2 {
                                 ComposableLambdas.slotQ, composer2, 805306416, 504);
                         T2.i_2 statusMessage = (T2.i_2) reportViewModel.message.getValue();
                         // The second button appears only when message is non-null, its pair's
-                        // second component is true, and p3.k_2.E0 is false for title.
+                        // second component is true, and StringsKt.isBlank is false for title.
                         if (statusMessage != null && (Boolean) statusMessage.e
-                                && !p3.k_2.E0((String) reportViewModel.title.getValue())) {
+                                && !StringsKt.isBlank((String) reportViewModel.title.getValue())) {
                             composer2.P(-1752327698);
                             // Example: changed 20 gives 20 & 0xe = 4, so ActionRunner is rebuilt
                             // even if context and view model are unchanged. With 18 the masked

@@ -30,6 +30,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements g3.a_2 {
     /**
@@ -124,14 +125,14 @@ public final class ActionHandler implements g3.a_2 {
                             heading = new Circuit((String) animatedFloatState.getValue(), (String) animatedFloatState2.getValue());
                         } else if (heading instanceof Component) {
                             String str = (String) animatedFloatState.getValue();
-                            // Component splits the second state's text with p3.k_2.I0, maps each
-                            // piece through p3.k_2.c1 and keeps only pieces whose result has
+                            // Component splits the second state's text with StringsKt.lines, maps each
+                            // piece through StringsKt.trim and keeps only pieces whose result has
                             // length above zero, so the list never holds an empty string.
-                            Iterable iterable = p3.k_2.I0((String) animatedFloatState2.getValue());
+                            Iterable iterable = StringsKt.lines((String) animatedFloatState2.getValue());
                             ArrayList arrayList = new ArrayList(U2.n_2.G0(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                arrayList.add(p3.k_2.c1((String) it.next()).toString());
+                                arrayList.add(StringsKt.trim((String) it.next()).toString());
                             }
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it2 = arrayList.iterator();
@@ -165,10 +166,10 @@ public final class ActionHandler implements g3.a_2 {
                                 if (!(heading instanceof Simulator)) {
                                     throw new B0.e_2();
                                 }
-                                // The platform is the platformState text after p3.k_2.c1; when
-                                // p3.k_2.E0 is true for it, the fixed "wokwi" is used instead.
-                                String obj = p3.k_2.c1((String) this.platformState.getValue()).toString();
-                                if (p3.k_2.E0(obj)) {
+                                // The platform is the platformState text after StringsKt.trim; when
+                                // StringsKt.isBlank is true for it, the fixed "wokwi" is used instead.
+                                String obj = StringsKt.trim((String) this.platformState.getValue()).toString();
+                                if (StringsKt.isBlank(obj)) {
                                     obj = "wokwi";
                                 }
                                 // Simulator takes the platform first and then the four field
@@ -209,8 +210,8 @@ public final class ActionHandler implements g3.a_2 {
                     L.U0_2 animatedFloatState12 = this.platformState;
                     // For ResourceType.APARAT the link is a fixed prefix followed by
                     // AppUtils.extractAparatHash of the platform text; for every other type it is that
-                    // text passed through p3.k_2.c1.
-                    String link = ((ResourceType) animatedFloatState11.getValue()) == ResourceType.APARAT ? "https://www.aparat.com/v/".concat(AppUtils.extractAparatHash((String) animatedFloatState12.getValue())) : p3.k_2.c1((String) animatedFloatState12.getValue()).toString();
+                    // text passed through StringsKt.trim.
+                    String link = ((ResourceType) animatedFloatState11.getValue()) == ResourceType.APARAT ? "https://www.aparat.com/v/".concat(AppUtils.extractAparatHash((String) animatedFloatState12.getValue())) : StringsKt.trim((String) animatedFloatState12.getValue()).toString();
                     ((g3.g_2) this.source).d(resourceType2, str3, str4, link);
                 }
                 return T2.x_2.a;

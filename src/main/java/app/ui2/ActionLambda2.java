@@ -30,6 +30,7 @@ import com.garrivio.app.data.user.UserRepository;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -113,7 +114,7 @@ public final class ActionLambda2 implements g3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                String name = p3.k_2.c1((String) this.firstState.getValue()).toString();
+                String name = StringsKt.trim((String) this.firstState.getValue()).toString();
                 Integer quantity = p3.r_2.r0((String) ((L.b0_2) this.second).getValue());
                 // A null from r0 becomes 1, and anything below 1 is raised to 1. So 0 or -3 both
                 // give a count of 1, while 5 stays 5.
@@ -126,13 +127,13 @@ public final class ActionLambda2 implements g3.a_2 {
                 return T2.x_2.a;
             case 1:
                 g3.c_2 onSave = (g3.c_2) this.target;
-                String question = p3.k_2.c1((String) this.firstState.getValue()).toString();
+                String question = StringsKt.trim((String) this.firstState.getValue()).toString();
                 // The selected index goes through coerceInIntRange with 0 as the lower bound and
                 // an upper bound that z0 takes from the options list.
                 int selectedIndex = ScreenHelpers.coerceInIntRange(((L.f0_2) this.fourth).h(), 0, U2.m_2.z0((ArrayList) this.third));
-                // Question and explanation both pass through c1 before saving, and the same
+                // Question and explanation both pass through trim before saving, and the same
                 // options list instance goes into the QuizItem.
-                onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, p3.k_2.c1((String) ((L.b0_2) this.second).getValue()).toString()));
+                onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, StringsKt.trim((String) ((L.b0_2) this.second).getValue()).toString()));
                 return T2.x_2.a;
             case 2:
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
@@ -154,7 +155,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 // With no selected assignment the action does nothing, not even setting a message.
                 if (assignment != null) {
                     // A non-blank link must use https
-                    if (!p3.k_2.E0(str3) && !p3.r_2.q0(p3.k_2.c1(str3).toString(), "https://", false)) {
+                    if (!StringsKt.isBlank(str3) && !p3.r_2.q0(StringsKt.trim(str3).toString(), "https://", false)) {
                         // This message pair carries TRUE, the same flag the certificate case uses
                         // with its failure message.
                         classworkViewModel.setMessage(new T2.i_2("لینک باید با https:// شروع شود.", Boolean.TRUE));

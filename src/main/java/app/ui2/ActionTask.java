@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import jalali.JalaliCalendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of callback, state, target and other depends on kind. In kind 0, for example,
@@ -154,15 +155,15 @@ public final class ActionTask implements g3.a_2 {
                 Intrinsics.checkNotNullParameter(textVal, "text");
                 Intrinsics.checkNotNullParameter(linkVal, "link");
                 Intrinsics.checkNotNullParameter(fileList, "files");
-                // Refuses to send when both text and link pass the E0 test and no file is
+                // Refuses to send when both text and link pass the isBlank test and no file is
                 // attached, and posts an error message with the flag set to true instead.
-                if (p3.k_2.E0(textVal) && p3.k_2.E0(linkVal) && ((U2.a_2) fileList).isEmpty()) {
+                if (StringsKt.isBlank(textVal) && StringsKt.isBlank(linkVal) && ((U2.a_2) fileList).isEmpty()) {
                     Boolean errorFlag3 = true;
                     submissionVm2.showMessage(new T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
                     return ur;
                 }
-                if (!p3.k_2.E0(linkVal)) {
-                    String trimmedLink = p3.k_2.c1(linkVal).toString();
+                if (!StringsKt.isBlank(linkVal)) {
+                    String trimmedLink = StringsKt.trim(linkVal).toString();
                     if (!p3.r_2.q0(trimmedLink, "https://", false)) {
                         Boolean errorFlag2 = true;
                         submissionVm2.showMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
@@ -184,7 +185,7 @@ public final class ActionTask implements g3.a_2 {
                 // XYZ|RBF-AB12-CD34; when no part qualifies, the whole raw value is checked.
                 L.b0_2 msgState1 = (L.b0_2) obj4;
                 String inputCode = (String) msgState1.getValue();
-                Iterator it2 = p3.k_2.S0(p3.k_2.c1(inputCode).toString(), new String[]{"|"}).iterator();
+                Iterator it2 = StringsKt.split(StringsKt.trim(inputCode).toString(), new String[]{"|"}, false, 0).iterator();
                 Object rbcodeMaybe = null;
                 while (it2.hasNext()) {
                     Object elem = it2.next();
@@ -201,9 +202,9 @@ public final class ActionTask implements g3.a_2 {
                 // Upper-casing with Locale.ROOT gives the same result under every device language.
                 // The value must then match certificateIdPattern, or a format error is posted to
                 // the message state and no module is searched.
-                String parseStage1 = p3.k_2.c1(codeToCheck).toString().toUpperCase(Locale.ROOT);
+                String parseStage1 = StringsKt.trim(codeToCheck).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(parseStage1, "toUpperCase(...)");
-                String normalizedCode = p3.k_2.c1(parseStage1).toString().toUpperCase(Locale.ROOT);
+                String normalizedCode = StringsKt.trim(parseStage1).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
                 if (!rbcodePattern.b(normalizedCode)) {
                     Boolean hasError = true;

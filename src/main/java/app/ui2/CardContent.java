@@ -30,6 +30,7 @@ import app.model.Text;
 import app.model.TroubleshootTip;
 import app.ui.ScreenHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CardContent implements g3.f_2 {
     public final int kind;
@@ -88,35 +89,35 @@ public final class CardContent implements g3.f_2 {
                     if (contentBlock instanceof Heading) {
                         strH = A.c0_2.h("📌 تیتر: ", ((Heading) contentBlock).text);
                     } else if (contentBlock instanceof Text) {
-                        strH = "📄 متن: ".concat(p3.k_2.b1(((Text) contentBlock).text, 80));
+                        strH = "📄 متن: ".concat(StringsKt.take(((Text) contentBlock).text, 80));
                     } else if (contentBlock instanceof Image) {
                         Image image = (Image) contentBlock;
                         String str = image.caption;
-                        // For blocks with an optional caption or title, when p3.k_2.E0 returns
+                        // For blocks with an optional caption or title, when StringsKt.isBlank returns
                         // true for that text, the block's url, imageUrl or hash is shown in its
                         // place.
-                        if (p3.k_2.E0(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = image.url;
                         }
                         strH = "🖼\ufe0f تصویر: " + str;
                     } else if (contentBlock instanceof Code) {
                         Code code = (Code) contentBlock;
                         String str2 = code.language;
-                        // p3.k_2.I0 is applied to the code text, and the result of U2.l_2.P0 is
+                        // StringsKt.lines is applied to the code text, and the result of U2.l_2.P0 is
                         // cast to String and may be null.
-                        String str3 = (String) U2.l_2.P0(p3.k_2.I0(code.code));
+                        String str3 = (String) U2.l_2.P0(StringsKt.lines(code.code));
                         // A null becomes an empty string, because string concatenation would
                         // otherwise print the word null.
                         if (str3 == null) {
                             str3 = "";
                         }
                         // The language goes inside the parentheses, and after the colon comes the
-                        // result of p3.k_2.b1 on the chosen text, called with 50.
-                        strH = "💻 کد (" + str2 + "): " + p3.k_2.b1(str3, 50);
+                        // result of StringsKt.take on the chosen text, called with 50.
+                        strH = "💻 کد (" + str2 + "): " + StringsKt.take(str3, 50);
                     } else if (contentBlock instanceof Circuit) {
                         Circuit circuit = (Circuit) contentBlock;
                         String str4 = circuit.caption;
-                        if (p3.k_2.E0(str4)) {
+                        if (StringsKt.isBlank(str4)) {
                             str4 = circuit.imageUrl;
                         }
                         strH = "🔌 مدار: " + str4;
@@ -125,34 +126,34 @@ public final class CardContent implements g3.f_2 {
                     } else if (contentBlock instanceof Aparat) {
                         Aparat aparat = (Aparat) contentBlock;
                         String str5 = aparat.title;
-                        if (p3.k_2.E0(str5)) {
+                        if (StringsKt.isBlank(str5)) {
                             str5 = aparat.hash;
                         }
                         strH = "🎬 آپارات: " + str5;
                     } else if (contentBlock instanceof Audio) {
                         Audio audio = (Audio) contentBlock;
                         String str6 = audio.title;
-                        if (p3.k_2.E0(str6)) {
+                        if (StringsKt.isBlank(str6)) {
                             str6 = audio.url;
                         }
                         strH = "🎧 صوت: " + str6;
                     } else if (contentBlock instanceof Pdf) {
                         Pdf pdf = (Pdf) contentBlock;
                         String str7 = pdf.title;
-                        if (p3.k_2.E0(str7)) {
+                        if (StringsKt.isBlank(str7)) {
                             str7 = pdf.url;
                         }
                         strH = "📑 PDF: " + str7;
                     } else if (contentBlock instanceof Note) {
-                        strH = "💡 نکته: ".concat(p3.k_2.b1(((Note) contentBlock).text, 70));
+                        strH = "💡 نکته: ".concat(StringsKt.take(((Note) contentBlock).text, 70));
                     } else if (contentBlock instanceof Mistake) {
-                        strH = "⚠\ufe0f اشتباه رایج: ".concat(p3.k_2.b1(((Mistake) contentBlock).text, 70));
+                        strH = "⚠\ufe0f اشتباه رایج: ".concat(StringsKt.take(((Mistake) contentBlock).text, 70));
                     } else if (contentBlock instanceof TroubleshootTip) {
-                        strH = "🔧 عیب\u200cیابی: ".concat(p3.k_2.b1(((TroubleshootTip) contentBlock).problem, 70));
+                        strH = "🔧 عیب\u200cیابی: ".concat(StringsKt.take(((TroubleshootTip) contentBlock).problem, 70));
                     } else if (contentBlock instanceof ProjectTask) {
                         ProjectTask projectTask = (ProjectTask) contentBlock;
                         String str8 = projectTask.title;
-                        if (p3.k_2.E0(str8)) {
+                        if (StringsKt.isBlank(str8)) {
                             str8 = projectTask.url;
                         }
                         strH = "🖥\ufe0f شبیه\u200cساز Velxio: " + str8;
@@ -165,7 +166,7 @@ public final class CardContent implements g3.f_2 {
                         Simulator simulator = (Simulator) contentBlock;
                         String str9 = simulator.provider;
                         String str10 = simulator.title;
-                        if (p3.k_2.E0(str10)) {
+                        if (StringsKt.isBlank(str10)) {
                             str10 = simulator.url;
                         }
                         strH = "⚡ شبیه\u200cساز (" + str9 + "): " + str10;

@@ -13,6 +13,7 @@ import app.model.AdminClassRow;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClassRowLambda implements g3.f_2 {
     public final int kind;
@@ -63,9 +64,9 @@ public final class ClassRowLambda implements g3.f_2 {
                     o4.b(classNameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((V4) composer.k(localTypography)).h, composer, 0, 0, 65534);
                     String teacherName = row.teacherName;
-                    // When p3.k_2.E0(teacherName) returns true, the teacher email is shown in
+                    // When StringsKt.isBlank(teacherName) returns true, the teacher email is shown in
                     // place of the name.
-                    o4.b("\u0645\u0639\u0644\u0645: " + (p3.k_2.E0(teacherName) ? row.teacherEmail : teacherName), null, 0L, 0L, null, null, null,
+                    o4.b("\u0645\u0639\u0644\u0645: " + (StringsKt.isBlank(teacherName) ? row.teacherEmail : teacherName), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                     t.b_2 start = t.k_2.a;
                     // The nested content is a new ClassRowLambda with kind 0 on the same row, so

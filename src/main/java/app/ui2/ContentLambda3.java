@@ -31,6 +31,7 @@ import app.ui.AppUtils;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda3 implements g3.f_2 {
     /**
@@ -194,9 +195,9 @@ public final class ContentLambda3 implements g3.f_2 {
                 } else {
                     ClassMember classMember = (ClassMember) stateValue;
                     String title = classMember.displayName;
-                    // When p3.k_2.E0 returns true for displayName, a fixed text is shown in its
+                    // When StringsKt.isBlank returns true for displayName, a fixed text is shown in its
                     // place.
-                    String shownName = p3.k_2.E0(title) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : title;
+                    String shownName = StringsKt.isBlank(title) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : title;
                     L.V0_2 localKey = W4.a;
                     o4.b(shownName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(localKey)).i, composer, 0, 0, 65534);
                     AccountScreens.showText(classMember.email, null, composer, 0);

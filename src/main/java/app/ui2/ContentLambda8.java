@@ -39,6 +39,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda8 implements g3.e_2 {
 
@@ -140,9 +141,9 @@ public final class ContentLambda8 implements g3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // The button is enabled only when p3.k_2.E0 returns false for the current
+                    // The button is enabled only when StringsKt.isBlank returns false for the current
                     // string in state.
-                    boolean enabled = !p3.k_2.E0((String) ((L.b0_2) state).getValue());
+                    boolean enabled = !StringsKt.isBlank((String) ((L.b0_2) state).getValue());
                     composer.P(564074208);
                     ProjectEditorViewModel vm = (ProjectEditorViewModel) data;
                     boolean vmChanged = composer.h(vm);
@@ -167,7 +168,7 @@ public final class ContentLambda8 implements g3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    boolean blank = p3.k_2.E0((String) ((L.b0_2) state).getValue());
+                    boolean blank = StringsKt.isBlank((String) ((L.b0_2) state).getValue());
                     ArrayList list = (ArrayList) data;
                     // For example, a list of one option gives visible false even when the text
                     // passes the check, and a list of two options gives true.

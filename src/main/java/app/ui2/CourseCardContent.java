@@ -76,6 +76,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable bodies sharing one class; {@link #switching_field} selects which one runs.
@@ -432,11 +433,11 @@ public final class CourseCardContent implements g3.f_2 {
                         }
                         h3.i_2 onSend = (h3.i_2) sendHandler;
                         composer.p(false);
-                        // Send is enabled only when isSending() is false and p3.k_2.E0 reports
+                        // Send is enabled only when isSending() is false and StringsKt.isBlank reports
                         // false for the current draft. The draft is read again from draftState
                         // rather than taken from the earlier local.
                         c3_2.e((g3.a_2) onSend, null,
-                                !viewModel.isSaving() && !p3.k_2.E0((String) draftState.getValue()), null, null,
+                                !viewModel.isSaving() && !StringsKt.isBlank((String) draftState.getValue()), null, null,
                                 T.f_2.b(-1347971777, new ReplyBoxLambda(viewModel, 1), composer), composer, 196608, 26);
                         // composer.p(true) pairs with the reply row's composer.T().
                         // composer.p(false) then closes the group chosen by the CLOSED test.
@@ -766,9 +767,9 @@ public final class CourseCardContent implements g3.f_2 {
                     } else {
                         TeacherStudent person = (TeacherStudent) captured0;
                         String name = person.displayName;
-                        // When p3.k_2.E0(name) is true, a fixed placeholder is shown in place of
+                        // When StringsKt.isBlank(name) is true, a fixed placeholder is shown in place of
                         // the name.
-                        String displayName = p3.k_2.E0(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
+                        String displayName = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
                         L.V0_2 typographyLocal = W4.a;
                         o4.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
@@ -1001,9 +1002,9 @@ public final class CourseCardContent implements g3.f_2 {
                             }
                             L.d_2.R(composer, w0.j_2.d, rowMaterialized);
                             String linkLabel = link.title;
-                            // When p3.k_2.E0 reports true for the title, the URL is shown as the
+                            // When StringsKt.isBlank reports true for the title, the URL is shown as the
                             // label instead.
-                            if (p3.k_2.E0(linkLabel)) {
+                            if (StringsKt.isBlank(linkLabel)) {
                                 linkLabel = link.url;
                             }
                             // Unlike file names, link labels pass 2 and 1 among the text options,
@@ -1199,8 +1200,8 @@ public final class CourseCardContent implements g3.f_2 {
                         L.d_2.R(composer, w0.j_2.d, rowMaterialized);
                         ClassMember member = (ClassMember) captured1;
                         String displayName = member.displayName;
-                        // Falls back to username when p3.k_2.E0 reports true for displayName.
-                        String label = p3.k_2.E0(displayName) ? member.email : displayName;
+                        // Falls back to username when StringsKt.isBlank reports true for displayName.
+                        String label = StringsKt.isBlank(displayName) ? member.email : displayName;
                         L.V0_2 typographyLocal = W4.a;
                         F0.J_2 nameStyle = ((V4) composer.k(typographyLocal)).i;
                         o4.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

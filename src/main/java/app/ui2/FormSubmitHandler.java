@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
@@ -53,7 +54,7 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             p3.i_2 slugValidator = SlugValidator.INSTANCE;
             // Only this normalised, lowercased copy is checked; the validator decides whether an
             // error message is produced.
-            String lowerCase = p3.k_2.c1(slug).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(slug).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String error = SlugValidator.INSTANCE.b(lowerCase) ? null : "شناسه ماژول باید ۲ تا ۴۰ کاراکتر انگلیسی کوچک، عدد یا خط تیره (-) باشد (مثلاً sensors-pro).";
             if (error != null) {
@@ -63,16 +64,16 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
                 return Unit.INSTANCE;
             }
         }
-        if (p3.k_2.E0(title)) {
+        if (StringsKt.isBlank(title)) {
             curriculumViewModel.setError(new app.core.StatusMessage("عنوان ماژول نمی‌تواند خالی باشد.", Boolean.TRUE));
         } else {
             // The separators are the Arabic comma, the ASCII comma and newline, so a mix like
             // "a،b,c" gives three pieces.
-            Iterable split = p3.k_2.S0(skills, new String[]{"،", ",", "\n"});
+            Iterable split = StringsKt.split(skills, new String[]{"،", ",", "\n"}, false, 0);
             ArrayList arrayList = new ArrayList(U2.n_2.G0(split, 10));
             Iterator it = split.iterator();
             while (it.hasNext()) {
-                arrayList.add(p3.k_2.c1((String) it.next()).toString());
+                arrayList.add(StringsKt.trim((String) it.next()).toString());
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it2 = arrayList.iterator();

@@ -17,6 +17,7 @@ import jalali.JalaliCalendar;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GarriVioCardContent implements g3.f_2 {
     public final int index;
@@ -44,9 +45,9 @@ public final class GarriVioCardContent implements g3.f_2 {
                     composer.K();
                 } else {
                     String str = userProfile.displayName;
-                    // When p3.k_2.E0 returns true for the display name, a fixed Persian
+                    // When StringsKt.isBlank returns true for the display name, a fixed Persian
                     // placeholder is shown instead; the profile itself is not changed.
-                    if (p3.k_2.E0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "بدون نام";
                     }
                     o4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).g, composer, 0, 0, 65534);

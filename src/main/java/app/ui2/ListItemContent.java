@@ -22,6 +22,7 @@ import jalali.JalaliCalendar;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListItemContent extends h3.l_2 implements g3.g_2 {
     /**
@@ -70,9 +71,9 @@ public final class ListItemContent extends h3.l_2 implements g3.g_2 {
                     composer.P(-1770418343);
                     String weekLabel = AccountScreens.formatDate(weeklyStar.weekStart);
                     String str2 = weeklyStar.reason;
-                    // The reason is appended after a dash separator only when p3.k_2.E0 is false
+                    // The reason is appended after a dash separator only when StringsKt.isBlank is false
                     // for it; otherwise nothing is added after the name.
-                    String str3 = !p3.k_2.E0(str2) ? " \u2014 ".concat(str2) : "";
+                    String str3 = !StringsKt.isBlank(str2) ? " \u2014 ".concat(str2) : "";
                     // The line joins the fixed prefix, the formatted week start, the separator,
                     // the student name and the optional reason suffix.
                     o4.b(ComposerHelper.finishConcat(ComposerHelper.startConcat("\u2b50 ", weekLabel, ": "), weeklyStar.studentName, str3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).k, composer, 0, 0, 65534);

@@ -2,7 +2,7 @@
  * Turns each String handed to a one-argument callback into the value stored in the shared L.b0_2
  * holder, with `kind` choosing how the text is changed first. Most kinds store the text unchanged.
  * Kinds 1 and 2 keep only the digits. Kind 27 lowercases the text. Kind 28 and every other kind
- * store the result of p3.k_2.b1, called with 120 and 8 respectively. Every branch writes the state
+ * store the result of StringsKt.take, called with 120 and 8 respectively. Every branch writes the state
  * exactly once and returns Unit.INSTANCE, so one class can serve many input fields that differ
  * only in this rule.
  */
@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OpenVideoEvent implements functions.ValueCallback {
     /**
@@ -217,15 +218,15 @@ public final class OpenVideoEvent implements functions.ValueCallback {
             case 28:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
-                // The stored value is whatever p3.k_2.b1 returns for this text and 120, not the
+                // The stored value is whatever StringsKt.take returns for this text and 120, not the
                 // raw input.
-                this.state.setValue(p3.k_2.b1(url, 120));
+                this.state.setValue(StringsKt.take(url, 120));
                 return Unit.INSTANCE;
-            // Catches every kind other than 0-28 and uses 8 as the second argument to p3.k_2.b1.
+            // Catches every kind other than 0-28 and uses 8 as the second argument to StringsKt.take.
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(p3.k_2.b1(text, 8));
+                this.state.setValue(StringsKt.take(text, 8));
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
@@ -98,27 +99,27 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // here even when the title is filled in; every error that save sets carries
             // Boolean.TRUE.
             this.setErrorState(new T2.i_2("\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0639\u0644\u06cc \u067e\u0631\u0648\u0698\u0647 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u067e\u0627\u06a9 \u0634\u062f\u0646 \u0622\u0646\u060c \u0627\u0628\u062a\u062f\u0627 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", Boolean.TRUE));
-        } else if (p3.k_2.E0((String) this.titleState.getValue())) {
-            // A title that p3.k_2.E0 accepts stops the save before any other field is read.
+        } else if (StringsKt.isBlank((String) this.titleState.getValue())) {
+            // A title that StringsKt.isBlank accepts stops the save before any other field is read.
             this.setErrorState(new T2.i_2("\u0639\u0646\u0648\u0627\u0646 \u067e\u0631\u0648\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", Boolean.TRUE));
         } else {
             int stability = AuthValidators.defaultValue;
-            // The duration text passes through AuthValidators.normalizeDigits, then p3.k_2.c1,
+            // The duration text passes through AuthValidators.normalizeDigits, then StringsKt.trim,
             // then p3.r_2.s0, and the resulting Long goes to LessonSaver apart from the content.
-            Long durationMinutes = p3.r_2.s0(p3.k_2.c1(AuthValidators.normalizeDigits((String) this.durationState.getValue())).toString());
+            Long durationMinutes = p3.r_2.s0(StringsKt.trim(AuthValidators.normalizeDigits((String) this.durationState.getValue())).toString());
             // The entries come from sessionHolder rather than from a form field.
             P.c_2 entries = this.sessionHolder.c().c;
-            String trimmedSubtitle = p3.k_2.c1((String) this.subtitleState.getValue()).toString();
-            // A subtitle that is empty after p3.k_2.c1 is stored as null rather than as an empty
+            String trimmedSubtitle = StringsKt.trim((String) this.subtitleState.getValue()).toString();
+            // A subtitle that is empty after StringsKt.trim is stored as null rather than as an empty
             // string.
             String subtitle = trimmedSubtitle.length() > 0 ? trimmedSubtitle : null;
-            Iterable<String> tagInput = p3.k_2.I0((String) this.tagsState.getValue());
+            Iterable<String> tagInput = StringsKt.lines((String) this.tagsState.getValue());
             ArrayList<String> trimmedTags = new ArrayList<>(U2.n_2.G0(tagInput, 10));
 
-            // Each piece that p3.k_2.I0 produces from the tags text goes through p3.k_2.c1 one by
+            // Each piece that StringsKt.lines produces from the tags text goes through StringsKt.trim one by
             // one; the next loop drops the ones left empty, keeping the rest in their input order.
             for (String line : tagInput) {
-                trimmedTags.add(p3.k_2.c1(line).toString());
+                trimmedTags.add(StringsKt.trim(line).toString());
             }
 
             ArrayList<String> tags = new ArrayList<>();
@@ -130,20 +131,20 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             }
 
             String urlValue = (String) this.urlState.getValue();
-            // Unlike the other text fields, the URL is not passed through p3.k_2.c1: it is kept as
-            // typed, or becomes null when p3.k_2.E0 accepts it.
-            String url = !p3.k_2.E0(urlValue) ? urlValue : null;
-            String language = p3.k_2.c1((String) this.languageState.getValue()).toString();
-            String languageOrDefault = p3.k_2.E0(language) ? "cpp" : language;
-            String trimmedSummary = p3.k_2.c1((String) this.summaryState.getValue()).toString();
+            // Unlike the other text fields, the URL is not passed through StringsKt.trim: it is kept as
+            // typed, or becomes null when StringsKt.isBlank accepts it.
+            String url = !StringsKt.isBlank(urlValue) ? urlValue : null;
+            String language = StringsKt.trim((String) this.languageState.getValue()).toString();
+            String languageOrDefault = StringsKt.isBlank(language) ? "cpp" : language;
+            String trimmedSummary = StringsKt.trim((String) this.summaryState.getValue()).toString();
             String summary = trimmedSummary.length() > 0 ? trimmedSummary : null;
-            Iterable<String> prerequisiteInput = p3.k_2.I0((String) this.prerequisitesState.getValue());
+            Iterable<String> prerequisiteInput = StringsKt.lines((String) this.prerequisitesState.getValue());
             ArrayList<String> trimmedPrerequisites = new ArrayList<>(U2.n_2.G0(prerequisiteInput, 10));
 
-            // Prerequisites are handled exactly like tags: each piece goes through p3.k_2.c1 and
+            // Prerequisites are handled exactly like tags: each piece goes through StringsKt.trim and
             // empty results are dropped.
             for (String line : prerequisiteInput) {
-                trimmedPrerequisites.add(p3.k_2.c1(line).toString());
+                trimmedPrerequisites.add(StringsKt.trim(line).toString());
             }
 
             ArrayList<String> prerequisites = new ArrayList<>();

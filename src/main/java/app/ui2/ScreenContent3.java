@@ -15,6 +15,7 @@ import I.W4;
 import I.c3_2;
 import I.o4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambda bodies; caseIndex selects which screen section is drawn. */
 public final class ScreenContent3 implements g3.e_2 {
@@ -349,9 +350,9 @@ public final class ScreenContent3 implements g3.e_2 {
                     L.d_2.R(composer9, composeSetter9, d4);
                     t.g0_2 g0Var = t.g0_2.a;
                     String str8 = (String) obj3;
-                    // When p3.k_2.E0 returns true for first, the literal "code" is shown instead;
+                    // When StringsKt.isBlank returns true for first, the literal "code" is shown instead;
                     // otherwise first is shown as is.
-                    if (p3.k_2.E0(str8)) {
+                    if (StringsKt.isBlank(str8)) {
                         str8 = "code";
                     }
                     long d5 = app.graphics.K_2.d(4288324533L);

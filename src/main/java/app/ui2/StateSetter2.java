@@ -1,12 +1,13 @@
 /*
  * Writes one edited field into ProjectEditorViewModel, chosen by index, by calling setValue on a
- * single state and returning T2.x_2.a. Title and description first pass through p3.k_2.b1 with 160
+ * single state and returning T2.x_2.a. Title and description first pass through StringsKt.take with 160
  * and 600. Duration keeps only its digits. The published flag is stored as a Boolean, and the
  * other six text fields are stored unchanged.
  */
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetter2 implements g3.c_2 {
     public final int index;
@@ -28,13 +29,13 @@ public final class StateSetter2 implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The values differ per field, 160 here and 600 for the description, so changing
                 // one leaves the other alone.
-                title = p3.k_2.b1(str, 160);
+                title = StringsKt.take(str, 160);
                 this.viewModel.titleState.setValue(title);
                 return T2.x_2.a;
             case 1:
                 String str2 = (String) it;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                result = p3.k_2.b1(str2, 600);
+                result = StringsKt.take(str2, 600);
                 this.viewModel.descriptionState.setValue(result);
                 return T2.x_2.a;
             case 2:

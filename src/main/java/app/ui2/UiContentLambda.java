@@ -20,6 +20,7 @@ import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UiContentLambda implements g3.e_2 {
     /**
@@ -110,9 +111,9 @@ public final class UiContentLambda implements g3.e_2 {
                     String text = "پروفایل کاربر";
                     if (pending != null) {
                         String displayName = pending.displayName;
-                        // displayName replaces the default only when it is non-null and p3.k_2.E0
+                        // displayName replaces the default only when it is non-null and StringsKt.isBlank
                         // returns false for it.
-                        if (displayName != null && !p3.k_2.E0(displayName)) {
+                        if (displayName != null && !StringsKt.isBlank(displayName)) {
                             text = displayName;
                         }
                     }
@@ -174,9 +175,9 @@ public final class UiContentLambda implements g3.e_2 {
                 L.p_2 composer12 = (L.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer12.x()) {
                     String q = (String) ((app.report.ReportViewModel) obj2).query.getValue();
-                    // When p3.k_2.E0 returns true for the query, an ellipsis is shown instead, so
+                    // When StringsKt.isBlank returns true for the query, an ellipsis is shown instead, so
                     // an empty query still produces visible text.
-                    if (p3.k_2.E0(q)) {
+                    if (StringsKt.isBlank(q)) {
                         q = "…";
                     }
                     F0.J_2 textSpec3 = ((V4) composer12.k(W4.a)).k;

@@ -9,6 +9,7 @@ import I.A0_2;
 import I.k2_2;
 import I.o4;
 import I.y0;
+import kotlin.text.StringsKt;
 
 public final class AnswerSendContent implements g3.e_2 {
    public final int kind;
@@ -46,7 +47,7 @@ public final class AnswerSendContent implements g3.e_2 {
                TicketViewModel state = this.state;
                long color;
                // Highlight the send icon only when there is a reply and nothing is being saved
-               if (!state.isSaving() && !p3.k_2.E0((String)state.reply.getValue())) {
+               if (!state.isSaving() && !StringsKt.isBlank((String)state.reply.getValue())) {
                   composer.P(-830369450);
                   color = ((y0)composer.k(A0_2.a)).a;
                   composer.p(false);

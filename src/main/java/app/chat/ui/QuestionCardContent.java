@@ -29,6 +29,7 @@ import app.ui.ScreenHelpersKt;
 
 import app.bot.BooleanHashHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QuestionCardContent implements g3.f_2 {
    /**
@@ -107,21 +108,21 @@ public final class QuestionCardContent implements g3.f_2 {
                // repeats the T and p(true) pairing around its own children.
                composer.p(true);
                String subtitle;
-               // Owners see the student's name. If p3.k_2.E0 is true for the name, studentEmail is
+               // Owners see the student's name. If StringsKt.isBlank is true for the name, studentEmail is
                // used instead, and if it is true for that as well, a fixed label is used.
-               // Non-owners see state.body's value, or a fixed label when E0 is true for it.
+               // Non-owners see state.body's value, or a fixed label when isBlank is true for it.
                if (state.isOwner()) {
                   String studentName = question.studentName;
-                  if (p3.k_2.E0(studentName)) {
+                  if (StringsKt.isBlank(studentName)) {
                      studentName = question.studentEmail;
                   }
 
                   subtitle = "\u067e\u0631\u0633\u0634 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632: "
-                        .concat(p3.k_2.E0(studentName) ? "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632" : studentName);
+                        .concat(StringsKt.isBlank(studentName) ? "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632" : studentName);
                } else {
                   // The cast expects state.body to hold a String or null.
                   String responder = (String)state.body.getValue();
-                  subtitle = "\u067e\u0627\u0633\u062e\u200c\u06af\u0648: " + String.valueOf(p3.k_2.E0(responder)
+                  subtitle = "\u067e\u0627\u0633\u062e\u200c\u06af\u0648: " + String.valueOf(StringsKt.isBlank(responder)
                         ? "\u0645\u0639\u0644\u0645 \u06a9\u0644\u0627\u0633" : responder);
                }
 

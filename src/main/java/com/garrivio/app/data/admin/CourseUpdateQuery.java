@@ -1,6 +1,6 @@
 /*
  * Fills a C_2 update with a course's editable columns by writing directly into its map a, wrapping
- * each value with R0.l_2.s0. Text fields go through p3.k_2.c1 and toString. level is stored as its
+ * each value with R0.l_2.s0. Text fields go through StringsKt.trim and toString. level is stored as its
  * value field, and prerequisites are stored unchanged. Skills are processed in two passes, and
  * icon and published are written last.
  */
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /** Sets the editable columns of a course row. */
 public final class CourseUpdateQuery implements Function1 {
@@ -39,10 +40,10 @@ public final class CourseUpdateQuery implements Function1 {
     @Override
     public final Object invoke(final Object update) {
         final C_2 request = (C_2) update;
-        final String trimmedTitle = p3.k_2.c1(title).toString();
+        final String trimmedTitle = StringsKt.trim(title).toString();
         final Map values = request.a;
         values.put("title", R0.l_2.s0(trimmedTitle));
-        values.put("description", R0.l_2.s0(p3.k_2.c1(description).toString()));
+        values.put("description", R0.l_2.s0(StringsKt.trim(description).toString()));
         // level must be non-null, since its value field is read here.
         values.put("level", R0.l_2.s0(level.value));
         values.put("prerequisites", R0.l_2.s0(prerequisites));
@@ -50,7 +51,7 @@ public final class CourseUpdateQuery implements Function1 {
         final ArrayList trimmedSkills = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skills, 10));
         // Every element of skills must be a String, otherwise the loop throws ClassCastException.
         for (String skill : (ArrayList<String>) skills) {
-            trimmedSkills.add(p3.k_2.c1(skill).toString());
+            trimmedSkills.add(StringsKt.trim(skill).toString());
         }
         final ArrayList nonEmptySkills = new ArrayList<>();
         // Elements whose processed text has length 0 are dropped. For example, three inputs whose
@@ -61,9 +62,9 @@ public final class CourseUpdateQuery implements Function1 {
             }
         }
         values.put("skills", R0.l_2.s0(nonEmptySkills));
-        final String trimmedIcon = p3.k_2.c1(icon).toString();
+        final String trimmedIcon = StringsKt.trim(icon).toString();
         // A blank icon falls back to the robot emoji.
-        values.put("icon", R0.l_2.s0(p3.k_2.E0(trimmedIcon) ? "\ud83e\udd16" : trimmedIcon));
+        values.put("icon", R0.l_2.s0(StringsKt.isBlank(trimmedIcon) ? "\ud83e\udd16" : trimmedIcon));
         values.put("published", R0.l_2.s0(published));
         return Unit.INSTANCE;
     }

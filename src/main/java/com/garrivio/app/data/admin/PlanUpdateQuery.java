@@ -1,6 +1,6 @@
 /*
  * Fills a C_2 update with a project plan's editable columns through values.a, with the value first
- * and the column name second. Title and summary go through p3.k_2.c1 and toString. difficulty is
+ * and the column name second. Title and summary go through StringsKt.trim and toString. difficulty is
  * stored as its value field, and cost, lesson ids and published are passed unchanged.
  */
 package com.garrivio.app.data.admin;
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** Sets the editable columns of a project plan row. */
 public final class PlanUpdateQuery implements Function1 {
@@ -33,9 +34,9 @@ public final class PlanUpdateQuery implements Function1 {
     @Override
     public final Object invoke(final Object update) {
         final C_2 values = (C_2) update;
-        final String trimmedTitle = p3.k_2.c1(title).toString();
+        final String trimmedTitle = StringsKt.trim(title).toString();
         values.a(trimmedTitle, "title");
-        final String trimmedSummary = p3.k_2.c1(summary).toString();
+        final String trimmedSummary = StringsKt.trim(summary).toString();
         values.a(trimmedSummary, "summary");
         // difficulty must be non-null, since its value field is read here.
         values.a(difficulty.value, "difficulty");

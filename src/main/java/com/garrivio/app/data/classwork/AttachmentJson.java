@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttachmentJson {
     /**
@@ -66,10 +67,10 @@ public final class AttachmentJson {
                         Object nameElement = jsonObject.get("name");
                         D_2 namePrimitive = nameElement instanceof D_2 ? (D_2) nameElement : null;
                         String name = namePrimitive != null ? K3.n_2.e(namePrimitive) : null;
-                        // Without a usable name, the name is taken from p3.k_2.Y0 called with the
+                        // Without a usable name, the name is taken from StringsKt.substringAfterLast called with the
                         // path, '/' and the path again.
                         if (name == null) {
-                            name = p3.k_2.Y0(path, '/', path);
+                            name = StringsKt.substringAfterLast(path, '/', path);
                         }
                         Object mimeElement = jsonObject.get("mime");
                         D_2 mimePrimitive = mimeElement instanceof D_2 ? (D_2) mimeElement : null;
