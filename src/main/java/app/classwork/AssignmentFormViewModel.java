@@ -110,7 +110,7 @@ public final class AssignmentFormViewModel extends ViewModel {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (!p3.r_2.q0(((ReferenceLink) it.next()).url, "https://", false)) {
+                if (!StringsKt.startsWith(((ReferenceLink) it.next()).url, "https://", false)) {
                     setError(new T2.i_2("لینک\u200cها باید با https:// شروع شوند.", bool));
                     return;
                 }

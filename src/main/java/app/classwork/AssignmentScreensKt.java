@@ -976,7 +976,7 @@ public abstract class AssignmentScreensKt {
             // accepted.
             V2.h_2 kinds = backing.l > 0 ? pickerKinds : V2.h_2.e;
             boolean linkValid = StringsKt.isBlank((String) linkText.getValue())
-                    || p3.r_2.q0((String) linkText.getValue(), "https://", false);
+                    || StringsKt.startsWith((String) linkText.getValue(), "https://", false);
             R0.f_2.M(null, 0L,
                     T.f_2.b(-1766209770, new ReplyCard(hasVoiceFor, assignment, answerText, codeText, linkText,
                             kinds, viewModel.pickedFiles, viewModel, linkValid), composer),

@@ -274,7 +274,7 @@ public final class ReplyCard implements g3.f_2 {
             // This check runs after the button on every pass, so the warning appears below it. It
             // reads linkState even when LINK is not a submission type.
             if (!StringsKt.isBlank((String) linkState.getValue())
-                    && !p3.r_2.q0((String) linkState.getValue(), "https://", false)) {
+                    && !StringsKt.startsWith((String) linkState.getValue(), "https://", false)) {
                 o4.b("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u06cc\u062f \u0628\u0627 https:// \u0634\u0631\u0648\u0639 \u0634\u0648\u062f.",
                         null, ((I.y0) composer.k(I.A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((V4) composer.k(W4.a)).l, composer, 6, 0, 65530);

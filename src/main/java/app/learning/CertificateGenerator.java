@@ -190,7 +190,7 @@ public final class CertificateGenerator {
             directory.mkdirs();
             // The name depends only on verificationCode, so generating the certificate again for
             // the same user and course rewrites the same file.
-            File file = new File(directory, "SampleBot_" + p3.r_2.o0(verificationCode, "-", "_") + ".pdf");
+            File file = new File(directory, "SampleBot_" + StringsKt.replace(verificationCode, "-", "_", false) + ".pdf");
             // try-with-resources closes the stream even when writeTo throws.
             try (FileOutputStream stream = new FileOutputStream(file)) {
                 document.writeTo(stream);

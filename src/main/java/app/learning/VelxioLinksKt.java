@@ -39,7 +39,7 @@ public final class VelxioLinksKt {
                 if (!Intrinsics.areEqual(uri.getHost(), "velxio.dev")) {
                     String host = uri.getHost();
                     // A null host, as in an https URI without an authority, never passes.
-                    if (host != null && p3.r_2.j0(host, ".velxio.dev", false)) {
+                    if (host != null && StringsKt.endsWith(host, ".velxio.dev", false)) {
                         allowed = true;
                     }
                 } else {

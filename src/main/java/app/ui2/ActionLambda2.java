@@ -115,14 +115,14 @@ public final class ActionLambda2 implements g3.a_2 {
         switch (this.variant) {
             case 0:
                 String name = StringsKt.trim((String) this.firstState.getValue()).toString();
-                Integer quantity = p3.r_2.r0((String) ((L.b0_2) this.second).getValue());
-                // A null from r0 becomes 1, and anything below 1 is raised to 1. So 0 or -3 both
+                Integer quantity = StringsKt.toIntOrNull((String) ((L.b0_2) this.second).getValue());
+                // A null from toIntOrNull becomes 1, and anything below 1 is raised to 1. So 0 or -3 both
                 // give a count of 1, while 5 stays 5.
                 int count = quantity != null ? quantity.intValue() : 1;
                 if (count < 1) {
                     count = 1;
                 }
-                ((ProjectEditorViewModel) this.target).sessionHolder.add(new ProjectComponent(name, count, p3.r_2.s0((String) ((L.b0_2) this.third).getValue())));
+                ((ProjectEditorViewModel) this.target).sessionHolder.add(new ProjectComponent(name, count, StringsKt.toLongOrNull((String) ((L.b0_2) this.third).getValue())));
                 ((L.b0_2) this.fourth).setValue(Boolean.FALSE);
                 return T2.x_2.a;
             case 1:
@@ -155,7 +155,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 // With no selected assignment the action does nothing, not even setting a message.
                 if (assignment != null) {
                     // A non-blank link must use https
-                    if (!StringsKt.isBlank(str3) && !p3.r_2.q0(StringsKt.trim(str3).toString(), "https://", false)) {
+                    if (!StringsKt.isBlank(str3) && !StringsKt.startsWith(StringsKt.trim(str3).toString(), "https://", false)) {
                         // This message pair carries TRUE, the same flag the certificate case uses
                         // with its failure message.
                         classworkViewModel.setMessage(new T2.i_2("لینک باید با https:// شروع شود.", Boolean.TRUE));

@@ -164,7 +164,7 @@ public final class ActionTask implements g3.a_2 {
                 }
                 if (!StringsKt.isBlank(linkVal)) {
                     String trimmedLink = StringsKt.trim(linkVal).toString();
-                    if (!p3.r_2.q0(trimmedLink, "https://", false)) {
+                    if (!StringsKt.startsWith(trimmedLink, "https://", false)) {
                         Boolean errorFlag2 = true;
                         submissionVm2.showMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
                         return ur;
@@ -180,7 +180,7 @@ public final class ActionTask implements g3.a_2 {
                 s3.z_2.w(androidx.lifecycle.N_2.k(submissionVm2), null, null, new SendMessageAction(submissionVm2, textVal, linkVal, fileList, new ResetState(textState2, linkState2, 3), null), 3);
                 return ur;
             default:
-                // The input may hold several parts joined by |. The first part that q0 accepts
+                // The input may hold several parts joined by |. The first part that startsWith accepts
                 // against the RBF- prefix is taken, for example the second part of
                 // XYZ|RBF-AB12-CD34; when no part qualifies, the whole raw value is checked.
                 L.b0_2 msgState1 = (L.b0_2) obj4;
@@ -190,7 +190,7 @@ public final class ActionTask implements g3.a_2 {
                 while (it2.hasNext()) {
                     Object elem = it2.next();
                     String segment = (String) elem;
-                    if (p3.r_2.q0(segment, "RBF-", true)) {
+                    if (StringsKt.startsWith(segment, "RBF-", true)) {
                         rbcodeMaybe = elem;
                         break;
                     }

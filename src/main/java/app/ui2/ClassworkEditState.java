@@ -112,8 +112,8 @@ public class ClassworkEditState extends ViewModel {
             return;
         }
         int placeholder = AuthValidators.defaultValue;
-        // Digits are passed through AuthValidators.normalizeDigits before p3.r_2.r0 parses them.
-        Integer integer = p3.r_2.r0(AuthValidators.normalizeDigits((String) this.durationState.getValue()));
+        // Digits are passed through AuthValidators.normalizeDigits before StringsKt.toIntOrNull parses them.
+        Integer integer = StringsKt.toIntOrNull(AuthValidators.normalizeDigits((String) this.durationState.getValue()));
         // Falls back to 15 when the duration text is not a number
         int duration = integer != null ? integer.intValue() : 15;
         // setSaving(true) and the cleared error come before the upload task is handed over;

@@ -1062,7 +1062,7 @@ public final class CourseCardContent implements g3.f_2 {
                         composer.p(false);
                         AccountScreens.LabeledTextField(url, onUrlChange, "https://velxio.dev/example/\u2026", null, 5,
                                 false, false, composer, 24960, 104);
-                        boolean urlValid = p3.r_2.q0((String) urlState.getValue(), "https://", false)
+                        boolean urlValid = StringsKt.startsWith((String) urlState.getValue(), "https://", false)
                                 || AppUtils.parseUrl((String) urlState.getValue()) != null;
                         composer.P(-1416034759);
                         boolean invalid = composer.f(links) | composer.f(titleState) | composer.f(urlState);

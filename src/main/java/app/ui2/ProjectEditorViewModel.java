@@ -105,8 +105,8 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
         } else {
             int stability = AuthValidators.defaultValue;
             // The duration text passes through AuthValidators.normalizeDigits, then StringsKt.trim,
-            // then p3.r_2.s0, and the resulting Long goes to LessonSaver apart from the content.
-            Long durationMinutes = p3.r_2.s0(StringsKt.trim(AuthValidators.normalizeDigits((String) this.durationState.getValue())).toString());
+            // then StringsKt.toLongOrNull, and the resulting Long goes to LessonSaver apart from the content.
+            Long durationMinutes = StringsKt.toLongOrNull(StringsKt.trim(AuthValidators.normalizeDigits((String) this.durationState.getValue())).toString());
             // The entries come from sessionHolder rather than from a form field.
             P.c_2 entries = this.sessionHolder.c().c;
             String trimmedSubtitle = StringsKt.trim((String) this.subtitleState.getValue()).toString();
