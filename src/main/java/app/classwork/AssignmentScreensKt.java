@@ -1242,8 +1242,8 @@ public abstract class AssignmentScreensKt {
         String instructions = (String) viewModel.instructionsState.getValue();
         Date dueDate = viewModel.getDueDate();
 
-        // p3.q_2.h0 returns null for text it cannot parse, which the next step turns into -1.
-        Double parsedScore = p3.q_2.h0(DigitNormalizer.toEnglishDigits((String) viewModel.maxScoreState.getValue()));
+        // StringsKt.toDoubleOrNull returns null for text it cannot parse, which the next step turns into -1.
+        Double parsedScore = StringsKt.toDoubleOrNull(DigitNormalizer.toEnglishDigits((String) viewModel.maxScoreState.getValue()));
         // -1 marks a missing or unparsable maximum score.
         double maxScore = parsedScore != null ? parsedScore.doubleValue() : -1.0;
         U2.d_2 allTypes = SubmissionType.ENTRIES;

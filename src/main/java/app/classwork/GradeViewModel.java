@@ -70,7 +70,7 @@ public final class GradeViewModel extends LinkViewModel {
             // Accept Persian digits and the Arabic decimal separator.
             String normalized = AuthValidators.normalizeDigits(strTrim).replace('\u066b', '.');
             Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
-            d3 = p3.q_2.h0(normalized);
+            d3 = StringsKt.toDoubleOrNull(normalized);
         } else {
             d3 = null;
         }
