@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class ConfigBlock implements Function1 {
     // Selects which configuration block runs.
@@ -259,14 +260,14 @@ public final class ConfigBlock implements Function1 {
                 java.lang.String out = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
                 // Chooses the charset handed to w2.B_2: first the head of the sorted unweighted
-                // list, then the charset of the first weighted pair, then p3.a_2.a. Each null
+                // list, then the charset of the first weighted pair, then Charsets.UTF_8. Each null
                 // result from U2.l_2.P0 moves on to the next fallback.
                 java.nio.charset.Charset charset4 = (java.nio.charset.Charset) U2.l_2.P0(sortedBy);
                 if (charset4 == null) {
                     T2.i_2 statusMessage2 = (T2.i_2) U2.l_2.P0(sortedByDescending);
                     charset4 = statusMessage2 != null ? (java.nio.charset.Charset) statusMessage2.d : null;
                     if (charset4 == null) {
-                        charset4 = p3.a_2.a;
+                        charset4 = Charsets.UTF_8;
                     }
                 }
                 // The built string and the chosen charset go under w2.a_2.h, while charset c alone
