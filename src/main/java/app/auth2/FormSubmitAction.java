@@ -19,8 +19,8 @@ import functions.Action;
 import runtime.BooleanState;
 import runtime.ReadableState;
 
-import strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitAction implements Action {
     public final int mode;
@@ -105,10 +105,10 @@ public final class FormSubmitAction implements Action {
                 // The name is trimmed before its length test, so padding does not count: "  A "
                 // trims to length 1 and fails the minimum of 2, and 61 non-space characters fail
                 // the maximum of 60.
-                if (StringUtils.trim(name).toString().length() < 2) {
+                if (StringsKt.trim(name).toString().length() < 2) {
                     message = "\u0646\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062F \u06A9\u0646\u06CC\u062F.";
                 } else {
-                    if (StringUtils.trim(name).toString().length() > 60) {
+                    if (StringsKt.trim(name).toString().length() > 60) {
                         message = "\u0646\u0627\u0645 \u062E\u06CC\u0644\u06CC \u0637\u0648\u0644\u0627\u0646\u06CC \u0627\u0633\u062A.";
                     } else {
                         message = null;
@@ -126,7 +126,7 @@ public final class FormSubmitAction implements Action {
                     // values.
                     authViewModel2.setUiState(new AuthUiState(false, message, null, null, false, 29));
                 } else {
-                    StringUtils.trim(phone).toString();
+                    StringsKt.trim(phone).toString();
                     authViewModel2.setUiState(new AuthUiState(true, null, null, null, false, 30));
                     // Name, password and the phone string as held in its holder go to
                     // SignInWithPhoneStep. The step is launched in the view model's lifecycle

@@ -15,12 +15,12 @@ import functions.Function1;
 import matching.MatchHolder;
 import runtime.BooleanState;
 import strings.RegexPattern;
-import strings.StringUtils;
 
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback taking one argument whose cast depends on fieldId. Passing a value of another type,
@@ -51,7 +51,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps at most the first 1000 characters.
-                booleanState.setValue(StringUtils.take(input, 1000));
+                booleanState.setValue(StringsKt.take(input, 1000));
                 break;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 }
                 String filtered = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                booleanState.setValue(StringUtils.take(filtered, 6));
+                booleanState.setValue(StringsKt.take(filtered, 6));
                 break;
             }
             case 8: {
@@ -184,7 +184,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 }
                 String filtered = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                booleanState.setValue(StringUtils.take(filtered, 6));
+                booleanState.setValue(StringsKt.take(filtered, 6));
                 break;
             }
             case 19: {
@@ -198,13 +198,13 @@ public final class FieldInputHandler implements g3.c_2 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps up to 100 characters; case 21 below keeps up to 2000.
-                booleanState.setValue(StringUtils.take(input, 100));
+                booleanState.setValue(StringsKt.take(input, 100));
                 break;
             }
             case 21: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                booleanState.setValue(StringUtils.take(input, 2000));
+                booleanState.setValue(StringsKt.take(input, 2000));
                 break;
             }
             case 22: {
@@ -230,14 +230,14 @@ public final class FieldInputHandler implements g3.c_2 {
                         char c = normalized.charAt(index);
                         // '[' and ':' are the characters right after Z and 9, so both ranges end
                         // at Z and 9 inclusive.
-                        if ('A' <= c && c < '[' && !StringUtils.contains("ILO", c)
+                        if ('A' <= c && c < '[' && !StringsKt.contains("ILO", c, false)
                                 || '2' <= c && c < ':') {
                             allowed.append(c);
                         }
                     }
                     String filtered = allowed.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                    code = StringUtils.take(filtered, 8);
+                    code = StringsKt.take(filtered, 8);
                 }
                 booleanState.setValue(code);
                 break;
@@ -247,7 +247,7 @@ public final class FieldInputHandler implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Cases 23, 25, 26, 27 and 28 differ only in their limit: 120, 7, 10000, 20000 and
                 // 100000 characters.
-                String limited = StringUtils.take(input, 120);
+                String limited = StringsKt.take(input, 120);
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
@@ -255,9 +255,9 @@ public final class FieldInputHandler implements g3.c_2 {
             case 24: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                // Case 24 and the default both store the result of StringUtils.trim rather than
+                // Case 24 and the default both store the result of StringsKt.trim rather than
                 // the raw input.
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(trimmed);
                 break;
@@ -265,7 +265,7 @@ public final class FieldInputHandler implements g3.c_2 {
             case 25: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String limited = StringUtils.take(input, 7);
+                String limited = StringsKt.take(input, 7);
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
@@ -273,7 +273,7 @@ public final class FieldInputHandler implements g3.c_2 {
             case 26: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String limited = StringUtils.take(input, 10000);
+                String limited = StringsKt.take(input, 10000);
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
@@ -281,7 +281,7 @@ public final class FieldInputHandler implements g3.c_2 {
             case 27: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String limited = StringUtils.take(input, 20000);
+                String limited = StringsKt.take(input, 20000);
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
@@ -289,7 +289,7 @@ public final class FieldInputHandler implements g3.c_2 {
             case 28: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String limited = StringUtils.take(input, 100000);
+                String limited = StringsKt.take(input, 100000);
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(limited);
                 break;
@@ -297,7 +297,7 @@ public final class FieldInputHandler implements g3.c_2 {
             default: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 booleanState.setValue(trimmed);
                 break;

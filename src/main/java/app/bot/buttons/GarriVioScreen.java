@@ -30,7 +30,6 @@ import modifier.FillModifier;
 import modifier.ModifierFactory;
 import functions.Action;
 import functions.Function3;
-import strings.StringUtils;
 import layout.BoxLayout;
 import layout.BoxScope;
 import layout.CardScope;
@@ -40,6 +39,7 @@ import node.ComposeSetter;
 import node.ComposeSlots;
 import node.ComposeWrite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GarriVioScreen implements Function3 {
     public final int kind;
@@ -91,7 +91,7 @@ public final class GarriVioScreen implements Function3 {
                     String str = (String) this.card;
                     // A null or blank card string shows neither the label nor the number.
                     if (str != null) {
-                        if (!StringUtils.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             AppText.text("شماره موبایل حساب شما:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             AccountScreens.showText(str, null, composer, 0);
                         }
