@@ -30,8 +30,8 @@ import functions.Function1;
 import lib.Pair;
 import lib.Unit;
 import runtime.MutableValue;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeleteConfirmAction implements Action {
     /**
@@ -93,7 +93,7 @@ public final class DeleteConfirmAction implements Action {
                 String displayName = classMember.displayName;
                 // When the display name is blank, the member's email is shown instead, so the
                 // prompt always names someone.
-                String message = "«" + (StringUtils.isBlank(displayName) ? classMember.email : displayName)
+                String message = "«" + (StringsKt.isBlank(displayName) ? classMember.email : displayName)
                         + "» از کلاس حذف شود؟ تکالیف و سوابق او حفظ می\u200cشود.";
                 ClassroomViewModel viewModel = (ClassroomViewModel) this.owner;
                 ItemAction onConfirm = new ItemAction(viewModel, 8, classMember);
@@ -144,7 +144,7 @@ public final class DeleteConfirmAction implements Action {
                 if (refId != null) {
                     // A blank refId is treated like a missing one and yields no route. The
                     // notification is still marked read below, but no navigation happens.
-                    if (StringUtils.isBlank(refId)) {
+                    if (StringsKt.isBlank(refId)) {
                         refId = null;
                     }
                     if (refId != null) {

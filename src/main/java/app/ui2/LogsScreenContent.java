@@ -63,9 +63,9 @@ import runtime.ListState;
 import runtime.NodeUpdater;
 import runtime.Remembered;
 import text.PrefixUtils;
-import text.StringUtils;
 import text.TextRegex;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LogsScreenContent implements Function3 {
     /**
@@ -314,7 +314,7 @@ public final class LogsScreenContent implements Function3 {
                     // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                     // depend on the device locale. An all-whitespace query becomes empty and turns
                     // text matching off.
-                    String needle = StringUtils.trim(userQuery).toString().toLowerCase(Locale.ROOT);
+                    String needle = StringsKt.trim(userQuery).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     Number days = dateRange.days;
                     Long since;
@@ -368,22 +368,22 @@ public final class LogsScreenContent implements Function3 {
                             Locale locale = Locale.ROOT;
                             String userName = item.actorName.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(userName, "toLowerCase(...)");
-                            if (StringUtils.contains(userName, needle, false)) {
+                            if (StringsKt.contains(userName, needle, false)) {
                                 queryMatches = true;
                             } else {
                                 String mobile = item.actorEmail.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(mobile, "toLowerCase(...)");
-                                if (StringUtils.contains(mobile, needle, false)) {
+                                if (StringsKt.contains(mobile, needle, false)) {
                                     queryMatches = true;
                                 } else {
                                     String description = item.action.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(description, "toLowerCase(...)");
-                                    if (StringUtils.contains(description, needle, false)) {
+                                    if (StringsKt.contains(description, needle, false)) {
                                         queryMatches = true;
                                     } else {
                                         String targetName = item.targetName.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(targetName, "toLowerCase(...)");
-                                        queryMatches = StringUtils.contains(targetName, needle, false);
+                                        queryMatches = StringsKt.contains(targetName, needle, false);
                                     }
                                 }
                             }

@@ -42,8 +42,8 @@ import functions.Function3;
 
 import layout.CardScope;
 import style.TextStyleSpec;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function3 body for composable lambdas. The constructor takes kind last, and invoke treats every
@@ -90,7 +90,7 @@ public final class ClassItemContent implements Function3 {
                     // The teacher line reads textState on each call and is drawn only when not
                     // blank, after a fixed prefix, inside its own group.
                     ListState errorMessage = rowBuilder.textState;
-                    if (!StringUtils.isBlank((String) errorMessage.getValue())) {
+                    if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                         String teacherLabel = ComposerHelper.concat("معلم: ", (String) errorMessage.getValue());
 
                         AppText.text(teacherLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) itemContent.consume(labelStyle)).captionStyle, itemContent, 0, 0, 65534);
@@ -100,7 +100,7 @@ public final class ClassItemContent implements Function3 {
                     itemContent.startGroup(1264720671);
                     // The description appears only when not blank, in caption style, inside its
                     // own group.
-                    if (!StringUtils.isBlank(classroom.description)) {
+                    if (!StringsKt.isBlank(classroom.description)) {
                         TextStyleSpec smallStyle = ((AppTypography) itemContent.consume(labelStyle)).captionStyle;
                         String classDescription = classroom.description;
                         AppText.text(classDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, itemContent, 0, 0, 65534);

@@ -77,8 +77,8 @@ import app.bot.BooleanHashHelper;
 import functions.Action;
 import functions.Function3;
 import style.TextStyleSpec;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function3 body for composable lambdas; its public fields are fixed at construction and read on
@@ -164,7 +164,7 @@ public final class ClassScreenContent implements Function3 {
                     // small style with textColor.
                     itemContent.startGroup(1204145324);
                     String teacherName = (String) state;
-                    if (teacherName != null && !StringUtils.isBlank((String) state)) {
+                    if (teacherName != null && !StringsKt.isBlank((String) state)) {
                         TextStyleSpec infoStyle = ((AppTypography) itemContent.consume(stringResources)).smallStyle;
                         long colorLocal = ((AppColors) itemContent.consume(LocalAppColors.INSTANCE)).textColor;
                         AppText.text((String) state, null, colorLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, itemContent, 0, 0, 65530);
@@ -174,7 +174,7 @@ public final class ClassScreenContent implements Function3 {
                     itemContent.startGroup(1204150127);
                     // The description is drawn only when not blank, in caption style, inside its
                     // own group for the same reason.
-                    if (!StringUtils.isBlank(classroom.description)) {
+                    if (!StringsKt.isBlank(classroom.description)) {
                         TextStyleSpec captionTextStyle = ((AppTypography) itemContent.consume(stringResources)).captionStyle;
                         String classDescription = classroom.description;
                         AppText.text(classDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionTextStyle, itemContent, 0, 3120, 55294);

@@ -26,8 +26,8 @@ import functions.Function1;
 import runtime.BooleanState;
 import runtime.ListState;
 
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitQuestionAction implements ComposableFunction2 {
     /**
@@ -59,8 +59,8 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                     Function1 onDone = this.onDone;
                     IdChangeHandler idChangeHandler = new IdChangeHandler(onDone, inputState, 1);
                     AnswerViewModel answerViewModel = (AnswerViewModel) this.viewModel;
-                    String trimmedTitle = StringUtils.trim(title).toString();
-                    String trimmedBody = StringUtils.trim(body).toString();
+                    String trimmedTitle = StringsKt.trim(title).toString();
+                    String trimmedBody = StringsKt.trim(body).toString();
                     String error;
                     // Limits are 1–200 characters for the title and 1–5000 for the body, measured
                     // after trimming. Example: a title of three spaces trims to length 0 and
