@@ -7,6 +7,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Writes an edited value into one of the lesson editor's fields; kind picks the field.
 public final class StateSetter implements functions.Lambda1 {
@@ -26,12 +27,12 @@ public final class StateSetter implements functions.Lambda1 {
             case 0:
                 String title = (String) obj;
                 Intrinsics.checkNotNullParameter(title, "it");
-                editor.title.setValue(text.Strings.take(title, 160));
+                editor.title.setValue(StringsKt.take(title, 160));
                 break;
             case 1:
                 String description = (String) obj;
                 Intrinsics.checkNotNullParameter(description, "it");
-                editor.description.setValue(text.Strings.take(description, 500));
+                editor.description.setValue(StringsKt.take(description, 500));
                 break;
             case 2:
                 String input = (String) obj;
@@ -48,7 +49,7 @@ public final class StateSetter implements functions.Lambda1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                editor.duration.setValue(text.Strings.take(digits, 3));
+                editor.duration.setValue(StringsKt.take(digits, 3));
                 break;
             case 3:
                 ((Boolean) obj).getClass();
