@@ -62,7 +62,6 @@ import runtime.EmptyValue;
 import runtime.ListState;
 import runtime.NodeUpdater;
 import runtime.Remembered;
-import text.PrefixUtils;
 import text.TextRegex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -337,16 +336,16 @@ public final class LogsScreenContent implements Function3 {
                                 actionMatches = true;
                                 break;
                             case 1:
-                                actionMatches = PrefixUtils.startsWith(item.action, "subscription.", false);
+                                actionMatches = StringsKt.startsWith(item.action, "subscription.", false);
                                 break;
                             case 2:
-                                actionMatches = PrefixUtils.startsWith(item.action, "teacher.", false);
+                                actionMatches = StringsKt.startsWith(item.action, "teacher.", false);
                                 break;
                             case 3:
-                                actionMatches = PrefixUtils.startsWith(item.action, "account.", false);
+                                actionMatches = StringsKt.startsWith(item.action, "account.", false);
                                 break;
                             case 4:
-                                actionMatches = PrefixUtils.startsWith(item.action, "content.", false);
+                                actionMatches = StringsKt.startsWith(item.action, "content.", false);
                                 break;
                             default:
                                 throw new UnmatchedBranchException();
