@@ -34,7 +34,6 @@ import app.bot.BooleanHashHelper;
 
 import java.util.List;
 
-import app.text.StringUtils;
 
 import app.layout.CardDefaults;
 import app.layout.ColumnLayout;
@@ -51,6 +50,7 @@ import app.icons.IconLibrary;
 
 import app.vector.IconResource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChatHeaderLambda implements ComposableFunction2 {
     /**
@@ -110,7 +110,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     String str = (String) qv.summary.getValue();
                     // A blank title falls back to the fixed literal, so the header never shows
                     // empty text.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "\u06af\u0641\u062a\u06af\u0648\u06cc \u062e\u0635\u0648\u0635\u06cc";
                     }
                     AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) current.consume(ClassInfoKey.local)).titleStyle, current, 0, 3120, 55294);
@@ -128,7 +128,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     // same whether or not it is emitted. endGroup(false) closes it, and
                     // endGroup(true) then closes the column node opened above.
                     current.startReplaceGroup(1034628288);
-                    if (!StringUtils.isBlank(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         TextStyleSpec captionStyle = ((AppTypography) current.consume(ClassInfoKey.local)).captionStyle;
                         AppText.text(subtitle, null, ((AppColors) current.consume(LocalAppColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, current, 0, 3120, 55290);
                     }
@@ -143,7 +143,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     IconResource sendIcon = IconLibrary.sendIcon();
                     long tint;
                     // The send icon is highlighted only while idle with a non-blank draft
-                    if (!((Boolean) qv.isSending.getValue()).booleanValue() && !StringUtils.isBlank(qv.getAnswer())) {
+                    if (!((Boolean) qv.isSending.getValue()).booleanValue() && !StringsKt.isBlank(qv.getAnswer())) {
                         // Each tint branch runs in its own replace group with a distinct key, so
                         // moving between the highlighted and muted states swaps groups rather than
                         // reusing one color lookup's slots.

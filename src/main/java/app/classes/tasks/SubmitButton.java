@@ -8,7 +8,6 @@ package app.classes.tasks;
 import app.ui2.ContentLambda;
 import app.core.UnitResult;
 import app.functions.ComposableFunction2;
-import app.text.StringUtils;
 
 import lambdas.ComposableLambdas;
 
@@ -17,6 +16,7 @@ import material.AppButtons;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import kotlin.text.StringsKt;
 
 public final class SubmitButton implements ComposableFunction2 {
     public final boolean enabledOnly;
@@ -43,10 +43,10 @@ public final class SubmitButton implements ComposableFunction2 {
         } else {
             boolean enabledOnly = this.enabledOnly;
             BooleanState input = this.input;
-            // The button is enabled only when enabledOnly is false and StringUtils.isBlank reports
+            // The button is enabled only when enabledOnly is false and StringsKt.isBlank reports
             // the input as not blank. For example, enabledOnly false with input "abc" enables it,
             // while enabledOnly true disables it whatever the input holds.
-            boolean enabled = !enabledOnly && !StringUtils.isBlank((String) input.getValue());
+            boolean enabled = !enabledOnly && !StringsKt.isBlank((String) input.getValue());
             composer.startReplaceGroup(1363254953);
             ComposableFunction2 submit = this.onSubmit;
             boolean changed = composer.changed(submit) | composer.changed(input);

@@ -13,7 +13,6 @@ import app.collections.ListUtils;
 import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.model.Classroom;
-import app.text.StringUtils;
 
 import fonts.FontFamilies;
 import fonts.FontWeight;
@@ -29,6 +28,7 @@ import style.TextAlign;
 import ui.EmptyModifier;
 
 import units.UiKit;
+import kotlin.text.StringsKt;
 
 public final class TitleText implements ComposableFunction2 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class TitleText implements ComposableFunction2 {
                     // classroom.
                     Classroom classroom2 = this.info;
                     // The invite code is shown in groups of four characters.
-                    String code = ListUtils.joinToString(StringUtils.chunked(classroom2.inviteCode, 4), " ", null, null, null, 62);
+                    String code = ListUtils.joinToString(StringsKt.chunked(classroom2.inviteCode, 4), " ", null, null, null, 62);
                     // The text color follows inviteEnabled: the on-primary-container color
                     // while new members are accepted, the on-surface-variant color otherwise. Each
                     // color is read inside its own replace group.
