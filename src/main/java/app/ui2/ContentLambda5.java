@@ -103,7 +103,6 @@ import app.shapes.BackgroundColors;
 import app.network.ActionRunner;
 import app.strings.ComposerHelper;
 import app.text.TextStyleSpec;
-import app.textutil.StringUtils;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import app.ui.AppUtils;
@@ -116,6 +115,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Acts as a three-argument composable function whose behavior is fixed by kind. The target is cast
@@ -260,25 +260,25 @@ public final class ContentLambda5 implements Function3 {
                     AppText.show(action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 65534);
                     String actorName = auditLogItem.actorName;
-                    // Prefers actorName and falls back to actorId when StringUtils.isBlank reports
+                    // Prefers actorName and falls back to actorId when StringsKt.isBlank reports
                     // the name blank. With actorName "" and actorId "u42", the line shows the
                     // fixed prefix followed by "u42".
                     AppText.show("\u0627\u0646\u062c\u0627\u0645\u200c\u062f\u0647\u0646\u062f\u0647: "
-                            + (StringUtils.isBlank(actorName) ? auditLogItem.actorId : actorName), null, 0L, 0L, null,
+                            + (StringsKt.isBlank(actorName) ? auditLogItem.actorId : actorName), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(typographyKey)).secondaryStyle, composer, 0, 0, 65534);
                     // Puts the optional target line in its own group, so the composer keeps the
                     // same slot layout whether or not the line is emitted on a given pass.
                     composer.startGroup(-909872742);
                     String targetName = auditLogItem.targetName;
-                    boolean nameBlank = StringUtils.isBlank(targetName);
+                    boolean nameBlank = StringsKt.isBlank(targetName);
                     String targetId = auditLogItem.targetId;
                     // Emits the line when at least one of name and id is non-blank, preferring the
                     // name. With targetName null and targetId "t7" the label ends in "t7"; with
                     // both blank, nothing is drawn inside the group.
-                    if (!nameBlank || !StringUtils.isBlank(targetId)) {
+                    if (!nameBlank || !StringsKt.isBlank(targetId)) {
                         String label = "\u06a9\u0627\u0631\u0628\u0631 \u0647\u062f\u0641: "
-                                + (StringUtils.isBlank(targetName) ? targetId : targetName);
+                                + (StringsKt.isBlank(targetName) ? targetId : targetName);
                         TextStyleSpec secondaryStyle = ((AppTypography) composer.consume(typographyKey)).secondaryStyle;
                         // Shown in the theme's primary color, unlike the actor line, which keeps
                         // the secondary style's own color.
@@ -290,8 +290,8 @@ public final class ContentLambda5 implements Function3 {
                     // Second optional group: a divider followed by details as copyable text,
                     // emitted only for non-blank details.
                     composer.startGroup(-909862832);
-                    String details = StringUtils.isBlank(auditLogItem.beforeSummary) ? auditLogItem.afterSummary : auditLogItem.beforeSummary + " \u2192 " + auditLogItem.afterSummary;
-                    if (!StringUtils.isBlank(details)) {
+                    String details = StringsKt.isBlank(auditLogItem.beforeSummary) ? auditLogItem.afterSummary : auditLogItem.beforeSummary + " \u2192 " + auditLogItem.afterSummary;
+                    if (!StringsKt.isBlank(details)) {
                         AppButtons.divider(null, 0.0f, 0L, composer, 0, 7);
                         AccountScreens.copyableText(details, null, composer, 0);
                     }
@@ -393,7 +393,7 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     AdminUserRow adminUserRow = (AdminUserRow) captured;
                     String name = adminUserRow.profile.displayName;
-                    String title = StringUtils.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
+                    String title = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
                     LocalKey typographyKey = ClassInfoKey.local;
                     AppText.show(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 65534);
@@ -692,7 +692,7 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     ReferenceLink link = (ReferenceLink) captured;
                     String linkTitle = link.title;
-                    AppText.show("\ud83d\udd17 " + (StringUtils.isBlank(linkTitle) ? link.url : linkTitle), null, 0L,
+                    AppText.show("\ud83d\udd17 " + (StringsKt.isBlank(linkTitle) ? link.url : linkTitle), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -1033,7 +1033,7 @@ public final class ContentLambda5 implements Function3 {
             // slot position.
             composer.startGroup(-1326407667);
             String str3 = contact.email;
-            if (!StringUtils.isBlank(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 AccountScreens.copyableText(str3, null, composer, 0);
             }
             composer.endGroup(false);
@@ -1144,7 +1144,7 @@ public final class ContentLambda5 implements Function3 {
             }
             composer.startGroup(424283780);
             String str2 = classItemHolder.lastMessagePreview;
-            if (!StringUtils.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 // The preview gets a fixed prefix when lastMessageMine is true. Its tone is
                 // semi-bold while unread messages exist and normal otherwise. A blank lastMessage
                 // shows no preview.
@@ -1225,7 +1225,7 @@ public final class ContentLambda5 implements Function3 {
             // Closes the row node; the comment and date follow below it as siblings.
             composer.endGroup(true);
             composer.startGroup(-916411281);
-            if (!StringUtils.isBlank(submission.feedback)) {
+            if (!StringsKt.isBlank(submission.feedback)) {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                 AppText.show(submission.feedback, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65534);
