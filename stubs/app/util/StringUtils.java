@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers (isNullOrBlank, substringBeforeLast) under the name app.util.StringUtils; each member hands on to the library.
+// Stand-in for kotlin.text.StringsKt.isNullOrBlank under the name app.util.StringUtils; the library's is inline-only, so Java can't call it.
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -9,9 +9,5 @@ public final class StringUtils {
 
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
-    }
-
-    public static String substringBeforeLast(String text, char delimiter) {
-        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 }

@@ -12,6 +12,7 @@ import app.result.UnitResult;
 import app.runtime.BooleanState;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SelectionHandler implements Function1 {
                 // A null or blank name is replaced with the filter's name before its last '.';
                 // a name already present is left as it is.
                 if (StringUtils.isNullOrBlank((String) booleanState.getValue())) {
-                    booleanState.setValue(StringUtils.substringBeforeLast(classworkFilter.name, '.'));
+                    booleanState.setValue(StringsKt.substringBeforeLast(classworkFilter.name, '.', classworkFilter.name));
                 }
                 UnitResult unitResult2 = UnitResult.INSTANCE;
                 return unitResult2;
