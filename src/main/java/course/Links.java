@@ -7,7 +7,7 @@ package course;
 import app.gamification.CertificateCodesKt;
 
 public final class Links {
-    public static final p3.i_2 pattern = CertificateCodesKt.certificateIdPattern;
+    public static final kotlin.text.Regex pattern = CertificateCodesKt.certificateIdPattern;
 
     private Links() {
     }

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 public abstract class CertificateCodesKt {
 
-	public static final p3.i_2 certificateIdPattern = new p3.i_2("^RBF-[0-9A-F]{4}-[0-9A-F]{4}$");
+	public static final kotlin.text.Regex certificateIdPattern = new kotlin.text.Regex("^RBF-[0-9A-F]{4}-[0-9A-F]{4}$");
 	/**
 	 * Rethrows any throwable unchanged and unwrapped; the generic cast is erased, so checked
 	 * exceptions such as a missing digest algorithm escape without a throws clause.

@@ -104,7 +104,7 @@ public final class LearningScreen implements Function2 {
                 // The link block appears only when isBlank reports false for courseId, and only for
                 // completed courses.
                 if (!StringsKt.isBlank(str)) {
-                    p3.i_2 pattern = Links.pattern;
+                    kotlin.text.Regex pattern = Links.pattern;
                     String link = Links.build(str, uiState.course.id);
                     long color = ((y0) composer.k(A0_2.a)).l;
                     CourseDetail uiState2 = this.uiState;

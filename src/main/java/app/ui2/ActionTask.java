@@ -197,7 +197,7 @@ public final class ActionTask implements g3.a_2 {
                 }
                 String rbcode = (String) rbcodeMaybe;
                 String codeToCheck = rbcode != null ? rbcode : (String) msgState1.getValue();
-                p3.i_2 rbcodePattern = CertificateCodesKt.certificateIdPattern;
+                kotlin.text.Regex rbcodePattern = CertificateCodesKt.certificateIdPattern;
                 Intrinsics.checkNotNullParameter(codeToCheck, "raw");
                 // Upper-casing with Locale.ROOT gives the same result under every device language.
                 // The value must then match certificateIdPattern, or a format error is posted to
@@ -206,7 +206,7 @@ public final class ActionTask implements g3.a_2 {
                 Intrinsics.checkNotNullExpressionValue(parseStage1, "toUpperCase(...)");
                 String normalizedCode = StringsKt.trim(parseStage1).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
-                if (!rbcodePattern.b(normalizedCode)) {
+                if (!rbcodePattern.matches(normalizedCode)) {
                     Boolean hasError = true;
                     ((L.b0_2) obj3).setValue(new T2.i_2("فرمت کد معتبر نیست. کد صحیح به شکل RBF-XXXX-XXXX است.", hasError));
                     return ur;
@@ -221,7 +221,7 @@ public final class ActionTask implements g3.a_2 {
                     if (iter.hasNext()) {
                         Object candidate = iter.next();
                         LearningModule elem = (LearningModule) candidate;
-                        p3.i_2 idFormat = CertificateCodesKt.certificateIdPattern;
+                        kotlin.text.Regex idFormat = CertificateCodesKt.certificateIdPattern;
                         if (Intrinsics.areEqual(CertificateCodesKt.generateCertificateId(userData.account.id, elem.id), parseStage1)) {
                             before = candidate;
                             break;

@@ -51,12 +51,12 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
         ResetState resetState = new ResetState(this.errorState, draftState, 0);
         CurriculumViewModel curriculumViewModel = this.viewModel;
         if (existingModel == null) {
-            p3.i_2 slugValidator = SlugValidator.INSTANCE;
+            kotlin.text.Regex slugValidator = SlugValidator.INSTANCE;
             // Only this normalised, lowercased copy is checked; the validator decides whether an
             // error message is produced.
             String lowerCase = StringsKt.trim(slug).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String error = SlugValidator.INSTANCE.b(lowerCase) ? null : "شناسه ماژول باید ۲ تا ۴۰ کاراکتر انگلیسی کوچک، عدد یا خط تیره (-) باشد (مثلاً sensors-pro).";
+            String error = SlugValidator.INSTANCE.matches(lowerCase) ? null : "شناسه ماژول باید ۲ تا ۴۰ کاراکتر انگلیسی کوچک، عدد یا خط تیره (-) باشد (مثلاً sensors-pro).";
             if (error != null) {
                 // An error wrapped with Boolean.TRUE returns early, so loading is never set and
                 // nothing is saved.

@@ -62,7 +62,6 @@ import runtime.EmptyValue;
 import runtime.ListState;
 import runtime.NodeUpdater;
 import runtime.Remembered;
-import text.TextRegex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -423,7 +423,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                         // Each module gets a certificate id from the synced user's id and the
                         // module id, shown through that module's button content.
                         for (app.model.LearningModule learningModule : (List<app.model.LearningModule>) list) {
-                            p3.i_2 certificatePattern = app.gamification.CertificateCodesKt.certificateIdPattern;
+                            kotlin.text.Regex certificatePattern = app.gamification.CertificateCodesKt.certificateIdPattern;
                             app.userdata.SyncResult syncResult = (app.userdata.SyncResult) this.secondary;
                             String certificateId = app.gamification.CertificateCodesKt.generateCertificateId(syncResult.user.id, learningModule.id);
                             composer.P(1329086721);

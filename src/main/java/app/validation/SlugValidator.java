@@ -5,7 +5,7 @@
 package app.validation;
 
 public final class SlugValidator {
-    public static final p3.i_2 INSTANCE = new p3.i_2("^[a-z0-9-]{2,40}$");
+    public static final kotlin.text.Regex INSTANCE = new kotlin.text.Regex("^[a-z0-9-]{2,40}$");
 
     private SlugValidator() {
     }
