@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import jalali.JalaliCalendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of callback, state, target and other depends on kind. In kind 0, for example,
@@ -154,16 +155,16 @@ public final class ActionTask implements g3.a_2 {
                 Intrinsics.checkNotNullParameter(textVal, "text");
                 Intrinsics.checkNotNullParameter(linkVal, "link");
                 Intrinsics.checkNotNullParameter(fileList, "files");
-                // Refuses to send when both text and link pass the E0 test and no file is
+                // Refuses to send when both text and link pass the isBlank test and no file is
                 // attached, and posts an error message with the flag set to true instead.
-                if (p3.k_2.E0(textVal) && p3.k_2.E0(linkVal) && ((U2.a_2) fileList).isEmpty()) {
+                if (StringsKt.isBlank(textVal) && StringsKt.isBlank(linkVal) && ((U2.a_2) fileList).isEmpty()) {
                     Boolean errorFlag3 = true;
                     submissionVm2.showMessage(new T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
                     return ur;
                 }
-                if (!p3.k_2.E0(linkVal)) {
-                    String trimmedLink = p3.k_2.c1(linkVal).toString();
-                    if (!p3.r_2.q0(trimmedLink, "https://", false)) {
+                if (!StringsKt.isBlank(linkVal)) {
+                    String trimmedLink = StringsKt.trim(linkVal).toString();
+                    if (!StringsKt.startsWith(trimmedLink, "https://", false)) {
                         Boolean errorFlag2 = true;
                         submissionVm2.showMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
                         return ur;
@@ -179,33 +180,33 @@ public final class ActionTask implements g3.a_2 {
                 s3.z_2.w(androidx.lifecycle.N_2.k(submissionVm2), null, null, new SendMessageAction(submissionVm2, textVal, linkVal, fileList, new ResetState(textState2, linkState2, 3), null), 3);
                 return ur;
             default:
-                // The input may hold several parts joined by |. The first part that q0 accepts
+                // The input may hold several parts joined by |. The first part that startsWith accepts
                 // against the RBF- prefix is taken, for example the second part of
                 // XYZ|RBF-AB12-CD34; when no part qualifies, the whole raw value is checked.
                 L.b0_2 msgState1 = (L.b0_2) obj4;
                 String inputCode = (String) msgState1.getValue();
-                Iterator it2 = p3.k_2.S0(p3.k_2.c1(inputCode).toString(), new String[]{"|"}).iterator();
+                Iterator it2 = StringsKt.split(StringsKt.trim(inputCode).toString(), new String[]{"|"}, false, 0).iterator();
                 Object rbcodeMaybe = null;
                 while (it2.hasNext()) {
                     Object elem = it2.next();
                     String segment = (String) elem;
-                    if (p3.r_2.q0(segment, "RBF-", true)) {
+                    if (StringsKt.startsWith(segment, "RBF-", true)) {
                         rbcodeMaybe = elem;
                         break;
                     }
                 }
                 String rbcode = (String) rbcodeMaybe;
                 String codeToCheck = rbcode != null ? rbcode : (String) msgState1.getValue();
-                p3.i_2 rbcodePattern = CertificateCodesKt.certificateIdPattern;
+                kotlin.text.Regex rbcodePattern = CertificateCodesKt.certificateIdPattern;
                 Intrinsics.checkNotNullParameter(codeToCheck, "raw");
                 // Upper-casing with Locale.ROOT gives the same result under every device language.
                 // The value must then match certificateIdPattern, or a format error is posted to
                 // the message state and no module is searched.
-                String parseStage1 = p3.k_2.c1(codeToCheck).toString().toUpperCase(Locale.ROOT);
+                String parseStage1 = StringsKt.trim(codeToCheck).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(parseStage1, "toUpperCase(...)");
-                String normalizedCode = p3.k_2.c1(parseStage1).toString().toUpperCase(Locale.ROOT);
+                String normalizedCode = StringsKt.trim(parseStage1).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
-                if (!rbcodePattern.b(normalizedCode)) {
+                if (!rbcodePattern.matches(normalizedCode)) {
                     Boolean hasError = true;
                     ((L.b0_2) obj3).setValue(new T2.i_2("فرمت کد معتبر نیست. کد صحیح به شکل RBF-XXXX-XXXX است.", hasError));
                     return ur;
@@ -220,7 +221,7 @@ public final class ActionTask implements g3.a_2 {
                     if (iter.hasNext()) {
                         Object candidate = iter.next();
                         LearningModule elem = (LearningModule) candidate;
-                        p3.i_2 idFormat = CertificateCodesKt.certificateIdPattern;
+                        kotlin.text.Regex idFormat = CertificateCodesKt.certificateIdPattern;
                         if (Intrinsics.areEqual(CertificateCodesKt.generateCertificateId(userData.account.id, elem.id), parseStage1)) {
                             before = candidate;
                             break;
