@@ -3,6 +3,7 @@ package app.network;
 import app.util.ComposerHelper;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public final class UrlProtocol {
   public final String name;
@@ -72,7 +73,7 @@ public final class UrlProtocol {
     protocols[3] = secure;
     protocols[4] = socks;
     Iterable protocolList = U2.m_2.A0(protocols);
-    int mapCapacity = U2.B_2.g0(U2.n_2.G0(protocolList, 10));
+    int mapCapacity = MapsKt.mapCapacity(U2.n_2.G0(protocolList, 10));
     if (mapCapacity < 16) mapCapacity = 16;
     LinkedHashMap byName = new LinkedHashMap(mapCapacity);
     // index the known protocols by their name
