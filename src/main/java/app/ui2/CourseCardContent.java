@@ -76,6 +76,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Several composable bodies sharing one class; {@link #switching_field} selects which one runs.
@@ -915,7 +916,7 @@ public final class CourseCardContent implements g3.f_2 {
                         if (pickedFiles.size() + existingCount < 10) {
                             // Only these five FileType values are handed to the picker as allowed
                             // types.
-                            Set allowedTypes = U2.E_2.A0(new FileKind[]{FileKind.PDF, FileKind.IMAGE, FileKind.AUDIO,
+                            Set allowedTypes = SetsKt.setOf(new FileKind[]{FileKind.PDF, FileKind.IMAGE, FileKind.AUDIO,
                                     FileKind.DOCUMENT, FileKind.CODE});
                             // The picker is disabled while the view model reports isSaving(). Its
                             // handlers are still built and cached.
