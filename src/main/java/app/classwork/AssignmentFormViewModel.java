@@ -17,6 +17,7 @@ import com.garrivio.app.data.classwork.ClassworkRepository;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class AssignmentFormViewModel extends ViewModel {
     public final ClassworkRepository classworkRepo;
@@ -64,7 +65,7 @@ public final class AssignmentFormViewModel extends ViewModel {
         // check unless that type is removed.
         SubmissionType[] defaultTypes = {SubmissionType.TEXT};
         V.u_2 types = new V.u_2();
-        types.addAll(U2.k_2.M0(defaultTypes));
+        types.addAll(ArraysKt.toList(defaultTypes));
         this.submissionTypes = types;
         this.attachments = new V.u_2();
         this.referenceLinks = new V.u_2();

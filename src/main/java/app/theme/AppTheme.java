@@ -26,8 +26,6 @@ import R0.f_2;
 
 import T.a_2;
 
-import U2.k_2;
-
 import V3.d_2;
 
 import android.content.res.Configuration;
@@ -41,6 +39,7 @@ import app.graphics.K_2;
 import app.graphics.v_2;
 
 import x0.f0_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTheme {
     public static final y0 darkColors;
@@ -49,7 +48,7 @@ public abstract class AppTheme {
      * Three E_2 entries, each pairing a resource id with a y_2 constant, are combined into one
      * r_2, which withResources attaches to every style.
      */
-    public static final r_2 LocalThemeResources = new r_2(k_2.t0(new E_2[]{d_2.a(2131034114, y_2.h), d_2.a(2131034113, y_2.i), d_2.a(2131034112, y_2.k)}));
+    public static final r_2 LocalThemeResources = new r_2(ArraysKt.asList(new E_2[]{d_2.a(2131034114, y_2.h), d_2.a(2131034113, y_2.i), d_2.a(2131034112, y_2.k)}));
     /**
      * Every style goes through withResources first. Most are then copied again with a y_2 constant
      * or an f_2.j0 value, while four keep the withResources result unchanged.
