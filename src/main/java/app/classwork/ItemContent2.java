@@ -21,6 +21,7 @@ import app.util.InlineHelpers;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemContent2 implements g3.f_2 {
 
@@ -106,9 +107,9 @@ public final class ItemContent2 implements g3.f_2 {
                         }
                         g3.c_2 assignmentCardDetails$5 = (g3.c_2) assignmentCardDetails$4;
                         metadataRow.p(false);
-                        // The answer types go to U2.l_2.U0 together with the separator string and
+                        // The answer types go to CollectionsKt.joinToString together with the separator string and
                         // the lambda above, and the result is appended to the label prefix.
-                        o4.b("نوع پاسخ: ".concat(U2.l_2.U0(assignment.submissionTypes, "، ", null, null, assignmentCardDetails$5, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) metadataRow.k(metadataRow$$closure$0)).l, metadataRow, 0, 0, 65534);
+                        o4.b("نوع پاسخ: ".concat(CollectionsKt.joinToString(assignment.submissionTypes, "، ", "", "", -1, "...", assignmentCardDetails$5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) metadataRow.k(metadataRow$$closure$0)).l, metadataRow, 0, 0, 65534);
                     }
                     return metadata;          }
         case 2:

@@ -19,6 +19,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CertificateCodesKt {
 
@@ -87,7 +88,7 @@ public abstract class CertificateCodesKt {
 				}
 			}
 			BlockInvoker blockInvoker = new BlockInvoker(10);
-			String joined = U2.l_2.U0(iterable, "", null, null, blockInvoker, 30);
+			String joined = CollectionsKt.joinToString(iterable, "", "", "", -1, "...", blockInvoker);
 			StringBuilder sb = new StringBuilder();
 			// Both substrings need the joined text to be at least eight characters long, or
 			// substring throws.

@@ -39,7 +39,7 @@ public abstract class LeaderboardKt {
 	}
 
 	public static final ArrayList<LeaderboardEntry> buildLeaderboard(List<LeaderboardEntry> entries) {
-		Iterable sortedEntries = U2.l_2.d1(entries, new ComparatorAdapter(2, new ComparatorAdapter(3, new ValueSelector(2))));
+		Iterable sortedEntries = CollectionsKt.sortedWith(entries, new ComparatorAdapter(2, new ComparatorAdapter(3, new ValueSelector(2))));
 		// Presizes the output to the sorted sequence's size when it is a collection, otherwise to
 		// 10.
 		Collection rankedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));

@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder for the single static method; nothing is kept between calls.
@@ -58,7 +59,7 @@ public final class CertificateGenerator {
                 }
                 asciiChars.add(Character.valueOf((char) charAt));
             }
-            String asciiDate = U2.l_2.U0(asciiChars, "", null, null, null, 62);
+            String asciiDate = CollectionsKt.joinToString(asciiChars, "", "", "", -1, "...", null);
             String verificationCode = CertificateCodes.verificationCode(userId, courseId);
             // When p3.k_2.E0 accepts studentName, a fixed name replaces it, and that replacement
             // goes into both the record and the printed name.

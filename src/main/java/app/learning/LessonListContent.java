@@ -38,6 +38,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Shared implementation for two composable lambdas, selected by mode.
 public final class LessonListContent implements g3.e_2 {
@@ -428,7 +429,7 @@ public final class LessonListContent implements g3.e_2 {
                     // Whatever I0 gathered from each active entry's module.skills passes through a
                     // LinkedHashSet, which drops repeats but keeps first-seen order. For example,
                     // x, y, y, z becomes x, y, z.
-                    List distinctCollected = U2.l_2.h1(new LinkedHashSet<>(collected));
+                    List distinctCollected = CollectionsKt.toList(new LinkedHashSet<>(collected));
                     ArrayList activeItems2 = new ArrayList<>();
                     for (Object element : items) {
                         if (((ModuleEntry) element).isCompleted()) {

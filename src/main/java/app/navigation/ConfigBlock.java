@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ConfigBlock implements Function1 {
     // Selects which configuration block runs.
@@ -165,11 +166,11 @@ public final class ConfigBlock implements Function1 {
                 x2.b_2 createClientPlugin4 = (x2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createClientPlugin4, "$this$createClientPlugin");
                 w2.o_2 responseValidatorConfig = (w2.o_2) createClientPlugin4.b;
-                // Reads lists a and b through U2.l_2.b1 and flag c before registering anything.
+                // Reads lists a and b through CollectionsKt.reversed and flag c before registering anything.
                 // list2 goes to the UserDataHandler under x2.g_2.e. list3 is shared by both w2.s_2
                 // handlers, which differ only in their last argument and key.
-                java.util.List list2 = U2.l_2.b1(responseValidatorConfig.a);
-                java.util.List list3 = U2.l_2.b1(responseValidatorConfig.b);
+                java.util.List list2 = CollectionsKt.reversed(responseValidatorConfig.a);
+                java.util.List list3 = CollectionsKt.reversed(responseValidatorConfig.b);
                 boolean z = responseValidatorConfig.c;
                 createClientPlugin4.a(x2.g_2.f, new w2.r_2(z, null));
                 createClientPlugin4.a(x2.g_2.e, new UserDataHandler(list2, null, 5));
@@ -206,7 +207,7 @@ public final class ConfigBlock implements Function1 {
                         }
                     }
                 }
-                java.util.List sortedByDescending = U2.l_2.d1(classList, new w2.D_2(1));
+                java.util.List sortedByDescending = CollectionsKt.sortedWith(classList, new w2.D_2(1));
                 java.lang.Iterable<java.nio.charset.Charset> iterableCharsets = charsetConfig.a;
                 ArrayList arrayList2 = new ArrayList();
                 // Keeps only the charsets from list a that have no entry in the weight map, so a
@@ -217,7 +218,7 @@ public final class ConfigBlock implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                java.util.List sortedBy = U2.l_2.d1(arrayList2, new w2.D_2(0));
+                java.util.List sortedBy = CollectionsKt.sortedWith(arrayList2, new w2.D_2(0));
                 // Unweighted charsets first, then weighted ones with a ";q=" suffix, comma separated.
                 StringBuilder sb = new StringBuilder();
                 java.util.Iterator it4 = sortedBy.iterator();
@@ -260,10 +261,10 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
                 // Chooses the charset handed to w2.B_2: first the head of the sorted unweighted
                 // list, then the charset of the first weighted pair, then p3.a_2.a. Each null
-                // result from U2.l_2.P0 moves on to the next fallback.
-                java.nio.charset.Charset charset4 = (java.nio.charset.Charset) U2.l_2.P0(sortedBy);
+                // result from CollectionsKt.firstOrNull moves on to the next fallback.
+                java.nio.charset.Charset charset4 = (java.nio.charset.Charset) CollectionsKt.firstOrNull(sortedBy);
                 if (charset4 == null) {
-                    T2.i_2 statusMessage2 = (T2.i_2) U2.l_2.P0(sortedByDescending);
+                    T2.i_2 statusMessage2 = (T2.i_2) CollectionsKt.firstOrNull(sortedByDescending);
                     charset4 = statusMessage2 != null ? (java.nio.charset.Charset) statusMessage2.d : null;
                     if (charset4 == null) {
                         charset4 = p3.a_2.a;

@@ -31,6 +31,7 @@ import t.d0_2;
 import t.e0_2;
 import t.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CardContent implements g3.f_2 {
     public final int variant;
@@ -58,7 +59,7 @@ public final class CardContent implements g3.f_2 {
                     i0_2 listState = this.$viewModel.history;
                     o4.b(m.c_2.g("\u2b50 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0628\u0631\u062a\u0631 \u0647\u0641\u062a\u0647: ", ScreenHelpersKt.formatNumberPersian(((List) listState.getValue()).size()), " \u0628\u0627\u0631"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h, composer, 0, 0, 65534);
                     // Only the five most recent weeks are listed.
-                    for (WeeklyStar weeklyStar : (List<WeeklyStar>) U2.l_2.e1(5, (List) listState.getValue())) {
+                    for (WeeklyStar weeklyStar : (List<WeeklyStar>) CollectionsKt.take((List) listState.getValue(), 5)) {
                         String weekLabel = AccountScreens.formatWeekStart(weeklyStar.weekStart);
                         String reason = weeklyStar.reason;
                         // The suffix is a dash separator plus the reason when p3.k_2.E0 returns

@@ -34,6 +34,7 @@ import t.e0_2;
 
 import util.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectionContentLambda implements g3.f_2 {
     /**
@@ -133,9 +134,9 @@ public final class SelectionContentLambda implements g3.f_2 {
                     // Unlike the title, this text takes its colour from field s of the colour set
                     // read through A0_2.a.
                     o4.b(substring2, null, ((y0) $this$content.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, $this$content, 6, 0, 65530);
-                    // The candidate comes from U2.l_2.P0 over the weeks list. When that yields
+                    // The candidate comes from CollectionsKt.firstOrNull over the weeks list. When that yields
                     // null, findItem is called with null instead of a week start.
-                    StarCandidate starCandidate = (StarCandidate) U2.l_2.P0((List) courseViewModel.weeks.getValue());
+                    StarCandidate starCandidate = (StarCandidate) CollectionsKt.firstOrNull((List) courseViewModel.weeks.getValue());
                     WeeklyStar weeklyStarFindItem = courseViewModel.findItem(starCandidate != null ? starCandidate.weekStart : null);
                     // The current-choice line appears only when findItem returns a record. It
                     // joins a fixed prefix, the week start formatted by

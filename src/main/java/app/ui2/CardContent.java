@@ -30,6 +30,7 @@ import app.model.Text;
 import app.model.TroubleshootTip;
 import app.ui.ScreenHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CardContent implements g3.f_2 {
     public final int kind;
@@ -102,9 +103,9 @@ public final class CardContent implements g3.f_2 {
                     } else if (contentBlock instanceof Code) {
                         Code code = (Code) contentBlock;
                         String str2 = code.language;
-                        // p3.k_2.I0 is applied to the code text, and the result of U2.l_2.P0 is
+                        // p3.k_2.I0 is applied to the code text, and the result of CollectionsKt.firstOrNull is
                         // cast to String and may be null.
-                        String str3 = (String) U2.l_2.P0(p3.k_2.I0(code.code));
+                        String str3 = (String) CollectionsKt.firstOrNull(p3.k_2.I0(code.code));
                         // A null becomes an empty string, because string concatenation would
                         // otherwise print the word null.
                         if (str3 == null) {
@@ -274,9 +275,9 @@ public final class CardContent implements g3.f_2 {
                     String string = ScreenHelpersKt.formatNumberPersian(i3 + 1) + ". " + ((QuizItem) this.item).question;
                     L.V0_2 localKey = W4.a;
                     o4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer2.k(localKey)).i, composer2, 0, 0, 65534);
-                    // The options list is passed to U2.l_2.U0 with " | " as its second argument,
+                    // The options list is passed to CollectionsKt.joinToString with " | " as its second argument,
                     // and the result follows the label.
-                    String string2 = "گزینه\u200cها: ".concat(U2.l_2.U0((Iterable) ((QuizItem) this.item).options, " | ", null, null, null, 62));
+                    String string2 = "گزینه\u200cها: ".concat(CollectionsKt.joinToString((Iterable) ((QuizItem) this.item).options, " | ", "", "", -1, "...", null));
                     F0.J_2 textStyleSpec = ((V4) composer2.k(localKey)).l;
                     L.p_2 composer3 = composer2;
                     o4.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer3, 0, 0, 65534);

@@ -77,6 +77,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable bodies sharing one class; {@link #switching_field} selects which one runs.
@@ -774,10 +775,10 @@ public final class CourseCardContent implements g3.f_2 {
                         o4.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                         AccountScreens.BodyText(person.email, null, composer, 0);
-                        // classNames and a separator string go to U2.l_2.U0, and its result is
+                        // classNames and a separator string go to CollectionsKt.joinToString, and its result is
                         // concatenated after a fixed prefix.
                         o4.b("\u06a9\u0644\u0627\u0633\u200c\u0647\u0627: "
-                                .concat(U2.l_2.U0(person.classNames, "\u060c ", null, null, null, 62)), null, 0L, 0L,
+                                .concat(CollectionsKt.joinToString(person.classNames, "\u060c ", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         // captured1 is a nullable Integer passed straight to

@@ -1,7 +1,7 @@
 /*
  * Applies one of three setups chosen by kind, and ids must have the type that kind casts it to.
  * Kind 0 sets options.a on a D_2 from a ClassworkFilter's mimeType via o0.c_2.C. Kind 1 converts a
- * V2.h_2 with U2.l_2.h1 and passes the result for column id. Every other kind does the same with a
+ * V2.h_2 with CollectionsKt.toList and passes the result for column id. Every other kind does the same with a
  * Set.
  */
 package com.garrivio.app.data.admin;
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class IdsSelectQuery implements Function1 {
     public final int kind;
@@ -29,13 +30,13 @@ public final class IdsSelectQuery implements Function1 {
             default: {
                 final t_2 request = (t_2) upload;
                 final Set idSet = (Set) this.ids;
-                request.a.l("id", U2.l_2.h1((Iterable) idSet));
+                request.a.l("id", CollectionsKt.toList((Iterable) idSet));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final t_2 request = (t_2) upload;
                 final V2.h_2 idCollection = (V2.h_2) ids;
-                request.a.l("id", U2.l_2.h1(idCollection));
+                request.a.l("id", CollectionsKt.toList(idCollection));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,6 +1,6 @@
 /*
  * Builds one of three select filters on the builder passed to k, choosing the branch from the kind
- * fixed at construction. Kind 0 filters class_id by U2.l_2.h1 of the list, registers created_at
+ * fixed at construction. Kind 0 filters class_id by CollectionsKt.toList of the list, registers created_at
  * with DESCENDING and sets c to 200. Kind 1 filters conversation_id by the list as given. Any
  * other kind reads the list as Classroom objects.
  */
@@ -15,6 +15,7 @@ import app.model.Classroom;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Query builder callback filtering by a list of ids; kind selects which query is built. */
 public final class ListFilterQuery implements g3.c_2 {
@@ -40,7 +41,7 @@ public final class ListFilterQuery implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 classFilter = sortQueryBuilder.a;
                 Intrinsics.checkNotNullParameter(classFilter, "$this$filter");
-                classFilter.l("class_id", U2.l_2.h1(arrayList));
+                classFilter.l("class_id", CollectionsKt.toList(arrayList));
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 sortQueryBuilder.c = Integer.valueOf(200).longValue();
                 return x_2.a;

@@ -189,8 +189,8 @@ public final class OfflineLessonCache {
                 ProjectMeta projectMeta = (ProjectMeta) projectIterator.next();
                 cachedProjects.add(new CachedProjectMeta(projectMeta.projectMetaId, projectMeta.moduleId, projectMeta.order, projectMeta.title, projectMeta.summary, projectMeta.difficulty.key, projectMeta.estimatedCostToman, projectMeta.requiredLessonIds, projectMeta.published));
             }
-            List completedLessons = U2.l_2.h1((Iterable) roadmap.completedLessons);
-            List completedProjects = U2.l_2.h1((Iterable) roadmap.completedProjects);
+            List completedLessons = CollectionsKt.toList((Iterable) roadmap.completedLessons);
+            List completedProjects = CollectionsKt.toList((Iterable) roadmap.completedProjects);
             CachedRoadmap cachedRoadmap = new CachedRoadmap(cachedModules, cachedLessons, cachedProjects, completedLessons, completedProjects);
             // The whole roadmap goes into one roadmap.json per user, which clearUserCache does not
             // delete.
