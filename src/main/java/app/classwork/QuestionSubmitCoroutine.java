@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class QuestionSubmitCoroutine implements g3.f_2 {
     /**
@@ -192,9 +193,9 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                     if (it2.status == SubmissionStatus.SUBMITTED || it2.status == SubmissionStatus.UNDER_REVIEW) {
                         pending++;
                         // pending can only go negative by int overflow past Integer.MAX_VALUE; the
-                        // branch then calls U2.m_2.E0 and throws null.
+                        // branch then calls CollectionsKt.throwCountOverflow and throws null.
                         if (pending < 0) {
-                            U2.m_2.E0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

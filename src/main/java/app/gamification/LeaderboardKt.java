@@ -19,7 +19,7 @@ public abstract class LeaderboardKt {
 	 * minXp rises 0, 100, 250, 500, 900, 1500 in level order; because the first level starts at 0,
 	 * any XP from computeXp reaches at least level 1.
 	 */
-	public static final List<LevelThreshold> levels = U2.m_2.A0(new LevelThreshold[]{new LevelThreshold(1, 0, "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631 \u0631\u0628\u0627\u062a\u06cc\u06a9"), new LevelThreshold(2, 100, "\u0634\u0627\u06af\u0631\u062f \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9"), new LevelThreshold(3, 250, "\u0633\u0627\u0632\u0646\u062f\u0647 \u0645\u062f\u0627\u0631"), new LevelThreshold(4, 500, "\u0645\u0647\u0646\u062f\u0633 \u0633\u0646\u0633\u0648\u0631"), new LevelThreshold(5, 900, "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0646\u0648\u06cc\u0633 \u0631\u0628\u0627\u062a"), new LevelThreshold(6, 1500, "\u0627\u0633\u062a\u0627\u062f \u0631\u0628\u0627\u062a\u06cc\u06a9")});
+	public static final List<LevelThreshold> levels = CollectionsKt.listOf(new LevelThreshold[]{new LevelThreshold(1, 0, "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631 \u0631\u0628\u0627\u062a\u06cc\u06a9"), new LevelThreshold(2, 100, "\u0634\u0627\u06af\u0631\u062f \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9"), new LevelThreshold(3, 250, "\u0633\u0627\u0632\u0646\u062f\u0647 \u0645\u062f\u0627\u0631"), new LevelThreshold(4, 500, "\u0645\u0647\u0646\u062f\u0633 \u0633\u0646\u0633\u0648\u0631"), new LevelThreshold(5, 900, "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0646\u0648\u06cc\u0633 \u0631\u0628\u0627\u062a"), new LevelThreshold(6, 1500, "\u0627\u0633\u062a\u0627\u062f \u0631\u0628\u0627\u062a\u06cc\u06a9")});
 
 	/**
 	 * Negative counts are treated as zero. For example, 4 lessons, 2 projects and 1 module give
@@ -49,9 +49,9 @@ public abstract class LeaderboardKt {
 			LeaderboardEntry entry = (LeaderboardEntry) item;
 			int index = nextIndex++;
 			// This is true only once the counter wraps past Integer.MAX_VALUE items; it then calls
-			// F0, and throw null raises NullPointerException.
+			// throwIndexOverflow, and throw null raises NullPointerException.
 			if (index < 0) {
-				U2.m_2.F0();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			String studentId = entry.studentId;

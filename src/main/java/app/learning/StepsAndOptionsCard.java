@@ -14,6 +14,7 @@ import app.model.ProjectContent;
 import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class StepsAndOptionsCard implements g3.f_2 {
     public final int mode;
@@ -58,9 +59,9 @@ public final class StepsAndOptionsCard implements g3.f_2 {
                     // step text.
                     int number = index + 1;
                     // index can only drop below zero if the count wraps past Integer.MAX_VALUE. In
-                    // that case U2.m_2.F0 is called and a NullPointerException is thrown.
+                    // that case CollectionsKt.throwIndexOverflow is called and a NullPointerException is thrown.
                     if (index < 0) {
-                        U2.m_2.F0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String string = (String) item;

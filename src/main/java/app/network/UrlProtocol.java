@@ -4,6 +4,7 @@ import app.util.ComposerHelper;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlProtocol {
   public final String name;
@@ -72,7 +73,7 @@ public final class UrlProtocol {
     protocols[2] = DEFAULT;
     protocols[3] = secure;
     protocols[4] = socks;
-    Iterable protocolList = U2.m_2.A0(protocols);
+    Iterable protocolList = CollectionsKt.listOf(protocols);
     int mapCapacity = MapsKt.mapCapacity(U2.n_2.G0(protocolList, 10));
     if (mapCapacity < 16) mapCapacity = 16;
     LinkedHashMap byName = new LinkedHashMap(mapCapacity);

@@ -5,12 +5,13 @@
 package app.popup;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 public final class GestureExclusionApplier extends PopupWindowBase {
 
 	@Override
 	public final void applyGestureExclusion(PopupHost host, int y, int x) {
 		// Excludes the whole popup area from system gestures
-		host.setSystemGestureExclusionRects(U2.m_2.C0(new Rect[]{new Rect(0, 0, y, x)}));
+		host.setSystemGestureExclusionRects(CollectionsKt.mutableListOf(new Rect[]{new Rect(0, 0, y, x)}));
 	}
 }

@@ -44,6 +44,7 @@ import t.d0_2;
 import t.e0_2;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportScreenContent implements g3.f_2 {
     /**
@@ -247,7 +248,7 @@ public final class ReportScreenContent implements g3.f_2 {
                         elements[1] = new T2.i_2(month, "۱ ماه");
                         Integer threeMonths = 90;
                         elements[2] = new T2.i_2(threeMonths, "۳ ماه");
-                        Iterator iterator = U2.m_2.A0(elements).iterator();
+                        Iterator iterator = CollectionsKt.listOf(elements).iterator();
                         while (iterator.hasNext()) {
                             T2.i_2 range = (T2.i_2) iterator.next();
                             int intValue5 = ((Number) range.d).intValue();

@@ -30,6 +30,7 @@ import com.garrivio.app.data.user.UserRepository;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -128,8 +129,8 @@ public final class ActionLambda2 implements g3.a_2 {
                 g3.c_2 onSave = (g3.c_2) this.target;
                 String question = p3.k_2.c1((String) this.firstState.getValue()).toString();
                 // The selected index goes through coerceInIntRange with 0 as the lower bound and
-                // an upper bound that z0 takes from the options list.
-                int selectedIndex = ScreenHelpers.coerceInIntRange(((L.f0_2) this.fourth).h(), 0, U2.m_2.z0((ArrayList) this.third));
+                // an upper bound that getLastIndex takes from the options list.
+                int selectedIndex = ScreenHelpers.coerceInIntRange(((L.f0_2) this.fourth).h(), 0, CollectionsKt.getLastIndex((ArrayList) this.third));
                 // Question and explanation both pass through c1 before saving, and the same
                 // options list instance goes into the QuizItem.
                 onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, p3.k_2.c1((String) ((L.b0_2) this.second).getValue()).toString()));

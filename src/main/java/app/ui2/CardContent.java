@@ -227,7 +227,7 @@ public final class CardContent implements g3.f_2 {
                     composer.p(false);
                     // This flag is recomputed from the current contentBlocks on each composition,
                     // so it follows additions and removals made elsewhere.
-                    c3_2.e(action2, null, this.index < U2.m_2.z0(classworkEditState.blocks), null, null, ComposableLambdas.lambdaKey43, composer, 196608, 26);
+                    c3_2.e(action2, null, this.index < CollectionsKt.getLastIndex(classworkEditState.blocks), null, null, ComposableLambdas.lambdaKey43, composer, 196608, 26);
                     composer.P(-1110496779);
                     int i2 = this.index;
                     // The select callback is keyed only on index, so the stored SetIntStateAction

@@ -39,6 +39,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentLambda8 implements g3.e_2 {
 
@@ -270,9 +271,9 @@ public final class ContentLambda8 implements g3.e_2 {
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per item, so it can be negative
                             // only after overflowing past Integer.MAX_VALUE. In that case
-                            // U2.m_2.F0() runs and throw null raises a NullPointerException.
+                            // CollectionsKt.throwIndexOverflow() runs and throw null raises a NullPointerException.
                             if (index < 0) {
-                                U2.m_2.F0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String opt = (String) item;

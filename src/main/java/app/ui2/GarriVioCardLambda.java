@@ -23,6 +23,7 @@ import app.ui.ScreenHelpersKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composition lambda for GarriVioCard content.
@@ -40,7 +41,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
     public final String title;
     public final int index;
     /**
-     * Read only to bound the move-down button, by comparing `index` against `U2.m_2.z0(items)`.
+     * Read only to bound the move-down button, by comparing `index` against `CollectionsKt.getLastIndex(items)`.
      */
     public final List items;
     /**
@@ -217,9 +218,9 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 $composer.p(false);
                 
                 // The move-down button is disabled while loading and once `index` reaches
-                // `U2.m_2.z0(items)`. For example, if that value is 4, the card at index 4 gets
+                // `CollectionsKt.getLastIndex(items)`. For example, if that value is 4, the card at index 4 gets
                 // false.
-                boolean moveDownEnabled = !state.getLoading() && index < U2.m_2.z0(items);
+                boolean moveDownEnabled = !state.getLoading() && index < CollectionsKt.getLastIndex(items);
                 c3_2.e(moveDownAction0, null, moveDownEnabled, null, null, ComposableLambdas.lambdaKey20, $composer, 196608, 26);
                 
                 $composer.P(-1584467432);
@@ -412,8 +413,8 @@ public final class GarriVioCardLambda implements g3.f_2 {
                 g3.a_2 projMoveDownAction0 = (g3.a_2) projMoveDownSubmit0;
                 $composer.p(false);
                 
-                // Uses the same bound as lessons, from `U2.m_2.z0(items)`.
-                boolean projMoveDownEnabled = !state.getLoading() && index < U2.m_2.z0(items);
+                // Uses the same bound as lessons, from `CollectionsKt.getLastIndex(items)`.
+                boolean projMoveDownEnabled = !state.getLoading() && index < CollectionsKt.getLastIndex(items);
                 c3_2.e(projMoveDownAction0, null, projMoveDownEnabled, null, null, ComposableLambdas.lambdaKey28, $composer, 196608, 26);
                 
                 $composer.P(-1584389543);

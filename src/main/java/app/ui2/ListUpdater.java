@@ -8,6 +8,7 @@ package app.ui2;
 import app.model.ContentBlock;
 import app.model.QuizItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUpdater implements g3.c_2 {
     public final int kind;
@@ -50,13 +51,13 @@ public final class ListUpdater implements g3.c_2 {
                 ContentBlock contentBlock = (ContentBlock) obj;
                 Intrinsics.checkNotNullParameter(contentBlock, "initial");
 
-                // firstState is cleared before the add. secondState receives U2.m_2.z0 of the list
+                // firstState is cleared before the add. secondState receives CollectionsKt.getLastIndex of the list
                 // after the add, so the result accounts for the new block.
                 this.firstState.setValue(Boolean.FALSE);
                 V.u_2 contentBlocks = this.editState.blocks;
 
                 contentBlocks.add(contentBlock);
-                Integer lastIndex = U2.m_2.z0(contentBlocks);
+                Integer lastIndex = CollectionsKt.getLastIndex(contentBlocks);
                 this.secondState.setValue(lastIndex);
 
                 return T2.x_2.a;

@@ -17,6 +17,7 @@ import app.bot.BooleanHashHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AnswerCountLabel implements g3.e_2 {
    public final int kind;
@@ -59,9 +60,9 @@ public final class AnswerCountLabel implements g3.e_2 {
                   Iterator iterator = questions.iterator();
                   while (iterator.hasNext()) {
                      // The ++openCount < 0 test is true only after int overflow. In that case
-                     // U2.m_2.E0() is called and null is thrown.
+                     // CollectionsKt.throwCountOverflow() is called and null is thrown.
                      if (((ClassQuestion)iterator.next()).status == CategoryFilter.OPEN && ++openCount < 0) {
-                        U2.m_2.E0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
