@@ -82,6 +82,7 @@ import app.classes.tasks.DefaultStateFactory;
 import app.digits.DigitNormalizer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Declares only static members; being abstract, it cannot be instantiated.
@@ -1065,7 +1066,7 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             L.i0_2 submissionsState = viewModel.attachments;
             Iterable submissions = (List) submissionsState.getValue();
-            int capacity = MapsKt.mapCapacity(U2.n_2.G0(submissions, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(submissions, 10));
             // The map's initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap submissionsByStudent = new LinkedHashMap<>(initialCapacity);

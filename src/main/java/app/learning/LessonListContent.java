@@ -436,9 +436,9 @@ public final class LessonListContent implements g3.e_2 {
                             activeItems2.add(element);
                         }
                     }
-                    // The value returned by G0 is used only as the ArrayList's initial capacity.
+                    // The value returned by collectionSizeOrDefault is used only as the ArrayList's initial capacity.
                     // mapped holds each active entry's module in the same order as items.
-                    ArrayList mapped = new ArrayList<>(U2.n_2.G0(activeItems2, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeItems2, 10));
                     for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems2) {
                         mapped.add(entry.module);
                     }

@@ -74,7 +74,7 @@ public final class UrlProtocol {
     protocols[3] = secure;
     protocols[4] = socks;
     Iterable protocolList = CollectionsKt.listOf(protocols);
-    int mapCapacity = MapsKt.mapCapacity(U2.n_2.G0(protocolList, 10));
+    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocolList, 10));
     if (mapCapacity < 16) mapCapacity = 16;
     LinkedHashMap byName = new LinkedHashMap(mapCapacity);
     // index the known protocols by their name

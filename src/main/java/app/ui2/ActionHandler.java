@@ -30,6 +30,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler implements g3.a_2 {
     /**
@@ -128,7 +129,7 @@ public final class ActionHandler implements g3.a_2 {
                             // piece through p3.k_2.c1 and keeps only pieces whose result has
                             // length above zero, so the list never holds an empty string.
                             Iterable iterable = p3.k_2.I0((String) animatedFloatState2.getValue());
-                            ArrayList arrayList = new ArrayList(U2.n_2.G0(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(p3.k_2.c1((String) it.next()).toString());

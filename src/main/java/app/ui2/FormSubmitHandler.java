@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
@@ -69,7 +70,7 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             // The separators are the Arabic comma, the ASCII comma and newline, so a mix like
             // "a،b,c" gives three pieces.
             Iterable split = p3.k_2.S0(skills, new String[]{"،", ",", "\n"});
-            ArrayList arrayList = new ArrayList(U2.n_2.G0(split, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
             Iterator it = split.iterator();
             while (it.hasNext()) {
                 arrayList.add(p3.k_2.c1((String) it.next()).toString());

@@ -15,6 +15,7 @@ import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
@@ -113,7 +114,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // string.
             String subtitle = trimmedSubtitle.length() > 0 ? trimmedSubtitle : null;
             Iterable<String> tagInput = p3.k_2.I0((String) this.tagsState.getValue());
-            ArrayList<String> trimmedTags = new ArrayList<>(U2.n_2.G0(tagInput, 10));
+            ArrayList<String> trimmedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagInput, 10));
 
             // Each piece that p3.k_2.I0 produces from the tags text goes through p3.k_2.c1 one by
             // one; the next loop drops the ones left empty, keeping the rest in their input order.
@@ -138,7 +139,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             String trimmedSummary = p3.k_2.c1((String) this.summaryState.getValue()).toString();
             String summary = trimmedSummary.length() > 0 ? trimmedSummary : null;
             Iterable<String> prerequisiteInput = p3.k_2.I0((String) this.prerequisitesState.getValue());
-            ArrayList<String> trimmedPrerequisites = new ArrayList<>(U2.n_2.G0(prerequisiteInput, 10));
+            ArrayList<String> trimmedPrerequisites = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prerequisiteInput, 10));
 
             // Prerequisites are handled exactly like tags: each piece goes through p3.k_2.c1 and
             // empty results are dropped.

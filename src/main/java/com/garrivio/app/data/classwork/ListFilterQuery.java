@@ -59,7 +59,7 @@ public final class ListFilterQuery implements g3.c_2 {
                 Iterable iterable = (Iterable) arrayList;
                 T0 activeFilter = sortQueryBuilder.a;
                 Intrinsics.checkNotNullParameter(activeFilter, "$this$filter");
-                ArrayList classIds = new ArrayList(U2.n_2.G0(iterable, 10));
+                ArrayList classIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     classIds.add(((Classroom) it.next()).id);
