@@ -424,9 +424,9 @@ public final class LessonListContent implements g3.e_2 {
                     }
                     ArrayList collected = new ArrayList<>();
                     for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems) {
-                        U2.r_2.I0(collected, entry.module.skills);
+                        CollectionsKt.addAll(collected, entry.module.skills);
                     }
-                    // Whatever I0 gathered from each active entry's module.skills passes through a
+                    // Whatever addAll gathered from each active entry's module.skills passes through a
                     // LinkedHashSet, which drops repeats but keeps first-seen order. For example,
                     // x, y, y, z becomes x, y, z.
                     List distinctCollected = CollectionsKt.toList(new LinkedHashSet<>(collected));
