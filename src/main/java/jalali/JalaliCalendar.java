@@ -9,17 +9,17 @@ package jalali;
 import app.ui.ScreenHelpersKt;
 
 import collections.ArrayHelper;
-import collections.CollectionsHelper;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class JalaliCalendar {
    public static final JalaliCalendar INSTANCE = new JalaliCalendar();
-   public static final List<String> MONTH_NAMES = CollectionsHelper.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
+   public static final List<String> MONTH_NAMES = CollectionsKt.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
 
    public final String format(Date date) {
       Intrinsics.checkNotNullParameter(date, "date");

@@ -34,7 +34,6 @@ import app.userdata.SyncResult;
 import app.classes.tasks.PairingViewModel;
 import app.report.ProfileViewModel;
 
-import collections.CollectionsHelper;
 import collections.ListUtils;
 
 import com.garrivio.app.data.admin.AdminRepository;
@@ -75,6 +74,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All fields are final and set once by the constructor; render only reads them, so the roadmap,
@@ -275,7 +275,7 @@ public final class HomeScreen implements FourArgContent {
                 // Integer.MAX_VALUE to a negative value, the count-overflow error is raised
                 // instead of a wrong total being returned.
                 if (allCompleted && ++completedModules < 0) {
-                    CollectionsHelper.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -319,7 +319,7 @@ public final class HomeScreen implements FourArgContent {
             badgeArray[7] = new Badge("robotics_master", "\ud83d\udc51",
                     "\u0627\u0633\u062a\u0627\u062f \u0631\u0628\u0627\u062a\u06cc\u06a9", percent >= 100 && lessonsCompleted > 0,
                     "\u062a\u06a9\u0645\u06cc\u0644 \u06f1\u06f0\u06f0\u066a \u0646\u0642\u0634\u0647 \u0631\u0627\u0647");
-            List badges = CollectionsHelper.listOf(badgeArray);
+            List badges = CollectionsKt.listOf(badgeArray);
 
             // Highest level whose threshold the (non-negative) XP has reached.
             int clampedXp = xp < 0 ? 0 : xp;

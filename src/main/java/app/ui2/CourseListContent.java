@@ -15,7 +15,6 @@ import app.model.LessonMeta;
 import app.model.ProjectMeta;
 import app.model.Roadmap;
 import app.ui.AccountScreens;
-import collections.CollectionsHelper;
 import composables.ComposableLambdaFactory;
 import core.UnitResult;
 import functions.Action;
@@ -28,6 +27,7 @@ import ui.FillModifier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseListContent extends Lambda implements FourArgContent {
     public final List courses;
@@ -85,7 +85,7 @@ public final class CourseListContent extends Lambda implements FourArgContent {
                     // passing Integer.MAX_VALUE wraps negative, and throwIndexOverflow is then
                     // called.
                     if (Intrinsics.areEqual(lessonMeta.moduleId, module.id) && (lessonCount = lessonCount + 1) < 0) {
-                        CollectionsHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -97,7 +97,7 @@ public final class CourseListContent extends Lambda implements FourArgContent {
             if (list2 != null && !list2.isEmpty()) {
                 for (ProjectMeta projectMeta : list2) {
                     if (Intrinsics.areEqual(projectMeta.moduleId, module.id) && (projectCount = projectCount + 1) < 0) {
-                        CollectionsHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

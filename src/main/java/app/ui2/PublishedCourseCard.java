@@ -15,7 +15,6 @@ import app.callbacks.IndexedCallback;
 import app.model.LearningModule;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
-import collections.CollectionsHelper;
 import core.UnitResult;
 import functions.Action;
 import functions.Function1;
@@ -48,6 +47,7 @@ import ui.ModifierFactory;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content taking three arguments: the card scope, the composer and the change flags. Every
@@ -189,7 +189,7 @@ public final class PublishedCourseCard implements Function3 {
             composer.endReplaceableGroup(false);
             // Enabled only when not loading and currentPage is below lastIndex(pages); once the
             // page reaches that index, the button is disabled.
-            AppButtons.iconButton(action2, null, (curriculumViewModel.getLoading() || currentPage >= CollectionsHelper.lastIndex(this.pages)) ? false : true, null, null, ComposableLambdas.lambdaKey04, composer, 196608, 26);
+            AppButtons.iconButton(action2, null, (curriculumViewModel.getLoading() || currentPage >= CollectionsKt.getLastIndex(this.pages)) ? false : true, null, null, ComposableLambdas.lambdaKey04, composer, 196608, 26);
             composer.startReplaceableGroup(1222076512);
             // The publish action is rebuilt only when the module instance changes; it is built
             // from the module, 2 and onPublish.

@@ -42,7 +42,6 @@ import app.ui2.ListItemContent2;
 import app.ui2.StateSetter3;
 import app.ui2.TitleLambda;
 
-import collections.CollectionsHelper;
 import collections.ListUtils;
 
 import com.garrivio.app.data.learning.LearningKeyLambda;
@@ -71,6 +70,7 @@ import runtime.SelectedIndexState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only invoke has behavior, and it may run many times, reading state values afresh each time. The
@@ -344,7 +344,7 @@ public final class QuestionsListContent implements Function1 {
                         ListState lessonsState = courseViewModel.lessons;
                         // firstOrNull gives null for an empty lessons list instead of throwing, so
                         // the featured row is still added and receives null.
-                        WeeklyStar weeklyStar = (WeeklyStar) CollectionsHelper.firstOrNull((List) lessonsState.getValue());
+                        WeeklyStar weeklyStar = (WeeklyStar) CollectionsKt.firstOrNull((List) lessonsState.getValue());
                         ChannelItemContent channelItemContent = new ChannelItemContent(weeklyStar, currentUserId, 1);
                         LazyListScope.item(LazyColumn, new ComposableLambda(151678907, channelItemContent, true));
                         // The selection row, the weeks placeholder and the week items appear only
@@ -366,10 +366,10 @@ public final class QuestionsListContent implements Function1 {
                             LazyColumn.items(size, compositeLambda, indexedItemAccessor, new ComposableLambda(-632812321, listItemContent2, true));
                         }
                         // Example: three lessons give one featured row from the first and two rows
-                        // here from dropFirst. A single lesson gives no section and no header.
+                        // here from drop(1). A single lesson gives no section and no header.
                         if (((List) lessonsState.getValue()).size() > 1) {
                             LazyListScope.item(LazyColumn, ComposableLambdas.slotH);
-                            List earlierLessons = CollectionsHelper.dropFirst((List) lessonsState.getValue());
+                            List earlierLessons = CollectionsKt.drop((List) lessonsState.getValue(), 1);
                             LearningKeyLambda keyLambda = new LearningKeyLambda(20);
                             int size = earlierLessons.size();
                             CompositeLambda compositeLambda = new CompositeLambda(keyLambda, 25, earlierLessons);
@@ -453,10 +453,10 @@ public final class QuestionsListContent implements Function1 {
                         // comparators, so teachers and students can see the same questions in
                         // different orders.
                         if (!answerViewModel.isTeacher) {
-                            list = CollectionsHelper.sortedWith(questions, new QuestionOrder(1));
+                            list = CollectionsKt.sortedWith(questions, new QuestionOrder(1));
                         } else {
                             QuestionOrder questionOrder = new QuestionOrder(0);
-                            list = CollectionsHelper.sortedWith(questions, new ComparatorAdapter(1, questionOrder));
+                            list = CollectionsKt.sortedWith(questions, new ComparatorAdapter(1, questionOrder));
                         }
                         // The test uses the filtered, sorted list. An active filter that matches
                         // nothing therefore shows the empty row even when unfiltered questions
