@@ -24,7 +24,6 @@ import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.UserProfileViewModel;
 import app.classwork.AssignmentViewModel;
 import app.classwork.ClassworkViewModel;
-import app.collections.CollectionsHelper;
 import app.collections.ListUtils;
 import app.compose.ComposeActionLambda;
 import app.core.PairInfo;
@@ -116,6 +115,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Acts as a three-argument composable function whose behavior is fixed by kind. The target is cast
@@ -863,7 +863,7 @@ public final class ContentLambda5 implements Function3 {
                 // Guards against the counter wrapping negative past Integer.MAX_VALUE. An
                 // ArrayList cannot hold that many items, so this path does not run for real input.
                 if (i < 0) {
-                    CollectionsHelper.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The question text is the only key passed to AppUtils.rememberSaved, together
@@ -908,7 +908,7 @@ public final class ContentLambda5 implements Function3 {
                     Object next = it.next();
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionsHelper.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str3 = (String) next;

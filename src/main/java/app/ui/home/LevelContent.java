@@ -35,7 +35,6 @@ import app.gamification.GamificationSummary;
 import app.gamification.LevelInfo;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
-import util.CollectionsHelper;
 
 import layout.Arrangement;
 import layout.CardDefaults;
@@ -62,6 +61,7 @@ import ui.ModifierFactory;
 
 import shape.RoundedShapes;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable lambda whose receiver, composer and flags arrive as Object and are
@@ -245,7 +245,7 @@ public final class LevelContent implements Function3 {
                                 // reported through throwIndexOverflow instead of showing a
                                 // negative count.
                                 if (count < 0) {
-                                    CollectionsHelper.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
