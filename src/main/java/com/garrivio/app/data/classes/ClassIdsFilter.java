@@ -16,11 +16,11 @@ import app.model.Classroom;
 
 import functions.Function1;
 
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Select filter built from the class ids of the given member rows (0) or classrooms (other).
 public final class ClassIdsFilter implements Function1 {
@@ -43,7 +43,7 @@ public final class ClassIdsFilter implements Function1 {
                 // the cast.
                 List list = this.items;
                 FilterBuilder filterBuilder = sortQueryBuilder.filters;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -60,7 +60,7 @@ public final class ClassIdsFilter implements Function1 {
                 // limited to "active" status, so they select rows that belong to those classes.
                 List list2 = this.items;
                 FilterBuilder filterBuilder2 = sortQueryBuilder.filters;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (true) {
                     boolean hasNext2 = it2.hasNext();
