@@ -34,7 +34,6 @@ import app.userdata.SyncResult;
 import app.classes.tasks.PairingViewModel;
 import app.report.ProfileViewModel;
 
-import collections.ListUtils;
 
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.classes.ClassRepository;
@@ -348,7 +347,7 @@ public final class HomeScreen implements FourArgContent {
             }
             LevelThreshold currentLevel = (LevelThreshold) levels.get(levelIndex);
             // Null past the last level, which makes the progress 1.0 and the next threshold null.
-            LevelThreshold nextLevel = (LevelThreshold) ListUtils.getOrNull(levelIndex + 1, levels);
+            LevelThreshold nextLevel = (LevelThreshold) CollectionsKt.getOrNull(levels, levelIndex + 1);
             float levelProgress;
             if (nextLevel == null) {
                 levelProgress = 1.0F;

@@ -42,7 +42,6 @@ import app.ui2.ListItemContent2;
 import app.ui2.StateSetter3;
 import app.ui2.TitleLambda;
 
-import collections.ListUtils;
 
 import com.garrivio.app.data.learning.LearningKeyLambda;
 
@@ -202,7 +201,7 @@ public final class QuestionsListContent implements Function1 {
         HomeworkLambda tabsLambda = new HomeworkLambda(tabs, 8, selectedTab);
         LazyListScope.item(LazyColumn, new ComposableLambda(1730887501, tabsLambda, true));
         // Content of the selected tab, with the index clamped to the tab list
-        switch (((ClassroomTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, ListUtils.getLastIndex(tabs)))).ordinal()) {
+        switch (((ClassroomTab) tabs.get(ScreenHelpers.coerceIn(selectedTab.getIntValue(), 0, CollectionsKt.getLastIndex(tabs)))).ordinal()) {
             // Grades tab. The null checks on onNew and onOpen run only when this branch is taken,
             // so a null callback fails only once this tab is selected.
             case 0:

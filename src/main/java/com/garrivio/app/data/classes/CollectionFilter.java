@@ -1,6 +1,6 @@
 /*
  * Applied to a SortQueryBuilder, invoke copies the stored collection into a list with
- * ListUtils.toList and adds one "in" condition on it to the builder's filters, then returns
+ * CollectionsKt.toList and adds one "in" condition on it to the builder's filters, then returns
  * UnitResult.INSTANCE. The builder is changed in place, not returned.
  */
 package com.garrivio.app.data.classes;
@@ -13,9 +13,9 @@ import app.network2.SortQueryBuilder;
 
 import functions.Function1;
 
-import collections.ListUtils;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 // Select filter: kind 0 matches "id", any other kind matches "user_id" against the given values.
 public final class CollectionFilter implements Function1 {
@@ -35,11 +35,11 @@ public final class CollectionFilter implements Function1 {
         switch (i) {
             case 0:
                 FilterBuilder filterBuilder = sortQueryBuilder.filters;
-                filterBuilder.in("id", ListUtils.toList(this.values));
+                filterBuilder.in("id", CollectionsKt.toList(this.values));
                 return UnitResult.INSTANCE;
             default:
                 FilterBuilder filterBuilder2 = sortQueryBuilder.filters;
-                filterBuilder2.in("user_id", ListUtils.toList(this.values));
+                filterBuilder2.in("user_id", CollectionsKt.toList(this.values));
                 return UnitResult.INSTANCE;
         }
     }
