@@ -24,7 +24,6 @@ import app.classes.tasks.AttributeKeys;
 import app.classes.tasks.UserProfileViewModel;
 import app.classwork.AssignmentViewModel;
 import app.classwork.ClassworkViewModel;
-import app.collections.ListUtils;
 import app.compose.ComposeActionLambda;
 import app.core.PairInfo;
 import app.core.UnitResult;
@@ -1041,8 +1040,8 @@ public final class ContentLambda5 implements Function3 {
             if (!collection.isEmpty()) {
                 // Joins the classes with a fixed separator after a fixed prefix. An empty
                 // collection skips the line entirely rather than showing the prefix alone.
-                String label = "\u06a9\u0644\u0627\u0633: ".concat(ListUtils.join(collection, "\u060c ", null, null,
-                        null, 62));
+                String label = "\u06a9\u0644\u0627\u0633: ".concat(CollectionsKt.joinToString(collection, "\u060c ", "", "",
+                        -1, "...", null));
                 TextStyleSpec secondaryStyle = ((AppTypography) composer.consume(typographyKey)).secondaryStyle;
                 AppText.show(label, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
@@ -1126,7 +1125,7 @@ public final class ContentLambda5 implements Function3 {
             if (!collection.isEmpty()) {
                 composer.startGroup(267385034);
                 String label = "\u06a9\u0644\u0627\u0633 \u0645\u0634\u062a\u0631\u06a9: ".concat(
-                        ListUtils.join(collection, "\u060c ", null, null, null, 62));
+                        CollectionsKt.joinToString(collection, "\u060c ", "", "", -1, "...", null));
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                 AppText.show(label, null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);

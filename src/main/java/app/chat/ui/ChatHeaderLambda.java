@@ -23,7 +23,7 @@ import app.typography.TextStyleSpec;
 
 import app.core.UnitResult;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.modifiers.Alignments;
 import app.modifiers.ComposeModifier;
@@ -120,7 +120,7 @@ public final class ChatHeaderLambda implements ComposableFunction2 {
                     // with participants still gives non-blank text because the separators are
                     // added.
                     if (!((List) qv.status.getValue()).isEmpty()) {
-                        subtitle = ((String) qv.reply.getValue()) + " \u00b7 " + ListUtils.joinToString((List) qv.status.getValue(), "\u060c ", null, null, null, 62);
+                        subtitle = ((String) qv.reply.getValue()) + " \u00b7 " + CollectionsKt.joinToString((List) qv.status.getValue(), "\u060c ", "", "", -1, "...", null);
                     } else {
                         subtitle = (String) qv.reply.getValue();
                     }

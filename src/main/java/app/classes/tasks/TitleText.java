@@ -9,7 +9,7 @@ package app.classes.tasks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.UnitResult;
 import app.functions.ComposableFunction2;
 import app.model.Classroom;
@@ -69,7 +69,7 @@ public final class TitleText implements ComposableFunction2 {
                     // classroom.
                     Classroom classroom2 = this.info;
                     // The invite code is shown in groups of four characters.
-                    String code = ListUtils.joinToString(StringUtils.chunked(classroom2.inviteCode, 4), " ", null, null, null, 62);
+                    String code = CollectionsKt.joinToString(StringUtils.chunked(classroom2.inviteCode, 4), " ", "", "", -1, "...", null);
                     // The text color follows inviteEnabled: the on-primary-container color
                     // while new members are accepted, the on-surface-variant color otherwise. Each
                     // color is read inside its own replace group.
