@@ -8,7 +8,6 @@ package jalali;
 
 import app.ui.ScreenHelpersKt;
 
-import collections.ArrayHelper;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class JalaliCalendar {
    public static final JalaliCalendar INSTANCE = new JalaliCalendar();
@@ -86,7 +86,7 @@ public final class JalaliCalendar {
          // Adding 33 keeps negative years in 0..32; for example, year 1403 gives 17, which is in
          // the list, so month 12 has 30 days.
          int cycleYear = (year % 33 + 33) % 33;
-         days = ArrayHelper.contains(leapYears, cycleYear) ? 30 : 29;
+         days = ArraysKt.contains(leapYears, cycleYear) ? 30 : 29;
       } else {
          days = 30;
       }
