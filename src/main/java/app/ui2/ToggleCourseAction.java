@@ -5,12 +5,12 @@
 package app.ui2;
 
 import app.model.LearningModule;
-import collections.SetsHelper;
 import core.UnitResult;
 import functions.Action;
 import runtime.BooleanState;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ToggleCourseAction implements Action {
     public final boolean added;
@@ -31,9 +31,9 @@ public final class ToggleCourseAction implements Action {
         boolean isAdded = this.added;
         String id = module.id;
         BooleanState state = this.selectedIds;
-        // The current set is read, and the result of SetsHelper.plus or minus is written back with
+        // The current set is read, and the result of SetsKt.plus or minus is written back with
         // setValue, so the state value must be a Set.
-        state.setValue(isAdded ? SetsHelper.plus((Set) state.getValue(), id) : SetsHelper.minus((Set) state.getValue(), id));
+        state.setValue(isAdded ? SetsKt.plus((Set) state.getValue(), id) : SetsKt.minus((Set) state.getValue(), id));
         return UnitResult.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import filter.FilterBuilder;
 
 import core.UnitResult;
 
-import collections.SetUtils;
 
 import app.model.Roadmap;
 
@@ -22,6 +21,7 @@ import app.network2.SortDirection;
 import app.network2.SortQueryBuilder;
 
 import functions.Function1;
+import kotlin.collections.SetsKt;
 
 public final class MultiSelector implements Function1 {
     public final Object argument;
@@ -78,16 +78,16 @@ public final class MultiSelector implements Function1 {
                 // Kinds 3 and 4 mirror each other: for the same flag, 3 adds the lesson id where 4
                 // removes it, so they undo each other; kinds 5 and 6 do the same for
                 // completedProjects, passing null in the lessons slot.
-                return Roadmap.copy(roadmap, z ? SetUtils.withElement(roadmap.completedLessons, (String) obj2) : SetUtils.withoutElement(roadmap.completedLessons, (String) obj2), null, 23);
+                return Roadmap.copy(roadmap, z ? SetsKt.plus(roadmap.completedLessons, (String) obj2) : SetsKt.minus(roadmap.completedLessons, (String) obj2), null, 23);
             case 4:
                 Roadmap roadmap2 = (Roadmap) obj;
-                return Roadmap.copy(roadmap2, z ? SetUtils.withoutElement(roadmap2.completedLessons, (String) obj2) : SetUtils.withElement(roadmap2.completedLessons, (String) obj2), null, 23);
+                return Roadmap.copy(roadmap2, z ? SetsKt.minus(roadmap2.completedLessons, (String) obj2) : SetsKt.plus(roadmap2.completedLessons, (String) obj2), null, 23);
             case 5:
                 Roadmap roadmap3 = (Roadmap) obj;
-                return Roadmap.copy(roadmap3, null, z ? SetUtils.withElement(roadmap3.completedProjects, (String) obj2) : SetUtils.withoutElement(roadmap3.completedProjects, (String) obj2), 15);
+                return Roadmap.copy(roadmap3, null, z ? SetsKt.plus(roadmap3.completedProjects, (String) obj2) : SetsKt.minus(roadmap3.completedProjects, (String) obj2), 15);
             case 6:
                 Roadmap roadmap4 = (Roadmap) obj;
-                return Roadmap.copy(roadmap4, null, z ? SetUtils.withoutElement(roadmap4.completedProjects, (String) obj2) : SetUtils.withElement(roadmap4.completedProjects, (String) obj2), 15);
+                return Roadmap.copy(roadmap4, null, z ? SetsKt.minus(roadmap4.completedProjects, (String) obj2) : SetsKt.plus(roadmap4.completedProjects, (String) obj2), 15);
             default:
                 // URL-encodes one byte into the StringBuilder, optionally writing spaces as '+'
                 byte byteValue = (Byte) obj;
