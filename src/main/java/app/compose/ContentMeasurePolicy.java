@@ -6,11 +6,11 @@ package app.compose;
 
 import java.util.List;
 
-import app.collections.EmptyMap;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.ui.ConstraintValues;
+import kotlin.collections.MapsKt;
 
 public final class ContentMeasurePolicy implements MeasurePolicy {
     public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
@@ -22,6 +22,6 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
         int width = ConstraintValues.getMinWidth(j);
         int height = ConstraintValues.getMinHeight(j);
         BlockInvoker blockInvoker = new BlockInvoker(0);
-        return measure.layout(width, height, EmptyMap.INSTANCE, blockInvoker);
+        return measure.layout(width, height, MapsKt.emptyMap(), blockInvoker);
     }
 }

@@ -56,6 +56,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.MapsKt;
 
 // One callback implementation shared by many call sites; kind selects which one runs.
 public final class ActionRunner implements a_2, functions.Action {
@@ -152,7 +153,7 @@ public final class ActionRunner implements a_2, functions.Action {
             L3.p_2.f(linkedHashMap, desc, elementName, index);
           }
         }
-        return linkedHashMap.isEmpty() ? U2.v_2.d : linkedHashMap;
+        return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
       case 3:
         ((ProjectEditorViewModel) target).levelState.setValue((Difficulty) argument);
         return unitResult;

@@ -8,11 +8,11 @@ package app.classes.tasks;
 
 import L.i0_2;
 
-import U2.v_2;
 
 import com.garrivio.app.data.classes.ClassRepository;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
 
 public final class PairingViewModel extends ViewModel implements ClassScreenState {
     public final ClassRepository repository;
@@ -36,7 +36,7 @@ public final class PairingViewModel extends ViewModel implements ClassScreenStat
         this.itemsState = L.d_2.K(emptyList, policy);
         this.selectedState = L.d_2.K(emptyList, policy);
         this.countState = L.d_2.K(0, policy);
-        this.statusState = L.d_2.K(v_2.d, policy);
+        this.statusState = L.d_2.K(MapsKt.emptyMap(), policy);
         this.enabledState = L.d_2.K(Boolean.TRUE, policy);
         this.busyState = L.d_2.K(Boolean.FALSE, policy);
         this.resultState = L.d_2.K(null, policy);
