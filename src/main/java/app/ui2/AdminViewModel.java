@@ -17,7 +17,7 @@ public final class AdminViewModel extends androidx.lifecycle.ViewModel {
         app.model.AdminStats emptyStats = new app.model.AdminStats(0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         runtime.Marker policy = runtime.Marker.STRUCTURAL;
         this.statsState = runtime.RuntimeOps.newState(emptyStats, policy);
-        this.listState = runtime.RuntimeOps.newState(collections.EmptyItems.INSTANCE, policy);
+        this.listState = runtime.RuntimeOps.newState(kotlin.collections.CollectionsKt.emptyList(), policy);
         this.flagState = runtime.RuntimeOps.newState(Boolean.TRUE, policy);
         this.selectedState = runtime.RuntimeOps.newState(null, policy);
         // Called last, so all states exist before the load task runs.
