@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder for the single static method; nothing is kept between calls.
@@ -59,7 +60,7 @@ public final class CertificateGenerator {
                 }
                 asciiChars.add(Character.valueOf((char) charAt));
             }
-            String asciiDate = U2.l_2.U0(asciiChars, "", null, null, null, 62);
+            String asciiDate = CollectionsKt.joinToString(asciiChars, "", "", "", -1, "...", null);
             String verificationCode = CertificateCodes.verificationCode(userId, courseId);
             // When StringsKt.isBlank accepts studentName, a fixed name replaces it, and that replacement
             // goes into both the record and the printed name.

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Shared implementation for two composable lambdas, selected by mode.
 public final class LessonListContent implements g3.e_2 {
@@ -424,21 +425,21 @@ public final class LessonListContent implements g3.e_2 {
                     }
                     ArrayList collected = new ArrayList<>();
                     for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems) {
-                        U2.r_2.I0(collected, entry.module.skills);
+                        CollectionsKt.addAll(collected, entry.module.skills);
                     }
-                    // Whatever I0 gathered from each active entry's module.skills passes through a
+                    // Whatever addAll gathered from each active entry's module.skills passes through a
                     // LinkedHashSet, which drops repeats but keeps first-seen order. For example,
                     // x, y, y, z becomes x, y, z.
-                    List distinctCollected = U2.l_2.h1(new LinkedHashSet<>(collected));
+                    List distinctCollected = CollectionsKt.toList(new LinkedHashSet<>(collected));
                     ArrayList activeItems2 = new ArrayList<>();
                     for (Object element : items) {
                         if (((ModuleEntry) element).isCompleted()) {
                             activeItems2.add(element);
                         }
                     }
-                    // The value returned by G0 is used only as the ArrayList's initial capacity.
+                    // The value returned by collectionSizeOrDefault is used only as the ArrayList's initial capacity.
                     // mapped holds each active entry's module in the same order as items.
-                    ArrayList mapped = new ArrayList<>(U2.n_2.G0(activeItems2, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeItems2, 10));
                     for (ModuleEntry entry : (ArrayList<ModuleEntry>) activeItems2) {
                         mapped.add(entry.module);
                     }

@@ -3,6 +3,8 @@ package app.network;
 import app.util.ComposerHelper;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlProtocol {
   public final String name;
@@ -71,8 +73,8 @@ public final class UrlProtocol {
     protocols[2] = DEFAULT;
     protocols[3] = secure;
     protocols[4] = socks;
-    Iterable protocolList = U2.m_2.A0(protocols);
-    int mapCapacity = U2.B_2.g0(U2.n_2.G0(protocolList, 10));
+    Iterable protocolList = CollectionsKt.listOf(protocols);
+    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocolList, 10));
     if (mapCapacity < 16) mapCapacity = 16;
     LinkedHashMap byName = new LinkedHashMap(mapCapacity);
     // index the known protocols by their name

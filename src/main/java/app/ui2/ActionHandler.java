@@ -31,6 +31,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler implements g3.a_2 {
     /**
@@ -129,7 +130,7 @@ public final class ActionHandler implements g3.a_2 {
                             // piece through StringsKt.trim and keeps only pieces whose result has
                             // length above zero, so the list never holds an empty string.
                             Iterable iterable = StringsKt.lines((String) animatedFloatState2.getValue());
-                            ArrayList arrayList = new ArrayList(U2.n_2.G0(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(StringsKt.trim((String) it.next()).toString());

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -129,8 +130,8 @@ public final class ActionLambda2 implements g3.a_2 {
                 g3.c_2 onSave = (g3.c_2) this.target;
                 String question = StringsKt.trim((String) this.firstState.getValue()).toString();
                 // The selected index goes through coerceInIntRange with 0 as the lower bound and
-                // an upper bound that z0 takes from the options list.
-                int selectedIndex = ScreenHelpers.coerceInIntRange(((L.f0_2) this.fourth).h(), 0, U2.m_2.z0((ArrayList) this.third));
+                // an upper bound that getLastIndex takes from the options list.
+                int selectedIndex = ScreenHelpers.coerceInIntRange(((L.f0_2) this.fourth).h(), 0, CollectionsKt.getLastIndex((ArrayList) this.third));
                 // Question and explanation both pass through trim before saving, and the same
                 // options list instance goes into the QuizItem.
                 onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, StringsKt.trim((String) ((L.b0_2) this.second).getValue()).toString()));

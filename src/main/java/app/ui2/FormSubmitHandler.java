@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
@@ -70,7 +71,7 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             // The separators are the Arabic comma, the ASCII comma and newline, so a mix like
             // "a،b,c" gives three pieces.
             Iterable split = StringsKt.split(skills, new String[]{"،", ",", "\n"}, false, 0);
-            ArrayList arrayList = new ArrayList(U2.n_2.G0(split, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
             Iterator it = split.iterator();
             while (it.hasNext()) {
                 arrayList.add(StringsKt.trim((String) it.next()).toString());

@@ -16,6 +16,7 @@ import com.garrivio.app.data.learning.LearningCache;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
@@ -114,7 +115,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // string.
             String subtitle = trimmedSubtitle.length() > 0 ? trimmedSubtitle : null;
             Iterable<String> tagInput = StringsKt.lines((String) this.tagsState.getValue());
-            ArrayList<String> trimmedTags = new ArrayList<>(U2.n_2.G0(tagInput, 10));
+            ArrayList<String> trimmedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagInput, 10));
 
             // Each piece that StringsKt.lines produces from the tags text goes through StringsKt.trim one by
             // one; the next loop drops the ones left empty, keeping the rest in their input order.
@@ -139,7 +140,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             String trimmedSummary = StringsKt.trim((String) this.summaryState.getValue()).toString();
             String summary = trimmedSummary.length() > 0 ? trimmedSummary : null;
             Iterable<String> prerequisiteInput = StringsKt.lines((String) this.prerequisitesState.getValue());
-            ArrayList<String> trimmedPrerequisites = new ArrayList<>(U2.n_2.G0(prerequisiteInput, 10));
+            ArrayList<String> trimmedPrerequisites = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prerequisiteInput, 10));
 
             // Prerequisites are handled exactly like tags: each piece goes through StringsKt.trim and
             // empty results are dropped.
