@@ -717,7 +717,7 @@ public abstract class AssignmentScreensKt {
             if ((dirty2 & 0x93) == 146 && composer.x()) {
                 composer.K();
             } else {
-                L.i0_2 mySubmissionState = viewModel.fileName;
+                L.i0_2 mySubmissionState = viewModel.studentSubmission;
                 Submission mySubmission = (Submission) mySubmissionState.getValue();
                 V0_2 colorSchemeLocal = I.A0_2.a;
                 // The first card takes its background from field c of the object from
@@ -1053,7 +1053,7 @@ public abstract class AssignmentScreensKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h,
                     composer, 6, 0, 65534);
             composer.P(-1505281264);
-            L.i0_2 studentsState = viewModel.files;
+            L.i0_2 studentsState = viewModel.members;
             // The empty-class note is added in front of the student cards; with no students no
             // cards follow it.
             if (((List) studentsState.getValue()).isEmpty()) {
@@ -1062,7 +1062,7 @@ public abstract class AssignmentScreensKt {
                         0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
-            L.i0_2 submissionsState = viewModel.attachments;
+            L.i0_2 submissionsState = viewModel.submissions;
             Iterable submissions = (List) submissionsState.getValue();
             int capacity = U2.B_2.g0(U2.n_2.G0(submissions, 10));
             // The map's initial capacity is never below 16.

@@ -1,5 +1,5 @@
 /*
- * Holds the state for a class's classwork screen: the loaded lists, loading, uploading and
+ * Holds the state for a class's classwork screen: the loaded lists, loading, not-found and
  * submitting flags, the current message and the picked files. The constructor fills every holder
  * and then calls load, which starts RefreshDetailAction; setMessage replaces the current message.
  */
@@ -10,12 +10,12 @@ import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassworkViewModel extends LinkViewModel {
-    public final L.i0_2 attachments;
+    public final L.i0_2 submissions;
     public final String classId;
     public final ClassRepository classInfo;
-    public final L.i0_2 files;
+    public final L.i0_2 members;
     public final L.i0_2 isLoading;
-    public final L.i0_2 isUploading;
+    public final L.i0_2 isNotFound;
     public final L.i0_2 items;
     public final boolean isTeacher;
     public final L.i0_2 message;
@@ -23,7 +23,7 @@ public final class ClassworkViewModel extends LinkViewModel {
     public final L.i0_2 assignment;
     public final String studentUid;
     public final L.i0_2 isSending;
-    public final L.i0_2 fileName;
+    public final L.i0_2 studentSubmission;
 
     public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String classId,
             String uid, boolean isTeacher) {
@@ -33,13 +33,13 @@ public final class ClassworkViewModel extends LinkViewModel {
         this.classId = classId;
         this.studentUid = uid;
         this.isTeacher = isTeacher;
-        this.fileName = L.d_2.K(null, L.V_2.i);
+        this.studentSubmission = L.d_2.K(null, L.V_2.i);
         this.assignment = L.d_2.K(null, L.V_2.i);
         this.items = L.d_2.K(U2.u_2.d, L.V_2.i);
-        this.attachments = L.d_2.K(U2.u_2.d, L.V_2.i);
-        this.files = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.submissions = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.members = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
-        this.isUploading = L.d_2.K(Boolean.FALSE, L.V_2.i);
+        this.isNotFound = L.d_2.K(Boolean.FALSE, L.V_2.i);
         this.isSending = L.d_2.K(Boolean.FALSE, L.V_2.i);
         this.message = L.d_2.K(null, L.V_2.i);
         this.pickedFiles = new V.u_2();

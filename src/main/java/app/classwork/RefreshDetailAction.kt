@@ -18,15 +18,14 @@ class RefreshDetailAction(
         try {
             val assignment = viewModel.classworkRepo.getAssignment(viewModel.classId)
             viewModel.assignment.value = assignment
-            // isUploading is true exactly when no assignment was found.
-            viewModel.isUploading.value = assignment == null
+            viewModel.isNotFound.value = assignment == null
             if (assignment != null) {
                 if (assignment.teacherId == viewModel.studentUid || viewModel.isTeacher) {
-                    viewModel.attachments.value = viewModel.classworkRepo.getAssignmentSubmissions(
+                    viewModel.submissions.value = viewModel.classworkRepo.getAssignmentSubmissions(
                         classId = assignment.classId,
                         assignmentId = assignment.id,
                     )
-                    viewModel.files.value = viewModel.classInfo.getClassMembers(
+                    viewModel.members.value = viewModel.classInfo.getClassMembers(
                         classId = assignment.classId,
                         includeArchived = false,
                     )
@@ -35,7 +34,7 @@ class RefreshDetailAction(
                         studentId = viewModel.studentUid,
                         classId = assignment.classId,
                     ).firstOrNull { it.assignmentId == assignment.id }
-                    viewModel.fileName.value = studentSubmission
+                    viewModel.studentSubmission.value = studentSubmission
                     viewModel.items.value = studentSubmission?.let {
                         viewModel.classworkRepo.getSubmissionVersions(it.id)
                     }.orEmpty()
