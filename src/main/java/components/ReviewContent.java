@@ -59,7 +59,7 @@ public final class ReviewContent implements g3.e_2 {
         g3.c_2 openFile = new UiLambda(viewModel, 9, this.context);
         R0.f_2.M(null, 0L, T.f_2.b(-1300411913, new AnswerCardContent(0, submission, openFile), composer), composer,
                 384, 2);
-        AssignmentScreensKt.GradeList((List) viewModel.key.getValue(), assignment.maxScore, openFile, composer, 0);
+        AssignmentScreensKt.GradeList((List) viewModel.versions.getValue(), assignment.maxScore, openFile, composer, 0);
         AssignmentScreensKt.GradeField(viewModel, submission.score, submission.feedback, assignment.maxScore,
                 composer, 0);
         AssignmentScreensKt.StatusMessages((T2.i_2) viewModel.message.getValue(),

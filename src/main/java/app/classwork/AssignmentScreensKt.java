@@ -660,8 +660,8 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Submission submission = (Submission) viewModel.items.getValue();
-            Assignment assignment = (Assignment) viewModel.result.getValue();
+            Submission submission = (Submission) viewModel.submission.getValue();
+            Assignment assignment = (Assignment) viewModel.assignment.getValue();
             String title = (String) viewModel.studentName.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
             TopBarScaffold(p3.k_2.E0(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,

@@ -68,17 +68,17 @@ class LoadRequestsAction(private val viewModel: GradeViewModel, private val show
     override suspend fun run() {
         if (showLoading) viewModel.isLoading.value = true
         try {
-            val submission = viewModel.classworkRepo.getSubmission(viewModel.classInfo)
-            viewModel.items.value = submission
-            // When no submission is found, items becomes null and the assignment, student name
+            val submission = viewModel.classworkRepo.getSubmission(viewModel.submissionId)
+            viewModel.submission.value = submission
+            // When no submission is found, submission becomes null and the assignment, student name
             // and versions keep their previous values.
             if (submission != null) {
-                viewModel.result.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
+                viewModel.assignment.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
                 val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
                 // The pair's first element unless it is blank, then the second: ("", "b") gives
                 // "b", and a student missing from the map gives an empty string.
                 viewModel.studentName.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()
-                viewModel.key.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
+                viewModel.versions.value = viewModel.classworkRepo.getSubmissionVersions(submission.id)
             }
         } catch (error: Throwable) {
             viewModel.setMessage(Pair(error.localizeError(), true))

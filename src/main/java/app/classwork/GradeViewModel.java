@@ -14,24 +14,24 @@ import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeViewModel extends LinkViewModel {
-    public final String classInfo;
+    public final String submissionId;
     public final ClassRepository gradeState;
-    public final L.i0_2 items;
+    public final L.i0_2 submission;
     public final L.i0_2 isLoading;
     public final L.i0_2 isSubmitting;
-    public final L.i0_2 key;
+    public final L.i0_2 versions;
     public final L.i0_2 message;
-    public final L.i0_2 result;
+    public final L.i0_2 assignment;
     public final L.i0_2 studentName;
 
     public GradeViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String str) {
         super(classworkRepository);
         this.gradeState = classRepository;
-        this.classInfo = str;
-        this.items = L.d_2.K(null, L.V_2.i);
-        this.result = L.d_2.K(null, L.V_2.i);
+        this.submissionId = str;
+        this.submission = L.d_2.K(null, L.V_2.i);
+        this.assignment = L.d_2.K(null, L.V_2.i);
         this.studentName = L.d_2.K("", L.V_2.i);
-        this.key = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.versions = L.d_2.K(U2.u_2.d, L.V_2.i);
         // Starts true, unlike SubmissionViewModel, so loading is reported until LoadRequestsAction
         // changes it.
         this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
@@ -41,18 +41,18 @@ public final class GradeViewModel extends LinkViewModel {
     }
 
     /**
-     * Returns without doing anything while items holds no Submission.
+     * Returns without doing anything while submission holds no Submission.
      */
     public final void submitGrade(boolean accepted, String scoreText, String feedback, g3.a_2 action) {
         double d;
         Intrinsics.checkNotNullParameter(scoreText, "scoreText");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
-        Submission submission = (Submission) this.items.getValue();
+        Submission submission = (Submission) this.submission.getValue();
         if (submission == null) {
             return;
         }
         // With no Assignment loaded, the upper bound is 100.0.
-        Assignment assignment = (Assignment) this.result.getValue();
+        Assignment assignment = (Assignment) this.assignment.getValue();
         if (assignment != null) {
             d = assignment.maxScore;
         } else {

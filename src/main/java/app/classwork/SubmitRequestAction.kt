@@ -2,7 +2,7 @@
  * Sends a review for a submission and then refreshes the grading screen's state. A submission
  * still in SUBMITTED status first goes through startReview before reviewSubmission is called.
  * isCorrection sets forceDue and chooses which success message is shown. After success, a reload
- * in viewModelScope fetches the submission by its id (classInfo) and, when it exists, its assignment, student
+ * in viewModelScope fetches the submission by its id (submissionId) and, when it exists, its assignment, student
  * details and versions. isSubmitting is cleared at the end on both success and failure.
  */
 package app.classwork
