@@ -663,8 +663,8 @@ public abstract class AssignmentScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Submission submission = (Submission) viewModel.items.getValue();
-            Assignment assignment = (Assignment) viewModel.result.getValue();
+            Submission submission = (Submission) viewModel.submission.getValue();
+            Assignment assignment = (Assignment) viewModel.assignment.getValue();
             String title = (String) viewModel.studentName.getValue();
             // Defaults 4 makes TopBarScaffold drop onRefresh, as in the editor.
             TopBarScaffold(StringsKt.isBlank(title) ? "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e" : title,
@@ -720,7 +720,7 @@ public abstract class AssignmentScreensKt {
             if ((dirty2 & 0x93) == 146 && composer.x()) {
                 composer.K();
             } else {
-                L.i0_2 mySubmissionState = viewModel.fileName;
+                L.i0_2 mySubmissionState = viewModel.studentSubmission;
                 Submission mySubmission = (Submission) mySubmissionState.getValue();
                 V0_2 colorSchemeLocal = I.A0_2.a;
                 // The first card takes its background from field c of the object from
@@ -1056,7 +1056,7 @@ public abstract class AssignmentScreensKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).h,
                     composer, 6, 0, 65534);
             composer.P(-1505281264);
-            L.i0_2 studentsState = viewModel.files;
+            L.i0_2 studentsState = viewModel.members;
             // The empty-class note is added in front of the student cards; with no students no
             // cards follow it.
             if (((List) studentsState.getValue()).isEmpty()) {
@@ -1065,7 +1065,7 @@ public abstract class AssignmentScreensKt {
                         0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
-            L.i0_2 submissionsState = viewModel.attachments;
+            L.i0_2 submissionsState = viewModel.submissions;
             Iterable submissions = (List) submissionsState.getValue();
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(submissions, 10));
             // The map's initial capacity is never below 16.
