@@ -6,6 +6,7 @@ package actions;
 
 import app.model.ProjectMeta;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class BoundAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(((ProjectMeta) this.item).projectMetaId);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ class ItemAction(private val target: Any, private val kind: Int, private val ite
                 }
             }
         }
-        return T2.x_2.a
+        return Unit
     }
 }

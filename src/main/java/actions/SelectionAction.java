@@ -6,6 +6,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class SelectionAction implements g3.a_2 {
     public final g3.c_2 host;
     public final int kind;
@@ -23,6 +25,6 @@ public final class SelectionAction implements g3.a_2 {
         // module row (16) opens the module by its id; the admin class row (5) opens the class by its id.
         host.k(kind == 14 ? ((app.model.ClassQuestion) value).id : kind == 16 ? ((app.gamification.ModuleEntry) value).module.id
                 : kind == 5 ? ((app.model.AdminClassRow) value).classroom.id : value);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package adapters;
 
 import app.classes.tasks.ClassroomViewModel;
 import app.classes.tasks.SetInviteEnabledAction;
+import kotlin.Unit;
 
 public final class LambdaAdapter implements functions.Function1 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class LambdaAdapter implements functions.Function1 {
     public final Object invoke(Object enabled) {
         boolean on = (Boolean) enabled;
         viewModel.send(on ? "پیوستن با کد دعوت فعال شد." : "پیوستن با کد دعوت غیرفعال شد.", new SetInviteEnabledAction(viewModel, on));
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package adapters;
 
 import app.web.ProgressListener;
+import kotlin.Unit;
 
 public final class ReloadAdapter implements ProgressListener {
     public final int kind;
@@ -18,6 +19,6 @@ public final class ReloadAdapter implements ProgressListener {
     @Override
     public final Object k(Object value) {
         this.progress.i(((Integer) value).intValue());
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

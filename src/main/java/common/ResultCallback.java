@@ -5,6 +5,8 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements g3.a_2<Object> {
     public final int variant;
 
@@ -14,6 +16,6 @@ public final class ResultCallback implements g3.a_2<Object> {
 
     @Override
     public Object a() {
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

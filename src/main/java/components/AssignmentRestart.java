@@ -8,6 +8,7 @@ package components;
 import app.classwork.AssignmentScreensKt;
 import app.classwork.ClassworkViewModel;
 import app.model.Assignment;
+import kotlin.Unit;
 
 public final class AssignmentRestart implements g3.e_2 {
     public final ClassworkViewModel viewModel;
@@ -37,6 +38,6 @@ public final class AssignmentRestart implements g3.e_2 {
             AssignmentScreensKt.AssignmentScreen(this.viewModel, (g3.a_2) this.first, (g3.c_2) this.second,
                     (g3.c_2) this.third, (L.p_2) composer, flags);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

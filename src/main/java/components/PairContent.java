@@ -19,6 +19,7 @@ import I.o4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class PairContent implements g3.f_2 {
@@ -37,7 +38,7 @@ public final class PairContent implements g3.f_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 11: {
@@ -71,7 +72,7 @@ public final class PairContent implements g3.f_2 {
                 break;
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void heading(String value, L.p_2 composer) {

@@ -7,6 +7,7 @@ package components;
 import app.classwork.AssignmentScreensKt;
 import app.classwork.GradeViewModel;
 import app.model.Assignment;
+import kotlin.Unit;
 
 public final class PairRestart implements g3.e_2 {
     public final Object first;
@@ -42,6 +43,6 @@ public final class PairRestart implements g3.e_2 {
                 AssignmentScreensKt.StatusMessages((T2.i_2) this.first, (String) this.second, (L.p_2) composer, flags);
                 break;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

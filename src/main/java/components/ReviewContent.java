@@ -17,6 +17,7 @@ import app.realtime.UiLambda;
 import app.ui2.CourseCardContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReviewContent implements g3.e_2 {
     public final GradeViewModel viewModel;
@@ -39,7 +40,7 @@ public final class ReviewContent implements g3.e_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         GradeViewModel viewModel = this.viewModel;
         Submission submission = this.submission;
@@ -50,7 +51,7 @@ public final class ReviewContent implements g3.e_2 {
             }
             AssignmentScreensKt.StatusMessages((T2.i_2) viewModel.message.getValue(),
                     (String) viewModel.uploadState.getValue(), composer, 0);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         // The header card: the assignment, the student and the state of the answer (CourseCardContent selector 5).
         R0.f_2.M(null, 0L, T.f_2.b(-1300411914, new CourseCardContent(assignment, viewModel, submission, 5), composer),
@@ -67,6 +68,6 @@ public final class ReviewContent implements g3.e_2 {
         if ((Boolean) viewModel.isSubmitting.getValue()) {
             I.Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package profile;
 
+import kotlin.Unit;
+
 public final class ButtonLambdas {
     public static final T.a_2 label = new T.a_2(-1402567395, (g3.e_2) (composer, changed) -> text(
             "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", composer), false);
@@ -16,6 +18,6 @@ public final class ButtonLambdas {
     private static Object text(String value, Object composer) {
         I.o4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer,
                 0, 0, 131070);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import course.CourseDetail;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SectionContent implements g3.f_2 {
@@ -30,7 +31,7 @@ public final class SectionContent implements g3.f_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         LearningModule module = this.uiState.course;
         I.o4.b(module.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.V4) composer.k(I.W4.a)).h, composer, 0, 0, 65534);
@@ -55,6 +56,6 @@ public final class SectionContent implements g3.f_2 {
         if (names.length() > 0) {
             I.o4.b("\u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632\u0647\u0627: " + names, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

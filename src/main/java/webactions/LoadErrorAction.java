@@ -5,6 +5,8 @@
  */
 package webactions;
 
+import kotlin.Unit;
+
 public final class LoadErrorAction implements g3.a_2 {
     public final L.b0_2 pageLoadedState;
     public final L.b0_2 loadingState;
@@ -24,6 +26,6 @@ public final class LoadErrorAction implements g3.a_2 {
     public final Object a() {
         this.errorState.setValue(Boolean.TRUE);
         this.loadingState.setValue(Boolean.FALSE);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package webevents;
 
+import kotlin.Unit;
+
 public final class PageFinishedAction implements g3.e_2 {
     public final L.b0_2 loadingState;
     public final L.b0_2 errorState;
@@ -18,6 +20,6 @@ public final class PageFinishedAction implements g3.e_2 {
     @Override
     public final Object i(Object view, Object url) {
         this.loadingState.setValue(Boolean.FALSE);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

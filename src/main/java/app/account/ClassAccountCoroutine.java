@@ -5,6 +5,7 @@ package app.account;
 
 import android.content.Context;
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 public final class ClassAccountCoroutine implements g3.a_2 {
     public final Context context;
@@ -20,6 +21,6 @@ public final class ClassAccountCoroutine implements g3.a_2 {
     @Override
     public final Object a() {
         AppScreens.openUrl(context, url);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

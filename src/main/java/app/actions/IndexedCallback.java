@@ -4,6 +4,7 @@
 package app.actions;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class IndexedCallback implements g3.a_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class IndexedCallback implements g3.a_2 {
     @Override
     public final Object a() {
         ((Activity) target).finish();
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

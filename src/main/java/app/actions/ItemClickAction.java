@@ -6,6 +6,7 @@
 package app.actions;
 
 import app.model.PlatformActivityItem;
+import kotlin.Unit;
 
 public final class ItemClickAction implements g3.a_2 {
     public final g3.c_2 onClick;
@@ -21,6 +22,6 @@ public final class ItemClickAction implements g3.a_2 {
     @Override
     public final Object a() {
         onClick.k(kind == 6 ? ((PlatformActivityItem) item).userId : item);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

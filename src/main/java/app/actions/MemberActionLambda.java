@@ -7,6 +7,7 @@ package app.actions;
 
 import app.functions.ComposableFunction2;
 import app.model.ClassMember;
+import kotlin.Unit;
 
 public final class MemberActionLambda implements g3.a_2 {
     public final ComposableFunction2 content;
@@ -22,6 +23,6 @@ public final class MemberActionLambda implements g3.a_2 {
     @Override
     public final Object a() {
         content.invoke(member.studentId, member.displayName);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

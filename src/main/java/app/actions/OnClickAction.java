@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class OnClickAction implements g3.a_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class OnClickAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.actions;
 
 import app.ui.home.HomeTab;
+import kotlin.Unit;
 
 public final class StateAction implements g3.a_2 {
 
@@ -36,6 +37,6 @@ public final class StateAction implements g3.a_2 {
             default:
                 this.state.setValue(Boolean.FALSE);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps three untyped slots plus an int variant, and a() casts the slots to the types that variant
- * expects, runs one action and always returns x_2.a. The login and code cases check input with
+ * expects, runs one action and always returns Unit.INSTANCE. The login and code cases check input with
  * AuthValidators and write AuthUiState through AuthViewModel.setUiState before any step object is
  * handed to z_2.w or runWithLoading, so a failed check never starts a step. The other cases clear
  * or fill b0_2 holders, move between web pages in VelxioActivity, or pass sync and module data to
@@ -13,7 +13,6 @@ import I.I1_2;
 
 import L.b0_2;
 
-import T2.x_2;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -47,6 +46,7 @@ import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import s3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -98,7 +98,7 @@ public final class AuthAction implements g3.a_2 {
     public final Object a() {
         String empty = "";
         String displayName = null;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

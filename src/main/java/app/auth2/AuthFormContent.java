@@ -20,7 +20,6 @@ import L.V_2;
 import L.b0_2;
 import L.m0_2;
 
-import T2.x_2;
 
 import app.bot.BooleanHashHelper;
 
@@ -30,6 +29,7 @@ import app.ui.AppScreens;
 import app.ui2.ActionTask;
 import app.ui2.FieldInputHandler;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +179,7 @@ public final class AuthFormContent implements g3.f_2 {
                         c3_2.g(secondAction, null, false, null, null, null, null, null, null, registerContent, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -245,7 +245,7 @@ public final class AuthFormContent implements g3.f_2 {
                         T.a_2 resetSecondaryContent = Auth.resetSecondaryButtonContent;
                         c3_2.g(secondAction, alignedModifier2, false, null, null, null, null, null, null, resetSecondaryContent, composer2, 805306368, 508);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ package app.auth2;
 
 import app.navigation.RouteNavigation;
 
+import kotlin.Unit;
 import s3.x_2;
 
 // Navigates to the pending route, if any, and clears the pending verification state.
@@ -27,7 +28,7 @@ public final class ClearAuthError extends Z2.i_2 implements g3.e_2 {
         // m ignores its second argument and copies route, navigation and the view model together
         // with the given continuation.
         ClearAuthError clearAuthError = (ClearAuthError) m((X2.d_2) obj2, scope);
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         clearAuthError.o(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class ClearAuthError extends Z2.i_2 implements g3.e_2 {
             // pendingVerificationEmail to null, so the false and null arguments are overridden.
             authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), false, null, 23));
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.callbacks;
 
 import app.functions.ComposableFunction2;
 import app.model.ConversationSummary;
+import kotlin.Unit;
 
 public final class BoundCallback implements g3.a_2 {
     public final ComposableFunction2 onOpen;
@@ -21,6 +22,6 @@ public final class BoundCallback implements g3.a_2 {
     @Override
     public final Object a() {
         onOpen.invoke(summary.teacherId, summary.studentId);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

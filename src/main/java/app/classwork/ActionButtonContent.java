@@ -10,6 +10,7 @@ package app.classwork;
 import I.c3_2;
 import app.chat.ui.DialogLambdaCache;
 import app.classes.tasks.ValueSubmitAction;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ActionButtonContent implements g3.e_2 {
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements g3.e_2 {
                     c3_2.g(action, null, enabled,
                             null, null, null, null, null, null, ScreenLambdas2.composable22, composer, 805306368, 506);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (L.p_2) obj;
@@ -81,7 +82,7 @@ public final class ActionButtonContent implements g3.e_2 {
                     c3_2.g(action, null, enabled,
                             null, null, null, null, null, null, DialogLambdaCache.buttonContent, composer, 805306368, 506);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import I.o4;
 import app.model.Submission;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AnswerCardContent implements g3.f_2 {
 
@@ -47,7 +48,7 @@ public final class AnswerCardContent implements g3.f_2 {
               ArrayList files = submission.files;
               AssignmentScreensKt.AttachmentsSection(text, submission.code, submission.link, files, onAction, composer, 0);
           }
-          return T2.x_2.a;
+          return Unit.INSTANCE;
         }
       // This covers every variant other than 0.
       default:
@@ -65,7 +66,7 @@ public final class AnswerCardContent implements g3.f_2 {
               AssignmentScreensKt.AttachmentsSection(submission.text, submission.code, submission.link, files, onAction,
                       composer, 0);
           }
-          return T2.x_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

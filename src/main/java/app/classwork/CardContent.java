@@ -9,6 +9,7 @@ package app.classwork;
 
 import app.ui.AppScreens;
 import app.util.InlineHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements g3.f_2 {
@@ -23,7 +24,7 @@ public final class CardContent implements g3.f_2 {
 
     @Override
     public final Object h(Object p, Object composer, Object c) {
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         T.a_2 composableLambda = this.content;
         X.l_2 modifier = X.l_2.a;
         switch (this.kind) {

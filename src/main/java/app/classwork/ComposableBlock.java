@@ -4,6 +4,8 @@
  */
 package app.classwork;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements g3.e_2 {
     public final String $title;
     public final g3.a_2 $onBack;
@@ -27,6 +29,6 @@ public final class ComposableBlock implements g3.e_2 {
         ((Number) obj2).intValue();
         // Only $$dirty is ORed with 1 and passed through L.d_2.V; $$dirty1 is passed on unchanged.
         AssignmentScreensKt.TopBarScaffold(this.$title, this.$onBack, this.$canSave, this.$onPublish, composer, L.d_2.V(this.$$dirty | 1), this.$$dirty1);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.classwork;
 import app.chat.ui.ClassroomHomeViewModel;
 import app.model.Assignment;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class ComposeLambda implements g3.e_2 {
     public final int $r8$classId;
@@ -35,20 +36,20 @@ public final class ComposeLambda implements g3.e_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = L.d_2.V(this.$$changed | 1);
                 AssignmentScreensKt.SubmitForm((ClassworkViewModel) this.$onRecordRequest, (Assignment) this.$curFile, this.$isUploading, composer, updateChangedFlags);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 // In this variant $onRecordRequest holds the action and $curFile the composable,
                 // both set by the second constructor.
                 AccountScreens.showFeedbackDialog(this.$isUploading, (g3.a_2) this.$onRecordRequest, (g3.e_2) this.$curFile, composer2, L.d_2.V(this.$$changed | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = L.d_2.V(this.$$changed | 1);
                 AccountScreens.NotificationPreferencesScreen((app.chat.ui.NotificationPreferencesViewModel) this.$onRecordRequest, this.$isUploading, (g3.a_2) this.$curFile, composer3, updateChangedFlags2);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ package app.classwork;
 import I.c3_2;
 import app.model.ResourceType;
 import app.ui2.ActionHandler;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ComposerSendButton implements g3.e_2 {
@@ -70,6 +71,6 @@ public final class ComposerSendButton implements g3.e_2 {
                     T.f_2.b(-285472349, new LessonViewModel(this.sending), $composer2),
                     $composer2, 805306368, 506);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.classwork;
 import I.o4;
 
 import app.compose.VideoPlayerComposable;
+import kotlin.Unit;
 
 public final class ContentSlot implements g3.e_2 {
     public final int $r8$classId;
@@ -33,7 +34,7 @@ public final class ContentSlot implements g3.e_2 {
                     OpenVideoEvent openVideoEvent = (OpenVideoEvent) this.$audioRef;
                     o4.b(openVideoEvent.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -43,7 +44,7 @@ public final class ContentSlot implements g3.e_2 {
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F);
                     VideoPlayerComposable.VideoPlayer(openVideoEvent2.url, openVideoEvent2.title, modifier, composer2, 1573248);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import I.S4;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public final class DateSetter implements g3.a_2 {
     public final AssignmentFormViewModel $vm;
@@ -39,6 +40,6 @@ public final class DateSetter implements g3.a_2 {
         Date time = calendar2.getTime();
         this.$vm.dueDateState.setValue(time);
         this.$showDateDialog$delegate.setValue(null);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

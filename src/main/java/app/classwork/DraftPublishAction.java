@@ -6,6 +6,7 @@
 package app.classwork;
 
 import app.model.AssignmentStatus;
+import kotlin.Unit;
 
 public final class DraftPublishAction implements g3.a_2 {
     public final int $r8$classId;
@@ -33,10 +34,10 @@ public final class DraftPublishAction implements g3.a_2 {
                 // The two cases pass the same arguments to buildAssignment and differ only in the
                 // status; a new assignment is built on every call to a().
                 this.$vm.saveAssignment(AssignmentScreensKt.buildAssignment(this.$vm, this.$course, this.$reference, this.$dueDate, this.$files, AssignmentStatus.DRAFT), this.$onDone);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$vm.saveAssignment(AssignmentScreensKt.buildAssignment(this.$vm, this.$course, this.$reference, this.$dueDate, this.$files, AssignmentStatus.PUBLISHED), this.$onDone);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

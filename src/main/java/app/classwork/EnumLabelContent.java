@@ -10,6 +10,7 @@ import I.W4;
 import I.o4;
 import app.model.CategoryFilter;
 import app.model.SubmissionStatus;
+import kotlin.Unit;
 
 public final class EnumLabelContent implements g3.e_2 {
     public final Enum status;
@@ -33,7 +34,7 @@ public final class EnumLabelContent implements g3.e_2 {
             X.l_2 modifier = X.l_2.a;
             o4.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 8, 2), this.textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package app.classwork;
 
+import kotlin.Unit;
+
 public final class ItemContent implements g3.e_2 {
     public final GradeViewModel item;
     public final Double score;
@@ -25,6 +27,6 @@ public final class ItemContent implements g3.e_2 {
         // flags is ORed with 1 and passed through L.d_2.V; the incoming changed value is read but
         // not used.
         AssignmentScreensKt.GradeField(this.item, this.score, this.label, this.weight, (L.p_2) composer, L.d_2.V(this.flags | 1));
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * caption. Kind 1 fills a branded card with the title, that same flow row (built from another
  * ItemContent2 with kind 0), the deadline and the answer types. Kind 2 and any other value show
  * the description or the instructions under a heading. Every body first checks the changed flags
- * and may skip drawing, and every branch returns T2.x_2.a.
+ * and may skip drawing, and every branch returns Unit.INSTANCE.
  */
 package app.classwork;
 
@@ -20,6 +20,7 @@ import app.ui.AccountScreens;
 import app.util.InlineHelpers;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -39,7 +40,7 @@ public final class ItemContent2 implements g3.f_2 {
 
   @Override
   public final Object h(Object p, Object composer, Object x) {
-    T2.x_2 metadata = T2.x_2.a;
+    Unit metadata = Unit.INSTANCE;
     Assignment assignment = item;
     switch (kind) {
             case 0:
@@ -80,7 +81,7 @@ public final class ItemContent2 implements g3.f_2 {
                         t.F.a(null, new t.h_2(6), null, 0, 0, null, T.f_2.b(-778777506, new ItemContent2(assignment, 0), metadataRow), metadataRow, 1572912, 61);
                         metadataRow.P(-850601469);
                         Date assignmentCardDetails$2 = assignment.deadline;
-                        T2.x_2 metadataRow$$closure$1;
+                        Unit metadataRow$$closure$1;
                         // A null deadline leaves the flag variable null, while a shown deadline
                         // sets it to metadata; the next block reads that flag to decide whether to
                         // draw the no-deadline text.

@@ -17,6 +17,7 @@ import app.ui.AccountScreens;
 import app.ui2.DeleteConfirmAction;
 import app.ui2.HomeworkLambda;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListContent extends h3.l_2 implements g3.g_2 {
 
@@ -63,7 +64,7 @@ public final class ItemListContent extends h3.l_2 implements g3.g_2 {
                             $composer, 384, 3);
                     $composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 $this$itemsIndexed = (androidx.compose.foundation.lazy.a_2) obj;
@@ -105,7 +106,7 @@ public final class ItemListContent extends h3.l_2 implements g3.g_2 {
                             $composer, 384, 2);
                     $composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

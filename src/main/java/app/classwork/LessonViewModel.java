@@ -5,6 +5,7 @@
 package app.classwork;
 
 import I.o4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonViewModel implements g3.f_2 {
@@ -27,6 +28,6 @@ public final class LessonViewModel implements g3.f_2 {
             // changes, a new label needs a new instance.
             o4.b(this.sending ? "در حال ارسال…" : "افزودن", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

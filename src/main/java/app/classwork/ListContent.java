@@ -6,6 +6,8 @@
  */
 package app.classwork;
 
+import kotlin.Unit;
+
 public final class ListContent implements g3.e_2 {
     public final int mode;
     public final AssignmentFormViewModel viewModel;
@@ -29,10 +31,10 @@ public final class ListContent implements g3.e_2 {
         switch (i) {
             case 0:
                 AssignmentScreensKt.EditScreen(this.viewModel, this.onAction, this.onSelect, composerImpl, L.d_2.V(this.flags | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 AssignmentScreensKt.EditScreen(this.viewModel, this.onAction, this.onSelect, composerImpl, L.d_2.V(this.flags | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

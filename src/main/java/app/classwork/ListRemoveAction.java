@@ -1,10 +1,11 @@
 /*
- * When invoked, removes the captured ClassworkFilter from the shared list and returns T2.x_2.a.
+ * When invoked, removes the captured ClassworkFilter from the shared list and returns Unit.INSTANCE.
  * Every $r8$classId case performs the same removal, so the id does not change the outcome.
  */
 package app.classwork;
 
 import com.garrivio.app.data.classwork.ClassworkFilter;
+import kotlin.Unit;
 
 public final class ListRemoveAction implements g3.a_2 {
     public final int $r8$classId;
@@ -24,13 +25,13 @@ public final class ListRemoveAction implements g3.a_2 {
                 // The list and the filter are fixed at construction, so every call removes the
                 // same value again.
                 this.$list.remove(this.$status);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$list.remove(this.$status);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$list.remove(this.$status);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.classwork;
 
 import I.S4;
 import I.c3_2;
+import kotlin.Unit;
 
 public final class ProgressContent implements g3.e_2 {
     public final long $utcTimeMs;
@@ -49,6 +50,6 @@ public final class ProgressContent implements g3.e_2 {
             composer.p(false);
             c3_2.g(action, null, false, null, null, null, null, null, null, ScreenLambdas2.composable22, composer, 805306368, 510);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

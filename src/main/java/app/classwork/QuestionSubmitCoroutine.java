@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -46,11 +47,11 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
         switch (caseIndex) {
             case 0:
                 invoke((t.M_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 invoke((t.t_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -108,7 +109,7 @@ public final class QuestionSubmitCoroutine implements g3.f_2 {
                         65530);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public QuestionSubmitCoroutine(Assignment assignment, AssignmentViewModel classStatus) {

@@ -8,6 +8,7 @@
 package app.classwork;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,57 +33,57 @@ public final class QuestionSubmitFlow implements g3.c_2 {
                 // using it; case 6 makes no such call before storing its Uri.
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(StringsKt.take((String) it2, 200));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 String truncated = StringsKt.take((String) it3, 10000);
                 state.setValue(truncated);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(StringsKt.take(text, 4000));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(StringsKt.trim(text).toString());
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(StringsKt.take(text, 5000));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             case 13:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Uri it5 = (Uri) obj;
                 state.setValue(it5);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 String truncated7 = StringsKt.take((String) it7, 20000);
                 state.setValue(truncated7);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(StringsKt.take((String) it6, 500));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // Case 12 receives an L.I_2 rather than a string and, unlike every other case,
-                // returns a new A.w_2 built from 8 and the state instead of T2.x_2.a.
+                // returns a new A.w_2 built from 8 and the state instead of Unit.INSTANCE.
                 Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new A.w_2(8, this.state);
 
@@ -92,7 +93,7 @@ public final class QuestionSubmitFlow implements g3.c_2 {
                 it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

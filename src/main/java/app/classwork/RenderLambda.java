@@ -19,6 +19,7 @@ import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RenderLambda implements g3.e_2 {
     public final int index;
@@ -50,63 +51,63 @@ public final class RenderLambda implements g3.e_2 {
                     changedArg.getClass();
                     int changed = L.d_2.V(this.changed | 1);
                     AccountScreens.ShowNotice((Notice) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     AccountScreens.drawThemeFill((SubmissionStatus) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     ScreenHelpers.AttachmentsScreen((SubmissionViewModel) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     ScreenHelpersKt.StatusIndicator((CategoryFilter) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     AccountScreens.SettingsList((ProfileViewModel) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     AccountScreens.showSettingsPanel((RegisterViewModel) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     ScreenHelpers.SignOutScreen((g3.a_2) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     changedArg.getClass();
                     int changed = L.d_2.V(this.changed | 1);
                     AppScreens.ListSection((ArrayList) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     AppScreens.RenderBlock((ContentBlock) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any index outside 0 to 8, including negative numbers, ends up here.
             default:
@@ -114,7 +115,7 @@ public final class RenderLambda implements g3.e_2 {
                     changedArg.intValue();
                     int changed = L.d_2.V(this.changed | 1);
                     ScreenHelpers.SkillsList((List) this.item, composer, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

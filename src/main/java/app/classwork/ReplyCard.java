@@ -28,6 +28,7 @@ import com.garrivio.app.data.classwork.PickedFile;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -280,6 +281,6 @@ public final class ReplyCard implements g3.f_2 {
                         0, null, ((V4) composer.k(W4.a)).l, composer, 6, 0, 65530);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

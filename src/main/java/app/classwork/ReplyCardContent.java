@@ -24,6 +24,7 @@ import com.garrivio.app.data.classwork.PickedFile;
 import com.garrivio.app.data.user.UserRepository;
 import com.garrivio.app.feature.learning.VelxioActivity;
 
+import kotlin.Unit;
 import lambdas.MethodReference;
 
 import app.learning.RetryAction;
@@ -270,7 +271,7 @@ public final class ReplyCardContent implements g3.f_2 {
           } else {
               composer.K();
           }
-          return T2.x_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -312,7 +313,7 @@ public final class ReplyCardContent implements g3.f_2 {
               composer.p(false);
               c3_2.e(onOpen, null, false, null, null, VelxioBarIcons.openIcon, composer, 196608, 30);
           }
-          return T2.x_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -382,7 +383,7 @@ public final class ReplyCardContent implements g3.f_2 {
                   AccountScreens.animatedLabel((String) message.d, (Boolean) message.e, composer, 0);
               }
           }
-          return T2.x_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

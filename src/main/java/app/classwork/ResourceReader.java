@@ -22,6 +22,7 @@ import app.files.FileCheckResult;
 import app.files.FileRejected;
 import app.files.FileTypes;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 /**
  * Reads a picked file from its URI. The name and size are read from the ContentResolver, the type is
@@ -46,7 +47,7 @@ public final class ResourceReader extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         s3.x_2 coroutineScope = (s3.x_2) obj;
-        return ((ResourceReader) m((X2.d_2) obj2, coroutineScope)).o(T2.x_2.a);
+        return ((ResourceReader) m((X2.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,11 @@
 /*
  * Forwards a FileRef to owner's i with a fixed first argument: "class-resources" when kind is 0
- * and "submissions" for any other kind, then returns T2.x_2.a.
+ * and "submissions" for any other kind, then returns Unit.INSTANCE.
  */
 package app.classwork;
 
 import app.model.FileRef;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceTabAction implements g3.c_2 {
@@ -25,11 +26,11 @@ public final class ResourceTabAction implements g3.c_2 {
             case 0: 
                 Intrinsics.checkNotNullParameter(fileRef, "it");
                 owner.i("class-resources", fileRef);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default: 
                 Intrinsics.checkNotNullParameter(fileRef, "it");
                 owner.i("submissions", fileRef);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

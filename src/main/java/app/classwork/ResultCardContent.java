@@ -3,7 +3,7 @@
  * Mode 1 (Assignment passed first) draws the title and, when the class name is not blank, a class
  * label. It then creates a mode-0 instance holding the same three objects and passes it as the
  * lambda to t.F.a. Mode 0 draws role-specific captions chosen by ReportViewModel.isTeacher, then a
- * shared deadline caption, and both modes return T2.x_2.a.
+ * shared deadline caption, and both modes return Unit.INSTANCE.
  */
 package app.classwork;
 
@@ -13,6 +13,7 @@ import app.model.SubmissionStatus;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -48,7 +49,7 @@ public final class ResultCardContent implements g3.f_2 {
         ReportViewModel reportViewModel = this.parentState;
         CrossClassItem crossClassItem = this.assignment;
         Assignment assignment = this.item;
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
             case 0:

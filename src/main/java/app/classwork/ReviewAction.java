@@ -8,6 +8,7 @@ package app.classwork;
 import common.ResultCallback;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public final class ReviewAction implements g3.a_2 {
 
@@ -25,7 +26,7 @@ public final class ReviewAction implements g3.a_2 {
 
   @Override
   public final Object a() {
-    T2.x_2 unit = T2.x_2.a;
+    Unit unit = Unit.INSTANCE;
     GradeViewModel controller = this.controller;
     // Only 0 is a case here; every other variant falls through to the call below that passes
     // false. ScoreCardContent uses 0 for its first button and 1 for its second.

@@ -3,7 +3,7 @@
  * a c3_2 call. Kind 0 fills a top bar slot. Kinds 1 and the default fill branded cards with a
  * heading, a text line and the action. Kind 2 fills a form scaffold after drawing a brand screen
  * and a themed surface. Each body first checks the changed flags and may skip drawing, and every
- * branch returns T2.x_2.a.
+ * branch returns Unit.INSTANCE.
  */
 package app.classwork;
 
@@ -18,6 +18,7 @@ import app.ui.AccountScreens;
 import app.ui.home.LambdaHolder;
 import app.ui.home.SettingsLambdaHolder;
 import app.ui.notifications.NotificationLambdaHolder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements g3.f_2 {
@@ -51,7 +52,7 @@ public final class ScaffoldContent implements g3.f_2 {
                 } else if (content2 != null) {
                     c3_2.e(content2, null, false, null, null, ScreenLambdas2.composable1, metadata, 196608, 30);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.t_2 cs = (t.t_2) p;
@@ -72,7 +73,7 @@ public final class ScaffoldContent implements g3.f_2 {
                     // default body makes the same call with NotificationLambdaHolder.lambda7.
                     c3_2.g(content2, null, false, null, null, null, null, null, null, composableLambdaImpl2, metadata2, 805306368, 510);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.t_2 cardScope = (t.t_2) p;
@@ -93,7 +94,7 @@ public final class ScaffoldContent implements g3.f_2 {
                     T.a_2 composableLambdaImpl23 = SettingsLambdaHolder.lambda3;
                     c3_2.f(content2, savePosition2, false, null, null, null, null, null, null, composableLambdaImpl23, metadata3, 805306416, 508);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.t_2 tableScope = (t.t_2) p;
@@ -116,7 +117,7 @@ public final class ScaffoldContent implements g3.f_2 {
                     T.a_2 composableLambdaImpl2 = NotificationLambdaHolder.lambda7;
                     c3_2.g(content2, null, false, null, null, null, null, null, null, composableLambdaImpl2, metadata4, 805306368, 510);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCard implements g3.f_2 {
@@ -127,6 +128,6 @@ public final class ScoreCard implements g3.f_2 {
                         composer, 0, 0, 65534);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import L.V0_2;
 
 import app.ui2.FieldInputHandler;
 
+import kotlin.Unit;
 import support.Helpers;
 
 import app.ui.AccountScreens;
@@ -164,6 +165,6 @@ public final class ScoreCardContent implements g3.f_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyKey)).l,
                 composer, 6, 0, 65534);
     }
-    return T2.x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -42,6 +42,7 @@ import app.util.ComposerHelper;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import com.garrivio.app.feature.learning.VelxioActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements g3.e_2 {
@@ -81,7 +82,7 @@ public final class ScreenContent implements g3.e_2 {
         // empty is the sentinel compared with composer.G() to find that nothing has been stored
         // yet; every path returns unitResult.
         L.V_2 empty = L.l_2.a;
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;

@@ -6,6 +6,7 @@
 package app.classwork;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent implements g3.e_2 {
     public final int mode;
@@ -32,10 +33,10 @@ public final class SectionContent implements g3.e_2 {
         switch (i) {
             case 0:
                 AssignmentScreensKt.GradeList(this.items, this.fraction, this.onClick, (L.p_2) composer, L.d_2.V(this.flags | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 AssignmentScreensKt.GradeList(this.items, this.fraction, this.onClick, (L.p_2) composer, L.d_2.V(this.flags | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.classwork;
 import android.content.Context;
 import android.content.Intent;
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 public final class ShareAction implements g3.a_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ShareAction implements g3.a_2 {
         switch (this.mode) {
             case 0:
                 AppScreens.openUrl(this.context, this.text);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 // The shared message puts the text between a fixed greeting line and a fixed link
@@ -44,10 +45,10 @@ public final class ShareAction implements g3.a_2 {
                 } catch (Throwable th) {
                     T2.a_2.b(th);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.openUrl(this.context, this.text);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.classwork;
 
 import app.model.AssignmentStatus;
+import kotlin.Unit;
 
 public final class StatusToggleAction implements g3.a_2 {
     public final int $r8$classId;
@@ -33,7 +34,7 @@ public final class StatusToggleAction implements g3.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$vm.saveAssignment(AssignmentScreensKt.buildAssignment(this.$vm, this.$course, this.$reference, this.$dueDate, this.$files, this.status), this.$onDone);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Closed assignments are reopened as published, everything else gets closed.
                 AssignmentStatus assignmentStatus = AssignmentStatus.CLOSED;
@@ -43,7 +44,7 @@ public final class StatusToggleAction implements g3.a_2 {
                     assignmentStatus = AssignmentStatus.PUBLISHED;
                 }
                 this.$vm.saveAssignment(AssignmentScreensKt.buildAssignment(this.$vm, this.$course, this.$reference, this.$dueDate, this.$files, assignmentStatus), this.$onDone);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.classwork;
 
+import kotlin.Unit;
+
 public final class TextLimitSetter implements g3.c_2 {
     public final L.b0_2 state;
     public final int kind;
@@ -30,6 +32,6 @@ public final class TextLimitSetter implements g3.c_2 {
                 state.setValue(text);
                 break;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.classwork;
 
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
+import kotlin.Unit;
 
 public final class TextRenderLambda implements g3.e_2 {
     public final int index;
@@ -30,19 +31,19 @@ public final class TextRenderLambda implements g3.e_2 {
                 {
                     int changed = L.d_2.V(this.changed | 1);
                     AccountScreens.Caption(this.item, composer2, changed);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed2 = L.d_2.V(this.changed | 1);
                     ScreenHelpers.TitleText(this.item, composer2, changed2);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed3 = L.d_2.V(this.changed | 1);
                     AccountScreens.showBrandScreen(this.item, composer2, changed3);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,11 @@
 /*
- * Calls the stored callback (the review route) with the id of the held Submission and returns T2.x_2.a; both
+ * Calls the stored callback (the review route) with the id of the held Submission and returns Unit.INSTANCE; both
  * $r8$classId cases do the same thing, so the id never changes what happens.
  */
 package app.classwork;
 
 import app.model.Submission;
+import kotlin.Unit;
 
 public final class TextSubmitAction implements g3.a_2 {
     public final int $r8$classId;
@@ -22,10 +23,10 @@ public final class TextSubmitAction implements g3.a_2 {
         switch ($r8$classId) {
             case 0:
                 this.$onSubmit.k(this.$student.id);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onSubmit.k(this.$student.id);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.classwork;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,27 +27,27 @@ public final class ValueSetter implements g3.c_2 {
                 // here, 10000 for description and instructions, and 6 for maxScore.
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.$vm.titleState.setValue(StringsKt.take(str, 200));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.$vm.descriptionState.setValue(StringsKt.take(str2, 10000));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 this.$vm.instructionsState.setValue(StringsKt.take(str3, 10000));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 this.$vm.maxScoreState.setValue(StringsKt.take(str4, 6));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default case casts straight to Boolean, so an argument that is not a Boolean
                 // throws ClassCastException.
                 this.$vm.allowResubmitState.setValue((Boolean) obj);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.compose;
 
 import app.chat.ui.NoticeViewModel;
+import kotlin.Unit;
 
 public final class ClickAction implements app.functions.Action {
     public final int kind;
@@ -18,6 +19,6 @@ public final class ClickAction implements app.functions.Action {
     @Override
     public final Object invoke() {
         viewModel.loadNotices(true);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

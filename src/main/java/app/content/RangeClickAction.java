@@ -5,6 +5,7 @@
 package app.content;
 
 import app.report.ReportViewModel;
+import kotlin.Unit;
 
 public final class RangeClickAction implements g3.a_2 {
     public final ReportViewModel viewModel;
@@ -21,6 +22,6 @@ public final class RangeClickAction implements g3.a_2 {
     public final Object a() {
         viewModel.count.i(days);
         viewModel.loadLesson(0L);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

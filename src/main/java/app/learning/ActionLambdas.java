@@ -7,6 +7,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 /**
  * Icon content lambdas for app bar actions; {@code kind} selects the icon.
  */
@@ -39,7 +41,7 @@ public final class ActionLambdas implements g3.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 if ((changed & 3) == 2 && composer.x()) {
@@ -47,7 +49,7 @@ public final class ActionLambdas implements g3.e_2 {
                 } else {
                     I.k2_2.a(V3.l_2.k(), "بازگشت", null, 0L, composer, 48, 12);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 if ((changed & 3) == 2 && composer.x()) {
@@ -55,7 +57,7 @@ public final class ActionLambdas implements g3.e_2 {
                 } else {
                     I.k2_2.a(V3.l_2.k(), "بستن شبیه‌ساز", null, 0L, composer, 48, 12);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 if ((changed & 3) == 2 && composer.x()) {
@@ -63,7 +65,7 @@ public final class ActionLambdas implements g3.e_2 {
                 } else {
                     I.k2_2.a(V3.d_2.x(), "بارگذاری دوباره", null, 0L, composer, 48, 12);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 if ((changed & 3) == 2 && composer.x()) {
@@ -120,7 +122,7 @@ public final class ActionLambdas implements g3.e_2 {
 
                     I.k2_2.a(Icon, "باز کردن در مرورگر", null, 0L, composer, 48, 12);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

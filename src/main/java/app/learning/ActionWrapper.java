@@ -5,6 +5,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 /** Content lambda wrapper. */
 public final class ActionWrapper implements g3.e_2 {
     public final app.model.LessonMeta modifier;
@@ -26,6 +28,6 @@ public final class ActionWrapper implements g3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         app.ui.ScreenHelpers.ClickableCard(modifier, selected, outlined, enabled, content, (L.p_2) composer, L.d_2.V(flags | 1));
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

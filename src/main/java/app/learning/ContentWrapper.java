@@ -5,6 +5,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements g3.e_2 {
     public final int kind;
     public final Object payload;
@@ -31,6 +33,6 @@ public final class ContentWrapper implements g3.e_2 {
         } else {
             app.ui.AccountScreens.SettingsToggleButton((String) payload, selected, enabled, content, (L.p_2) composer, L.d_2.V(flags | 1));
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

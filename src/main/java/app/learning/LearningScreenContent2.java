@@ -9,6 +9,7 @@ package app.learning;
 
 import app.theme.AppTheme;
 import com.garrivio.app.feature.learning.VelxioActivity;
+import kotlin.Unit;
 import navigation.BackPressAction;
 import app.classwork.ScreenContent;
 import screens.WebViewDisposer;
@@ -35,7 +36,7 @@ public final class LearningScreenContent2 implements g3.e_2 {
                 // Only the low two bits of o1 are kept. When that value is 2 and composer.x()
                 // returns true, the branch that calls only composer.K runs and nothing is built.
                 int changed = ((Number) o1).intValue() & 3;
-                T2.x_2 unit = T2.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -132,7 +133,7 @@ public final class LearningScreenContent2 implements g3.e_2 {
                             T.f_2.b(964164155, new LearningScreenContent2(activity, courseId, courseTitle, 0), composer),
                             false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

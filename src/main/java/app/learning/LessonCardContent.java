@@ -16,6 +16,7 @@ import I.y0;
 
 import L.V0_2;
 import L.m0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -168,6 +169,6 @@ public final class LessonCardContent implements g3.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.learning;
 
 import app.model.LessonMeta;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class LessonClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onOpen.invoke(this.lesson.id);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -396,7 +397,7 @@ public final class LessonListContent implements g3.e_2 {
                         }
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 $composer = (L.p_2) arg1;
@@ -465,7 +466,7 @@ public final class LessonListContent implements g3.e_2 {
                     // content lambda.
                     app.ui.AppScreens.ProfileTab((SyncResult) model, userProgressRepository, this.onAction, (g3.a_2) extra, distinctCollected, mapped, navigate, composableContent, $composer, 12582912);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

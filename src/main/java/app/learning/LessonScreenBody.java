@@ -9,6 +9,7 @@ package app.learning;
 import app.account.Capabilities;
 import app.model.LessonMeta;
 import app.model.Roadmap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.material.M3;
@@ -71,6 +72,6 @@ public final class LessonScreenBody implements g3.f_2 {
                         () -> M3.text(composer, "درس بعد: " + nextTitle, null, 0L));
             }
         });
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.learning;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonScreenContent implements g3.f_2 {
@@ -48,6 +49,6 @@ public final class LessonScreenContent implements g3.f_2 {
             // passes 52.
             R0.a_2.B(padding, T.f_2.b(-2044764151, new LessonListContent(viewModel, theme, group, item, onDone, title, repository, onSelect), $composer), $composer, ($dirty & 14) | 48);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * A zero-argument callback that passes the lesson id to callback.k and returns T2.x_2.a.
+ * A zero-argument callback that passes the lesson id to callback.k and returns Unit.INSTANCE.
  */
 package app.learning;
+
+import kotlin.Unit;
 
 public final class LessonSelectAction implements g3.a_2 {
     public final int mode;
@@ -22,17 +24,17 @@ public final class LessonSelectAction implements g3.a_2 {
             case 0: {
                 String lessonId = item.id;
                 callback.k(lessonId);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String lessonId = item.id;
                 callback.k(lessonId);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String lessonId = item.id;
                 callback.k(lessonId);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

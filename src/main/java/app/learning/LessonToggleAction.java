@@ -1,8 +1,10 @@
 /*
  * A zero-argument callback that calls repository.setLessonCompleted with the lesson id, passing false for
- * mode 0 and true for any other mode. It always returns T2.x_2.a.
+ * mode 0 and true for any other mode. It always returns Unit.INSTANCE.
  */
 package app.learning;
+
+import kotlin.Unit;
 
 public final class LessonToggleAction implements g3.a_2 {
     public final int mode;
@@ -21,13 +23,13 @@ public final class LessonToggleAction implements g3.a_2 {
             case 0: {
                 String lessonId = item.id;
                 repository.setLessonCompleted(lessonId, false);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode except 0, including negative values, lands here and passes true.
             default: {
                 String lessonId = item.id;
                 repository.setLessonCompleted(lessonId, true);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

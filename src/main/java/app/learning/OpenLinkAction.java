@@ -12,6 +12,7 @@ import app.model.Audio;
 import app.model.ContentBlock;
 import app.model.Pdf;
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements g3.a_2 {
     public final int mode;
@@ -32,17 +33,17 @@ public final class OpenLinkAction implements g3.a_2 {
                 // before any URL is opened.
                 String url = "https://www.aparat.com/v/" + ((Aparat) this.block).hash;
                 AppScreens.openUrl(this.context, url);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String url = ((Audio) this.block).url;
                 AppScreens.openUrl(this.context, url);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = ((Pdf) this.block).url;
                 AppScreens.openUrl(this.context, url);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import I.o4;
 import I.y0;
 
 import L.V0_2;
+import kotlin.Unit;
 
 public final class ProgressCardLambda implements g3.f_2 {
     // 0: card content; 1: lazy list item wrapping the card
@@ -95,7 +96,7 @@ public final class ProgressCardLambda implements g3.f_2 {
                                 ((V4) composer.k(localTypography)).l, composer, 6, 0, 65534);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -110,7 +111,7 @@ public final class ProgressCardLambda implements g3.f_2 {
                                     composer),
                             composer, 384, 1);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import app.ui.ScreenHelpers;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ProjectDetailsScreen implements g3.f_2 {
     public final CourseModule module;
@@ -82,6 +83,6 @@ public final class ProjectDetailsScreen implements g3.f_2 {
                 ScreenHelpers.ContentColumn(padding, T.f_2.b(-252206622, new ModuleDetailsContent(this.module, this.projectId, this.questionStatus, this.roadmap, this.items, this.context, this.moduleTitle, this.state, this.onAction, this.appTheme, this.onItemClick, this.selectedTab, this.onNavigate), composer), composer, (flags & 14) | 48);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import L.m0_2;
 
 import app.model.ProjectMeta;
 import app.ui.ScreenHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -114,6 +115,6 @@ public final class ProjectInfoCard implements g3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

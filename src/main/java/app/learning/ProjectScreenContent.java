@@ -35,6 +35,7 @@ import app.ui2.HomeworkLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectScreenContent implements g3.e_2 {
@@ -323,6 +324,6 @@ public final class ProjectScreenContent implements g3.e_2 {
                 }
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

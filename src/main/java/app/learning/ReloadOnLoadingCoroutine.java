@@ -1,10 +1,12 @@
 /*
  * Two-argument suspendable block that reloads the given RoadmapViewModel when its state
  * currently holds Empty. i builds a fresh copy through m with the given
- * continuation and runs that copy's body o with T2.x_2.a. The body checks the state once and
+ * continuation and runs that copy's body o with Unit.INSTANCE. The body checks the state once and
  * returns.
  */
 package app.learning;
+
+import kotlin.Unit;
 
 public final class ReloadOnLoadingCoroutine extends Z2.i_2 implements g3.e_2 {
     public final RoadmapViewModel isRunning;
@@ -18,7 +20,7 @@ public final class ReloadOnLoadingCoroutine extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object obj, Object obj2) {
         s3.x_2 coroutineScope = (s3.x_2) obj;
         ReloadOnLoadingCoroutine reloadOnLoadingCoroutine = (ReloadOnLoadingCoroutine) m((X2.d_2) obj2, coroutineScope);
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         reloadOnLoadingCoroutine.o(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class ReloadOnLoadingCoroutine extends Z2.i_2 implements g3.e_2 {
         if (((AssignmentStatus) this.isRunning.state.getValue()) instanceof Empty) {
             this.isRunning.load();
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final LessonViewModel repository;
 
@@ -18,7 +20,7 @@ public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object arg1, Object arg2) {
         s3.x_2 scope = (s3.x_2) arg1;
         RepositoryRetryEffect effect = (RepositoryRetryEffect) m((X2.d_2) arg2, scope);
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class RepositoryRetryEffect extends Z2.i_2 implements g3.e_2 {
         if (shouldRetry != null) {
             $this$LaunchedEffect.setState(LoadedState.copy(shouldRetry, null, $this$LaunchedEffect.cache.listLessonFiles($this$LaunchedEffect.uid), 3));
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

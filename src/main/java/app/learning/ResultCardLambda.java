@@ -20,6 +20,7 @@ import I.W4;
 import I.o4;
 
 import L.V0_2;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ResultCardLambda implements g3.e_2 {
@@ -50,7 +51,7 @@ public final class ResultCardLambda implements g3.e_2 {
                                     AppScreens.detectTextDirection(note.text), 0L, null, null, 16711679),
                             composer, 0, 0, 65534);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -68,7 +69,7 @@ public final class ResultCardLambda implements g3.e_2 {
                             null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(localTypography)).k, composer, 0,
                             0, 65534);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -93,7 +94,7 @@ public final class ResultCardLambda implements g3.e_2 {
                                 null, style, composer, 0, 0, 65534);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -108,7 +109,7 @@ public final class ResultCardLambda implements g3.e_2 {
                                     AppScreens.detectTextDirection(mistake.text), 0L, null, null, 16711679),
                             composer, 0, 0, 65534);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

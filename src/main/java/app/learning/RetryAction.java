@@ -5,6 +5,7 @@
 package app.learning;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Mode 0 clears the error and reloads the shown page, or loads the url when no
@@ -58,7 +59,7 @@ public final class RetryAction implements g3.a_2 {
                         webView.loadUrl(url);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 errorState.setValue(Boolean.FALSE);
@@ -69,7 +70,7 @@ public final class RetryAction implements g3.a_2 {
                 if (webView != null) {
                     webView.loadUrl(url);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

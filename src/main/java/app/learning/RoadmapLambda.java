@@ -16,6 +16,7 @@ import app.account.AppTheme;
 import app.ui.ScreenHelpers;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapLambda implements g3.f_2 {
@@ -97,7 +98,7 @@ public final class RoadmapLambda implements g3.f_2 {
                                     this.callback, this.context), composer),
                             composer, changed & 0xe | 0x30);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Roadmap roadmap = (Roadmap) obj;
@@ -129,7 +130,7 @@ public final class RoadmapLambda implements g3.f_2 {
                         this.appTheme, roadmap, innerAction, this.content, this.lessonViewModel, this.callback,
                         this.context), composer);
                 ScreenHelpers.LabeledButton(title, this.action, projectContent, composer, 384);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 public final class SectionWrapper implements g3.e_2 {
     public final String title;
     public final LessonViewModel state;
@@ -34,6 +36,6 @@ public final class SectionWrapper implements g3.e_2 {
     public final Object i(Object composer, Object changed) {
         app.ui.ScreenHelpers.LessonScreen(title, state, actions, colors, topBar, drawer, body,
                 (L.p_2) composer, L.d_2.V(flags | 1));
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 public final class SetStateAction implements g3.a_2 {
     public final int mode;
     public final int value;
@@ -20,10 +22,10 @@ public final class SetStateAction implements g3.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

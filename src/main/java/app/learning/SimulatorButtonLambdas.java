@@ -3,11 +3,12 @@
  * switches on kind, so each public constant is a separate content block. p1 is cast to the
  * composer and p2 to the changed bit set. Each branch first hands p0 to Intrinsics.checkNotNullParameter with its receiver
  * label, then either calls composer.K() or draws through I.o4.b; kinds 0 and 1 call I.k2_2.a
- * first. Every branch returns T2.x_2.a. The holder classes wrap these constants in T.a_2, and
+ * first. Every branch returns Unit.INSTANCE. The holder classes wrap these constants in T.a_2, and
  * screens reach them through those wrappers.
  */
 package app.learning;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                     I.k2_2.a(j3.a_2.Z(), null, null, 0L, composer, 48, 12);
                     I.o4.b(" اجرا در شبیه‌ساز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$TextButton");
@@ -91,7 +92,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                     I.k2_2.a(a.a_2.a0(), null, null, app.graphics.K_2.d(4288324533L), composer, 3120, 4);
                     I.o4.b(" کپی", null, app.graphics.K_2.d(4288324533L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2, 3, 4 and 11 draw the same try-again label with identical code. The default
             // branch draws it too, but with a $this$Button receiver label. ScreenLambdaHolder or
@@ -103,7 +104,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
@@ -112,7 +113,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
@@ -121,7 +122,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Despite the constant name OutlinedButtonRetryD, this branch draws a tutorial-video
             // label, not a retry label.
@@ -132,7 +133,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("▶ ویدیوی آموزشی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Marks a project as completed and offers to undo that mark; kind 12 is the
             // lesson-level counterpart.
@@ -143,7 +144,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("✓ پروژه تکمیل شده (لغو علامت)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$Button");
@@ -152,7 +153,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("این پروژه را ساختم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // This is the only branch with a $this$item receiver label. It is also the only one
             // that delegates to app.ui.AccountScreens.animatedLabel, passing false and 54, instead
@@ -165,7 +166,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     app.ui.AccountScreens.animatedLabel("📡 حالت آفلاین — نمایش نقشه راه ذخیره‌شده روی گوشی (درس‌های بازشده قبلی بدون اینترنت قابل مطالعه‌اند).", false, composer, 54);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$Button");
@@ -174,7 +175,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("🎓 دریافت گواهی‌نامه PDF فارسی (با QR کد)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 10 and 14 draw the same subscription-guide label with identical code.
             case 10 -> {
@@ -184,7 +185,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("راهنمای اشتراک", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
@@ -193,7 +194,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Differs from kind 6 only in that its completed label does not mention a project.
             case 12 -> {
@@ -203,7 +204,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("✓ تکمیل شده (لغو علامت)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$Button");
@@ -212,7 +213,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("این درس را تمام کردم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Intrinsics.checkNotNullParameter(p0, "$this$OutlinedButton");
@@ -221,7 +222,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("راهنمای اشتراک", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 15 and by every kind with no case.
             default -> {
@@ -231,7 +232,7 @@ public final class SimulatorButtonLambdas implements g3.f_2 {
                 } else {
                     I.o4.b("تلاش دوباره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

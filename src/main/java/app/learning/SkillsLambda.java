@@ -16,6 +16,7 @@ import I.o4;
 import I.p0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SkillsLambda implements g3.f_2 {
     // 0: chips inside a flow row; 1: skills card content
@@ -56,7 +57,7 @@ public final class SkillsLambda implements g3.f_2 {
                                 null, null, null, null, null, null, composer, 54, 0);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -71,7 +72,7 @@ public final class SkillsLambda implements g3.f_2 {
                             ((V4) composer.k(W4.a)).h, composer, 6, 0, 65534);
                     ScreenHelpers.SkillsList(this.skills, composer, 0);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.learning;
 
+import kotlin.Unit;
+
 public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final CourseViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object arg1, Object arg2) {
         s3.x_2 scope = (s3.x_2) arg1;
         StateRetryEffect effect = (StateRetryEffect) m((X2.d_2) arg2, scope);
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -29,7 +31,7 @@ public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object o(Object arg1) {
-        // Nothing in the body suspends, so o always finishes in one step and returns T2.x_2.a.
+        // Nothing in the body suspends, so o always finishes in one step and returns Unit.INSTANCE.
         T2.a_2.e(arg1);
         CourseViewModel $this$LaunchedEffect = viewModel;
         AssignmentStatus stateValue = (AssignmentStatus) $this$LaunchedEffect.state.getValue();
@@ -37,6 +39,6 @@ public final class StateRetryEffect extends Z2.i_2 implements g3.e_2 {
         if (shouldRetry) {
             $this$LaunchedEffect.load();
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

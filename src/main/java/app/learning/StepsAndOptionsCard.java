@@ -14,6 +14,7 @@ import app.model.ProjectContent;
 import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class StepsAndOptionsCard implements g3.f_2 {
@@ -34,7 +35,7 @@ public final class StepsAndOptionsCard implements g3.f_2 {
                 // Optional challenges as a bulleted list.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\ud83c\udfc6 \u0686\u0627\u0644\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).i, composer, 6, 0, 65534);
                 // Each challenge line is built by A.c0_2.h from a bullet prefix and the challenge
@@ -44,12 +45,12 @@ public final class StepsAndOptionsCard implements g3.f_2 {
                     F0.J_2 description = ((V4) composer.k(W4.a)).k;
                     o4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, description, composer, 0, 0, 65534);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Build steps as a numbered list.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.K();
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0645\u0631\u0627\u062d\u0644 \u0633\u0627\u062e\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).i, composer, 6, 0, 65534);
                 int index = 0;
@@ -72,7 +73,7 @@ public final class StepsAndOptionsCard implements g3.f_2 {
                     // equals the number of steps already shown.
                     index = number;
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

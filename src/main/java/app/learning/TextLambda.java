@@ -6,6 +6,7 @@
 package app.learning;
 
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 public final class TextLambda implements g3.e_2 {
     public final String text;
@@ -25,6 +26,6 @@ public final class TextLambda implements g3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         int flags = L.d_2.V(this.changed | 1);
         AppScreens.SectionLabel(this.text, this.color, this.content, composer, flags);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * No-argument callback that writes one project's completion flag into a ClassQuestionStatus, keyed
- * by the projectMetaId of the captured ProjectMeta, and returns T2.x_2.a either way.
+ * by the projectMetaId of the captured ProjectMeta, and returns Unit.INSTANCE either way.
  * ProjectScreenContent builds mode 0 for its undo button and mode 1 for its complete button.
  */
 package app.learning;
 
 import app.model.ProjectMeta;
+import kotlin.Unit;
 
 public final class ToggleActionLambda implements g3.a_2 {
     public final int mode;
@@ -25,11 +26,11 @@ public final class ToggleActionLambda implements g3.a_2 {
             case 0:
                 String projectMetaId = this.projectId.projectMetaId;
                 this.questionStatus.setCompleted(projectMetaId, false);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 String projectMetaId2 = this.projectId.projectMetaId;
                 this.questionStatus.setCompleted(projectMetaId2, true);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.ui.AccountScreens;
 import app.ui2.ContentLambda5;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MediaLibraryList implements g3.g_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class MediaLibraryList implements g3.g_2 {
         L.p_2 c = (L.p_2) composer;
         Object item = items.get(((Number) index).intValue());
         AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-1592331105, new ContentLambda5(0, item), c), c, 384, 3);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

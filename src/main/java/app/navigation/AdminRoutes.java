@@ -28,6 +28,7 @@ import app.ui2.ProjectEditorViewModel;
 import app.userdata.SyncResult;
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation content for the admin editor routes and the lesson route; routeKind selects the route. */
@@ -113,7 +114,7 @@ public final class AdminRoutes implements g3.g_2 {
 
     /**
      * Casts its four arguments to the scope, back-stack entry, composer and changed flags, then
-     * runs the branch chosen by routeKind; every path returns T2.x_2.a, whether or not a screen
+     * runs the branch chosen by routeKind; every path returns Unit.INSTANCE, whether or not a screen
      * was emitted.
      */
     @Override
@@ -263,7 +264,7 @@ public final class AdminRoutes implements g3.g_2 {
                     AccountScreens.AdminModuleContentScreen(id, vm, action, action2, function1, function12, action3, function13, function14, composer, 0);
                 }
                 // Reached both after the screen call and when adminMode is false.
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m.j_2 $this$composable2 = (m.j_2) scopeArg;
                 t1.l_2 entry2 = (t1.l_2) entryArg;
@@ -334,7 +335,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // creating and editing a lesson.
                     AccountScreens.LessonEditorScreen(vm2, true, action4, action5, composer2, 48);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m.j_2 $this$composable3 = (m.j_2) scopeArg;
                 t1.l_2 entry3 = (t1.l_2) entryArg;
@@ -398,7 +399,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // false puts the shared editor screen into edit mode.
                     AccountScreens.LessonEditorScreen(vm3, false, action6, action7, composer3, 48);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m.j_2 $this$composable4 = (m.j_2) scopeArg;
                 t1.l_2 entry4 = (t1.l_2) entryArg;
@@ -463,7 +464,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // true selects create mode for the project editor.
                     AccountScreens.ProjectEditorScreen(vm4, true, action8, action9, composer4, 48);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m.j_2 $this$composable5 = (m.j_2) scopeArg;
                 t1.l_2 entry5 = (t1.l_2) entryArg;
@@ -524,7 +525,7 @@ public final class AdminRoutes implements g3.g_2 {
                     // false selects edit mode for the project editor.
                     AccountScreens.ProjectEditorScreen(vm5, false, action10, action11, composer5, 48);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Not gated by adminMode: this route renders for every user.
             default:
                 m.j_2 $this$composable6 = (m.j_2) scopeArg;
@@ -584,7 +585,7 @@ public final class AdminRoutes implements g3.g_2 {
                 // LessonScreen gets the whole adminFlags object and adminRepository cast to
                 // g3.a_2, the type the third constructor stores.
                 ScreenHelpers.LessonScreen(id4, this.userRepository, vm6, this.adminFlags, action12, function15, (g3.a_2) this.adminRepository, composer6, 0);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

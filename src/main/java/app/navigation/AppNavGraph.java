@@ -23,6 +23,7 @@ import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraph implements g3.c_2 {
     public final QuestionListViewModel2 questionListViewModel;
@@ -216,6 +217,6 @@ public final class AppNavGraph implements g3.c_2 {
         // onOpenSubscriptions with index 1. NavigateAction opens subscription at its index 0.
         ReviewRouteContent subscriptionContent = new ReviewRouteContent(navController, syncResult, onOpenSubscriptions, 1);
         R0.l_2.O(graphBuilder, "subscription", null, new T.a_2(-1643861048, subscriptionContent, true), 254);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

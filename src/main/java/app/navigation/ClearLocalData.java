@@ -2,7 +2,7 @@
  * Wipes locally held user data when the session state reads as synced. It clears every per-user
  * ViewModelStore in the registry, deletes the files under the offline lesson cache root, and
  * empties the user's local preferences. i builds a fresh instance through m, bound to the given
- * continuation, and runs o on it. o does all the work and returns T2.x_2.a whether or not anything
+ * continuation, and runs o on it. o does all the work and returns Unit.INSTANCE whether or not anything
  * was cleared.
  */
 package app.navigation;
@@ -12,6 +12,7 @@ import app.di.ServiceContainer;
 import com.garrivio.app.data.learning.OfflineLessonCache;
 import com.garrivio.app.data.user.UserLocalStore;
 import java.io.File;
+import kotlin.Unit;
 
 public final class ClearLocalData extends Z2.i_2 implements g3.e_2 {
     public final ViewModelStoreRegistry registry;
@@ -32,7 +33,7 @@ public final class ClearLocalData extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object p1, Object p2) {
         // p2 becomes the continuation; m ignores the value, so every run works on the same three
         // captured fields.
-        return ((ClearLocalData)m((X2.d_2)p2, (s3.x_2)p1)).o(T2.x_2.a);
+        return ((ClearLocalData)m((X2.d_2)p2, (s3.x_2)p1)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +80,6 @@ public final class ClearLocalData extends Z2.i_2 implements g3.e_2 {
                 T2.a_2.b(e2);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

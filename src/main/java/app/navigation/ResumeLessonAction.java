@@ -5,6 +5,7 @@
 package app.navigation;
 
 import app.model.LessonMeta;
+import kotlin.Unit;
 
 public final class ResumeLessonAction implements g3.a_2 {
     public final T2.i_2 lastLesson;
@@ -22,6 +23,6 @@ public final class ResumeLessonAction implements g3.a_2 {
         if (this.lastLesson != null) {
             t1.E_2.l(this.navController, "lesson/" + ((LessonMeta) this.lastLesson.first).id, null, 6);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

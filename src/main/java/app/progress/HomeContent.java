@@ -16,6 +16,7 @@ import app.userdata.SyncResult;
 import com.garrivio.app.data.parents.ParentRepository;
 import com.garrivio.app.data.user.UserRepository;
 
+import kotlin.Unit;
 import nav.NavController;
 
 public final class HomeContent implements g3.e_2 {
@@ -54,6 +55,6 @@ public final class HomeContent implements g3.e_2 {
         };
         AccountScreens.GarriVioCard(null, 0L, new SubscriptionContent(this.theme, this.syncResult, onSubscription, 2), composer, 0, 0);
         app.ui.ScreenHelpers.SignOutScreen(this.onSecondaryAction, composer, 0);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

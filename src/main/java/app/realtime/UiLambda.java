@@ -18,7 +18,6 @@ import H2.u_2;
 import L.T0;
 import L.i0_2;
 
-import T2.x_2;
 
 import Z1.t_2;
 
@@ -97,6 +96,7 @@ import java.util.List;
 
 import app.lifecycle.i_2;
 
+import kotlin.Unit;
 import s3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class UiLambda implements g3.c_2 {
     public final Object k(Object p1) {
         // The shared unit value. Every branch returns it except case 10, which returns a new
         // PlayerHolder.
-        x_2 unitResult = x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.index) {

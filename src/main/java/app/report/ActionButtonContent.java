@@ -9,6 +9,7 @@ import app.network.ActionRunner;
 import I.c3_2;
 
 import L.b0_2;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements g3.e_2 {
     public final b0_2 $enabled;
@@ -45,6 +46,6 @@ public final class ActionButtonContent implements g3.e_2 {
             // passes false here.
             c3_2.g(action, null, !this.$visible, null, null, null, null, null, null, ComposableLambdas.slotI, composer, 805306368, 506);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.learning.CourseViewModel;
 import app.learning.LessonViewModel;
 import app.learning.RoadmapViewModel;
 import app.userdata.UserDataViewModel;
+import kotlin.Unit;
 
 public final class ActionReference extends h3.i_2 implements g3.a_2 {
     public final int variant;
@@ -39,14 +40,14 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 profileViewModel.loading.setValue(Boolean.TRUE);
                 profileViewModel.error.setValue(null);
                 s3.z_2.w(N_2.k(profileViewModel), null, null, new RunAction(profileViewModel, profileFetcher, null), 3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.e;
                 reportViewModel.getClass();
                 // Case 1 starts LoadAllListsCoroutine directly and leaves saving and message
                 // unchanged, unlike cases 2 and 3, which wrap their work in SafeRunCoroutine.
                 s3.z_2.w(N_2.k(reportViewModel), null, null, new LoadAllListsCoroutine(reportViewModel, null), 3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.e;
                 reportViewModel2.getClass();
@@ -54,7 +55,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 reportViewModel2.saving.setValue(Boolean.TRUE);
                 reportViewModel2.message.setValue(null);
                 s3.z_2.w(N_2.k(reportViewModel2), null, null, new SafeRunCoroutine(reportViewModel2, loadDataCoroutine, null), 3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReportViewModel reportViewModel3 = (ReportViewModel) this.e;
                 reportViewModel3.getClass();
@@ -62,33 +63,33 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 reportViewModel3.saving.setValue(Boolean.TRUE);
                 reportViewModel3.message.setValue(null);
                 s3.z_2.w(N_2.k(reportViewModel3), null, null, new SafeRunCoroutine(reportViewModel3, sendReportCoroutine, null), 3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Cases 4 to 6 all call load on a CourseViewModel, and cases 7 to 9 all call load on a
             // RoadmapViewModel, so those variants differ only in number.
             case 4:
                 ((CourseViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((CourseViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((CourseViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((RoadmapViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((RoadmapViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((RoadmapViewModel) this.e).load();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((LessonViewModel) this.e).refresh();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((UserDataViewModel) this.e).retry();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 View view = (View) this.e;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -115,7 +116,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 if (focusView.isFocused() || focusView.hasFocus()) {
                     focusView.clearFocus();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((x0.s_2) this.e).x();
         }

@@ -27,6 +27,7 @@ import L.m0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 import t.g0_2;
@@ -177,6 +178,6 @@ public final class CardContent implements g3.f_2 {
                 }
                 break;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

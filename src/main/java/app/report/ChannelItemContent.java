@@ -20,6 +20,7 @@ import app.helpers.ComposerHelper;
 import app.model.WeeklyStar;
 import app.bot.BooleanHashHelper;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -73,7 +74,7 @@ public final class ChannelItemContent implements g3.f_2 {
                                     0L, 0, false, 0, 0, null, ((V4) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                         }
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +102,7 @@ public final class ChannelItemContent implements g3.f_2 {
                             composer2.p(false);
                         }
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * the single three-argument h method of f_2. Each shared constant is built with its own index from
  * 0 to 17. h casts the first argument to the receiver type that piece needs, the second to p_2,
  * and the third to Number for the changed flags. Every piece applies the same flag mask, then
- * either skips through K or emits its content, and returns x_2.a.
+ * either skips through K or emits its content, and returns Unit.INSTANCE.
  */
 package app.report;
 
@@ -18,7 +18,6 @@ import I.y0;
 
 import L.p_2;
 
-import T2.x_2;
 
 import X.l_2;
 
@@ -29,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import g3.f_2;
 
 
+import kotlin.Unit;
 import t.f0_2;
 import t.t_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +111,7 @@ public final class ComposeLambdaContent implements f_2 {
         }
     }
 
-    public final x_2 bestWeekHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit bestWeekHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (($changed & 17) == 16 && $composer.x()) {
@@ -122,10 +122,10 @@ public final class ComposeLambdaContent implements f_2 {
             // 65536 below the 131070 of the plain calls.
             o4.b("⭐ دانش\u200cآموز برتر هفته", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) $composer.k(W4.a)).h, $composer, 6, 0, 65534);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 cancelTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit cancelTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -134,10 +134,10 @@ public final class ComposeLambdaContent implements f_2 {
             // the other plain labels.
             o4.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 sendGuideButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    public final Unit sendGuideButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -146,10 +146,10 @@ public final class ComposeLambdaContent implements f_2 {
             // the string changed.
             o4.b("ارسال راهنما برای ولی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 renderResultsDividerItemA(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit renderResultsDividerItemA(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -158,10 +158,10 @@ public final class ComposeLambdaContent implements f_2 {
             // renderResultsDividerItemB exactly, so a change to one is not seen through the other.
             Y2_2.c(c_2.b(l_2.a, 1.0f), 0L, 0L, 0, 0.0f, $composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 sendToParentButton(f0_2 $this$Button, p_2 $composer, int $changed) {
+    public final Unit sendToParentButton(f0_2 $this$Button, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -170,20 +170,20 @@ public final class ComposeLambdaContent implements f_2 {
             // kept inside the same string.
             o4.b("📨 ارسال برای والدین در بله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 shareReportTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit shareReportTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
             o4.b("ارسال دستی متن گزارش (اشتراک\u200cگذاری)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 previousReportsHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit previousReportsHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -193,10 +193,10 @@ public final class ComposeLambdaContent implements f_2 {
             // last argument.
             o4.b("گزارش\u200cهای قبلی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) $composer.k(W4.a)).i, $composer, 6, 0, 65534);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 renderResultsDividerItemB(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit renderResultsDividerItemB(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -204,10 +204,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Reached through index 7, while the identical A version is reached through index 3.
             Y2_2.c(c_2.b(l_2.a, 1.0f), 0L, 0L, 0, 0.0f, $composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 deleteTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit deleteTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -216,10 +216,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Passing that third argument goes with 131066, which is 4 below the plain 131070.
             o4.b("حذف", null, ((y0) $composer.k(A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 linkCodeTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit linkCodeTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -227,10 +227,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Label "Get connection code for the parent", otherwise a plain text call.
             o4.b("دریافت کد اتصال برای ولی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 checkOutlinedButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    public final Unit checkOutlinedButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -238,10 +238,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Label "Check" with no color or style given.
             o4.b("بررسی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 connectBotButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    public final Unit connectBotButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -249,10 +249,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Label "Connect bot".
             o4.b("اتصال بات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 adminChatCodeButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    public final Unit adminChatCodeButton(f0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -260,10 +260,10 @@ public final class ComposeLambdaContent implements f_2 {
             // Label "Admin chat code".
             o4.b("کد چت مدیر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 noBestStudentCard(t_2 $this$GarriVioCard, p_2 $composer, int $changed) {
+    public final Unit noBestStudentCard(t_2 $this$GarriVioCard, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$GarriVioCard, "$this$GarriVioCard");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -275,10 +275,10 @@ public final class ComposeLambdaContent implements f_2 {
             o4.b("هنوز دانش\u200cآموز برتری انتخاب نشده است.", null, ((y0) $composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             o4.b("هر هفته (شنبه تا جمعه) معلم یک نفر را بر اساس تلاش در درس\u200cها و تکالیف انتخاب می\u200cکند.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) $composer.k(W4.a)).l, $composer, 6, 0, 65534);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 emptyClassItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit emptyClassItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -287,20 +287,20 @@ public final class ComposeLambdaContent implements f_2 {
             // 131066 as the first text of noBestStudentCard.
             o4.b("هنوز دانش\u200cآموزی در کلاس نیست.", null, ((y0) $composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 chooseBestTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit chooseBestTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
         } else {
             o4.b("⭐ انتخاب به\u200cعنوان برتر هفته", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 historyHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
+    public final Unit historyHeaderItem(LazyItemScope $this$item, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -314,10 +314,10 @@ public final class ComposeLambdaContent implements f_2 {
             // 65532 instead of 65534, so these integers change together with the arguments given.
             o4.b(title, b_2.k(l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65532);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 selectTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
+    public final Unit selectTextButton(f0_2 $this$TextButton, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();
@@ -326,6 +326,6 @@ public final class ComposeLambdaContent implements f_2 {
             // or more, or a negative one, shows.
             o4.b("انتخاب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * the two-argument i method of e_2, which casts its arguments to p_2 and Number. Indexes 0 to 4
  * have their own cases, and default serves 5 and every other value, so new ComposeLambdaText(9)
  * acts like PastWeekLambda. Each piece masks the flags with 3, not the 17 used by the
- * three-argument pieces, and returns x_2.a.
+ * three-argument pieces, and returns Unit.INSTANCE.
  */
 package app.report;
 
@@ -16,8 +16,8 @@ import V3.d_2;
 import V3.l_2;
 
 import g3.e_2;
+import kotlin.Unit;
 
-import T2.x_2;
 
 public final class ComposeLambdaText implements e_2 {
     public static final ComposeLambdaText HintTextLambda = new ComposeLambdaText(0);
@@ -50,7 +50,7 @@ public final class ComposeLambdaText implements e_2 {
         }
     }
 
-    public final x_2 hintText(p_2 $composer, int $changed) {
+    public final Unit hintText(p_2 $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
@@ -59,10 +59,10 @@ public final class ComposeLambdaText implements e_2 {
             // wrapped in guillemets inside the same string.
             o4.b("دلیل (اختیاری) — مثلاً «حل همه تکالیف سر وقت»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 backButton(p_2 $composer, int $changed) {
+    public final Unit backButton(p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
@@ -70,44 +70,44 @@ public final class ComposeLambdaText implements e_2 {
             // 48 and 12 that updateButton passes.
             k2_2.a(l_2.k(), "بازگشت", null, 0L, $composer, 48, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 updateButton(p_2 $composer, int $changed) {
+    public final Unit updateButton(p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
             k2_2.a(d_2.x(), "به\u200cروزرسانی", null, 0L, $composer, 48, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 parentAdvice(p_2 $composer, int $changed) {
+    public final Unit parentAdvice(p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
             // Label "Your note for the parents (optional)".
             o4.b("یادداشت شما برای والدین (اختیاری)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 thisWeek(p_2 $composer, int $changed) {
+    public final Unit thisWeek(p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
             // Label "This week"; pastWeek below differs only in its string, "Last week".
             o4.b("این هفته", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final x_2 pastWeek(p_2 $composer, int $changed) {
+    public final Unit pastWeek(p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
             o4.b("هفته گذشته", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

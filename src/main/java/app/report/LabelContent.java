@@ -10,6 +10,7 @@ import app.ui.ScreenHelpersKt;
 import I.V4;
 import I.W4;
 import I.o4;
+import kotlin.Unit;
 
 public final class LabelContent implements g3.e_2 {
     public final int variant;
@@ -50,6 +51,6 @@ public final class LabelContent implements g3.e_2 {
                     break;
                 }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

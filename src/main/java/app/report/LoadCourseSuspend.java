@@ -7,6 +7,7 @@
 package app.report;
 
 import app.model.BotResult;
+import kotlin.Unit;
 
 public final class LoadCourseSuspend extends Z2.i_2 implements g3.e_2 {
     public final RegisterViewModel $viewModel;
@@ -20,7 +21,7 @@ public final class LoadCourseSuspend extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object obj, Object obj2) {
         s3.x_2 scope = (s3.x_2) obj;
         LoadCourseSuspend loadCourseSuspend = (LoadCourseSuspend) m((X2.d_2) obj2, scope);
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         loadCourseSuspend.o(unitResult);
         return unitResult;
     }
@@ -38,6 +39,6 @@ public final class LoadCourseSuspend extends Z2.i_2 implements g3.e_2 {
         if (((BotResult) registerViewModel.first.getValue()) == null) {
             registerViewModel.submit(new StatusLoader(registerViewModel, null));
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.report;
 
 import app.model.LinkCode;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class PageLambda implements g3.e_2 {
     public final LinkCode $it;
@@ -26,6 +27,6 @@ public final class PageLambda implements g3.e_2 {
         // The second argument is ignored, and the stored changed mask goes through L.d_2.V with
         // its lowest bit set.
         AccountScreens.ShowInstructions(this.$it, this.$showDivider, composer, L.d_2.V(this.$$changed | 1), this.$$default);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.ui.ScreenHelpersKt;
 
 import app.model.StarCandidate;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 import t.g0_2;
@@ -63,7 +64,7 @@ public final class RankedLessonCard implements g3.f_2 {
         // holds; flags 16 or 18 qualify.
         if ((i & 17) == 16 && ((L.p_2) obj2).x()) {
             ((L.p_2) obj2).K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         L.p_2 $this$content = (L.p_2) obj2;
         X.f_2 vertical = X.b_2.n;
@@ -182,6 +183,6 @@ public final class RankedLessonCard implements g3.f_2 {
             // The choose button is disabled while the view model is busy.
             c3_2.g((g3.a_2) objG, null, !((Boolean) this.$this_rememberSelectionWorkspaceState.valid.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.slotG, $this$content, 805306368, 506);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 import t.f0_2;
@@ -65,7 +66,7 @@ public final class ReportScreenContent implements g3.f_2 {
         X.l_2 fillModifier = X.l_2.a;
         V_2 composerEmptyKey = L.l_2.a;
         ReportViewModel reportViewModel = this.viewModel;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

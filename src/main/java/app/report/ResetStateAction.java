@@ -7,6 +7,7 @@
 package app.report;
 
 import L.f0_2;
+import kotlin.Unit;
 
 public final class ResetStateAction implements g3.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ResetStateAction implements g3.a_2 {
                         courseViewModel.weeks.setValue(emptyList);
                         courseViewModel.load();
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ResetStateAction implements g3.a_2 {
                         courseViewModel2.weeks.setValue(emptyList);
                         courseViewModel2.load();
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,7 @@ import java.util.List;
 import app.model.StarCandidate;
 import app.model.WeeklyStar;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 
@@ -52,7 +53,7 @@ public final class SelectionContentLambda implements g3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Every branch, including the early exits, returns this same value.
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         CourseViewModel courseViewModel = this.state;
         switch (this.classId) {
             case 0:

@@ -21,6 +21,7 @@ import app.bot.BooleanHashHelper;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t.Y_2;
 import t.Z_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class SendBarContent implements g3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 composerEmptyKey = L.l_2.a;
         Context context = this.context;
         // Never reassigned. The flag test below yields it when the masked scope bits equal 4.

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ControllerAction implements g3.a_2 {
     public final ScreenController controller;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ControllerAction implements g3.a_2 {
     @Override
     public final Object a() {
         controller.dismiss();
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

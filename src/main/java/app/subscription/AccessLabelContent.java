@@ -5,6 +5,7 @@
  */
 package app.subscription;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessLabelContent implements g3.f_2 {
@@ -27,6 +28,6 @@ public final class AccessLabelContent implements g3.f_2 {
             I.o4.b(kind == 0 ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0636\u0639\u06cc\u062a" : "\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ object AccountScreens {
      */
     @JvmStatic
     fun showSettingsPanel(viewModel: app.report.RegisterViewModel, composer: L.p_2, changed: Int) {
-        androidx.compose.runtime.LaunchedEffect(viewModel) { app.report.LoadCourseSuspend(viewModel, null).o(T2.x_2.a) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) { app.report.LoadCourseSuspend(viewModel, null).o(Unit) }
         ThemedSurface(null, 0L, app.ui2.ContentLambda5(22, viewModel), composer, 384, 3)
     }
 

@@ -52,7 +52,7 @@ internal object AdminEditorScreens {
                 quiz(viewModel, addingQuestion, question, c)
                 Widgets.content(ListItemContent3(viewModel, saved, 1), c)
             }
-            T2.x_2.a
+            Unit
         }
         I.i3_2.a(null, ContentLambda2(isNew, lambda0(onBack), viewModel, lambda0(onSaved), 0), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
@@ -122,10 +122,10 @@ internal object AdminEditorScreens {
             Widgets.text((part as app.model.ProjectComponent).name + " × " + part.qty, composer)
             I.c3_2.e(app.ui2.ActionRunner(viewModel, index, 0), null, true, null, null, app.ui2.ComposableLambdas.lambdaKey87, composer, 0, 0)
         }
-        I.c3_2.g(g3.a_2 { fields.forEach { it.value = "" }; shown.value = true; T2.x_2.a }, null, true, null, null, null, null, null, null,
+        I.c3_2.g(g3.a_2 { fields.forEach { it.value = "" }; shown.value = true; Unit }, null, true, null, null, null, null, null, null,
             app.ui2.ComposableLambdas.lambdaKey86, composer, 0, 0)
         if (shown.value != true) return
-        I.c3_2.a(g3.a_2 { shown.value = false; T2.x_2.a }, app.ui2.ContentLambda8(viewModel, fields[0], fields[1], fields[2], shown, 0), null, null, null,
+        I.c3_2.a(g3.a_2 { shown.value = false; Unit }, app.ui2.ContentLambda8(viewModel, fields[0], fields[1], fields[2], shown, 0), null, null, null,
             app.ui2.ComposableLambdas.lambdaKey93, app.ui2.ScreenContent3(fields[0], fields[1], fields[2], 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 

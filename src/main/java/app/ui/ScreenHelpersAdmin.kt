@@ -83,8 +83,8 @@ private fun AdminListState(loading: Boolean, error: String?, composer: Any?) {
 
 /** Scaffold(topBar = TopAppBar(title, back icon button, actions), content(padding)) around an admin page's bodies. */
 private fun adminPage(title: Any?, onBack: Any?, backIcon: Any?, actions: Any?, content: Any?, composer: Any?) {
-    val back = g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.e(onBack, null, true, null, null, backIcon, c, 196608, 30); T2.x_2.a }
-    val topBar = g3.e_2<Any?, Any?, Any?> { c, _ -> I.y_2.b(title, null, back, actions, 0f, null, null, c, 3462, 242); T2.x_2.a }
+    val back = g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.e(onBack, null, true, null, null, backIcon, c, 196608, 30); Unit }
+    val topBar = g3.e_2<Any?, Any?, Any?> { c, _ -> I.y_2.b(title, null, back, actions, 0f, null, null, c, 3462, 242); Unit }
     I.i3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
 }
 
@@ -113,7 +113,7 @@ fun UserScreen(viewModel: SubscriptionViewModel, onBack: Any?, onOpenUser: Any?,
             AdminListState(viewModel.isVisible.value == true, viewModel.selectedItem.value as? String, c)
             LazyList.show(null, DeferredLambda(users, viewModel, onOpenUser, 2), c)
         }
-        T2.x_2.a
+        Unit
     }
     adminPage(ComposableHeaderLambdas.headerLambdaKey37, onBack, ComposableHeaderLambdas.headerLambdaKey38, HeaderLambda(viewModel, 0), content, composer)
 }
@@ -128,16 +128,16 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
     val confirmation = remember { L.d_2.K(null, L.V_2.i) }
     val datePicker = remember { L.d_2.K(null, L.V_2.i) }
     val title = g3.e_2<Any?, Any?, Any?> { c, _ ->
-        Widgets.text((viewModel.pendingStatus.value as? app.model.UserProfile)?.displayName.orEmpty(), c); T2.x_2.a
+        Widgets.text((viewModel.pendingStatus.value as? app.model.UserProfile)?.displayName.orEmpty(), c); Unit
     }
     adminPage(title, onBack, ComposableHeaderLambdas.headerLambdaKey10, ScreenHeaderContent(viewModel, 0),
         ScreenContentLambda2(viewModel, onOpenClass as g3.c_2<*, *>, confirmation, datePicker), composer)
     val question = confirmation.value as T2.i_2<*, *>?
     if (question != null) {
-        val dismiss = g3.a_2 { confirmation.value = null; T2.x_2.a }
+        val dismiss = g3.a_2 { confirmation.value = null; Unit }
         // LinkViewModel 1 runs the action and clears the question; ContentLambda6 2 clears it.
         I.c3_2.a(dismiss, LinkViewModel(question.e as g3.a_2<*>, confirmation, 1), null, ContentLambda6(confirmation, 2),
-            null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.d as String, c); T2.x_2.a },
+            null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.d as String, c); Unit },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
     val role = datePicker.value as UserRole2?
@@ -145,7 +145,7 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
 }
 
 private fun textButton(onClick: Any, label: Any) =
-    g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.g(onClick, null, true, null, null, null, null, null, null, label, c, 805306368, 510); T2.x_2.a }
+    g3.e_2<Any?, Any?, Any?> { c, _ -> I.c3_2.g(onClick, null, true, null, null, null, null, null, null, label, c, 805306368, 510); Unit }
 
 /**
  * The exact end of a role's subscription: a Jalali year, month and day, each stepped with − and + (StepAction keeps the
@@ -158,7 +158,7 @@ private fun endDatePicker(viewModel: SubscriptionViewModel2, role: UserRole2, da
     val (year, month, day) = date
     val days = JalaliCalendar.daysInMonth(year.h(), month.h())
     val steppers = listOf(
-        Triple(year, g3.a_2 { year.i(year.h() - 1); T2.x_2.a }, g3.a_2 { year.i(year.h() + 1); T2.x_2.a }),
+        Triple(year, g3.a_2 { year.i(year.h() - 1); Unit }, g3.a_2 { year.i(year.h() + 1); Unit }),
         Triple(month, StepAction(12, month, 1), StepAction(12, month, 2)),
         Triple(day, StepAction(days, day, 1), StepAction(days, day, 2)),
     )
@@ -170,9 +170,9 @@ private fun endDatePicker(viewModel: SubscriptionViewModel2, role: UserRole2, da
                 I.c3_2.g(next, null, true, null, null, null, null, null, null, ComposableHeaderLambdas.headerLambdaKey31, c, 805306368, 510)
             }
         }
-        T2.x_2.a
+        Unit
     }
-    val dismiss = g3.a_2 { datePicker.value = null; T2.x_2.a }
+    val dismiss = g3.a_2 { datePicker.value = null; Unit }
     val save = ActionTask(0, month, DeferredLambda(viewModel, role, datePicker, 1), year, day)
     I.c3_2.a(dismiss, textButton(save, ComposableHeaderLambdas.headerLambdaKey28), null, textButton(dismiss, ComposableHeaderLambdas.headerLambdaKey29),
         null, null, fields, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)

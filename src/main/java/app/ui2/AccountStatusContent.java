@@ -11,6 +11,7 @@ import I.V4;
 import I.W4;
 import I.c3_2;
 import I.o4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class AccountStatusContent implements g3.f_2 {
                         composer.p(false);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -111,7 +112,7 @@ public final class AccountStatusContent implements g3.f_2 {
                     // Wraps the account status card as a lazy list item.
                     app.ui.AccountScreens.ThemedSurface(null, 0L, T.f_2.b(1266909831, new AccountStatusContent(this.userAccess, this.viewModel, this.state, 0), composer), composer, 384, 3);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import I.c3_2;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements g3.e_2 {
     public final g3.a_2 onClick;
@@ -23,6 +24,6 @@ public final class ActionButtonContent implements g3.e_2 {
         } else {
             c3_2.e(this.onClick, null, false, null, null, AdminActionContent.Variant5, composer, 196608, 30);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements g3.a_2 {
     public final int variant;
     public final g3.a_2 action;
@@ -22,10 +24,10 @@ public final class ActionCallback implements g3.a_2 {
         switch (this.variant) {
             case 0:
                 this.target.save(this.action);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.save(this.action);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui2;
 
 import app.model.UserRole2;
+import kotlin.Unit;
 
 public final class ActionCallback2 implements g3.a_2 {
     public final int index;
@@ -25,37 +26,37 @@ public final class ActionCallback2 implements g3.a_2 {
             case 0:
                 UserRole2 user = UserRole2.STUDENT;
                 this.viewModel.renewSubscription(user, 1);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UserRole2 user2 = UserRole2.STUDENT;
                 this.viewModel.submit("اشتراک غیرفعال شد.", new ExpireSubscription(this.viewModel, user2, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 UserRole2 user3 = UserRole2.STUDENT;
                 this.viewModel.renewSubscription(user3, 12);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 UserRole2 user4 = UserRole2.TEACHER;
                 this.viewModel.submit("اشتراک غیرفعال شد.", new ExpireSubscription(this.viewModel, user4, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.submit("دسترسی معلم اعطا شد.", new SetTeacherAccessTask(this.viewModel, true, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.submit("دسترسی معلم لغو شد.", new SetTeacherAccessTask(this.viewModel, false, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 UserRole2 user5 = UserRole2.TEACHER;
                 this.viewModel.renewSubscription(user5, 12);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.submit("حساب کاربری بازگردانی شد.", new SetUserSuspendedTask(this.viewModel, false, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 to 7, negatives included, lands here and submits
             // SetUserSuspendedTask with true.
             default:
                 this.viewModel.submit("حساب کاربری تعلیق شد.", new SetUserSuspendedTask(this.viewModel, true, null));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,7 @@ import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -184,7 +185,7 @@ public final class ActionHandler implements g3.a_2 {
                 ((g3.c_2) this.callback).k(heading);
                 // The callback runs exactly once per call for kind 0, and only after a block was
                 // built.
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.U0_2 animatedFloatState5 = this.firstState;
                 // File-based types go to callback with the filter; all other types go to source
@@ -215,7 +216,7 @@ public final class ActionHandler implements g3.a_2 {
                     String link = ((ResourceType) animatedFloatState11.getValue()) == ResourceType.APARAT ? "https://www.aparat.com/v/".concat(AppUtils.extractAparatHash((String) animatedFloatState12.getValue())) : StringsKt.trim((String) animatedFloatState12.getValue()).toString();
                     ((g3.g_2) this.source).d(resourceType2, str3, str4, link);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ import com.garrivio.app.data.user.UserRepository;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -125,7 +126,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 }
                 ((ProjectEditorViewModel) this.target).sessionHolder.add(new ProjectComponent(name, count, StringsKt.toLongOrNull((String) ((L.b0_2) this.third).getValue())));
                 ((L.b0_2) this.fourth).setValue(Boolean.FALSE);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g3.c_2 onSave = (g3.c_2) this.target;
                 String question = StringsKt.trim((String) this.firstState.getValue()).toString();
@@ -135,7 +136,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 // Question and explanation both pass through trim before saving, and the same
                 // options list instance goes into the QuizItem.
                 onSave.k(new QuizItem(question, (ArrayList) this.third, selectedIndex, StringsKt.trim((String) ((L.b0_2) this.second).getValue()).toString()));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TimeZone timeZone = AssignmentScreensKt.tehranTimeZone;
                 String str = (String) this.firstState.getValue();
@@ -170,7 +171,7 @@ public final class ActionLambda2 implements g3.a_2 {
                                 new SendReplyCoroutine(classworkViewModel, assignment, str, str2, str3, files, onSent, null), 3);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ModuleCompletion moduleCompletion = (ModuleCompletion) this.fourth;
                 LearningModule module = moduleCompletion.module;
@@ -188,7 +189,7 @@ public final class ActionLambda2 implements g3.a_2 {
                 // result is reused to hold the message pair, so messageState always receives a
                 // T2.i_2 here.
                 messageState.setValue(result);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Once the start flag is set, a later run only sets the fourth state to TRUE and
                 // posts no new task.
@@ -207,13 +208,13 @@ public final class ActionLambda2 implements g3.a_2 {
                         webView.postDelayed(new TranslationTask((String) this.target, 3, webViewState), 1500L);
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Builds a ServiceFactory from the repository, the SyncResult and both states,
                 // with null as its last argument, and hands it to s3.z_2.w along with the captured
                 // scope.
                 s3.z_2.w((x3.c_2) this.target, null, null, new ServiceFactory((UserRepository) this.third, (SyncResult) this.fourth, this.firstState, (L.b0_2) this.second, null), 3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui2;
 
 import app.report.ReportViewModel;
+import kotlin.Unit;
 
 public final class ActionRunner implements g3.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ActionRunner implements g3.a_2 {
         switch (this.kind) {
         case 0: {
             ((ProjectEditorViewModel) this.target).sessionHolder.remove(this.index);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
 
         case 1: {
@@ -25,7 +26,7 @@ public final class ActionRunner implements g3.a_2 {
             Integer total = (Integer) this.target;
             int intValue = total;
             int index = this.index;
-            // Returns a boxed Float rather than T2.x_2.a, computed as min(index, total) / total.
+            // Returns a boxed Float rather than Unit.INSTANCE, computed as min(index, total) / total.
             // Index 3 of 4 gives 0.75 and index 9 of 4 gives 1.0, while a total of 0 with index 0
             // gives NaN.
             return (float) (index <= intValue ? index : intValue) / total.intValue();
@@ -36,7 +37,7 @@ public final class ActionRunner implements g3.a_2 {
             ReportViewModel reportViewModel = (ReportViewModel) this.target;
             reportViewModel.count.i(this.index);
             reportViewModel.loadLesson(0L);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -8,6 +8,7 @@ package app.ui2;
 import app.chat.ui.ListLambdaCache;
 import app.chat.ui.RefreshStateJob;
 import app.chat.ui.StatusViewModel;
+import kotlin.Unit;
 
 public final class ActionSlotContent implements g3.f_2 {
     public final StatusViewModel viewModel;
@@ -25,21 +26,21 @@ public final class ActionSlotContent implements g3.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         StatusViewModel viewModel = this.viewModel;
         g3.a_2 readAll = () -> {
             viewModel.isLoading.setValue(Boolean.TRUE);
             s3.z_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshStateJob(viewModel, null), 3);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         g3.a_2 refresh = () -> {
             viewModel.reload(false);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         I.c3_2.e(readAll, null, !(Boolean) viewModel.isLoading.getValue(), null, null, ListLambdaCache.listLambdaC, composer, 196608, 26);
         I.c3_2.e(this.onSettings, null, true, null, null, ListLambdaCache.listLambdaD, composer, 196608, 26);
         I.c3_2.e(refresh, null, !(Boolean) viewModel.isAdded.getValue(), null, null, ListLambdaCache.listLambdaE, composer, 196608, 26);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

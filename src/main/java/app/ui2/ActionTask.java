@@ -5,7 +5,7 @@
  * the epoch milliseconds to the callback. Kind 1 checks and starts a password change, kind 2
  * stores a resource type and clears two states, and kind 3 checks and sends a submission. Any
  * other kind checks a certificate code against the user's own modules, and every path returns
- * T2.x_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import jalali.JalaliCalendar;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -54,7 +55,7 @@ public final class ActionTask implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.x_2 ur = T2.x_2.a;
+        Unit ur = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.other;
         Object obj2 = this.callback;

@@ -18,6 +18,7 @@ import jalali.JalaliCalendar;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
     /**
@@ -117,7 +118,7 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     AccountScreens.ThemedSurface(modifier, 0L, T.f_2.b(-1299960732, new ActivityRowContent(icon, platformActivityItem), composer), composer, 384, 2);
                     composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -158,7 +159,7 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     AppUtils.ClickableContentItem(classroom, join, true, submit, composer2, 384);
                     composer2.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -192,8 +193,8 @@ public final class ActivityListItems extends h3.l_2 implements g3.g_2 {
                     AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), 0L, T.f_2.b(275980328, new ContentLambda5(19, messageContact), composer3), composer3, 384, 2);
                     composer3.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

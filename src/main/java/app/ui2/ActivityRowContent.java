@@ -6,6 +6,7 @@ package app.ui2;
 
 import app.model.PlatformActivityItem;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class ActivityRowContent implements g3.f_2 {
     public final String icon;
@@ -26,6 +27,6 @@ public final class ActivityRowContent implements g3.f_2 {
         if (item.occurredAt != null) {
             AccountScreens.Caption(AccountScreens.formatDate(item.occurredAt), composer, 0);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

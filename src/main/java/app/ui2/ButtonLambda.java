@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements g3.e_2 {
     public final functions.Lambda0 onBack;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ButtonLambda implements g3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         I.c3_2.e(onBack, null, true, null, null, app.report.ComposableLambdas.slotM, composer, 0, 26);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

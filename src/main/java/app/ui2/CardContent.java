@@ -29,6 +29,7 @@ import app.model.Note;
 import app.model.Text;
 import app.model.TroubleshootTip;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -259,7 +260,7 @@ public final class CardContent implements g3.f_2 {
                     c3_2.e(action4, null, false, null, null, ComposableLambdas.lambdaKey45, composer, 196608, 30);
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.t_2 cardScope2 = (t.t_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -333,7 +334,7 @@ public final class CardContent implements g3.f_2 {
                     c3_2.e(action6, null, false, null, null, ComposableLambdas.lambdaKey48, composer3, 196608, 30);
                     composer3.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

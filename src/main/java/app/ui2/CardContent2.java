@@ -16,6 +16,7 @@ import I.o4;
 import app.network.ActionRunner;
 import app.model.Difficulty;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent2 implements g3.f_2 {
@@ -24,12 +25,12 @@ public final class CardContent2 implements g3.f_2 {
 
     /**
      * scopeArg is cast to the scope type each kind expects and checked non-null under its receiver
-     * name. changedArg only feeds the skip test, and every path returns T2.x_2.a.
+     * name. changedArg only feeds the skip test, and every path returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         X.l_2 modifier = X.l_2.a;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         ProjectEditorViewModel viewModel = this.viewModel;
         switch (this.kind) {

@@ -16,6 +16,7 @@ import com.garrivio.app.data.classes.ClassRepository;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import nav.NavController;
 
@@ -46,6 +47,6 @@ public final class ClassContent implements g3.e_2 {
         UiLambda openChat = new UiLambda(this.navController, 20, this.syncResult);
         g3.c_2 onSelect = student -> openChat.invoke(((TeacherStudent) student).studentId);
         AppUtils.SelectableList(students, this.classroomId, onSelect, composer, 0);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import I.o4;
 import app.model.AdminClassRow;
 import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ public final class ClassRowLambda implements g3.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         AdminClassRow row = this.row;
         switch (kind) {
             case 0: {

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ClearOnDismiss implements g3.a_2 {
 
     public final int kind;
@@ -23,17 +25,17 @@ public final class ClearOnDismiss implements g3.a_2 {
                 // The callback runs before the reset, so it still sees the old state value.
                 onDismiss.a();
                 state.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 onDismiss.a();
                 state.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 onDismiss.a();
                 state.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
 package app.ui2;
 
 import app.model.Classroom;
+import kotlin.Unit;
 
 public final class ClickAction implements g3.a_2 {
     public final int variant;
@@ -23,10 +24,10 @@ public final class ClickAction implements g3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.k(this.classroom.id);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(this.classroom.id);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

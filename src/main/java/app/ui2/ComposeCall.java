@@ -13,6 +13,7 @@ import app.ui.AccountScreens;
 import app.ui.AppUtils;
 import app.ui.ScreenHelpersKt;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeCall implements g3.e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ComposeCall implements g3.e_2 {
                 g3.a_2 secondAction = (g3.a_2) this.extra;
                 AccountScreens.LessonEditorScreen((LessonEditorViewModel) editState, this.flag, onAction, secondAction, composer,
                         updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -53,7 +54,7 @@ public final class ComposeCall implements g3.e_2 {
                 g3.a_2 secondAction = (g3.a_2) this.extra;
                 AccountScreens.ProjectEditorScreen(viewModel, this.flag, onAction, secondAction, composer,
                         updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -64,7 +65,7 @@ public final class ComposeCall implements g3.e_2 {
                 boolean flag = this.flag;
                 g3.a_2 onAction = this.onAction;
                 AppUtils.ClassroomItem(classroom, (String) this.extra, flag, onAction, composer, updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -73,7 +74,7 @@ public final class ComposeCall implements g3.e_2 {
                 int updatedChanged = L.d_2.V(this.changed | 1);
                 AccountScreens.ClickableContentItem(this.flag, this.onAction, (g3.g_2) this.target,
                         (g3.g_2) this.extra, composer, updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -84,7 +85,7 @@ public final class ComposeCall implements g3.e_2 {
                 g3.c_2 onChoice = (g3.c_2) this.extra;
                 AppUtils.ActionChoiceDialog(this.flag, (List) this.target, onAction, onChoice, composer,
                         updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -93,7 +94,7 @@ public final class ComposeCall implements g3.e_2 {
                 int updatedChanged = L.d_2.V(this.changed | 1);
                 ScreenHelpersKt.TitledSection(this.flag, (String) this.target, this.onAction, (g3.e_2) this.extra,
                         composer, updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -102,7 +103,7 @@ public final class ComposeCall implements g3.e_2 {
                 int updatedChanged = L.d_2.V(this.changed | 1);
                 AccountScreens.StarCandidateRow((StarCandidate) this.target, this.flag, this.onAction,
                         (g3.c_2) this.extra, composer, updatedChanged);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

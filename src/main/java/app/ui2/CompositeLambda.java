@@ -14,6 +14,7 @@ import com.garrivio.app.data.learning.LearningKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // One lambda body shared by several call sites; kind selects which one runs.
 public final class CompositeLambda extends h3.l_2 implements g3.c_2 {
@@ -61,17 +62,17 @@ public final class CompositeLambda extends h3.l_2 implements g3.c_2 {
             case 6: {
                 u0.P_2 scope = (u0.P_2) o;
                 // Takes the g3.c_2 in field q of second and passes it, with fixed arguments, to
-                // u0.P_2.h, then returns the shared T2.x_2.a value.
+                // u0.P_2.h, then returns the shared Unit.INSTANCE value.
                 g3.c_2 layerBlock = ((e0.o_2) this.second).q;
                 u0.P_2.h(scope, (u0.Q_2) this.first, 0, 0, layerBlock, 4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0.P_2 scope = (u0.P_2) o;
                 // Same call as kind 6, but the block comes from field G of an app.graphics.P_2.
                 A.b_2 layerBlock = ((app.graphics.P_2) this.second).G;
                 u0.P_2.h(scope, (u0.Q_2) this.first, 0, 0, layerBlock, 4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: { int index = ((Number) o).intValue(); Object item = ((List) this.second).get(index); return ((LearningKeyLambda) this.first).k(item); }
             case 9: { int index = ((Number) o).intValue(); Object item = ((List) this.second).get(index); return ((LearningKeyLambda) this.first).k(item); }
@@ -103,7 +104,7 @@ public final class CompositeLambda extends h3.l_2 implements g3.c_2 {
                 // R0.a_2.j(0, 0) combined with placeable.h through R0.m_2.c.
                 u0.P_2.a(scope, placeable);
                 placeable.o0(R0.m_2.c(offset, placeable.h), zIndex, null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 n.s0_2 segment = (n.s0_2) o;

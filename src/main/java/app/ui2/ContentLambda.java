@@ -12,6 +12,7 @@ import app.ui.AccountScreens;
 import I.V4;
 import I.W4;
 import I.o4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class ContentLambda implements g3.f_2 {
                     // On the skip path composer.K() is the only call, and the title is not read.
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -68,7 +69,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.t_2 scope = (t.t_2) rawScope;
@@ -91,7 +92,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -104,7 +105,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.f0_2 scope = (t.f0_2) rawScope;
@@ -116,7 +117,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -129,7 +130,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -142,7 +143,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.f0_2 scope = (t.f0_2) rawScope;
@@ -157,7 +158,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -170,7 +171,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.f0_2 scope = (t.f0_2) rawScope;
@@ -188,7 +189,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -201,7 +202,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -214,7 +215,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.f0_2 scope = (t.f0_2) rawScope;
@@ -226,7 +227,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) rawScope;
@@ -244,7 +245,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.f0_2 scope = (t.f0_2) rawScope;
@@ -256,7 +257,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) rawScope;
@@ -273,7 +274,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.t_2 scope = (t.t_2) rawScope;
@@ -294,7 +295,7 @@ public final class ContentLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

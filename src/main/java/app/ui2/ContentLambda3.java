@@ -30,6 +30,7 @@ import jalali.JalaliCalendar;
 import app.ui.AppUtils;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -89,7 +90,7 @@ public final class ContentLambda3 implements g3.f_2 {
     public final Object h(Object scope, Object composerObj, Object flags) {
         L.U0_2 messageState = this.messageState;
         X.l_2 fillModifier = X.l_2.a;
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         L.V_2 emptyValue = L.l_2.a;
         Object stateValue = this.state;
         Object slot4Local = slot4;

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.ui.home.HomeTab;
+import kotlin.Unit;
 
 public final class ContentLambda4 implements g3.e_2 {
     public final Object first;
@@ -24,6 +25,6 @@ public final class ContentLambda4 implements g3.e_2 {
         if (badge != null) {
             standin.material.M3.text(composer, badge, null, 0L);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

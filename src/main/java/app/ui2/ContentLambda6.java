@@ -21,6 +21,7 @@ import app.classwork.TextLimitSetter;
 import app.ui.home.HomeTab;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda6 implements g3.e_2 {
@@ -51,7 +52,7 @@ public final class ContentLambda6 implements g3.e_2 {
         k0.f_2 value;
         L.p_2 composer = (L.p_2) obj;
         L.V_2 empty = L.l_2.a;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         L.b0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import app.ui.AppUtils;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContentLambda7 implements g3.e_2 {
 
@@ -93,17 +94,17 @@ public final class ContentLambda7 implements g3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 AccountScreens.showBlockEditor((ContentBlock) this.item, this.flag, (g3.e_2) this.extra, (g3.a_2) this.handler, (g3.c_2) this.callback, composer, L.d_2.V(this.changed | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 AccountScreens.showProfileSection((LearningModule) this.item, (List) this.extra, this.flag, (g3.a_2) this.handler, (g3.j_2) this.callback, composer2, L.d_2.V(this.changed | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.EditorSheet((Classroom) this.item, this.flag, (g3.c_2) this.callback, (g3.a_2) this.handler, (g3.c_2) this.extra, composer3, L.d_2.V(this.changed | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -112,7 +113,7 @@ public final class ContentLambda7 implements g3.e_2 {
                 g3.c_2 onSelect = (g3.c_2) this.callback;
                 Object onRemove = this.handler;
                 AppScreens.FilePicker((String) this.item, (Set) this.extra, this.flag, onSelect, (g3.c_2) onRemove, composer4, L.d_2.V(this.changed | 1));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

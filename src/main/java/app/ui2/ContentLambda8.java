@@ -38,6 +38,7 @@ import com.garrivio.app.data.parents.ParentRepository;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -123,7 +124,7 @@ public final class ContentLambda8 implements g3.e_2 {
     }
 
     /**
-     * Only p1 and p2 are used. Each branch casts p1 to the composer and returns T2.x_2.a whether
+     * Only p1 and p2 are used. Each branch casts p1 to the composer and returns Unit.INSTANCE whether
      * it drew content or not.
      */
     @Override
@@ -132,7 +133,7 @@ public final class ContentLambda8 implements g3.e_2 {
         // When composer.G() returns this marker, nothing has been stored yet, so a comparison
         // against it decides whether a callback must be created.
         L.V_2 empty = L.l_2.a;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
 

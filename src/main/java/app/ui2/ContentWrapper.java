@@ -7,6 +7,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restartable composable call; caseIndex selects which screen is recomposed. */
 public final class ContentWrapper implements g3.e_2 {
@@ -63,7 +64,7 @@ public final class ContentWrapper implements g3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Only obj, the composer, is read; obj2 is ignored in every arm, and each arm returns
-        // T2.x_2.a.
+        // Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -72,21 +73,21 @@ public final class ContentWrapper implements g3.e_2 {
                 g3.c_2 function1 = (g3.c_2) this.second;
                 g3.e_2 content = (g3.e_2) this.third;
                 app.ui.ScreenHelpersKt.AdminScreen(adminViewModel, (g3.a_2) this.fourth, (g3.a_2) this.fifth, function1, content, composer, V);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 int V3 = L.d_2.V(this.changed | 1);
                 ArrayList arrayList = (ArrayList) this.third;
                 g3.c_2 onSelect = (g3.c_2) this.second;
                 app.classwork.AssignmentScreensKt.AttachmentsSection((String) this.first, (String) this.fourth, (String) this.fifth, arrayList, onSelect, composer2, V3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Reached for caseIndex 2 from the Roadmap constructor; any other unlisted value would
             // also land here and fail its casts unless the fields hold matching types.
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 int V4 = L.d_2.V(this.changed | 1);
                 app.ui.ScreenHelpers.RoadmapScreen((app.model.Roadmap) this.first, (String) this.second, (app.account.AppTheme) this.third, (g3.a_2) this.fourth, (g3.a_2) this.fifth, composer3, V4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * selector stored at construction picks the block. Values 0 to 7 and anything outside 0 to 13 are
  * drawn inline in h, while 8 to 13 are handed to private methods. Every block reads the same three
  * captured objects but casts them to its own types, so a caller must pick the selector and the
- * captured values together. Every path returns T2.x_2.a, and all drawing goes through calls on the
+ * captured values together. Every path returns Unit.INSTANCE, and all drawing goes through calls on the
  * L.p_2 argument.
  */
 package app.ui2;
@@ -75,6 +75,7 @@ import java.util.Date;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
@@ -198,7 +199,7 @@ public final class CourseCardContent implements g3.f_2 {
                 AppScreens.FileItem(file, onOpen, composer, 0);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +457,7 @@ public final class CourseCardContent implements g3.f_2 {
             // non-skipped path opens.
             composer.p(true);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -493,7 +494,7 @@ public final class CourseCardContent implements g3.f_2 {
             c3_2.b((g3.a_2) captured2, buttonModifier, false, null, null, null, null, null, null, continueLabel,
                     composer, 805306416, 508);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -543,7 +544,7 @@ public final class CourseCardContent implements g3.f_2 {
                         composer, 805306368, 510);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -583,7 +584,7 @@ public final class CourseCardContent implements g3.f_2 {
                         composer, 805306368, 510);
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -633,7 +634,7 @@ public final class CourseCardContent implements g3.f_2 {
         // supplies its own state.
         ScreenHelpers.LazyList(null, null, contentPadding, false, itemArrangement, null, null, false, content, composer,
                 24960, 235);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -647,7 +648,7 @@ public final class CourseCardContent implements g3.f_2 {
         t.g0_2 rowScope = t.g0_2.a;
         X.l_2 modifier = X.l_2.a;
         L.V_2 empty = L.l_2.a;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0:
                 {

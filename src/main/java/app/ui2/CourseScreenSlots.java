@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class CourseScreenSlots implements g3.f_2 {
     public final CurriculumViewModel viewModel;
     public final int kind;
@@ -23,10 +25,10 @@ public final class CourseScreenSlots implements g3.f_2 {
             CurriculumViewModel viewModel = this.viewModel;
             g3.a_2 refresh = () -> {
                 viewModel.refresh();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             };
             I.c3_2.e(refresh, null, !viewModel.getLoading(), null, null, app.report.ComposableLambdas.slotN, composer, 196608, 30);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import I.o4;
 import app.model.AdminStats;
 import app.references.RefreshReference;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardContent implements g3.f_2 {
@@ -99,7 +100,7 @@ public final class DashboardContent implements g3.f_2 {
                     // This p(true) is the match for the row's T call, so keep them paired.
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) p0;
                 L.p_2 composer2 = (L.p_2) p1;
@@ -258,7 +259,7 @@ public final class DashboardContent implements g3.f_2 {
                     // row. Removing a row means removing its T and its p(true) together.
                     composer2.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Forwards a() to viewModel.save with the stored action and returns T2.x_2.a; both index branches
+ * Forwards a() to viewModel.save with the stored action and returns Unit.INSTANCE; both index branches
  * make the same call.
  */
 package app.ui2;
+
+import kotlin.Unit;
 
 public final class DelegateAction implements g3.a_2 {
     public final int index;
@@ -23,10 +25,10 @@ public final class DelegateAction implements g3.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.save(this.action);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.save(this.action);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

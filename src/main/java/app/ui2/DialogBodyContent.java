@@ -7,6 +7,7 @@ package app.ui2;
 import app.chat.ui.AnswerViewModel;
 import app.classes.tasks.ClassroomViewModel;
 import app.classwork.AssignmentViewModel;
+import kotlin.Unit;
 
 public final class DialogBodyContent implements g3.f_2 {
     public final ClassroomViewModel classroom;
@@ -30,6 +31,6 @@ public final class DialogBodyContent implements g3.f_2 {
                 || this.questions != null && (Boolean) this.questions.isSubmitting.getValue()) {
             I.Y2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import I.o4;
 import jalali.JalaliCalendar;
 
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ public final class GarriVioCardContent implements g3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         UserAccess userAccess = this.callbacks;
         UserProfile userProfile = this.card;
         switch (this.index) {

@@ -22,6 +22,7 @@ import app.ui.AppScreens;
 import app.ui.ScreenHelpersKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -77,7 +78,7 @@ public final class GarriVioCardLambda implements g3.f_2 {
 
     /**
      * Takes three untyped arguments: the card receiver, the composer and an int of change flags
-     * boxed as a Number. It always returns `T2.x_2.a`, so callers can ignore the result.
+     * boxed as a Number. It always returns `Unit.INSTANCE`, so callers can ignore the result.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -507,6 +508,6 @@ public final class GarriVioCardLambda implements g3.f_2 {
             $composer.K();
         }
         // The same value is returned whether the body ran or was skipped.
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

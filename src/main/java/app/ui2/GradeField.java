@@ -11,6 +11,7 @@ import I.o4;
 
 import app.chat.ui.TicketViewModel;
 import app.model.ClassQuestion;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class GradeField implements g3.e_2 {
@@ -29,13 +30,13 @@ public final class GradeField implements g3.e_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((3 & ((Number) changedObject).intValue()) == 2 && composer.x()) {
             composer.K();
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         o4.b(this.question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         String className = (String) this.viewModel.subject.getValue();
         if (!StringsKt.isBlank(className)) {
             o4.b(className, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((V4) composer.k(W4.a)).l, composer, 0, 3120, 120830);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.ui2;
 
 import L.p_2;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 
 public final class HeaderContentLambda implements g3.e_2 {
 
@@ -40,7 +41,7 @@ public final class HeaderContentLambda implements g3.e_2 {
         // changedFlags | 1 always sets bit 0, so 6 becomes 7 and 7 stays 7; defaultFlags is passed
         // unchanged.
         ScreenHelpersKt.TitledText(this.title, this.subtitle, this.modifier, this.enabled, composer, L.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,6 +10,7 @@ import I.c3_2;
 import app.admin.ExpiryFilter;
 import app.network.ActionRunner;
 import app.refs.MethodRef;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderLambda implements g3.f_2 {
@@ -49,7 +50,7 @@ public final class HeaderLambda implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t.M_2 FlowRow = (t.M_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -76,7 +77,7 @@ public final class HeaderLambda implements g3.f_2 {
                 } else {
                     composer2.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

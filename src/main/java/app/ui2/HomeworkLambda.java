@@ -29,6 +29,7 @@ import app.ui.AccountScreens;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HomeworkLambda implements g3.f_2 {
 
@@ -64,7 +65,7 @@ public final class HomeworkLambda implements g3.f_2 {
                 field(viewModel.subtitleState, new StateSetter2(viewModel, 4), "\u0646\u0634\u0627\u0646\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0633\u06cc\u0645\u200c\u06a9\u0634\u06cc", composer);
                 c3_2.b((g3.a_2) () -> {
                     launcher.t0("image/*");
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }, null, !((Boolean) viewModel.isSavingState.getValue()), null, null, null, null, null, null, ComposableLambdas.lambdaKey80, composer, 0, 4);
                 break;
             }
@@ -94,7 +95,7 @@ public final class HomeworkLambda implements g3.f_2 {
                             next.add(module.id);
                         }
                         chosen.setValue(next);
-                        return T2.x_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -110,7 +111,7 @@ public final class HomeworkLambda implements g3.f_2 {
                     int index = i;
                     button((i == selected ? "\u2022 " : "") + label, () -> {
                         selectedTab.setIntValue(index);
-                        return T2.x_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -123,7 +124,7 @@ public final class HomeworkLambda implements g3.f_2 {
                 text(AccountScreens.formatDate(viewModel.getDueDate()), composer);
                 button("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", () -> {
                     pickerShown.setValue(Boolean.TRUE);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 break;
             }
@@ -166,8 +167,8 @@ public final class HomeworkLambda implements g3.f_2 {
                 app.classwork.AssignmentViewModel owner = (app.classwork.AssignmentViewModel) this.first;
                 if (owner.isTeacher) {
                     button("\u062d\u0630\u0641", () -> {
-                        owner.submit("\u0645\u0646\u0628\u0639 \u062d\u0630\u0641 \u0634\u062f.", new functions.Action() { @Override public Object invoke() { return T2.x_2.a; } }, new app.classwork.LoadScheduleCoroutine(owner, resource, null));
-                        return T2.x_2.a;
+                        owner.submit("\u0645\u0646\u0628\u0639 \u062d\u0630\u0641 \u0634\u062f.", new functions.Action() { @Override public Object invoke() { return Unit.INSTANCE; } }, new app.classwork.LoadScheduleCoroutine(owner, resource, null));
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -201,7 +202,7 @@ public final class HomeworkLambda implements g3.f_2 {
             default:
                 break;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(String value, L.p_2 composer) {
@@ -223,7 +224,7 @@ public final class HomeworkLambda implements g3.f_2 {
     private static void button(String label, Object onClick, L.p_2 composer) {
         g3.f_2 content = (scope, c, changed) -> {
             text(label, (L.p_2) c);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         c3_2.button(onClick, null, true, content, composer);
     }

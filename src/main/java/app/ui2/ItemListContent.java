@@ -11,6 +11,7 @@ import java.util.List;
 import app.model.ContentBlock;
 import app.model.QuizItem;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class ItemListContent extends h3.l_2 implements g3.g_2 {
     public final int kind;
@@ -54,10 +55,10 @@ public final class ItemListContent extends h3.l_2 implements g3.g_2 {
                     composer2.P(-1072469706);
                     AccountScreens.ThemedSurface(null, 0L, T.f_2.b(24185790, new CardContent(contentBlock, this.state, iIntValue, this.mutableState), composer2), composer2, 384, 3);
                     composer2.p(false);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.K();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -78,10 +79,10 @@ public final class ItemListContent extends h3.l_2 implements g3.g_2 {
                     // to T.f_2.b differs from the block card's key.
                     AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-1435524965, new CardContent(iIntValue2, quizItem, this.state, this.mutableState), composer3), composer3, 384, 3);
                     composer3.p(false);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.K();
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

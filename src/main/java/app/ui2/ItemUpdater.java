@@ -4,6 +4,7 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemUpdater implements g3.c_2 {
@@ -21,6 +22,6 @@ public final class ItemUpdater implements g3.c_2 {
         // only after the write.
         this.viewModel.itemsA.set(this.index, newBlock);
         this.state.setValue(null);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.ui2;
 
 import I.o4;
 import app.model.Classroom;
+import kotlin.Unit;
 
 public final class LabelContent implements g3.f_2 {
 
@@ -60,6 +61,6 @@ public final class LabelContent implements g3.f_2 {
                     break;
                 }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.model.AdminUserRow;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpers;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
 
@@ -78,7 +79,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(fillModifier, false, null, action, 7), 0L, T.f_2.b(-884623457, new ClassRowLambda(adminClassRow, 1), composer), composer, 384, 2);
                     composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(items) ? 4 : 2;
@@ -112,7 +113,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     AccountScreens.ThemedSurface(androidx.compose.foundation.a_2.d(fillModifier2, false, null, action2, 7), 0L, T.f_2.b(458572548, new ContentLambda5(3, adminUserRow), composer), composer, 384, 2);
                     composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(items) ? 4 : 2;
@@ -141,7 +142,7 @@ public final class LazyItemContent extends h3.l_2 implements g3.g_2 {
                     ScreenHelpers.StatusBadge(gamificationItem, action3, composer, 0);
                     composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.model.LessonMeta;
 import app.model.ProjectMeta;
 import app.ui.ThemeComponents;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemsContent extends h3.l_2 implements g3.g_2 {
    public final int kind;
@@ -101,6 +102,6 @@ public final class LazyItemsContent extends h3.l_2 implements g3.g_2 {
       }
       }
 
-      return T2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

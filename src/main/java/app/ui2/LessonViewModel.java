@@ -16,6 +16,7 @@ import app.model.UserProfile;
 import app.ui.AccountScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LessonViewModel implements g3.c_2 {
 
@@ -57,7 +58,7 @@ public final class LessonViewModel implements g3.c_2 {
         } else {
             editorItems(scope);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private void editorItems(Object scope) {
@@ -85,7 +86,7 @@ public final class LessonViewModel implements g3.c_2 {
             g3.a_2 onSaved = (g3.a_2) this.callback;
             button("\u0630\u062e\u06cc\u0631\u0647", !saving, () -> {
                 editState.save(onSaved);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }, c);
         });
     }
@@ -128,7 +129,7 @@ public final class LessonViewModel implements g3.c_2 {
     private static void item(Object scope, int key, Body body) {
         g3.f_2 content = (itemScope, c, changed) -> {
             body.draw((L.p_2) c);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         u.i_2.i(scope, new T.a_2(key, content, true));
     }
@@ -136,7 +137,7 @@ public final class LessonViewModel implements g3.c_2 {
     private static void field(String value, L.b0_2 state, String label, L.p_2 composer) {
         g3.c_2 onChange = v -> {
             state.setValue(v);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         AccountScreens.OutlinedInputField(value == null ? "" : value, onChange, label, null, 0, false, false, composer, 0, 8);
     }
@@ -148,7 +149,7 @@ public final class LessonViewModel implements g3.c_2 {
     private static void button(String label, boolean enabled, g3.a_2 onClick, L.p_2 composer) {
         g3.f_2 content = (rowScope, c, changed) -> {
             text(label, (L.p_2) c);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         };
         c3_2.button(onClick, null, enabled, content, composer);
     }

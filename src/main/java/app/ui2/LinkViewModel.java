@@ -8,6 +8,7 @@ package app.ui2;
 
 import I.c3_2;
 import app.classes.tasks.AttributeKeys;
+import kotlin.Unit;
 
 public final class LinkViewModel implements g3.e_2 {
     public final g3.a_2 action;
@@ -79,6 +80,6 @@ public final class LinkViewModel implements g3.e_2 {
                     break;
             }
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

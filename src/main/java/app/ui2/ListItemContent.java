@@ -21,6 +21,7 @@ import jalali.JalaliCalendar;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -79,7 +80,7 @@ public final class ListItemContent extends h3.l_2 implements g3.g_2 {
                     o4.b(ComposerHelper.finishConcat(ComposerHelper.startConcat("\u2b50 ", weekLabel, ": "), weeklyStar.studentName, str3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(W4.a)).k, composer, 0, 0, 65534);
                     composer.p(false);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
             int intValue3 = ((Number) obj2).intValue();
@@ -117,7 +118,7 @@ public final class ListItemContent extends h3.l_2 implements g3.g_2 {
                 o4.b(sb2.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer2.k(W4.a)).l, composer2, 0, 0, 65534);
                 composer2.p(false);
             }
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue5 = ((Number) obj2).intValue();
@@ -138,6 +139,6 @@ public final class ListItemContent extends h3.l_2 implements g3.g_2 {
             AccountScreens.ThemedSurface(null, 0L, T.f_2.b(250762814, new ContentLambda5(5, subscriptionHistoryItem), composer3), composer3, 384, 3);
             composer3.p(false);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

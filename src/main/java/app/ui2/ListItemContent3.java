@@ -6,6 +6,7 @@
 package app.ui2;
 
 import I.c3_2;
+import kotlin.Unit;
 
 public final class ListItemContent3 implements g3.f_2 {
     public final int variant;
@@ -57,7 +58,7 @@ public final class ListItemContent3 implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -86,7 +87,7 @@ public final class ListItemContent3 implements g3.f_2 {
                 } else {
                     composer2.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.ui2;
 
 import app.model.ContentBlock;
 import app.model.QuizItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -44,7 +45,7 @@ public final class ListUpdater implements g3.c_2 {
                 this.secondState.setValue(Boolean.FALSE);
                 editedIndex.setValue(null);
 
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Appends a content block and stores its index.
@@ -60,7 +61,7 @@ public final class ListUpdater implements g3.c_2 {
                 Integer lastIndex = CollectionsKt.getLastIndex(contentBlocks);
                 this.secondState.setValue(lastIndex);
 
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class MessageSetter implements g3.a_2, functions.Action {
     /**
      * Every callback is built on this same view model instance, whatever the kind.
@@ -36,7 +38,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         callback);
                 this.confirmation.setValue(message);
 
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -46,7 +48,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -56,7 +58,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -66,7 +68,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -75,7 +77,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         "دسترسی معلم اعطا شود؟", callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -84,7 +86,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         "۱۲ ماه اشتراک معلم اضافه شود؟", callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -93,7 +95,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         "اشتراک معلم همین حالا قطع شود؟", callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -102,7 +104,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         "حساب کاربری بازگردانی شود؟", callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             // The default branch catches every kind not listed above, so an unexpected kind asks
@@ -114,7 +116,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                         callback);
 
                 this.confirmation.setValue(message);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

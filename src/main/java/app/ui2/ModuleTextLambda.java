@@ -8,6 +8,7 @@ package app.ui2;
 import I.o4;
 
 import app.model.LearningModule;
+import kotlin.Unit;
 
 public final class ModuleTextLambda implements g3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ModuleTextLambda implements g3.e_2 {
                     }
                     o4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -47,7 +48,7 @@ public final class ModuleTextLambda implements g3.e_2 {
                     // A null model selects the first fixed text and a present one the second.
                     o4.b(this.model == null ? "\u0633\u0627\u062e\u062a \u0645\u0627\u0698\u0648\u0644 \u062c\u062f\u06cc\u062f" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u0627\u0698\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +59,7 @@ public final class ModuleTextLambda implements g3.e_2 {
                     // Unlike kinds 0 and 1, this branch reads model.title with no null check.
                     o4.b(this.model.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

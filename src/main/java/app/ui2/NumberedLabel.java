@@ -5,6 +5,7 @@
 package app.ui2;
 
 import I.o4;
+import kotlin.Unit;
 
 public final class NumberedLabel implements g3.e_2 {
     public final String text;
@@ -26,6 +27,6 @@ public final class NumberedLabel implements g3.e_2 {
         } else {
             composer.K();
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

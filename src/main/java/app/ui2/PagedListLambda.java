@@ -6,6 +6,7 @@
 package app.ui2;
 
 import app.ui.ScreenHelpers;
+import kotlin.Unit;
 
 public final class PagedListLambda implements g3.f_2 {
     public static final PagedListLambda INSTANCE = new PagedListLambda();
@@ -15,6 +16,6 @@ public final class PagedListLambda implements g3.f_2 {
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
         ScreenHelpers.EmptyStatePlaceholder(0, composer);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class PanelLambda implements g3.f_2 {
     public final ProjectEditorViewModel viewModel;
     public final int kind;
@@ -21,6 +23,6 @@ public final class PanelLambda implements g3.f_2 {
         boolean enabled = !((Boolean) viewModel.isSavingState.getValue()) && ((Boolean) viewModel.isNewState.getValue());
         I.c3_2.g(new DelegateAction(viewModel, onSaved::invoke, kind), null, enabled, null, null, null, null, null, null,
                 ComposableLambdas.lambdaKey90, composer, 805306368, 506);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

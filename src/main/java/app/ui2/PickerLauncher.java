@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class PickerLauncher implements g3.a_2 {
     public final c.h_2 launcher;
 
@@ -10,12 +12,12 @@ public final class PickerLauncher implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.t0("image/*");
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             default: {
                 String[] mimeTypes = {"*/*"};
                 this.launcher.t0(mimeTypes);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 /*
  * Clears the two state values passed in at construction whenever a() runs, choosing the reset
- * values by kind, and always returns T2.x_2.a.
+ * values by kind, and always returns Unit.INSTANCE.
  */
 package app.ui2;
+
+import kotlin.Unit;
 
 public final class ResetState implements g3.a_2 {
     public final L.b0_2 firstState;
@@ -18,22 +20,22 @@ public final class ResetState implements g3.a_2 {
             case 0:
                 this.firstState.setValue(false);
                 this.secondState.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 this.firstState.setValue(false);
                 this.secondState.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 this.firstState.setValue(false);
                 this.secondState.setValue(null);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.firstState.setValue("");
                 this.secondState.setValue("");
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

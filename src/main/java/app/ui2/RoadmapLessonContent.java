@@ -6,6 +6,7 @@ package app.ui2;
 
 import app.model.LessonMeta;
 import app.model.Roadmap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapLessonContent implements g3.f_2 {
@@ -31,6 +32,6 @@ public final class RoadmapLessonContent implements g3.f_2 {
             I.o4.b((done ? "\u2713 " : "") + lesson.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

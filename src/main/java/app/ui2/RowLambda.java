@@ -6,6 +6,7 @@ package app.ui2;
 
 import app.model.LinkCode;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class RowLambda implements g3.e_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class RowLambda implements g3.e_2 {
         if (linkCode.expiresAt != null) {
             AccountScreens.Caption("\u0645\u0639\u062a\u0628\u0631 \u062a\u0627 " + AccountScreens.formatTehranTime(linkCode.expiresAt), composer, 0);
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import app.ui.ScreenHelpersKt;
 import app.userdata.SyncResult;
 
 import java.util.Date;
+import kotlin.Unit;
 
 public final class ScreenContent implements g3.e_2 {
     /**
@@ -77,19 +78,19 @@ public final class ScreenContent implements g3.e_2 {
                 int V = L.d_2.V(this.i | 1);
                 // third must be a g3.a_2 and second a g3.c_2 for these casts.
                 AccountScreens.ParsedLines((QuizItem) this.first, (g3.a_2) this.third, (g3.c_2) this.second, composer, V);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V2 = L.d_2.V(this.i | 1);
                 ScreenHelpersKt.UserScreen((SubscriptionViewModel) this.first, (g3.a_2) this.third, (g3.c_2) this.second, composer2, V2);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 int V3 = L.d_2.V(this.i | 1);
                 // second must be a RouteNavigation; obj2 is not read in this case.
                 AppScreens.ProgressScreen((AuthViewModel) this.first, (g3.a_2) this.third, (RouteNavigation) this.second, composer3, V3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -97,7 +98,7 @@ public final class ScreenContent implements g3.e_2 {
                 // first is a String and second the AuthViewModel, the reverse of the
                 // ProgressScreen and ConfirmScreen cases.
                 AppScreens.BackScreen((String) this.first, (AuthViewModel) this.second, (g3.a_2) this.third, composer4, V4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -105,13 +106,13 @@ public final class ScreenContent implements g3.e_2 {
                 // Both second and third are cast to g3.a_2, so either constructor fits if two
                 // actions are given.
                 AppScreens.ConfirmScreen((AuthViewModel) this.first, (g3.a_2) this.third, (g3.a_2) this.second, composer5, V5);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 int V6 = L.d_2.V(this.i | 1);
                 // third is cast to Integer, so this case needs the second constructor.
                 AppUtils.SelectableList((UserProfileViewModel) this.first, (Integer) this.third, (g3.c_2) this.second, composer6, V6);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L.p_2 composer7 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -119,39 +120,39 @@ public final class ScreenContent implements g3.e_2 {
                 // third holds the Assignment here, while the showContentBlock case reads it from
                 // second; the two cases expect opposite constructors.
                 AssignmentScreensKt.AssignmentBody((ClassworkViewModel) this.first, (Assignment) this.third, (g3.c_2) this.second, composer7, V7);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 L.p_2 composer8 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V8 = L.d_2.V(this.i | 1);
                 AccountScreens.showContentBlock((AssignmentViewModel) this.first, (Assignment) this.second, (g3.a_2) this.third, composer8, V8);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 L.p_2 composer9 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V9 = L.d_2.V(this.i | 1);
                 AppScreens.AudioPlayer((String) this.first, (String) this.second, (g3.a_2) this.third, composer9, V9);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 L.p_2 composer10 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V10 = L.d_2.V(this.i | 1);
                 AccountScreens.SettingsItemContent((ReportViewModel) this.first, (String) this.second, (g3.a_2) this.third, composer10, V10);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 L.p_2 composer11 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V11 = L.d_2.V(this.i | 1);
                 // Two g3.a_2 callbacks again, passed with third before second.
                 AppScreens.ProfileScreen((SyncResult) this.first, (g3.a_2) this.third, (g3.a_2) this.second, composer11, V11);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 L.p_2 composer12 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V12 = L.d_2.V(this.i | 1);
                 // first is cast to k0.f_2 and passed through untouched.
                 AppScreens.IconTile((k0.f_2) this.first, (String) this.second, (g3.a_2) this.third, composer12, V12);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 L.p_2 composer13 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -159,26 +160,26 @@ public final class ScreenContent implements g3.e_2 {
                 // Three strings are passed in the order first, third, second, so with the second
                 // constructor this is obj, obj2, obj3.
                 AppScreens.CodeBlock((String) this.first, (String) this.third, (String) this.second, composer13, V13);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 L.p_2 composer14 = (L.p_2) obj;
                 int V14 = L.d_2.V(this.i | 1);
                 // second is cast to T.a_2.
                 ScreenHelpers.LabeledButton((String) this.first, (g3.a_2) this.third, (T.a_2) this.second, composer14, V14);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 L.p_2 composer15 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int V15 = L.d_2.V(this.i | 1);
                 ScreenHelpers.CourseScreen((LessonViewModel) this.first, (AppTheme) this.third, (g3.c_2) this.second, composer15, V15);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer16 = (L.p_2) obj;
                 int V16 = L.d_2.V(this.i | 1);
                 // The default needs third to be a Subscription and second a Date, so only the
                 // second constructor fits.
                 AppScreens.SubscriptionCard((String) this.first, (Subscription) this.third, (Date) this.second, composer16, V16);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  * arguments over first, second and third in their own order, so each arm's casts read the right
  * slot. Several arms build the same pattern: a sequence of node calls, then child content whose
  * callbacks are created only when the composer reports a change or returns its empty sentinel.
- * Every arm returns T2.x_2.a.
+ * Every arm returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -14,6 +14,7 @@ import I.V4;
 import I.W4;
 import I.c3_2;
 import I.o4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -70,7 +71,7 @@ public final class ScreenContent3 implements g3.e_2 {
         Object listState = this.third;
         Object action = this.second;
         Object obj3 = this.first;
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -29,6 +29,7 @@ import app.ui.ScreenHelpersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements g3.f_2 {
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements g3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         X.l_2 modifier = X.l_2.a;
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.Y_2 padding = (t.Y_2) receiver;

@@ -19,6 +19,7 @@ import I.o4;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
     }
 
     /**
-     * Every branch returns the same T2.x_2.a value, whether it emitted content or skipped.
+     * Every branch returns the same Unit.INSTANCE value, whether it emitted content or skipped.
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
@@ -249,7 +250,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     }
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Builds the same padded box as kind 0, but fills it with a list through ModalSheet
             // instead of a scrolling column.
@@ -326,7 +327,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     }
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Draws a form in a card scope: a title, the extra text in a surface, a code input
             // tied to state, contact details from the AuthViewModel, and three buttons.
@@ -395,7 +396,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     // its modifier from cardScope.a with X.b_2.q.
                     c3_2.g((g3.a_2) this.secondary, cardScope.a(X.l_2.a, X.b_2.q), false, null, null, null, null, null, null, app.auth2.AuthComposableLambdas.footerButtonContent, composer, 805306368, 508);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Any other kind draws a card with one button per module, or a single text for an
             // empty list, always followed by a footer button.
@@ -454,7 +455,7 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                     composer.p(false);
                     c3_2.g(footerAction, null, false, null, null, null, null, null, null, app.certificates.CertificateComposableLambdas.footerButtonContent, composer, 805306374, 510);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

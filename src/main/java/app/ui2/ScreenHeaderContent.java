@@ -2,7 +2,7 @@
  * Supplies two header pieces for SubscriptionViewModel2, chosen by index. Case 0 passes c3_2.e an
  * action that refers to the view model's refresh method. The default shows a heading that includes
  * the size of the plan list. Both branches check their third argument and composer.x() before
- * emitting anything, and both return T2.x_2.a.
+ * emitting anything, and both return Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -15,6 +15,7 @@ import I.c3_2;
 import I.o4;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHeaderContent implements g3.f_2 {
@@ -54,7 +55,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2 itemScope = (a_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -66,7 +67,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                 } else {
                     composer2.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

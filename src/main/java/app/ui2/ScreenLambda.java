@@ -32,6 +32,7 @@ import com.garrivio.app.data.learning.LearningKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements g3.c_2 {
@@ -83,7 +84,7 @@ public final class ScreenLambda implements g3.c_2 {
                         ((g3.e_2) this.second).i(uploadFile, new SelectionHandler((app.runtime.BooleanState) this.third, (app.runtime.BooleanState) booleanState, (app.runtime.BooleanState) booleanState2, 0));
                     }
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.i_2 listScope = (u.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -118,7 +119,7 @@ public final class ScreenLambda implements g3.c_2 {
                 List list = (List) adminViewModel.listState.getValue();
                 int size = list.size();
                 listScope.j(size, null, new IndexedItemAccessor(5, list), new T.a_2(-632812321, new ActivityListItems(list, itemCallback, 0), true));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.i_2 lessonScope = (u.i_2) obj;
                 Intrinsics.checkNotNullParameter(lessonScope, "$this$LazyColumn");
@@ -138,7 +139,7 @@ public final class ScreenLambda implements g3.c_2 {
                 // The key lambda, the E.t0 accessor and LazyItemContent all capture the same
                 // ArrayList. LazyItemContent uses the fifth slot as its callback.
                 lessonScope.j(items.size(), new CompositeLambda(learningKeyLambda, 26, items), new E.t0(7, items), new T.a_2(-632812321, new LazyItemContent(items, (g3.c_2) this.fifth, 2), true));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((q1.b_2) obj, "$this$initializer");
                 // Here the third slot must be a SyncResult, and only its user id is passed. The

@@ -18,11 +18,11 @@ import I.o4;
 import I.y0;
 import L.T0;
 import L.p_2;
-import T2.x_2;
 import app.graphics.Q_2;
 import app.graphics.v_2;
 import k0.G;
 import k0.e_2;
+import kotlin.Unit;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class ScreenLambdas implements g3.f_2 {
      * Casts its arguments without checking them first. object must match the receiver type the
      * chosen case expects (the lazy a_2 type or f0_2), object2 must be a p_2 and object3 a Number;
      * otherwise a ClassCastException is thrown, and a null object3 throws a NullPointerException
-     * at intValue. Every path returns x_2.a, so the caller gets the same value whether the branch
+     * at intValue. Every path returns Unit.INSTANCE, so the caller gets the same value whether the branch
      * emitted content or skipped.
      */
     @Override
@@ -112,7 +112,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     // K() runs only on this early-return path, and no emitting call follows it.
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reads composer.k(A0_2.a), casts it to y0 and passes its s field as the third
                 // argument; the value is read again on every call that does not skip. The last
@@ -121,7 +121,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 // convention a set bit leaves the matching argument at its default, so changing
                 // which arguments are passed means changing this mask as well.
                 o4.b("\u0641\u0639\u0627\u0644\u06cc\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -130,14 +130,14 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other text calls, this one leaves the third argument at 0L and passes
                 // the h field of the V4 read from composer.k(W4.a) in the seventeenth position.
                 // Its mask, 65534, is 0xFFFE: bit 16 is cleared for that argument, bit 0 is
                 // cleared for the string, and bits 1 to 15 stay set.
                 o4.b("\u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631 \u067e\u0644\u062a\u0641\u0631\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4)composer.k(W4.a)).h, composer, 6, 0, 65534);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Expects the f0_2 receiver rather than the lazy item receiver; passing the wrong
@@ -148,7 +148,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the History icon once and cache it.
                 k0.f_2 icon = V3.l_2.f;
@@ -207,7 +207,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 // order. The string starts with a space, and the mask is 131070 because only the
                 // string is supplied.
                 o4.b(" \u06af\u0632\u0627\u0631\u0634 \u0639\u0645\u0644\u06cc\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -216,13 +216,13 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 26, 25, 23, 15 and 2 share this exact call shape with the default branch
                 // and differ only in their string, so a styling change to one of them has to be
                 // repeated in the others to keep them alike.
                 o4.b("\u06af\u0632\u0627\u0631\u0634\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -231,10 +231,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 f0_2 buttonScope = (f0_2)object;
@@ -245,7 +245,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 // text below is emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon comes from o0.c_2.r() on every call rather than from a local cache like
                 // the one in id 27; the remaining icon arguments and the masks 48 and 12 match
@@ -254,7 +254,7 @@ public final class ScreenLambdas implements g3.f_2 {
                 // As in id 27, the string starts with a space and uses the plain mask 131070,
                 // whose only clear bit is bit 0 for the string.
                 o4.b(" \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -263,10 +263,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u06a9\u0644\u0627\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f0_2 buttonScope = (f0_2)object;
@@ -275,12 +275,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 22 and 21 each pass a one-character string with the OutlinedButton receiver
                 // and the plain mask.
                 o4.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f0_2 buttonScope = (f0_2)object;
@@ -289,10 +289,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f0_2 buttonScope = (f0_2)object;
@@ -301,13 +301,13 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 1, 17 and 20 pass the identical string with the same receiver label and
                 // mask, so they emit the same content; a change to that text must be made in all
                 // three to keep them in step.
                 o4.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -316,13 +316,13 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 19 and 3 are identical: no text, just one Y2_2.c call whose first argument
                 // is built by c_2.b from X.l_2.a and 1.0f, with the rest left at 0L, 0L, 0 and
                 // 0.0f and the flag 6.
                 Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 f0_2 buttonScope = (f0_2)object;
@@ -331,10 +331,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0630\u062e\u06cc\u0631\u0647 \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 f0_2 buttonScope = (f0_2)object;
@@ -343,10 +343,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f0_2 buttonScope = (f0_2)object;
@@ -355,12 +355,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Id 16 shares the TextButton receiver label with ids 0, 1, 17, 18 and 20 but has
                 // its own string.
                 o4.b("\u0628\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -369,10 +369,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f0_2 buttonScope = (f0_2)object;
@@ -381,13 +381,13 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 14, 12 and 7 read the w field of the same y0 value instead of s. They still
                 // use mask 131066, because the third argument is filled in, but they use the
                 // OutlinedButton receiver rather than the item receiver.
                 o4.b("\u062a\u0639\u0644\u06cc\u0642 \u062d\u0633\u0627\u0628", null, ((y0)composer.k(A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f0_2 buttonScope = (f0_2)object;
@@ -396,12 +396,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Id 13 uses the Button receiver like id 24 but emits text only, with no icon call
                 // before it.
                 o4.b("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f0_2 buttonScope = (f0_2)object;
@@ -410,12 +410,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 12 and 7 pass the same string and the same w field, so they emit identical
                 // content.
                 o4.b("\u0642\u0637\u0639", null, ((y0)composer.k(A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0_2 buttonScope = (f0_2)object;
@@ -424,12 +424,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 11 and 6 pass the same string, and so do ids 10 and 4; each pair emits
                 // identical content.
                 o4.b("\u062a\u0627\u0631\u06cc\u062e \u062f\u0642\u06cc\u0642 (\u0634\u0645\u0633\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f0_2 buttonScope = (f0_2)object;
@@ -438,10 +438,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("+\u06f1\u06f2 \u0645\u0627\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f0_2 buttonScope = (f0_2)object;
@@ -450,11 +450,11 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ids 9 and 8 differ only in their string; both use the plain mask.
                 o4.b("\u0627\u0639\u0637\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u0639\u0644\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f0_2 buttonScope = (f0_2)object;
@@ -463,10 +463,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0644\u063a\u0648 \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u0639\u0644\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f0_2 buttonScope = (f0_2)object;
@@ -475,10 +475,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0642\u0637\u0639", null, ((y0)composer.k(A0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0_2 buttonScope = (f0_2)object;
@@ -487,10 +487,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u062a\u0627\u0631\u06cc\u062e \u062f\u0642\u06cc\u0642 (\u0634\u0645\u0633\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0_2 buttonScope = (f0_2)object;
@@ -499,12 +499,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Differs from id 4 only in its string; the receiver, mask and other arguments are
                 // the same.
                 o4.b("+\u06f1 \u0645\u0627\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 buttonScope = (f0_2)object;
@@ -513,10 +513,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("+\u06f1\u06f2 \u0645\u0627\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -525,11 +525,11 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Repeats id 19 exactly.
                 Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)object;
@@ -538,12 +538,12 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Another text-only item case that fills in the third argument from the s field,
                 // with mask 131066.
                 o4.b("\u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null, ((y0)composer.k(A0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 buttonScope = (f0_2)object;
@@ -552,10 +552,10 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 o4.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 f0_2 buttonScope = (f0_2)object;
@@ -564,13 +564,13 @@ public final class ScreenLambdas implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Id 0 is the INSTANCE field. Like every text-only button case it supplies only
                 // the string, so its mask keeps bit 0 clear and bits 1 to 16 set, since 131070 is
                 // 0x1FFFE.
                 o4.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

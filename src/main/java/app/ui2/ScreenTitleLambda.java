@@ -1,11 +1,12 @@
 /*
  * Builds a title for one of three screens chosen by variant, each picking one of two fixed strings
  * by isNew and passing it to o4.b with the composer. Every branch shares one skip rule and returns
- * T2.x_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
 import I.o4;
+import kotlin.Unit;
 
 public final class ScreenTitleLambda implements g3.e_2 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class ScreenTitleLambda implements g3.e_2 {
                             : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0631\u0633", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 L.p_2 composer = (L.p_2) o;
@@ -44,7 +45,7 @@ public final class ScreenTitleLambda implements g3.e_2 {
                             : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0698\u0647", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1, such as 2 or -1, takes this branch.
             default -> {
@@ -56,7 +57,7 @@ public final class ScreenTitleLambda implements g3.e_2 {
                             : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0639\u0644\u0645", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

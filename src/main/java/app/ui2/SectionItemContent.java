@@ -13,6 +13,7 @@ import I.W4;
 import I.c3_2;
 import I.o4;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemContent implements g3.f_2 {
@@ -93,7 +94,7 @@ public final class SectionItemContent implements g3.f_2 {
                     c3_2.b(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaKey41, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Same sequence as kind 0, except that the count comes from quizItems, the lambda
             // variant is 6 and the button is made by c3_2.f with quizHeaderButtonContent.
             default:
@@ -143,7 +144,7 @@ public final class SectionItemContent implements g3.f_2 {
                     c3_2.f(action2, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaKey46, composer2, 805306374, 510);
                     composer2.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Builds a header row for a lazy list: a title made from a fixed prefix plus the size of items,
  * followed by a c3_2 call that receives onClickAction. The kind field chooses between two variants
  * that differ only in the prefix, the c3_2 method and the ComposableLambdas key. Method h takes
- * the list scope, a p_2 composer and an int flag word, and always returns T2.x_2.a.
+ * the list scope, a p_2 composer and an int flag word, and always returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -15,6 +15,7 @@ import I.o4;
 import L.m0_2;
 import L.p_2;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemsContent implements g3.f_2 {
@@ -92,7 +93,7 @@ public final class SectionItemsContent implements g3.f_2 {
                     c3_2.b(onClickAction, null, false, null, null, null, null, null, null, lambdaKey17, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             // Runs the same steps as kind 0, but with another prefix, with c3_2.f instead of
             // c3_2.b, and with lambdaKey25.
@@ -133,7 +134,7 @@ public final class SectionItemsContent implements g3.f_2 {
                     c3_2.f(onClickAction, null, false, null, null, null, null, null, null, lambdaKey25, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Passes the held ProjectMeta's projectMetaId to callback.k and returns x_2.a. kind selects a
+ * Passes the held ProjectMeta's projectMetaId to callback.k and returns Unit.INSTANCE. kind selects a
  * branch, but both branches run the same steps, so every kind gives the same effect.
  */
 package app.ui2;
@@ -7,7 +7,7 @@ package app.ui2;
 import app.model.ProjectMeta;
 import g3.a_2;
 import g3.c_2;
-import T2.x_2;
+import kotlin.Unit;
 
 public final class SelectItemAction implements a_2 {
    public final int kind;
@@ -28,12 +28,12 @@ public final class SelectItemAction implements a_2 {
          String id = this.item.projectMetaId;
 
          this.callback.k(id);
-         return x_2.a;
+         return Unit.INSTANCE;
       default:
          id = this.item.projectMetaId;
 
          this.callback.k(id);
-         return x_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

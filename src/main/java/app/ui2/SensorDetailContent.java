@@ -29,6 +29,7 @@ import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ final L.p_2 composer = (L.p_2)obj;
 // returns at once without building any of the form.
 if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
 composer.K();
-return T2.x_2.a;
+return Unit.INSTANCE;
 }
 final X.l_2 baseModifier = X.l_2.a;
 // The column scrolls vertically through AppScreens.withVerticalScroll, with its scroll state from
@@ -284,13 +285,13 @@ androidx.compose.material3.a_2.a(checked, value, null, null, false, null, null, 
 // Two p(true) calls close the row block, then the column block, matching the two T() calls above.
 composer.p(true);
 composer.p(true);
-return T2.x_2.a;
+return Unit.INSTANCE;
 }
 default: {
 final L.p_2 composer2 = (L.p_2)obj;
 if ((((Number)changed).intValue() & 3) == 2 && composer2.x()) {
 composer2.K();
-return T2.x_2.a;
+return Unit.INSTANCE;
 }
 final AssignmentFormViewModel assignmentFormViewModel = (AssignmentFormViewModel)this.sensorState;
 final String titleText = (String)assignmentFormViewModel.titleState.getValue();
@@ -475,7 +476,7 @@ composer2.p(false);
 composer2.p(true);
 // The closing note uses the l style from W4.a, while the labels in the module form use m.
 o4.b("\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062a\u06a9\u0644\u06cc\u0641 \u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u067e\u0627\u0633\u062e \u062c\u062f\u06cc\u062f \u0646\u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4)composer2.k(W4.a)).l, composer2, 6, 0, 65534);
-return T2.x_2.a;
+return Unit.INSTANCE;
 }
 }
 }

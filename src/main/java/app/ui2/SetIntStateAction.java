@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SetIntStateAction implements g3.a_2 {
     public final int kind;
     public final int value;
@@ -21,10 +23,10 @@ public final class SetIntStateAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.mutableState.setValue(Integer.valueOf(this.value));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.mutableState.setValue(Integer.valueOf(this.value));
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stores a held action in the view model's onDismiss field from within a continuation object. i
  * builds a fresh copy through m, bound to the continuation passed as its second argument. It then
- * runs o on that copy with T2.x_2.a, so the instance that i is called on is never the one that
+ * runs o on that copy with Unit.INSTANCE, so the instance that i is called on is never the one that
  * runs o.
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetStateContinuation extends Z2.i_2 implements g3.e_2 {
@@ -22,7 +23,7 @@ public final class SetStateContinuation extends Z2.i_2 implements g3.e_2 {
     public final Object i(Object obj, Object obj2) {
         s3.x_2 coroutineScope = (s3.x_2) obj;
         SetStateContinuation setStateContinuation = (SetStateContinuation) m((X2.d_2) obj2, coroutineScope);
-        T2.x_2 unitResult = T2.x_2.a;
+        Unit unitResult = Unit.INSTANCE;
         setStateContinuation.o(unitResult);
         return unitResult;
     }
@@ -40,6 +41,6 @@ public final class SetStateContinuation extends Z2.i_2 implements g3.e_2 {
         subscriptionViewModel2.getClass();
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         subscriptionViewModel2.onDismiss = action;
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

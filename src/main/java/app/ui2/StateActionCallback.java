@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class StateActionCallback implements g3.a_2 {
     public final int kind;
     public final ClassworkEditState state;
@@ -25,16 +27,16 @@ public final class StateActionCallback implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.moveItem(this.index, -1);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.moveItem(this.index, 1);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.blocks.remove(this.index);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.items.remove(this.index);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Writes into holder.filter a value fixed by kind at construction, then returns x_2.a: null for 0,
+ * Writes into holder.filter a value fixed by kind at construction, then returns Unit.INSTANCE: null for 0,
  * Boolean.TRUE for 1, and Boolean.FALSE for any other value.
  */
 package app.ui2;
 
 import g3.a_2;
-import T2.x_2;
+import kotlin.Unit;
 
 public final class StateResetAction implements a_2 {
    public final int kind;
@@ -30,6 +30,6 @@ public final class StateResetAction implements a_2 {
          this.holder.filter.setValue(Boolean.FALSE);
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 /*
  * Writes one edited field into ProjectEditorViewModel, chosen by index, by calling setValue on a
- * single state and returning T2.x_2.a. Title and description first pass through StringsKt.take with 160
+ * single state and returning Unit.INSTANCE. Title and description first pass through StringsKt.take with 160
  * and 600. Duration keeps only its digits. The published flag is stored as a Boolean, and the
  * other six text fields are stored unchanged.
  */
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,13 +32,13 @@ public final class StateSetter2 implements g3.c_2 {
                 // one leaves the other alone.
                 title = StringsKt.take(str, 160);
                 this.viewModel.titleState.setValue(title);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) it;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 result = StringsKt.take(str2, 600);
                 this.viewModel.descriptionState.setValue(result);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String input = (String) it;
                 Intrinsics.checkNotNullParameter(input, "it");
@@ -55,50 +56,50 @@ public final class StateSetter2 implements g3.c_2 {
                 result = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 this.viewModel.durationState.setValue(result);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) it).booleanValue();
                 // The cast requires a Boolean; any other type throws ClassCastException before the
                 // state is touched.
                 this.viewModel.isPublishedState.setValue((Boolean) it);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str3 = (String) it;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 ProjectEditorViewModel projectEditorViewModel = this.viewModel;
                 projectEditorViewModel.subtitleState.setValue(str3);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str4 = (String) it;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 ProjectEditorViewModel projectEditorViewModel2 = this.viewModel;
                 projectEditorViewModel2.summaryState.setValue(str4);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str5 = (String) it;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 ProjectEditorViewModel projectEditorViewModel3 = this.viewModel;
                 projectEditorViewModel3.languageState.setValue(str5);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str6 = (String) it;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 ProjectEditorViewModel projectEditorViewModel4 = this.viewModel;
                 projectEditorViewModel4.urlState.setValue(str6);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str7 = (String) it;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 ProjectEditorViewModel projectEditorViewModel5 = this.viewModel;
                 projectEditorViewModel5.tagsState.setValue(str7);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             // Index 9 and any index not matched above write prerequisitesState.
             default:
                 String str8 = (String) it;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 ProjectEditorViewModel projectEditorViewModel6 = this.viewModel;
                 projectEditorViewModel6.prerequisitesState.setValue(str8);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Writes one fixed value into the target state holder each time a() runs, with the value chosen by
- * kind, and always returns T2.x_2.a.
+ * kind, and always returns Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.model.UserRole2;
+import kotlin.Unit;
 
 public final class StateSetter3 implements g3.a_2, functions.Action {
 
@@ -56,6 +57,6 @@ public final class StateSetter3 implements g3.a_2, functions.Action {
         break;
     }
 
-    return T2.x_2.a;
+    return Unit.INSTANCE;
   }
 }

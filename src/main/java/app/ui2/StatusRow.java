@@ -6,6 +6,7 @@
 package app.ui2;
 
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class StatusRow implements g3.f_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class StatusRow implements g3.f_2 {
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
         AccountScreens.MessageBanner(this.message, Boolean.valueOf(this.isError), composer, 0);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

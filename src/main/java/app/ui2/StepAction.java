@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class StepAction implements g3.a_2 {
     public final int variant;
     public final int maxPage;
@@ -21,22 +23,22 @@ public final class StepAction implements g3.a_2 {
         switch (this.variant) {
             case 0:
                 this.pageState.i(this.maxPage);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Previous page, wrapping around to the last one
                 L.f0_2 pageState = this.pageState;
                 // With maxPage 5, an h() of 3 passes 2 to i(), and an h() of 1 or less passes 5.
                 pageState.i(pageState.h() > 1 ? pageState.h() - 1 : this.maxPage);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Next page, wrapping around to the first one
                 L.f0_2 pageState2 = this.pageState;
                 // With maxPage 5, an h() of 4 passes 5 to i(), and an h() of 5 or more passes 1.
                 pageState2.i(pageState2.h() < this.maxPage ? pageState2.h() + 1 : 1);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pageState.i(this.maxPage);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * When a() runs, passes the uid of the held row's user to the callback through k, then returns
- * T2.x_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.model.AdminUserRow;
+import kotlin.Unit;
 
 public final class StringCallback implements g3.a_2 {
     public final int index;
@@ -24,11 +25,11 @@ public final class StringCallback implements g3.a_2 {
             case 0:
                 String str = this.item.profile.uid;
                 this.callback.k(str);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.item.profile.uid;
                 this.callback.k(str2);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * prefix, style or modifier, or none, and uses the composer taken from the first argument. Every
  * branch first tests the int in the second argument together with composer.x(). When the low two
  * bits equal 2 and x() returns true, the branch calls K() instead of emitting anything. Every
- * branch returns T2.x_2.a, and since index is final, one instance always takes the same branch.
+ * branch returns Unit.INSTANCE, and since index is final, one instance always takes the same branch.
  */
 package app.ui2;
 
@@ -14,6 +14,7 @@ import app.bot.BooleanHashHelper;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
 import androidx.compose.foundation.layout.b_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSection implements g3.e_2 {
@@ -52,7 +53,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.x()) {
@@ -60,7 +61,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer2.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.x()) {
@@ -68,7 +69,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer3.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer4.x()) {
@@ -76,7 +77,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer4.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer5.x()) {
@@ -84,7 +85,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer5.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer6.x()) {
@@ -95,7 +96,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer6.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L.p_2 composer7 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer7.x()) {
@@ -109,7 +110,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer7.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 L.p_2 composer8 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer8.x()) {
@@ -119,7 +120,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer8.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 L.p_2 composer9 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer9.x()) {
@@ -129,7 +130,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer9.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 L.p_2 composer10 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer10.x()) {
@@ -137,7 +138,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer10.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 L.p_2 composer11 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer11.x()) {
@@ -159,7 +160,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer11.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 L.p_2 composer12 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer12.x()) {
@@ -209,7 +210,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer12.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 L.p_2 composer13 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer13.x()) {
@@ -217,7 +218,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer13.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 L.p_2 composer14 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer14.x()) {
@@ -227,7 +228,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer14.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 L.p_2 composer15 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer15.x()) {
@@ -235,7 +236,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer15.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 L.p_2 composer16 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer16.x()) {
@@ -244,7 +245,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer16.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer17 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer17.x()) {
@@ -252,7 +253,7 @@ public final class TextSection implements g3.e_2 {
                 } else {
                     composer17.K();
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 public final class TitleLambda implements g3.f_2 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class TitleLambda implements g3.f_2 {
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
         AccountScreens.MessageBanner(text, isError, composer, 0);
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

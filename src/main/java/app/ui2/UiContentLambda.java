@@ -3,7 +3,7 @@
  * a variant number and an object, and i(composer, flags) switches on the variant, casts the object
  * to that variant's expected type and passes derived text or callbacks to drawing helpers. Every
  * variant runs its body unless the low two bits of the flags equal 2 and composer.x() returns
- * true, in which case only composer.K() is called. Every path returns T2.x_2.a. The variant and
+ * true, in which case only composer.K() is called. Every path returns Unit.INSTANCE. The variant and
  * the captured type must match, because a mismatched pair fails at the cast with a
  * ClassCastException.
  */
@@ -19,6 +19,7 @@ import I.o4;
 import com.garrivio.app.feature.learning.VelxioActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,7 +50,7 @@ public final class UiContentLambda implements g3.e_2 {
         // it along.
         X.l_2 fillModifier = X.l_2.a;
 
-        T2.x_2 unit = T2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         // Each variant renders its own content for the captured value
         switch (this.variant) {

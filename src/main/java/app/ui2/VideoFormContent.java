@@ -26,6 +26,7 @@ import app.ui.AppScreens;
 import com.garrivio.app.data.classwork.ClassworkFilter;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoFormContent implements g3.e_2 {
@@ -117,7 +118,7 @@ public final class VideoFormContent implements g3.e_2 {
                     // ComposableLambdas.lambdaKey53.
                     c3_2.g(onSave, null, z, null, null, null, null, null, null, ComposableLambdas.lambdaKey53, composer, 805306368, 506);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -190,7 +191,7 @@ public final class VideoFormContent implements g3.e_2 {
                         composer2.P(-1278455164);
                         ClassworkFilter selectedFile = (ClassworkFilter) this.fileState.getValue();
                         composer2.P(-872523870);
-                        T2.x_2 shown;
+                        Unit shown;
                         // shown is left null when no file is chosen, which is what makes the
                         // picker block below run; a chosen file shows AppScreens.SelectedFileRow
                         // instead.
@@ -208,7 +209,7 @@ public final class VideoFormContent implements g3.e_2 {
                             g3.a_2 onClear = (g3.a_2) clearAction;
                             composer2.p(false);
                             AppScreens.SelectedFileRow(selectedFile, onClear, composer2, 48);
-                            shown = T2.x_2.a;
+                            shown = Unit.INSTANCE;
                         }
                         composer2.p(false);
                         // No file chosen yet: offer the picker
@@ -282,7 +283,7 @@ public final class VideoFormContent implements g3.e_2 {
                     // column has been emitted.
                     composer2.p(true);
                 }
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.bot.BooleanHashHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class AnswerCountLabel implements g3.e_2 {
@@ -44,7 +45,7 @@ public final class AnswerCountLabel implements g3.e_2 {
                      0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -72,7 +73,7 @@ public final class AnswerCountLabel implements g3.e_2 {
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,6 +9,7 @@ import I.A0_2;
 import I.k2_2;
 import I.o4;
 import I.y0;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class AnswerSendContent implements g3.e_2 {
@@ -36,7 +37,7 @@ public final class AnswerSendContent implements g3.e_2 {
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -61,7 +62,7 @@ public final class AnswerSendContent implements g3.e_2 {
                k2_2.a(sendIcon, "\u0627\u0631\u0633\u0627\u0644", null, color, composer, 48, 4);
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

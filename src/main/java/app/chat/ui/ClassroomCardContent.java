@@ -21,6 +21,7 @@ import L.V0_2;
 
 import app.model.NotificationPrefs;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassroomCardContent implements g3.f_2 {
@@ -163,7 +164,7 @@ public final class ClassroomCardContent implements g3.f_2 {
                                 "\u0647\u0646\u06af\u0627\u0645 \u062b\u0628\u062a \u0646\u0645\u0631\u0647 \u06cc\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0635\u0644\u0627\u062d \u062a\u0648\u0633\u0637 \u0645\u0639\u0644\u0645",
                                 prefs_feedback.feedback, isEnabled4, function1_4, $composer, 54);
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -219,7 +220,7 @@ public final class ClassroomCardContent implements g3.f_2 {
                                 "\u0647\u0646\u06af\u0627\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645 \u062e\u0635\u0648\u0635\u06cc \u062c\u062f\u06cc\u062f \u0628\u06cc\u0646 \u0645\u0639\u0644\u0645 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632",
                                 prefs_messages.messages, isEnabled6, function1_6, $composer2, 54);
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -253,8 +254,8 @@ public final class ClassroomCardContent implements g3.f_2 {
                                 "\u0647\u0646\u06af\u0627\u0645\u06cc \u06a9\u0647 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u067e\u0627\u0633\u062e \u062a\u06a9\u0644\u06cc\u0641 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06cc\u0627 \u0628\u0627\u0632\u0628\u06cc\u0646\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f",
                                 off_submissions, isEnabled7, function1_7, $composer3, 54);
                     }
-                    // Every branch returns T2.x_2.a, whether it drew or skipped.
-                    return T2.x_2.a;
+                    // Every branch returns Unit.INSTANCE, whether it drew or skipped.
+                    return Unit.INSTANCE;
                 }
         }
     }

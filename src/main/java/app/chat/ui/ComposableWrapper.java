@@ -8,6 +8,7 @@ package app.chat.ui;
 import app.model.DirectMessage;
 import app.theme.AppTheme;
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 // Restart lambda: calls a composable again with its captured arguments and updated change flags.
 public final class ComposableWrapper implements g3.e_2 {
@@ -54,6 +55,6 @@ public final class ComposableWrapper implements g3.e_2 {
                 AppTheme.ThemedContent(L.d_2.V(this.changed | 1), composer, (T.a_2) this.target, this.enabled);
                 break;
         }
-        return T2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import I.y0;
 import L.i0_2;
 
 import app.model.CategoryFilter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterTabsContent implements g3.f_2 {
@@ -29,7 +30,7 @@ public final class FilterTabsContent implements g3.f_2 {
 
    @Override
    public final Object h(Object receiver, Object composerArg, Object changedFlags) {
-      T2.x_2 unit = T2.x_2.a;
+      Unit unit = Unit.INSTANCE;
       AnswerViewModel viewModel = this.viewModel;
       switch (this.kind) {
          case 0: {

@@ -6,6 +6,7 @@
 package app.chat.ui;
 
 import app.model.NotificationPrefs;
+import kotlin.Unit;
 
 public final class FlagToggleLambda implements g3.c_2 {
     public final int kind;
@@ -38,42 +39,42 @@ public final class FlagToggleLambda implements g3.c_2 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, checked, false, false, false, false, false, false, 126);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, checked, false, false, false, false, false, 125);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, false, checked, false, false, false, false, 123);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, false, false, false, false, false, checked, 63);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, false, false, checked, false, false, false, 119);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean checked = value;
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, false, false, false, checked, false, false, 111);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class FlagToggleLambda implements g3.c_2 {
                     // Mask 95 clears bit 5, so the sixth argument replaces the draft's value.
                     NotificationPrefs new_prefs = NotificationPrefs.copy$default(draft, false, false, false, false, false, checked, false, 95);
                     viewModel.submitForm(new_prefs);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

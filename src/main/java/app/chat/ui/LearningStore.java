@@ -5,6 +5,7 @@
 package app.chat.ui;
 
 import app.lambdas.ComposableLambda;
+import kotlin.Unit;
 
 public abstract class LearningStore {
     public static final ComposableLambda sendContent = new ComposableLambda(-1524316211, new SendLabel(), false);
@@ -19,7 +20,7 @@ public abstract class LearningStore {
             } else {
                 I.o4.b("\u0627\u0631\u0633\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

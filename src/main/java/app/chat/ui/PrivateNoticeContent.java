@@ -16,6 +16,7 @@ import I.y0;
 
 import L.V0_2;
 
+import kotlin.Unit;
 import ui.CardComponents;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +72,7 @@ public final class PrivateNoticeContent implements g3.f_2 {
                }
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -89,7 +90,7 @@ public final class PrivateNoticeContent implements g3.f_2 {
                CardComponents.AppCard(null, cardColor, T.f_2.b(1113883677, new PrivateNoticeContent(this.viewModel, inputState, 0), composer), composer, 384, 1);
             }
 
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

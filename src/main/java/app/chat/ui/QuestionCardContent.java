@@ -20,6 +20,7 @@ import L.m0_2;
 import app.model.CategoryFilter;
 import app.model.ClassQuestion;
 
+import kotlin.Unit;
 import t.d0_2;
 import t.e0_2;
 import t.g0_2;
@@ -48,7 +49,7 @@ public final class QuestionCardContent implements g3.f_2 {
 
    @Override
    public final Object h(Object receiver, Object composerArg, Object changedFlags) {
-      T2.x_2 unit = T2.x_2.a;
+      Unit unit = Unit.INSTANCE;
       ClassQuestion question = this.question;
       TicketViewModel state = this.state;
       switch (this.kind) {

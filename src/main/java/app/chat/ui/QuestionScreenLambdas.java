@@ -16,6 +16,7 @@ import I.k2_2;
 import I.o4;
 import I.y0;
 import app.ui.AccountScreens;
+import kotlin.Unit;
 
 // Composable lambda bodies of the communication screens; the index picks the body.
 public final class QuestionScreenLambdas implements g3.f_2 {
@@ -241,7 +242,7 @@ public final class QuestionScreenLambdas implements g3.f_2 {
                     break;
                 }
         }
-        // Every path, including the composer.K() one, returns the same T2.x_2.a constant.
-        return T2.x_2.a;
+        // Every path, including the composer.K() one, returns the same Unit.INSTANCE constant.
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.chat.ui;
 import app.model.QuestionMessage;
 import app.ui.AccountScreens;
 import app.ui.ScreenHelpersKt;
+import kotlin.Unit;
 
 public final class SectionContent implements g3.e_2 {
     /**
@@ -59,7 +60,7 @@ public final class SectionContent implements g3.e_2 {
                     // stored 54 becomes 55 before that call.
                     int flags = L.d_2.V(this.changedFlags | 1);
                     AccountScreens.SettingsRow(title, subtitle, enabled, expanded, (g3.c_2) target, $composer, flags);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class SectionContent implements g3.e_2 {
                     ((Integer) changed).intValue();
                     int flags = L.d_2.V(this.changedFlags | 1);
                     ScreenHelpersKt.RoleCard((QuestionMessage) target, enabled, expanded, title, subtitle, $composer, flags);
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.chat.ui;
 
 import app.model.CategoryFilter;
+import kotlin.Unit;
 
 public final class StatusChangeAction implements g3.a_2 {
    public final int kind;
@@ -21,22 +22,22 @@ public final class StatusChangeAction implements g3.a_2 {
          case 0:
             // Null is the value the filter bar reads as the all-questions chip being selected.
             this.viewModel.selectedFilter.setValue(null);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          case 1: {
             CategoryFilter filter = CategoryFilter.OPEN;
             this.viewModel.selectedFilter.setValue(filter);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             CategoryFilter filter = CategoryFilter.ANSWERED;
             this.viewModel.selectedFilter.setValue(filter);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
          // Every kind other than 0, 1 and 2 lands here, negative values included.
          default: {
             CategoryFilter filter = CategoryFilter.CLOSED;
             this.viewModel.selectedFilter.setValue(filter);
-            return T2.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

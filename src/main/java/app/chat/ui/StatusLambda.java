@@ -5,6 +5,7 @@
 package app.chat.ui;
 
 import app.model.CategoryFilter;
+import kotlin.Unit;
 
 public final class StatusLambda implements g3.a_2 {
     public final int kind;
@@ -23,19 +24,19 @@ public final class StatusLambda implements g3.a_2 {
         switch (kind) {
             case 0:
                 owner.setStatus(CategoryFilter.CLOSED);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 owner.setStatus(CategoryFilter.OPEN);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 owner.refresh(false);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 owner.setStatus(CategoryFilter.CLOSED);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 owner.setStatus(CategoryFilter.OPEN);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.classes.tasks;
 
 import app.ui.AccountScreens;
 import app.ui.SharedWidgets;
+import kotlin.Unit;
 
 public final class HomeScreenKt {
     public static final T.a_2 keyH = new T.a_2(-1093481770, new Row(0), false);
@@ -37,7 +38,7 @@ public final class HomeScreenKt {
                     SharedWidgets.INSTANCE.loading(composer);
                     break;
             }
-            return T2.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import app.ui.AccountScreens;
 import app.auth2.AuthAction;
 
 import app.account.AppTheme;
+import kotlin.Unit;
 
 public final class PairingCardContent implements g3.f_2 {
     public final int mode;
@@ -116,7 +117,7 @@ public final class PairingCardContent implements g3.f_2 {
                                     0, null, ((V4) composer.k(typographyKey)).l, composer, 6, 0, 65530);
                         }
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +138,7 @@ public final class PairingCardContent implements g3.f_2 {
                                 T.f_2.b(705924595, new PairingCardContent(this.codeState, viewModel, connectivity, onSubmit, 0), composer),
                                 composer, 384, 1);
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * field is bound to firstState and the second to secondState, and the two modes differ only in the
  * change handlers and label objects they pass. Any other mode shows a hint text and one code field
  * bound to firstState, and reads secondState as an optional status whose string and flag feed a
- * label below the field. Every branch returns T2.x_2.a, and all layout work goes through the
+ * label below the field. Every branch returns Unit.INSTANCE, and all layout work goes through the
  * composer given as the first argument.
  */
 package app.classes.tasks;
@@ -23,6 +23,7 @@ import app.classwork.FormLambdas;
 import app.classwork.TextLimitSetter;
 
 import app.ui.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingFieldsContent implements g3.e_2 {
@@ -50,7 +51,7 @@ public final class PairingFieldsContent implements g3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        T2.x_2 result = T2.x_2.a;
+        Unit result = Unit.INSTANCE;
         b0_2 state = this.secondState;
         // Sentinel compared against composer.G() to tell whether a handler has to be created
         // because nothing usable is stored yet.

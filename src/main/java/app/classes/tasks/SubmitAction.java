@@ -1,10 +1,11 @@
 /*
- * Passes the id of the held Classroom to the callback's k and returns T2.x_2.a; mode 0 and every
+ * Passes the id of the held Classroom to the callback's k and returns Unit.INSTANCE; mode 0 and every
  * other mode do exactly the same.
  */
 package app.classes.tasks;
 
 import app.model.Classroom;
+import kotlin.Unit;
 
 public final class SubmitAction implements g3.a_2 {
     public final int mode;
@@ -23,12 +24,12 @@ public final class SubmitAction implements g3.a_2 {
             case 0: {
                 String string = this.holder.id;
                 this.callback.k(string);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string = this.holder.id;
                 this.callback.k(string);
-                return T2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

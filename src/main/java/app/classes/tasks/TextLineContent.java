@@ -1,12 +1,13 @@
 /*
  * Draws one line of text in a given color, with mode choosing between two modifier and style
- * combinations. Both branches skip drawing under the same changedArg test and return T2.x_2.a.
+ * combinations. Both branches skip drawing under the same changedArg test and return Unit.INSTANCE.
  */
 package app.classes.tasks;
 
 import I.V4;
 import I.W4;
 import I.o4;
+import kotlin.Unit;
 
 public final class TextLineContent implements g3.e_2 {
     public final int mode;
@@ -39,7 +40,7 @@ public final class TextLineContent implements g3.e_2 {
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                                 65528);
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class TextLineContent implements g3.e_2 {
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                                 65528);
                     }
-                    return T2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,9 +6,9 @@ package app.ui.home;
 
 import I.D_2;
 
-import T2.x_2;
 
 import app.ui2.ContentLambda;
+import kotlin.Unit;
 
 public final class BadgeLambda implements g3.e_2 {
 	public final int unreadCount;
@@ -28,6 +28,6 @@ public final class BadgeLambda implements g3.e_2 {
 			// A count of 150 gives "+" joined to R0.i_2.b0(99); a count of 0 passes a null label.
 			D_2.b(T.f_2.b(-338521187, new ContentLambda(label, 13), composer), null, HomeLambdas.badgedIcon, composer, 390);
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

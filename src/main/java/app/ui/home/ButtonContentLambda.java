@@ -3,7 +3,7 @@
  * drawing the content of one button, badge or card from a receiver scope, a composer and a
  * changed-flags number. Every branch casts the receiver to the scope type its caller supplies and
  * passes it with a label to Intrinsics.checkNotNullParameter. It then either calls K() on the composer or emits its texts
- * and icons, and always returns x_2.a. LambdaHolder wraps kinds 0 to 6 and SettingsLambdaHolder
+ * and icons, and always returns Unit.INSTANCE. LambdaHolder wraps kinds 0 to 6 and SettingsLambdaHolder
  * wraps kinds 7 to 10, and kind 8 reaches kind 7 through SettingsLambdaHolder.lambda0.
  */
 package app.ui.home;
@@ -17,13 +17,13 @@ import L.T0;
 import L.V0_2;
 import L.p_2;
 
-import T2.x_2;
 
 import app.graphics.Q_2;
 import app.graphics.v_2;
 
 import k0.G;
 
+import kotlin.Unit;
 import t.f0_2;
 import t.t_2;
 
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     // 6, 0, 131070 recur in every unstyled text call in this class.
                     o4.b("\u0634\u0631\u0648\u0639 \u062f\u0631\u0633", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Kinds 1 to 4 share this exact shape and differ only in the text they pass.
             case 1:
                 f0_2 buttonScope2 = (f0_2) receiver;
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 } else {
                     o4.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f0_2 buttonScope3 = (f0_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 } else {
                     o4.b("\u0627\u062f\u0627\u0645\u0647 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc \u062f\u0631 \u0646\u0642\u0634\u0647 \u0631\u0627\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f0_2 buttonScope4 = (f0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 } else {
                     o4.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0645\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f0_2 buttonScope5 = (f0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 } else {
                     o4.b("\u0631\u0641\u062a\u0646 \u0628\u0647 \u06a9\u0644\u0627\u0633\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Unlike the button kinds, this kind casts the receiver to the layout a_2 scope
                 // and labels it for a BadgedBox.
@@ -174,7 +174,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     // same pair the subscription button passes for its icon.
                     k2_2.a(icon, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, 0L, composer6, 48, 12);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f0_2 buttonScope6 = (f0_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
@@ -189,7 +189,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     k2_2.a(o0.c_2.r(), null, null, 0L, composer7, 48, 12);
                     o4.b(" \u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 t_2 cardScope = (t_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
@@ -210,7 +210,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     AccountScreens.showText("appwrite.properties", null, composer8, 6);
                     o4.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644 \u062f\u0631 \u0641\u0627\u06cc\u0644 Sample-guide.html (\u0628\u062e\u0634 \u0633\u0631\u0648\u0631) \u0622\u0645\u062f\u0647 \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer8.k(typographyLocal)).l, composer8, 6, 0, 65534);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t_2 cardScope2 = (t_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
@@ -224,7 +224,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     // the kind-7 message inside the surface; 384 and 3 are passed as written.
                     AccountScreens.ThemedSurface(null, 0L, SettingsLambdaHolder.lambda0, composer9, 384, 3);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t_2 cardScope3 = (t_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
@@ -238,7 +238,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                     // Unlike the other showText call, this one passes 0 as its last argument.
                     AccountScreens.showText("@example_helpdesk", null, composer10, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Kind 10 and any unlisted value fall through to here and label an OutlinedButton.
             default:
                 f0_2 buttonScope7 = (f0_2) receiver;
@@ -250,7 +250,7 @@ public final class ButtonContentLambda implements g3.f_2 {
                 } else {
                     o4.b("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,8 @@ package app.ui.home;
 
 import I.Y2_2;
 import I.k2_2;
+import kotlin.Unit;
 
-import T2.x_2;
 
 public abstract class HomeLambdas {
     public static final T.a_2 badgedIcon = new T.a_2(-1527374029, new Content(0), false);
@@ -27,7 +27,7 @@ public abstract class HomeLambdas {
             L.p_2 composer = (L.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.K();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             switch (kind) {
                 case 0:
@@ -40,7 +40,7 @@ public abstract class HomeLambdas {
                     k2_2.a(k0.f_2.named("Filled.Person"), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, composer, 48, 12);
                     break;
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,6 @@ import L.V_2;
 import L.b0_2;
 import L.m0_2;
 
-import T2.x_2;
 
 import V.y_2;
 
@@ -35,6 +34,7 @@ import com.garrivio.app.data.learning.LearningKeyLambda;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import t.Y_2;
 import t.d0_2;
 import t.e0_2;
@@ -265,6 +265,6 @@ public final class HomeScreenContent implements g3.f_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

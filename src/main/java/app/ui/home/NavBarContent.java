@@ -9,9 +9,9 @@ import I.A2_2;
 
 import L.b0_2;
 
-import T2.x_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavBarContent implements g3.e_2 {
 	public final List tabs;
@@ -34,6 +34,6 @@ public final class NavBarContent implements g3.e_2 {
 		} else {
 			A2_2.a(null, 0L, 0L, 0.0f, null, T.f_2.b(631500975, new NavBarItems(this.tabs, this.firstBadgeCount, this.secondBadgeCount, this.selectedTab), composer), composer, 196608);
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,6 @@ import I.A2_2;
 import L.U0_2;
 import L.b0_2;
 
-import T2.x_2;
 
 import app.network.ActionRunner;
 import app.ui2.ContentLambda4;
@@ -20,6 +19,7 @@ import app.ui2.UiContentLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,6 +84,6 @@ public final class NavBarItems implements g3.f_2 {
 						T.f_2.b(1227256751, new UiContentLambda(12, element), composer), false, null, null, composer, dirty & 14 | 14158848);
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,8 +10,8 @@ import app.userdata.SyncResult;
 import app.gamification.GamificationSummary;
 
 import app.ui.AppScreens;
+import kotlin.Unit;
 
-import T2.x_2;
 
 public final class ScreenContent implements g3.e_2 {
     public final int changed;
@@ -89,6 +89,6 @@ public final class ScreenContent implements g3.e_2 {
         // The composer passed to i, not one stored at construction, is handed on, so each replay
         // draws through the current caller's composer.
         AppScreens.DashboardScreen(this.$state, this.$onBack, this.$onAction, this.$padding, this.$flags, this.$mode, this.$titleStyle, this.$titleContent, this.$subtitleStyle, this.$subtitleContent, this.$actionContent, this.$iconStyle, this.$iconRes, this.$theme, this.$navigation, this.$onClick, this.$label, this.$labelStyle, this.$bodyContent, this.$footerStyle, this.$footerContent, this.$extraStyle, this.$extraContent, this.$trailingContent, composer, changedFlags, changedFlags1, changedFlags2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@
  */
 package app.ui.home;
 
-import T2.x_2;
 
 import app.gamification.GamificationSummary;
 import app.learning.LessonViewModel;
@@ -20,6 +19,7 @@ import app.learning.RoadmapViewModel;
 import app.account.AppTheme;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda shared by three screen composables; {@code kind} selects which one is called again. */
 public final class ScreenLambda implements g3.e_2 {
@@ -89,21 +89,21 @@ public final class ScreenLambda implements g3.e_2 {
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
 				app.ui.AppScreens.StudentDashboard((SyncResult)source, firstAction, (Integer)model, (GamificationSummary)option, (T2.i_2)content, secondAction, (String)extra, (g3.a_2)target, composer, changed);
-				return x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
 				app.ui.ScreenHelpers.LessonNavigation((String)extra, (LessonViewModel)source, (RoadmapViewModel)target, (AppTheme)model, firstAction, (g3.c_2)option, secondAction, (g3.e_2)content, composer, changed);
-				return x_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
 				app.ui.AppScreens.ProfileTab((SyncResult)source, (UserRepository)model, firstAction, secondAction, (List)option, (List)content, (g3.a_2)target, (g3.e_2)extra, composer, changed);
-				return x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

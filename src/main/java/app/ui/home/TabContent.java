@@ -11,11 +11,11 @@ package app.ui.home;
 import L.V_2;
 import L.b0_2;
 
-import T2.x_2;
 
 import app.gamification.GamificationSummary;
 import app.actions.StateAction;
 import app.userdata.SyncResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the animated tab host; picks the body by the active tab's ordinal. */
@@ -230,6 +230,6 @@ public final class TabContent implements g3.g_2 {
 				throw new B0.e_2();
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

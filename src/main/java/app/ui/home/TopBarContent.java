@@ -7,8 +7,8 @@ package app.ui.home;
 
 import I.c3_2;
 
-import T2.x_2;
 
+import kotlin.Unit;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class TopBarContent implements g3.f_2 {
 			T.a_2 gridTemplate = HomeLambdas.trailingActionIcon;
 			c3_2.g(this.lessonId, null, false, null, null, null, null, null, null, gridTemplate, composer, 805306368, 510);
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

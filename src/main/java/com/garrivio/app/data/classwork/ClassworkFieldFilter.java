@@ -8,7 +8,7 @@ package com.garrivio.app.data.classwork;
 
 import L.T0;
 
-import T2.x_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Query builder callback filtering by two column values; kind selects which query is built. */
@@ -41,7 +41,7 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 studentProjectFilter.h(first, "student_id");
                 studentProjectFilter.h(second, "project_id");
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 submissionFilter = sortQueryBuilder.a;
@@ -53,7 +53,7 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                     submissionFilter.h(second, "assignment_id");
                 }
                 sortQueryBuilder.b("submitted_at", Z1.r_2.DESCENDING);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 studentClassFilter = sortQueryBuilder.a;
@@ -64,14 +64,14 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 if (second != null) {
                     studentClassFilter.h(second, "class_id");
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 teacherStudentFilter = sortQueryBuilder.a;
                 Intrinsics.checkNotNullParameter(teacherStudentFilter, "$this$filter");
                 teacherStudentFilter.h(first, "teacher_id");
                 teacherStudentFilter.h(second, "student_id");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Passes "$this$delete" instead of "$this$select". Kind 5 differs only in
                 // filtering lesson_id in place of project_id.
@@ -80,14 +80,14 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(projectDeleteFilter, "$this$filter");
                 projectDeleteFilter.h(first, "user_id");
                 projectDeleteFilter.h(second, "project_id");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$delete");
                 T0 lessonDeleteFilter = sortQueryBuilder.a;
                 Intrinsics.checkNotNullParameter(lessonDeleteFilter, "$this$filter");
                 lessonDeleteFilter.h(first, "user_id");
                 lessonDeleteFilter.h(second, "lesson_id");
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 5, for example 6, lands here. It filters class_id and
             // student_id, registers created_at DESCENDING and sets c to 10, where ListFilterQuery
             // kind 0 sets 200.
@@ -99,7 +99,7 @@ public final class ClassworkFieldFilter implements g3.c_2 {
                 classStudentFilter.h(second, "student_id");
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 sortQueryBuilder.c = Integer.valueOf(10).longValue();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,12 @@ package com.garrivio.app.data.classwork;
 
 import L.T0;
 
-import T2.x_2;
 
 import app.model.Classroom;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -44,14 +44,14 @@ public final class ListFilterQuery implements g3.c_2 {
                 classFilter.l("class_id", CollectionsKt.toList(arrayList));
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
                 sortQueryBuilder.c = Integer.valueOf(200).longValue();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 T0 conversationFilter = sortQueryBuilder.a;
                 Intrinsics.checkNotNullParameter(conversationFilter, "$this$filter");
                 conversationFilter.l("conversation_id", arrayList);
                 sortQueryBuilder.b("created_at", Z1.r_2.DESCENDING);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sortQueryBuilder, "$this$select");
                 // Every element must be a Classroom, or the cast in the loop throws
@@ -66,7 +66,7 @@ public final class ListFilterQuery implements g3.c_2 {
                 }
                 activeFilter.l("class_id", classIds);
                 activeFilter.h("active", "status");
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
