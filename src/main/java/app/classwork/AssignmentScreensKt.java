@@ -737,7 +737,7 @@ public abstract class AssignmentScreensKt {
                 // dirty2 & 0x380 passes onAction's bits on, and onAction is the third parameter of
                 // GradeList as well. maxScore and the list get no bits from here, so GradeList
                 // checks them itself.
-                GradeList((List) viewModel.items.getValue(), assignment.maxScore, onAction, composer,
+                GradeList((List) viewModel.versions.getValue(), assignment.maxScore, onAction, composer,
                         dirty2 & 0x380);
                 Date now = new Date();
                 Assignment loaded = (Assignment) viewModel.assignment.getValue();

@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassworkViewModel extends LinkViewModel {
     public final L.i0_2 submissions;
-    public final String classId;
-    public final ClassRepository classInfo;
+    public final String assignmentId;
+    public final ClassRepository classRepository;
     public final L.i0_2 members;
     public final L.i0_2 isLoading;
     public final L.i0_2 isNotFound;
-    public final L.i0_2 items;
-    public final boolean isTeacher;
+    public final L.i0_2 versions;
+    public final boolean isAdmin;
     public final L.i0_2 message;
     public final V.u_2 pickedFiles;
     public final L.i0_2 assignment;
-    public final String studentUid;
+    public final String uid;
     public final L.i0_2 isSending;
     public final L.i0_2 studentSubmission;
 
-    public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String classId,
-            String uid, boolean isTeacher) {
+    public ClassworkViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String assignmentId,
+            String uid, boolean isAdmin) {
         super(classworkRepository);
         Intrinsics.checkNotNullParameter(uid, "uid");
-        this.classInfo = classRepository;
-        this.classId = classId;
-        this.studentUid = uid;
-        this.isTeacher = isTeacher;
+        this.classRepository = classRepository;
+        this.assignmentId = assignmentId;
+        this.uid = uid;
+        this.isAdmin = isAdmin;
         this.studentSubmission = L.d_2.K(null, L.V_2.i);
         this.assignment = L.d_2.K(null, L.V_2.i);
-        this.items = L.d_2.K(U2.u_2.d, L.V_2.i);
+        this.versions = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.submissions = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.members = L.d_2.K(U2.u_2.d, L.V_2.i);
         this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);

@@ -1,6 +1,6 @@
 /*
- * Loads the assignment for classId and fills the view model's state for either a teacher view or a
- * student view. The teacher branch runs when teacherId equals studentUid or isTeacher is set. It
+ * Loads the assignment for assignmentId and fills the view model's state for either a teacher view or a
+ * student view. The teacher branch runs when teacherId equals uid or isAdmin is set. It
  * loads all student submissions and the class members without teachers. Otherwise only the current
  * student's submission for this assignment and its versions are loaded. Any error becomes a
  * flagged message.
@@ -16,26 +16,26 @@ class RefreshDetailAction(
     override suspend fun run() {
         viewModel.isLoading.value = true
         try {
-            val assignment = viewModel.classworkRepo.getAssignment(viewModel.classId)
+            val assignment = viewModel.classworkRepo.getAssignment(viewModel.assignmentId)
             viewModel.assignment.value = assignment
             viewModel.isNotFound.value = assignment == null
             if (assignment != null) {
-                if (assignment.teacherId == viewModel.studentUid || viewModel.isTeacher) {
+                if (assignment.teacherId == viewModel.uid || viewModel.isAdmin) {
                     viewModel.submissions.value = viewModel.classworkRepo.getAssignmentSubmissions(
                         classId = assignment.classId,
                         assignmentId = assignment.id,
                     )
-                    viewModel.members.value = viewModel.classInfo.getClassMembers(
+                    viewModel.members.value = viewModel.classRepository.getClassMembers(
                         classId = assignment.classId,
                         includeArchived = false,
                     )
                 } else {
                     val studentSubmission = viewModel.classworkRepo.getStudentSubmissions(
-                        studentId = viewModel.studentUid,
+                        studentId = viewModel.uid,
                         classId = assignment.classId,
                     ).firstOrNull { it.assignmentId == assignment.id }
                     viewModel.studentSubmission.value = studentSubmission
-                    viewModel.items.value = studentSubmission?.let {
+                    viewModel.versions.value = studentSubmission?.let {
                         viewModel.classworkRepo.getSubmissionVersions(it.id)
                     }.orEmpty()
                 }

@@ -11,7 +11,7 @@ import app.auth2.AuthAction
 
 suspend fun ClassworkViewModel.sendReply(request: Assignment, answerText: String, filePaths: String, fileType: String, attachment: List<ClassworkFilter>, action: AuthAction) {
     try {
-        classworkRepo.createSubmission(studentUid, request, answerText, filePaths, fileType, attachment)
+        classworkRepo.createSubmission(uid, request, answerText, filePaths, fileType, attachment)
         pickedFiles.clear()
         load()
         action.invoke()

@@ -404,11 +404,11 @@ public final class ContentLambda8 implements g3.e_2 {
                         composer.p(false);
                         // The owner check reads vm.assignment, not the Assignment in state. If
                         // vm.assignment is null, the submission panel is shown even when
-                        // vm.isTeacher is true. LessonsList still receives the state Assignment
+                        // vm.isAdmin is true. LessonsList still receives the state Assignment
                         // along with the label and option callbacks.
                         Assignment assignment = (Assignment) vm.assignment.getValue();
                         // Owners and managers get the management panel, everyone else the submission panel
-                        if (assignment != null && (Intrinsics.areEqual(assignment.teacherId, vm.studentUid) || vm.isTeacher)) {
+                        if (assignment != null && (Intrinsics.areEqual(assignment.teacherId, vm.uid) || vm.isAdmin)) {
                             composer.P(1503478603);
                             AssignmentScreensKt.LessonsList(vm, (Assignment) state, (g3.c_2) label, (g3.c_2) option,
                                     composer, 0);
