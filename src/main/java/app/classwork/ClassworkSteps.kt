@@ -74,7 +74,7 @@ class LoadRequestsAction(private val viewModel: GradeViewModel, private val show
             // and versions keep their previous values.
             if (submission != null) {
                 viewModel.assignment.value = viewModel.classworkRepo.getAssignment(submission.assignmentId)
-                val student = viewModel.gradeState.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
+                val student = viewModel.classRepository.fetchUserDetails(listOf(submission.studentId))[submission.studentId]
                 // The pair's first element unless it is blank, then the second: ("", "b") gives
                 // "b", and a student missing from the map gives an empty string.
                 viewModel.studentName.value = student?.let { it.first.ifBlank { it.second } }.orEmpty()

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 public final class GradeViewModel extends LinkViewModel {
     public final String submissionId;
-    public final ClassRepository gradeState;
+    public final ClassRepository classRepository;
     public final L.i0_2 submission;
     public final L.i0_2 isLoading;
     public final L.i0_2 isSubmitting;
@@ -25,10 +25,10 @@ public final class GradeViewModel extends LinkViewModel {
     public final L.i0_2 assignment;
     public final L.i0_2 studentName;
 
-    public GradeViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String str) {
+    public GradeViewModel(ClassworkRepository classworkRepository, ClassRepository classRepository, String submissionId) {
         super(classworkRepository);
-        this.gradeState = classRepository;
-        this.submissionId = str;
+        this.classRepository = classRepository;
+        this.submissionId = submissionId;
         this.submission = L.d_2.K(null, L.V_2.i);
         this.assignment = L.d_2.K(null, L.V_2.i);
         this.studentName = L.d_2.K("", L.V_2.i);
