@@ -438,8 +438,8 @@ public final class UiLambda implements g3.c_2 {
                 LazyColumn5.j(standBy.size(), key6, contentType4, new T.a_2(-632812321, composableLambda14, true));
                 return unitResult;
             // Ticket form: a header card for the captured question, then a message row when
-            // errorMessage holds a pair (d is the text, e the error flag), then one row per ticket
-            // type. Each row gets the view model and the question.
+            // errorMessage holds a pair (d is the text, e the error flag), then one row per
+            // message. Each row gets the view model and the question.
             case 17:
                 u.i_2 LazyColumn6 = (u.i_2) p1;
                 Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
@@ -454,11 +454,11 @@ public final class UiLambda implements g3.c_2 {
                     TitleLambda composableLambda16 = new TitleLambda(8, text, isError2.booleanValue());
                     u.i_2.i(LazyColumn6, new T.a_2(-1535872578, composableLambda16, true));
                 }
-                List ticketTypes = (List) viewModel9.ticketType.getValue();
-                CompositeLambda key7 = new CompositeLambda(new LearningKeyLambda(18), 21, ticketTypes);
-                IndexedItemAccessor contentType5 = new IndexedItemAccessor(20, ticketTypes);
-                ListItemContent2 composableLambda17 = new ListItemContent2(ticketTypes, viewModel9, classQuestion, 6);
-                LazyColumn6.j(ticketTypes.size(), key7, contentType5, new T.a_2(-632812321, composableLambda17, true));
+                List messages = (List) viewModel9.messages.getValue();
+                CompositeLambda key7 = new CompositeLambda(new LearningKeyLambda(18), 21, messages);
+                IndexedItemAccessor contentType5 = new IndexedItemAccessor(20, messages);
+                ListItemContent2 composableLambda17 = new ListItemContent2(messages, viewModel9, classQuestion, 6);
+                LazyColumn6.j(messages.size(), key7, contentType5, new T.a_2(-632812321, composableLambda17, true));
                 return unitResult;
             // Report screen: a busy block while visible or saving is true, a message row
             // from message's (text, isError) pair, three ReportScreenContent sections

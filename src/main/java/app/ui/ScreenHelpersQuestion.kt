@@ -16,7 +16,7 @@ import app.model.ClassQuestion
  * the thread UiLambda 17 with the reply row, or the closed notice).
  */
 fun SubmissionsScreen(viewModel: TicketViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    val question = viewModel.ticketState.value as ClassQuestion?
+    val question = viewModel.question.value as ClassQuestion?
     val listState = androidx.compose.runtime.remember { u.x_2() }
     val topBar = if (question == null) null else app.ui2.ScreenContent3(question, viewModel, onBack as g3.a_2<*>)
     I.i3_2.scaffold(null, topBar, null, null, null, app.ui2.CourseCardContent(viewModel, question, listState, 9), composer)

@@ -1350,7 +1350,7 @@ public final class ContentLambda5 implements Function3 {
             } else {
                 // A question that has not loaded yet is null here and gets neither the close nor
                 // the reopen button.
-                ClassQuestion classQuestion = (ClassQuestion) ticketViewModel.ticketState.getValue();
+                ClassQuestion classQuestion = (ClassQuestion) ticketViewModel.question.getValue();
                 if (classQuestion != null) {
                     CategoryFilter closed = CategoryFilter.CLOSED;
                     if (classQuestion.status == closed && ticketViewModel.isOwner()) {

@@ -1,6 +1,6 @@
 /*
  * The question thread's top-bar title (ScreenContent3 case 6 builds kind 6): the question's title and, under it, the
- * class name that the thread's view model loads (TicketViewModel.subject, filled by LoadQuestionDetailsJob) once it
+ * class name that the thread's view model loads (TicketViewModel.className, filled by LoadQuestionDetailsJob) once it
  * is there.
  */
 package app.ui2;
@@ -32,7 +32,7 @@ public final class GradeField implements g3.e_2 {
             return T2.x_2.a;
         }
         o4.b(this.question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        String className = (String) this.viewModel.subject.getValue();
+        String className = (String) this.viewModel.className.getValue();
         if (!StringsKt.isBlank(className)) {
             o4.b(className, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((V4) composer.k(W4.a)).l, composer, 0, 3120, 120830);
         }

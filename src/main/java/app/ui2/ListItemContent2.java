@@ -373,7 +373,7 @@ public final class ListItemContent2 extends Lambda implements FourArgContent {
                 // A null or blank student name and a null or blank level each fall back to a fixed
                 // string; the level is read from the view model's state at composition time.
                 String studentLabel = StringUtils.isNullOrBlank(studentName) ? "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632" : studentName;
-                String level = (String) ticketViewModel.body.getValue();
+                String level = (String) ticketViewModel.teacherName.getValue();
                 ScreenHelpers.RoleCard(questionMessage, isOwn, fromOther, studentLabel, StringUtils.isNullOrBlank(level) ? "\u0645\u0639\u0644\u0645" : level, composer7, 0);
                 composer7.end(false);
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Loads one question by className, then its messages, and fills a blank subject and body from
+ * Loads one question by questionId, then its messages, and fills a blank className and teacherName from
  * class and teacher lookups. silent skips the isLoading indicator and suppresses errors, and isLoading
  * is cleared at the end regardless.
  */
@@ -19,27 +19,27 @@ internal suspend fun loadQuestionDetailsJob(
     }
     try {
         val communication: Communication = viewModel.communication
-        val className: String = viewModel.className
-        // A null result leaves ticketState null and skips every later lookup.
-        val status: ClassThread? = communication.getQuestion(className)
-        viewModel.ticketState.value = status
+        val questionId: String = viewModel.questionId
+        // A null result leaves question null and skips every later lookup.
+        val status: ClassThread? = communication.getQuestion(questionId)
+        viewModel.question.value = status
         if (status != null) {
-            viewModel.ticketType.value = communication.getQuestionMessages(className)
-            val text: String = viewModel.subject.value as String
-            // Only a blank subject is filled, so text already in the field is kept; an unknown
+            viewModel.messages.value = communication.getQuestionMessages(questionId)
+            val text: String = viewModel.className.value as String
+            // Only a blank className is filled, so text already in the field is kept; an unknown
             // class id yields an empty string.
             if (text.isBlank()) {
-                viewModel.subject.value =
-                    viewModel.classInfo.fetchClassByCode(status.classId)?.name ?: ""
+                viewModel.className.value =
+                    viewModel.classRepository.fetchClassByCode(status.classId)?.name ?: ""
             }
-            val text2: String = viewModel.body.value as String
+            val text2: String = viewModel.teacherName.value as String
             if (text2.isBlank()) {
                 // The user lookup result is keyed by teacherId; a missing entry sets body to an
                 // empty string.
                 val teacherId: String = status.teacherId
                 // Prefer the first name of the pair, falling back to the second when it is blank
-                viewModel.body.value =
-                    viewModel.classInfo.fetchUserDetails(AppUtils.singletonListOf(teacherId))[teacherId]
+                viewModel.teacherName.value =
+                    viewModel.classRepository.fetchUserDetails(AppUtils.singletonListOf(teacherId))[teacherId]
                         ?.let { names ->
                             if (names.first.isBlank())
                                 names.second

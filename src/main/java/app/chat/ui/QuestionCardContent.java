@@ -110,7 +110,7 @@ public final class QuestionCardContent implements g3.f_2 {
                String subtitle;
                // Owners see the student's name. If StringsKt.isBlank is true for the name, studentEmail is
                // used instead, and if it is true for that as well, a fixed label is used.
-               // Non-owners see state.body's value, or a fixed label when isBlank is true for it.
+               // Non-owners see state.teacherName, or a fixed label when isBlank is true for it.
                if (state.isOwner()) {
                   String studentName = question.studentName;
                   if (StringsKt.isBlank(studentName)) {
@@ -120,8 +120,8 @@ public final class QuestionCardContent implements g3.f_2 {
                   subtitle = "\u067e\u0631\u0633\u0634 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632: "
                         .concat(StringsKt.isBlank(studentName) ? "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632" : studentName);
                } else {
-                  // The cast expects state.body to hold a String or null.
-                  String responder = (String)state.body.getValue();
+                  // The cast expects state.teacherName to hold a String or null.
+                  String responder = (String)state.teacherName.getValue();
                   subtitle = "\u067e\u0627\u0633\u062e\u200c\u06af\u0648: " + String.valueOf(StringsKt.isBlank(responder)
                         ? "\u0645\u0639\u0644\u0645 \u06a9\u0644\u0627\u0633" : responder);
                }
@@ -172,8 +172,8 @@ public final class QuestionCardContent implements g3.f_2 {
                   c3_2.g(action, null, !state.isSaving(), null, null, null, null, null, null, DialogLambdaCache.editableActionLabel, composer, 805306368, 506);
                   composer.p(false);
                } else {
-                  ClassQuestion ticket = (ClassQuestion)state.ticketState.getValue();
-                  // ticketState may hold null. In that case, as for any non-CLOSED status or a
+                  ClassQuestion ticket = (ClassQuestion)state.question.getValue();
+                  // question may hold null. In that case, as for any non-CLOSED status or a
                   // non-owner, the empty branch runs.
                   if (ticket != null && ticket.status == CategoryFilter.CLOSED && state.isOwner()) {
                      composer.P(1753428727);

@@ -11,12 +11,12 @@ import kotlinx.serialization.json.put
 
 internal suspend fun setQuestionStatusJob(viewModel: TicketViewModel, status: CategoryFilter) {
     try {
-        val className: String = viewModel.className
+        val questionId: String = viewModel.questionId
         viewModel.communication.callRpc(
             "set_question_status",
             buildJsonObject {
-                // viewModel.className is the value sent as the question key.
-                put("p_question", className)
+                // viewModel.questionId is the value sent as the question key.
+                put("p_question", questionId)
                 put("p_status", status.value)
             }
         )

@@ -10,8 +10,8 @@ import com.garrivio.app.data.communication.Communication
 suspend fun submitAnswerJob(viewModel: TicketViewModel, answer: String) {
     try {
         val communication: Communication = viewModel.communication
-        val className: String = viewModel.className
-        communication.replyToQuestion(className, answer)
+        val questionId: String = viewModel.questionId
+        communication.replyToQuestion(questionId, answer)
         // Cleared only after a successful reply, so a failed send keeps the draft.
         viewModel.reply.value = ""
         viewModel.refresh(true)

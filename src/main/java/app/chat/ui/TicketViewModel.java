@@ -1,8 +1,8 @@
 /*
- * Holds one class question for a uid, with text fields for subject, body and reply, and decides
+ * Holds one class question for a uid, with its class and teacher names and the reply text, and decides
  * who may change it. The constructor calls refresh(false) and then starts LoadQuestionsJob.
  * setStatus marks the model as saving and clears the error before it launches
- * SetQuestionStatusJob. canEdit and isOwner are worked out from ticketState on each call rather
+ * SetQuestionStatusJob. canEdit and isOwner are worked out from question on each call rather
  * than stored, so they follow whatever the jobs load.
  */
 package app.chat.ui;
@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketViewModel extends ViewModel {
     public final CommunicationRepository communication;
-    public final ClassRepository classInfo;
-    public final String className;
+    public final ClassRepository classRepository;
+    public final String questionId;
     public final String uid;
-    public final boolean isTeacher;
-    public final i0_2 ticketState;
-    public final i0_2 ticketType;
-    public final i0_2 subject;
-    public final i0_2 body;
+    public final boolean isAdmin;
+    public final i0_2 question;
+    public final i0_2 messages;
+    public final i0_2 className;
+    public final i0_2 teacherName;
     public final i0_2 reply;
     public final i0_2 isLoading;
     public final i0_2 isSaving;
     public final i0_2 errorMessage;
 
-    public TicketViewModel(CommunicationRepository communication, ClassRepository classInfo, String className, String uid, boolean isTeacher) {
+    public TicketViewModel(CommunicationRepository communication, ClassRepository classRepository, String questionId, String uid, boolean isAdmin) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         this.communication = communication;
-        this.classInfo = classInfo;
-        this.className = className;
+        this.classRepository = classRepository;
+        this.questionId = questionId;
         this.uid = uid;
-        this.isTeacher = isTeacher;
+        this.isAdmin = isAdmin;
         L.V_2 policy = L.V_2.i;
-        this.ticketState = L.d_2.K(null, policy);
-        this.ticketType = L.d_2.K(U2.u_2.d, policy);
-        this.subject = L.d_2.K("", policy);
-        this.body = L.d_2.K("", policy);
+        this.question = L.d_2.K(null, policy);
+        this.messages = L.d_2.K(U2.u_2.d, policy);
+        this.className = L.d_2.K("", policy);
+        this.teacherName = L.d_2.K("", policy);
         this.reply = L.d_2.K("", policy);
         this.isLoading = L.d_2.K(Boolean.TRUE, policy);
         this.isSaving = L.d_2.K(Boolean.FALSE, policy);
@@ -77,14 +77,14 @@ public final class TicketViewModel extends ViewModel {
 
     // Open questions can be edited by the owner or by the student who asked
     public final boolean canEdit() {
-        ClassQuestion ticket = (ClassQuestion) this.ticketState.getValue();
+        ClassQuestion ticket = (ClassQuestion) this.question.getValue();
         // Nothing is editable before a question is loaded. A CLOSED question returns false for
         // everyone, the owner included.
         if (ticket == null) {
             return false;
         }
         if (ticket.status != CategoryFilter.CLOSED) {
-            // Example: uid "s1", isTeacher false, studentId "s1" and status OPEN gives true,
+            // Example: uid "s1", isAdmin false, studentId "s1" and status OPEN gives true,
             // because the asking student matches.
             return isOwner() || Intrinsics.areEqual(ticket.studentId, this.uid);
         }
@@ -92,14 +92,14 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public final boolean isOwner() {
-        ClassQuestion q = (ClassQuestion) this.ticketState.getValue();
-        // With no question loaded, ownership falls back to the isTeacher flag alone, so isOwner
+        ClassQuestion q = (ClassQuestion) this.question.getValue();
+        // With no question loaded, ownership falls back to the isAdmin flag alone, so isOwner
         // can be true while canEdit is false.
         if (q == null) {
-            return this.isTeacher;
+            return this.isAdmin;
         }
-        // Example: isTeacher false, teacherId "t1" and uid "t1" gives true.
-        return this.isTeacher || Intrinsics.areEqual(q.teacherId, this.uid);
+        // Example: isAdmin false, teacherId "t1" and uid "t1" gives true.
+        return this.isAdmin || Intrinsics.areEqual(q.teacherId, this.uid);
     }
 
     public final void refresh(boolean silent) {

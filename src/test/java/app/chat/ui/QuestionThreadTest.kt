@@ -44,10 +44,10 @@ class QuestionThreadTest {
         val classes = ClassRepository(teacherClient)
         val thread = TicketViewModel(CommunicationRepository(teacherClient, classes), classes, questionId, teacher, true)
         thread.refresh(false)
-        idleUntil { thread.ticketState.value != null && thread.isLoading.value == false }
-        assertEquals("LED", (thread.ticketState.value as ClassQuestion).title)
-        assertEquals("Robotics", thread.subject.value)
-        assertEquals("Teacher", thread.body.value)
+        idleUntil { thread.question.value != null && thread.isLoading.value == false }
+        assertEquals("LED", (thread.question.value as ClassQuestion).title)
+        assertEquals("Robotics", thread.className.value)
+        assertEquals("Teacher", thread.teacherName.value)
 
         thread.onDraftChange("Check the resistor.")
         thread.sendReply()
