@@ -1,6 +1,6 @@
 /*
  * Holds the create-or-edit form state for one assignment and validates a draft before saving it. A
- * non-null dueDateRaw marks edit mode: isEditing starts true and the constructor launches
+ * non-null assignmentId marks edit mode: isLoading starts true and the constructor launches
  * LoadClassworkAction to fill the fields. Otherwise the form keeps its defaults. saveAssignment
  * checks the draft in a fixed order and stores the first failure in errorState. If nothing fails,
  * it sets savingState, clears the error and launches SubmitClassworkAction with the onSaved
@@ -22,11 +22,11 @@ import kotlin.collections.ArraysKt;
 
 public final class AssignmentFormViewModel extends ViewModel {
     public final ClassworkRepository classworkRepo;
-    public final String className;
-    public final String dueDateRaw;
+    public final String classId;
+    public final String assignmentId;
     public final String uid;
-    public final L.i0_2 classInfoState;
-    public final L.i0_2 isEditing;
+    public final L.i0_2 assignment;
+    public final L.i0_2 isLoading;
     public final L.i0_2 savingState;
     public final L.i0_2 errorState;
     public final L.i0_2 titleState;
@@ -41,16 +41,16 @@ public final class AssignmentFormViewModel extends ViewModel {
     public final V.u_2 newAttachments;
     public final V.u_2 removedAttachments;
 
-    public AssignmentFormViewModel(ClassworkRepository classworkRepository, String className, String dueDateRaw, String uid) {
+    public AssignmentFormViewModel(ClassworkRepository classworkRepository, String classId, String assignmentId, String uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         this.classworkRepo = classworkRepository;
-        this.className = className;
-        this.dueDateRaw = dueDateRaw;
+        this.classId = classId;
+        this.assignmentId = assignmentId;
         this.uid = uid;
         L.V_2 policy = L.V_2.i;
-        this.classInfoState = L.d_2.K(null, policy);
-        // Edit mode depends on dueDateRaw alone, not on className.
-        this.isEditing = L.d_2.K(Boolean.valueOf(dueDateRaw != null), policy);
+        this.assignment = L.d_2.K(null, policy);
+        // Edit mode depends on assignmentId alone, not on classId.
+        this.isLoading = L.d_2.K(Boolean.valueOf(assignmentId != null), policy);
         Boolean bool = Boolean.FALSE;
         this.savingState = L.d_2.K(bool, policy);
         this.errorState = L.d_2.K(null, policy);
@@ -73,7 +73,7 @@ public final class AssignmentFormViewModel extends ViewModel {
         this.newAttachments = new V.u_2();
         this.removedAttachments = new V.u_2();
         // The load is launched last, so the coroutine finds every holder already created.
-        if (dueDateRaw != null) {
+        if (assignmentId != null) {
             s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadClassworkAction(this, null), 3);
         }
     }

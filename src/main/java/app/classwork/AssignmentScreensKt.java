@@ -140,7 +140,7 @@ public abstract class AssignmentScreensKt {
             // The early return still calls composer.p(false) to pair with the
             // composer.P(-496914346) above, and it still registers a restart. Its last argument is
             // 0 here and 1 at the normal exit, so the two exits are told apart.
-            if ((Boolean) viewModel.isEditing.getValue()) {
+            if ((Boolean) viewModel.isLoading.getValue()) {
                 R0.f_2.u(0, composer);
                 composer.p(false);
                 L.q0_2 scope = composer.r();
@@ -152,7 +152,7 @@ public abstract class AssignmentScreensKt {
             composer.p(false);
             // A null editing value means a new assignment and selects the first title string; any
             // non-null value selects the second.
-            Assignment editing = (Assignment) viewModel.classInfoState.getValue();
+            Assignment editing = (Assignment) viewModel.assignment.getValue();
             Object[] noInputs = new Object[0];
             composer.P(-496907679);
             Object cached = composer.G();

@@ -12,7 +12,7 @@ import T2.i_2 as Pair
 class LoadClassworkAction(private val model: AssignmentFormViewModel, continuation: Any?) : ClassworkStep() {
     override suspend fun run() {
         try {
-            val assignment = model.classworkRepo.getAssignment(model.dueDateRaw)
+            val assignment = model.classworkRepo.getAssignment(model.assignmentId)
             if (assignment != null) {
                 model.titleState.value = assignment.title
                 model.descriptionState.value = assignment.description
@@ -34,11 +34,11 @@ class LoadClassworkAction(private val model: AssignmentFormViewModel, continuati
             }
 
             // Stored even when null, so later saves can tell that no assignment exists yet.
-            model.classInfoState.value = assignment
+            model.assignment.value = assignment
         } catch (e: Throwable) {
             model.setError(Pair(e.localizeError(), true))
         }
         // Runs after both success and failure, so the loading indicator always stops.
-        model.isEditing.value = false
+        model.isLoading.value = false
     }
 }

@@ -18,9 +18,9 @@ class SubmitClassworkAction(
     override suspend fun run() {
         try {
             val result = model.classworkRepo.submitAssignment(
-                id = model.dueDateRaw,
-                classId = (model.classInfoState.value as Assignment?)?.classId ?: model.className,
-                teacherId = (model.classInfoState.value as Assignment?)?.teacherId ?: model.uid,
+                id = model.assignmentId,
+                classId = (model.assignment.value as Assignment?)?.classId ?: model.classId,
+                teacherId = (model.assignment.value as Assignment?)?.teacherId ?: model.uid,
                 draft = classwork,
             )
             // Only reached on success; failures go to the error state instead.
