@@ -27,6 +27,6 @@ public final class AdminViewModel extends androidx.lifecycle.ViewModel {
     public final void loadData() {
         // Runs LoadStatsTask in the view model scope, so it is cancelled when the view model is
         // cleared.
-        coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadStatsTask(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadStatsTask(this, null));
     }
 }
