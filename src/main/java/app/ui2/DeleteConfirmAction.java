@@ -23,15 +23,17 @@ import app.model.FileRef;
 import app.model.LessonMeta;
 import app.model.ProjectMeta;
 import app.ui.AppScreens;
-import async.CoroutineLauncher;
 import errors.UnmatchedBranchException;
 import functions.Action;
 import functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import lib.Pair;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeleteConfirmAction implements Action {
     /**
@@ -182,11 +184,11 @@ public final class DeleteConfirmAction implements Action {
                     route = null;
                 }
                 // Only unread notifications launch the read job. The job is launched
-                // asynchronously through CoroutineLauncher, and the navigation below runs at once
+                // asynchronously through BuildersKt.launch, and the navigation below runs at once
                 // without waiting for it.
                 if (n.readAt == null) {
-                    CoroutineLauncher.launch(androidx.lifecycle.N_2.k(statusViewModel), null, null,
-                            new MarkNotificationReadJob(statusViewModel, n, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.k(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new MarkNotificationReadJob(statusViewModel, n, null));
                 }
                 if (route != null) {
                     onNavigate.invoke(route);
