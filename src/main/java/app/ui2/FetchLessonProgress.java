@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import collections.ClassListState;
 import com.garrivio.app.data.admin.AdminRepository;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposeStateFactory;
 import runtime.ComposerEmptyKey;
 import runtime.ListState;
@@ -40,6 +42,6 @@ public final class FetchLessonProgress extends ViewModel {
     public final void refresh() {
         // Each call launches a new task on the same scope. Nothing here cancels or waits for an
         // earlier launch.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(this, null));
     }
 }

@@ -21,7 +21,9 @@ import runtime.ListState;
 
 import collections.ClassListState;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassroomViewModel extends ViewModel {
@@ -74,7 +76,7 @@ public final class ClassroomViewModel extends ViewModel {
         Boolean bool = Boolean.TRUE;
         this.isRefreshing.setValue(bool);
         this.errorMessage.setValue(null);
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ResetCoroutine(this, onDone, message, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(this, onDone, message, null));
     }
 
     /**
@@ -99,6 +101,6 @@ public final class ClassroomViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ClassDataLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassDataLoader(this, null));
     }
 }

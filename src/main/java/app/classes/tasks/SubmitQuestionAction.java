@@ -17,7 +17,9 @@ import app.chat.ui.ResultFetcher;
 
 import core.StatusMessage;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.ComposableFunction2;
 import functions.Function1;
@@ -88,7 +90,7 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                         selectedQuestion.setValue(null);
                         // Work launched in viewModelScope is cancelled when the view model is
                         // cleared.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(answerViewModel), null, null, new ResultFetcher(answerViewModel, trimmedTitle, trimmedBody, idChangeHandler, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(answerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultFetcher(answerViewModel, trimmedTitle, trimmedBody, idChangeHandler, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,7 +111,7 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                     Boolean flag = Boolean.TRUE;
                     questionViewModel.busyState.setValue(flag);
                     questionViewModel.resultState.setValue(null);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(questionViewModel), null, null, new ResultWrapperCoroutine(questionViewModel, submitBlock, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(questionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultWrapperCoroutine(questionViewModel, submitBlock, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -15,7 +15,9 @@ import runtime.ListState;
 
 import collections.ClassListState;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileViewModel extends ViewModel {
@@ -47,6 +49,6 @@ public final class UserProfileViewModel extends ViewModel {
      * each call starts another coroutine, and nothing here stops an earlier one.
      */
     public final void loadProfile() {
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadListCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListCoroutine(this, null));
     }
 }
