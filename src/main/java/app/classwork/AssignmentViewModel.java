@@ -8,7 +8,7 @@ package app.classwork;
 
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
-import coroutines.CoroutineLauncher;
+import s3.z_2;
 import functions.Action;
 import functions.Function1;
 import lists.ClassListState;
@@ -61,7 +61,7 @@ public final class AssignmentViewModel extends LinkViewModel {
     }
 
     public final void load() {
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.k(this), null, null, new LoadDashboardCoroutine(this, null), 3);
+        z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LoadDashboardCoroutine(this, null), 3);
     }
 
     public final void submit(String section, Action onSuccess, Function1 operation) {
@@ -70,7 +70,7 @@ public final class AssignmentViewModel extends LinkViewModel {
         // new attempt even before the coroutine runs.
         this.submitting.setValue(trueValue);
         this.errorMessage.setValue(null);
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.k(this), null, null, new SaveItemCoroutine(this, operation, onSuccess, section, null), 3);
+        z_2.w(androidx.lifecycle.N_2.k(this), null, null, new SaveItemCoroutine(this, operation, onSuccess, section, null), 3);
     }
 
     public final boolean getSubmitting() {
