@@ -10,7 +10,7 @@ package app.auth2;
 import androidx.lifecycle.ViewModelKt;
 
 
-import concurrency.CoroutineLauncher;
+import s3.z_2;
 
 
 import functions.Action;
@@ -88,7 +88,7 @@ public final class FormSubmitAction implements Action {
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), true, null, 24));
                     // The step runs in the view model's lifecycle scope, so it is cancelled when
                     // the view model is cleared.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new VerifyOtpStep(authViewModel, email, code, newPasswordValue, null), 3);
+                    z_2.w(ViewModelKt.getViewModelScope(authViewModel), null, null, new VerifyOtpStep(authViewModel, email, code, newPasswordValue, null), 3);
                 }
                 return result;
             default:
@@ -131,7 +131,7 @@ public final class FormSubmitAction implements Action {
                     // Name, password and the phone string as held in its holder go to
                     // SignInWithPhoneStep. The step is launched in the view model's lifecycle
                     // scope after the new state is set.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel2), null, null, new SignInWithPhoneStep(authViewModel2, phone, password, name, null), 3);
+                    z_2.w(ViewModelKt.getViewModelScope(authViewModel2), null, null, new SignInWithPhoneStep(authViewModel2, phone, password, name, null), 3);
                 }
                 return result;
         }
