@@ -18,7 +18,6 @@ import app.classes.tasks.PairingViewModel;
 import app.classwork.AssignmentViewModel;
 import app.common.ItemKeyLambda;
 import app.compose.BlockInvoker;
-import app.concurrent.CoroutineLauncher;
 import app.core.ResultFailure;
 import app.core.ResultKt;
 import app.core.StatusMessage;
@@ -70,7 +69,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 public final class ScreenStateFunction implements Function1 {
     public final int kind;
@@ -232,7 +235,7 @@ public final class ScreenStateFunction implements Function1 {
                     courseViewModel.notice.setValue(null);
                     // The task runs in the view model's scope with the student's id, the reason,
                     // and an ActionRunner built from the assignment model and the state.
-                    CoroutineLauncher.launch(N_2.k(courseViewModel), null, null, new SubmitReasonTask(courseViewModel, studentId, str3, actionRunner, null), 3);
+                    BuildersKt.launch(N_2.k(courseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReasonTask(courseViewModel, studentId, str3, actionRunner, null));
                     return unitResult;
                 }
                 case 4: {
@@ -313,7 +316,7 @@ public final class ScreenStateFunction implements Function1 {
                         Throwable failure = cause;
                         Object cancellation;
                         try {
-                            cancellation = CoroutineLauncher.jobOf(context).getCancellationException();
+                            cancellation = JobKt.getJob(context).getCancellationException();
                         } catch (Throwable lookupError) {
                             cancellation = ResultKt.createFailure(lookupError);
                         }
