@@ -50,6 +50,9 @@ import kotlin.Unit;
 import s3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One click handler class shared by several screens; the variant selects the action.
 public final class AuthAction implements g3.a_2 {
@@ -177,10 +180,10 @@ public final class AuthAction implements g3.a_2 {
                     JoinClassCoroutine join = new JoinClassCoroutine(classroomViewModel, code, handler, null);
                     Boolean loading = Boolean.TRUE;
                     // Loading is raised and the old error cleared before the join task is handed
-                    // to z_2.w, so the state changes before the task starts.
+                    // to BuildersKt.launch, so the state changes before the task starts.
                     classroomViewModel.busyState.setValue(loading);
                     classroomViewModel.resultState.setValue(null);
-                    z_2.w(N_2.k(classroomViewModel), null, null, new ResultWrapperCoroutine(classroomViewModel, join, null), 3);
+                    BuildersKt.launch(N_2.k(classroomViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultWrapperCoroutine(classroomViewModel, join, null));
                     return unit;
                 }
             case 4:

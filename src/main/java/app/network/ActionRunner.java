@@ -58,6 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One callback implementation shared by many call sites; kind selects which one runs.
 public final class ActionRunner implements a_2, functions.Action {
@@ -255,7 +258,7 @@ public final class ActionRunner implements a_2, functions.Action {
         ParentLinkRemoveCoroutine removeLink = new ParentLinkRemoveCoroutine(profileViewModel, linkId, null);
         profileViewModel.loading.setValue(Boolean.TRUE);
         profileViewModel.error.setValue(null);
-        s3.z_2.w(N_2.k(profileViewModel), null, null, new RunAction(profileViewModel, removeLink, null), 3);
+        BuildersKt.launch(N_2.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, removeLink, null));
         return unitResult;
       case 24:
         Context context2 = (Context) target;

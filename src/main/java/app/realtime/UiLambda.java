@@ -97,7 +97,9 @@ import java.util.List;
 import app.lifecycle.i_2;
 
 import kotlin.Unit;
-import s3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared one-argument lambda; {@code index} selects which body {@link #k} runs. */
@@ -207,7 +209,7 @@ public final class UiLambda implements g3.c_2 {
                         // saving state.
                         viewModel.setIsSavingState(true);
                         viewModel.setErrorState(null);
-                        z_2.w(N_2.k(viewModel), null, null, new MediaUploader(viewModel, uploadFile, null), 3);
+                        BuildersKt.launch(N_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaUploader(viewModel, uploadFile, null));
                     }
                 }
                 return unitResult;

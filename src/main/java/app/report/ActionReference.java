@@ -3,7 +3,7 @@
  * passed as the last constructor argument. Each case casts this.e to the type it expects, then
  * either starts work on a view model or acts on an Android view. The ProfileViewModel case and the
  * ReportViewModel cases 2 and 3 set their busy flag and clear their message before handing work to
- * s3.z_2.w. Only case 12 and the default return something other than Unit.
+ * BuildersKt.launch. Only case 12 and the default return something other than Unit.
  */
 package app.report;
 
@@ -18,6 +18,9 @@ import app.learning.LessonViewModel;
 import app.learning.RoadmapViewModel;
 import app.userdata.UserDataViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionReference extends h3.i_2 implements g3.a_2 {
     public final int variant;
@@ -39,14 +42,14 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 ProfileFetcher profileFetcher = new ProfileFetcher(profileViewModel, null);
                 profileViewModel.loading.setValue(Boolean.TRUE);
                 profileViewModel.error.setValue(null);
-                s3.z_2.w(N_2.k(profileViewModel), null, null, new RunAction(profileViewModel, profileFetcher, null), 3);
+                BuildersKt.launch(N_2.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, profileFetcher, null));
                 return Unit.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.e;
                 reportViewModel.getClass();
                 // Case 1 starts LoadAllListsCoroutine directly and leaves saving and message
                 // unchanged, unlike cases 2 and 3, which wrap their work in SafeRunCoroutine.
-                s3.z_2.w(N_2.k(reportViewModel), null, null, new LoadAllListsCoroutine(reportViewModel, null), 3);
+                BuildersKt.launch(N_2.k(reportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(reportViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.e;
@@ -54,7 +57,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(reportViewModel2, null);
                 reportViewModel2.saving.setValue(Boolean.TRUE);
                 reportViewModel2.message.setValue(null);
-                s3.z_2.w(N_2.k(reportViewModel2), null, null, new SafeRunCoroutine(reportViewModel2, loadDataCoroutine, null), 3);
+                BuildersKt.launch(N_2.k(reportViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel2, loadDataCoroutine, null));
                 return Unit.INSTANCE;
             case 3:
                 ReportViewModel reportViewModel3 = (ReportViewModel) this.e;
@@ -62,7 +65,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 SendReportCoroutine sendReportCoroutine = new SendReportCoroutine(reportViewModel3, null);
                 reportViewModel3.saving.setValue(Boolean.TRUE);
                 reportViewModel3.message.setValue(null);
-                s3.z_2.w(N_2.k(reportViewModel3), null, null, new SafeRunCoroutine(reportViewModel3, sendReportCoroutine, null), 3);
+                BuildersKt.launch(N_2.k(reportViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel3, sendReportCoroutine, null));
                 return Unit.INSTANCE;
             // Cases 4 to 6 all call load on a CourseViewModel, and cases 7 to 9 all call load on a
             // RoadmapViewModel, so those variants differ only in number.

@@ -21,7 +21,9 @@ import androidx.lifecycle.ViewModel;
 import com.garrivio.app.data.parents.ParentRepository;
 
 
-import s3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class CourseViewModel extends ViewModel {
     }
 
     public final void load() {
-        z_2.w(N_2.k(this), null, null, new ListLoader(this, null), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
     }
 
     // Returns the first entry whose week start matches, or null when there is none.

@@ -18,7 +18,9 @@ import androidx.lifecycle.ViewModel;
 import com.garrivio.app.data.parents.ParentRepository;
 
 
-import s3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
@@ -45,8 +47,8 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void load() {
-        // Each call hands z_2.w a fresh ListFetcher given this view model; nothing here stops a
+        // Each call hands BuildersKt.launch a fresh ListFetcher given this view model; nothing here stops a
         // fetch started earlier.
-        z_2.w(N_2.k(this), null, null, new ListFetcher(this, null), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFetcher(this, null));
     }
 }

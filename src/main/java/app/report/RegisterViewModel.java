@@ -15,7 +15,9 @@ import com.garrivio.app.data.parents.ParentRepository;
 
 import g3.c_2;
 
-import s3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -40,7 +42,7 @@ public final class RegisterViewModel extends ViewModel {
         // any earlier failure cleared before the flow, which receives block, can run.
         this.submitting.setValue(Boolean.TRUE);
         this.failure.setValue(null);
-        z_2.w(N_2.k(this), null, null, new LoginFlow(this, block, null), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(this, block, null));
     }
 
     /** The bot panel's buttons (ContentLambda5 22): check the link and the bot, run its setup, make an admin link code. */

@@ -20,6 +20,9 @@ import com.garrivio.app.data.parents.ParentRepository;
 import s3.h0_2;
 import s3.o0_2;
 import s3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportViewModel extends ViewModel {
     public o0_2 job;
@@ -55,7 +58,7 @@ public final class ReportViewModel extends ViewModel {
         this.title = d_2.K("", policy);
         // Launched last, after every holder is assigned, because the coroutine receives this and
         // would otherwise see final fields that are still null.
-        z_2.w(N_2.k(this), null, null, new LoadAllListsCoroutine(this, null), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(this, null));
     }
 
     public final void loadLesson(long lessonId) {

@@ -1,7 +1,7 @@
 /*
  * Gathers six no-argument actions behind one a method, one per constructor overload. The actions
  * add a project component, save a quiz item, send a classwork reply, generate a certificate PDF,
- * start or repeat a WebView task, and hand a ServiceFactory to s3.z_2.w. Each constructor stores
+ * start or repeat a WebView task, and hand a ServiceFactory to BuildersKt.launch. Each constructor stores
  * its arguments in the shared fields in its own order, and a reads them back with the casts for
  * that variant.
  */
@@ -33,6 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -45,7 +48,7 @@ public final class ActionLambda2 implements g3.a_2 {
     public final Object third;
     /**
      * Holds the view model, the onSave callback, a Context, a string or a scope, depending on the
-     * constructor. In variant 5 it is the scope passed to s3.z_2.w.
+     * constructor. In variant 5 it is the scope passed to BuildersKt.launch.
      */
     public final Object target;
     public final Object fourth;
@@ -211,9 +214,9 @@ public final class ActionLambda2 implements g3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Builds a ServiceFactory from the repository, the SyncResult and both states,
-                // with null as its last argument, and hands it to s3.z_2.w along with the captured
+                // with null as its last argument, and hands it to BuildersKt.launch along with the captured
                 // scope.
-                s3.z_2.w((x3.c_2) this.target, null, null, new ServiceFactory((UserRepository) this.third, (SyncResult) this.fourth, this.firstState, (L.b0_2) this.second, null), 3);
+                BuildersKt.launch((x3.c_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceFactory((UserRepository) this.third, (SyncResult) this.fourth, this.firstState, (L.b0_2) this.second, null));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,9 @@ import app.chat.ui.ListLambdaCache;
 import app.chat.ui.RefreshStateJob;
 import app.chat.ui.StatusViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionSlotContent implements g3.f_2 {
     public final StatusViewModel viewModel;
@@ -31,7 +34,7 @@ public final class ActionSlotContent implements g3.f_2 {
         StatusViewModel viewModel = this.viewModel;
         g3.a_2 readAll = () -> {
             viewModel.isLoading.setValue(Boolean.TRUE);
-            s3.z_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshStateJob(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateJob(viewModel, null));
             return Unit.INSTANCE;
         };
         g3.a_2 refresh = () -> {

@@ -10,6 +10,9 @@ import com.garrivio.app.data.admin.AdminRepository;
 import L.i0_2;
 import filters.ActionFilter;
 import filters.DateRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdminListViewModel extends ViewModel {
 
@@ -38,13 +41,13 @@ public final class AdminListViewModel extends ViewModel {
         this.selectedItem = L.d_2.K(null, L.V_2.i);
 
         // Runs only after every field is assigned, so FetchTimeoutTask receives a fully built view
-        // model when it is started through s3.z_2.w.
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchTimeoutTask(this, null), 3);
+        // model when it is started through BuildersKt.launch.
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
     }
 
     /** Loads the log again (the top bar's refresh button). */
     public final void refresh() {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchTimeoutTask(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
     }
 
     /** The search field's text; the screen filters the loaded log by it. */

@@ -18,6 +18,9 @@ import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class ClassworkEditState extends ViewModel {
     public final LearningCache learningCache;
@@ -92,7 +95,7 @@ public class ClassworkEditState extends ViewModel {
         Boolean b = this.initialText != null;
         this.hasInitialState.setValue(b);
         setError(null);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LessonSyncTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSyncTask(this, null));
     }
 
     public final void save(g3.a_2 onSaved) {
@@ -120,7 +123,7 @@ public class ClassworkEditState extends ViewModel {
         // onSaved travels inside that task.
         setSaving(true);
         setError(null);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LessonUploadRetryTask(this, duration, onSaved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonUploadRetryTask(this, duration, onSaved, null));
     }
 
     public final void setSaving(boolean saving) {

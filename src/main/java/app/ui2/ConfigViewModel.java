@@ -8,6 +8,9 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import app.filter.ConfigFilter;
 import com.garrivio.app.data.admin.AdminRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfigViewModel extends ViewModel {
     public final AdminRepository repository;
@@ -33,6 +36,6 @@ public final class ConfigViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AdminTimedLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminTimedLoader(this, null));
     }
 }

@@ -2,7 +2,7 @@
  * Handles submission of the module form. For a new module it checks the slug, then requires a
  * title, then splits the skills text into a list of non-empty entries. Any failure sets an error
  * on the view model and stops. Otherwise it sets loading, clears the error and starts ModuleSaver
- * through s3.z_2.w. ModuleSaver gets the existing draft, the form values, the parsed skills and a
+ * through BuildersKt.launch. ModuleSaver gets the existing draft, the form values, the parsed skills and a
  * ResetState tied to both state holders.
  */
 package app.ui2;
@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
@@ -90,7 +93,7 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             // save in progress until ModuleSaver finishes.
             curriculumViewModel.setLoading(true);
             curriculumViewModel.setError(null);
-            s3.z_2.w(androidx.lifecycle.N_2.k(curriculumViewModel), null, null, new ModuleSaver(curriculumViewModel, existingModel, slug, title, description, level, tags, arrayList2, icon, booleanValue, resetState, null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.k(curriculumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleSaver(curriculumViewModel, existingModel, slug, title, description, level, tags, arrayList2, icon, booleanValue, resetState, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Backs a project editor whose form fields are state holders made by L.d_2.K with the one shared
  * policy L.V_2.i, and turns their current text into a ProjectContent on save. The constructor
  * seeds every field with a default, derives the edit and new flags from projectId, clears the
- * error and hands a LessonLoader to s3.z_2.w. save checks the fields in a fixed order, builds the
+ * error and hands a LessonLoader to BuildersKt.launch. save checks the fields in a fixed order, builds the
  * content, sets the saving flag, clears the error and then hands a LessonSaver the parsed
  * duration, the content and the onSaved callback.
  */
@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
@@ -90,7 +93,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
         this.setErrorState(null);
         // The error is cleared before the loader is handed over, so the form never starts with a
         // leftover error.
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LessonLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonLoader(this, null));
     }
 
     public final void save(g3.a_2 onSaved) {
@@ -163,7 +166,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // both are already in place while it runs.
             this.setIsSavingState(true);
             this.setErrorState(null);
-            s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LessonSaver(this, durationMinutes, content, onSaved, null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSaver(this, durationMinutes, content, onSaved, null));
         }
     }
 

@@ -10,6 +10,9 @@ import L.i0_2;
 
 import com.garrivio.app.data.communication.CommunicationRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
    public final CommunicationRepository api;
@@ -38,13 +41,13 @@ public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
       this.isSubmitting = L.d_2.K(Boolean.FALSE, policy);
       this.selectedQuestion = L.d_2.K(null, policy);
       this.refresh(false);
-      s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new QuestionsLoader(this, null), 3);
+      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuestionsLoader(this, null));
    }
 
    /**
     * showSpinner is passed through to ListLoader unchanged.
     */
    public final void refresh(boolean showSpinner) {
-      s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new ListLoader(showSpinner, this, null), 3);
+      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(showSpinner, this, null));
    }
 }

@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.NotificationPrefs;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class ClassroomHomeViewModel extends ViewModel {
     public final CommunicationRepository communication;
@@ -35,7 +38,7 @@ public class ClassroomHomeViewModel extends ViewModel {
         this.isSubmitting = L.d_2.K(Boolean.FALSE, policy);
         this.errorMessage = L.d_2.K(null, policy);
         this.isLoaded = L.d_2.K(Boolean.FALSE, policy);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoader(this, null));
     }
 
     public final boolean isLoaded() {
@@ -61,6 +64,6 @@ public class ClassroomHomeViewModel extends ViewModel {
         this.isSubmitting.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         // Persist in the background; the old draft lets the job roll back on failure
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveSettingsJob(this, newDraft, oldDraft, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsJob(this, newDraft, oldDraft, null));
     }
 }

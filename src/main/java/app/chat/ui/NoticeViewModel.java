@@ -1,13 +1,16 @@
 /*
  * All four states are created by L.d_2.K with policy L.V_2.i. noticesState and loadingState both
  * start from U2.u_2.d, refreshState from TRUE and errorState from null. It then starts a
- * DetailsLoader through loadNotices(false) and a MessagingLoader through s3.z_2.w.
+ * DetailsLoader through loadNotices(false) and a MessagingLoader through BuildersKt.launch.
  */
 package app.chat.ui;
 
 import androidx.lifecycle.ViewModel;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import L.i0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NoticeViewModel extends ViewModel {
     public final i0_2 errorState;
@@ -31,7 +34,7 @@ public final class NoticeViewModel extends ViewModel {
         // The first load passes false while refreshState already holds TRUE. Both loaders receive
         // this instance only after all four state fields are set.
         loadNotices(false);
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new MessagingLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLoader(this, null));
     }
 
     /**
@@ -39,6 +42,6 @@ public final class NoticeViewModel extends ViewModel {
      * instance.
      */
     public final void loadNotices(boolean refresh) {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new DetailsLoader(refresh, this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsLoader(refresh, this, null));
     }
 }

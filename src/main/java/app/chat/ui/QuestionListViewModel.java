@@ -15,6 +15,9 @@ import s3.o0_2;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
    public boolean initialized;
@@ -67,7 +70,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
       // reload and the collector launch are called only after every holder is assigned, so nothing
       // started here meets an unassigned field.
       this.reload(false);
-      s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new MessagingCollector(this, null), 3);
+      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingCollector(this, null));
    }
 
    public final String getAnswer() {
@@ -105,7 +108,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
    public final void sendAnswer() {
       this.isSending.setValue(Boolean.TRUE);
       this.setError(null);
-      s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AnswerChecker(this, this.getAnswer(), null), 3);
+      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerChecker(this, this.getAnswer(), null));
    }
 
    public final void setError(String message) {

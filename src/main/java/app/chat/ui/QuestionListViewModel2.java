@@ -1,12 +1,15 @@
 /*
  * Stores a repository, a uid and a flag, and creates three f0_2 values from L.d_2.J(0). It then
- * hands a CountLoader and a BadgesLoader, each built with this instance, to s3.z_2.w.
+ * hands a CountLoader and a BadgesLoader, each built with this instance, to BuildersKt.launch.
  */
 package app.chat.ui;
 
 import androidx.lifecycle.ViewModel;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import L.f0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class QuestionListViewModel2 extends ViewModel {
     public final boolean active;
@@ -26,13 +29,13 @@ public final class QuestionListViewModel2 extends ViewModel {
         // This runs only after all three state fields are assigned, so neither loader is given an
         // instance with a field still unset.
         loadQuestions();
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new BadgesLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BadgesLoader(this, null));
     }
 
     /**
      * Each call builds a fresh CountLoader, and no reference to an earlier one is kept here.
      */
     public final void loadQuestions() {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new CountLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountLoader(this, null));
     }
 }

@@ -9,6 +9,9 @@ import L.i0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.garrivio.app.data.communication.CommunicationRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StatusViewModel extends ViewModel {
     public final CommunicationRepository communication;
@@ -26,10 +29,10 @@ public final class StatusViewModel extends ViewModel {
         this.isLoading = L.d_2.K(Boolean.FALSE, policy);
         this.errorState = L.d_2.K(null, policy);
         reload(false);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadBadgesJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBadgesJob(this, null));
     }
 
     public final void reload(boolean isBackground) {
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new PollNotificationsJob(isBackground, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollNotificationsJob(isBackground, this, null));
     }
 }

@@ -15,6 +15,9 @@ import app.model.ClassQuestion;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.communication.CommunicationRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TicketViewModel extends ViewModel {
     public final CommunicationRepository communication;
@@ -48,7 +51,7 @@ public final class TicketViewModel extends ViewModel {
         this.isSaving = L.d_2.K(Boolean.FALSE, policy);
         this.errorMessage = L.d_2.K(null, policy);
         refresh(false);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadQuestionsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadQuestionsJob(this, null));
     }
 
     public final void setStatus(CategoryFilter status) {
@@ -56,7 +59,7 @@ public final class TicketViewModel extends ViewModel {
         // error straight away.
         setSaving(true);
         setError(null);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SetQuestionStatusJob(this, status, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQuestionStatusJob(this, status, null));
     }
 
     // The reply field's text, as the thread screen's text field changes it.
@@ -68,7 +71,7 @@ public final class TicketViewModel extends ViewModel {
     public final void sendReply() {
         setSaving(true);
         setError(null);
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerJob(this, (String) this.reply.getValue(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerJob(this, (String) this.reply.getValue(), null));
     }
 
     public final boolean isSaving() {
@@ -103,7 +106,7 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public final void refresh(boolean silent) {
-        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadQuestionDetailsJob(silent, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadQuestionDetailsJob(silent, this, null));
     }
 
     public final void setSaving(boolean value) {

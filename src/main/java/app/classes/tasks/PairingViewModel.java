@@ -13,6 +13,9 @@ import com.garrivio.app.data.classes.ClassRepository;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PairingViewModel extends ViewModel implements ClassScreenState {
     public final ClassRepository repository;
@@ -48,6 +51,6 @@ public final class PairingViewModel extends ViewModel implements ClassScreenStat
     public final void load() {
         // Each call launches a fresh LoadClassesCoroutine; nothing here cancels or waits for an
         // earlier one, so calling load() again can run two loads side by side.
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LoadClassesCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassesCoroutine(this, null));
     }
 }
