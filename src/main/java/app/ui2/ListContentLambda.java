@@ -83,9 +83,9 @@ public final class ListContentLambda implements functions.Lambda1 {
                 }
                 // The message pair holds the text in first and a Boolean in second; no item is
                 // added when it is null.
-                core.Couple message = (core.Couple) editor.message.getValue();
+                kotlin.Pair message = (kotlin.Pair) editor.message.getValue();
                 if (message != null) {
-                    lazylist.LazyScope.item(listScope, new lambdas.TrackedLambda(1674133686, new MessageLambda(1, (String) message.first, ((Boolean) message.second).booleanValue()), true));
+                    lazylist.LazyScope.item(listScope, new lambdas.TrackedLambda(1674133686, new MessageLambda(1, (String) message.getFirst(), ((Boolean) message.getSecond()).booleanValue()), true));
                 }
                 if (!((Boolean) editor.loaded.getValue()).booleanValue()) {
                     lazylist.LazyScope.item(listScope, new lambdas.TrackedLambda(1535810029, new ItemLambda(editor, 0), true));
@@ -115,9 +115,9 @@ public final class ListContentLambda implements functions.Lambda1 {
                 if (detailModel.isLoading() || ((Boolean) detailModel.refreshing.getValue()).booleanValue()) {
                     lazylist.LazyScope.item(listScope, ClassDetailLambdas.loadingItem);
                 }
-                final core.Couple message = (core.Couple) detailModel.message.getValue();
+                final kotlin.Pair message = (kotlin.Pair) detailModel.message.getValue();
                 if (message != null) {
-                    lazylist.LazyScope.item(listScope, new lambdas.TrackedLambda(-502280162, new MessageLambda(3, (String) message.first, ((Boolean) message.second).booleanValue()), true));
+                    lazylist.LazyScope.item(listScope, new lambdas.TrackedLambda(-502280162, new MessageLambda(3, (String) message.getFirst(), ((Boolean) message.getSecond()).booleanValue()), true));
                 }
                 final model.ClassInfo classInfo = (model.ClassInfo) this.errorState;
                 // Without class info the list holds at most the loading and message items, since
