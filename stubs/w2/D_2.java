@@ -20,6 +20,6 @@ public final class D_2 implements Comparator<Object> {
         if (mode == 0) {
             return ComparisonsKt.compareValues(((Charset) a).name(), ((Charset) b).name());
         }
-        return ComparisonsKt.compareValues((Comparable) ((T2.i_2) b).e, (Comparable) ((T2.i_2) a).e);
+        return ComparisonsKt.compareValues((Comparable) ((kotlin.Pair) b).getSecond(), (Comparable) ((kotlin.Pair) a).getSecond());
     }
 }

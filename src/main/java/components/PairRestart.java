@@ -40,7 +40,7 @@ public final class PairRestart implements g3.e_2 {
                 AssignmentScreensKt.DetailsContent((Assignment) this.first, (g3.c_2) this.second, (L.p_2) composer, flags);
                 break;
             default:
-                AssignmentScreensKt.StatusMessages((T2.i_2) this.first, (String) this.second, (L.p_2) composer, flags);
+                AssignmentScreensKt.StatusMessages((kotlin.Pair) this.first, (String) this.second, (L.p_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

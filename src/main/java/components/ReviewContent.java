@@ -49,7 +49,7 @@ public final class ReviewContent implements g3.e_2 {
             if ((Boolean) viewModel.isLoading.getValue()) {
                 R0.f_2.u(0, composer);
             }
-            AssignmentScreensKt.StatusMessages((T2.i_2) viewModel.message.getValue(),
+            AssignmentScreensKt.StatusMessages((kotlin.Pair) viewModel.message.getValue(),
                     (String) viewModel.uploadState.getValue(), composer, 0);
             return Unit.INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class ReviewContent implements g3.e_2 {
         AssignmentScreensKt.GradeList((List) viewModel.versions.getValue(), assignment.maxScore, openFile, composer, 0);
         AssignmentScreensKt.GradeField(viewModel, submission.score, submission.feedback, assignment.maxScore,
                 composer, 0);
-        AssignmentScreensKt.StatusMessages((T2.i_2) viewModel.message.getValue(),
+        AssignmentScreensKt.StatusMessages((kotlin.Pair) viewModel.message.getValue(),
                 (String) viewModel.uploadState.getValue(), composer, 0);
         if ((Boolean) viewModel.isSubmitting.getValue()) {
             I.Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);

@@ -21,8 +21,8 @@ class ServiceFactory(
     suspend fun save() {
         val name = (nameState.value as String?).orEmpty().trim()
         messageState.value = runCatching { repository.updateProfile(account.user.id, name) }.fold(
-            onSuccess = { T2.i_2("ذخیره شد.", false) },
-            onFailure = { T2.i_2(it.localizeError(), true) },
+            onSuccess = { Pair("ذخیره شد.", false) },
+            onFailure = { Pair(it.localizeError(), true) },
         )
     }
 }

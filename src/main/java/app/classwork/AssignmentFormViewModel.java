@@ -93,18 +93,18 @@ public final class AssignmentFormViewModel extends ViewModel {
         boolean titleBlank = StringsKt.isBlank(assignmentDraft.title);
         Boolean bool = Boolean.TRUE;
         if (titleBlank) {
-            setError(new T2.i_2("عنوان تکلیف را وارد کنید.", bool));
+            setError(new kotlin.Pair("عنوان تکلیف را وارد کنید.", bool));
             return;
         }
         if (assignmentDraft.submissionTypes.isEmpty()) {
-            setError(new T2.i_2("حداقل یک نوع پاسخ را انتخاب کنید.", bool));
+            setError(new kotlin.Pair("حداقل یک نوع پاسخ را انتخاب کنید.", bool));
             return;
         }
         double maxScore = assignmentDraft.maxScore;
         // The accepted range is above 0 up to 1000 inclusive: 0.5 and 1000 pass, while 0 and
         // 1000.5 fail.
         if (maxScore <= 0.0d || maxScore > 1000.0d) {
-            setError(new T2.i_2("حداکثر نمره باید بین ۱ و ۱۰۰۰ باشد.", bool));
+            setError(new kotlin.Pair("حداکثر نمره باید بین ۱ و ۱۰۰۰ باشد.", bool));
             return;
         }
         P.c_2 list = assignmentDraft.referenceLinks;
@@ -112,7 +112,7 @@ public final class AssignmentFormViewModel extends ViewModel {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (!StringsKt.startsWith(((ReferenceLink) it.next()).url, "https://", false)) {
-                    setError(new T2.i_2("لینک\u200cها باید با https:// شروع شوند.", bool));
+                    setError(new kotlin.Pair("لینک\u200cها باید با https:// شروع شوند.", bool));
                     return;
                 }
             }
@@ -131,14 +131,14 @@ public final class AssignmentFormViewModel extends ViewModel {
 
     /** A picker failure (too large, unreadable, wrong kind) shown as the form's error message. */
     public final void reportError(String message) {
-        setError(new T2.i_2(message, Boolean.TRUE));
+        setError(new kotlin.Pair(message, Boolean.TRUE));
     }
 
     /**
-     * Passing null clears the message; in every call shown, the T2.i_2 pairs the text with
+     * Passing null clears the message; in every call shown, the kotlin.Pair pairs the text with
      * Boolean.TRUE.
      */
-    public final void setError(T2.i_2 statusMessage) {
+    public final void setError(kotlin.Pair statusMessage) {
         this.errorState.setValue(statusMessage);
     }
 }

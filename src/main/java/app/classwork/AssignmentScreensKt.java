@@ -609,11 +609,11 @@ public abstract class AssignmentScreensKt {
     }
 
     /**
-     * Shows up to two messages one after another. The status pair supplies its d field as the text
-     * and its e field as the Boolean argument. errorMessage, when present, is always passed with
+     * Shows up to two messages one after another. The status pair supplies its first as the text
+     * and its second as the Boolean argument. errorMessage, when present, is always passed with
      * true. Either message may be null and is then left out.
      */
-    public static final void StatusMessages(T2.i_2 status, String errorMessage, L.p_2 composer, int changed) {
+    public static final void StatusMessages(kotlin.Pair status, String errorMessage, L.p_2 composer, int changed) {
         composer.R(-1699942320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,8 +627,8 @@ public abstract class AssignmentScreensKt {
         } else {
             composer.P(1903625947);
             if (status != null) {
-                // status.d and status.e must hold a String and a Boolean, or these casts throw.
-                R0.f_2.y((String) status.d, (Boolean) status.e, composer, 0);
+                // status.getFirst() and status.getSecond() must hold a String and a Boolean, or these casts throw.
+                R0.f_2.y((String) status.getFirst(), (Boolean) status.getSecond(), composer, 0);
             }
             composer.p(false);
             if (errorMessage != null) {

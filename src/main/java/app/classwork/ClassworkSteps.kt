@@ -7,7 +7,6 @@ package app.classwork
 import app.model.ResourceType
 import app.ui.localizeError
 import com.garrivio.app.data.classwork.ClassworkFilter
-import T2.i_2 as Pair
 
 class LoadDashboardCoroutine(private val viewModel: AssignmentViewModel, continuation: Any?) : ClassworkStep() {
     override suspend fun run() = viewModel.loadDashboard()

@@ -60,7 +60,7 @@ public final class ClassworkViewModel extends LinkViewModel {
         return ((Boolean) this.isSending.getValue()).booleanValue();
     }
 
-    public final void setMessage(T2.i_2 statusMessage) {
+    public final void setMessage(kotlin.Pair statusMessage) {
         this.message.setValue(statusMessage);
     }
 }

@@ -77,14 +77,14 @@ public final class GradeViewModel extends LinkViewModel {
         // negative or above the bound. For example, with maxScore 20, an input of 25 is rejected.
         // The message shows (int) d, so a maxScore of 19.5 appears as 19.
         if (!StringsKt.isBlank(scoreText) && (d3 == null || d3 < 0.0d || d3 > d)) {
-            setMessage(new T2.i_2(m.c_2.g("\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f0 \u0648 ",
+            setMessage(new kotlin.Pair(m.c_2.g("\u0646\u0645\u0631\u0647 \u0628\u0627\u06cc\u062f \u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f0 \u0648 ",
                     ScreenHelpersKt.formatNumberPersian((int) d), " \u0628\u0627\u0634\u062f."), Boolean.TRUE));
             return;
         }
         // A non-accepted grade requires feedback for which isBlank is false; an accepted grade may
         // leave feedback empty.
         if (!accepted && StringsKt.isBlank(feedback)) {
-            setMessage(new T2.i_2("\u0628\u0631\u0627\u06cc \u00ab\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d\u00bb\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0628\u062f\u0627\u0646\u062f \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u0627\u0635\u0644\u0627\u062d \u06a9\u0646\u062f.",
+            setMessage(new kotlin.Pair("\u0628\u0631\u0627\u06cc \u00ab\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d\u00bb\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0628\u062f\u0627\u0646\u062f \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0631\u0627 \u0627\u0635\u0644\u0627\u062d \u06a9\u0646\u062f.",
                     Boolean.TRUE));
             return;
         }
@@ -96,7 +96,7 @@ public final class GradeViewModel extends LinkViewModel {
                 new SubmitRequestAction(this, submission, accepted, d3, feedback, action, null), 3);
     }
 
-    public final void setMessage(T2.i_2 statusMessage) {
+    public final void setMessage(kotlin.Pair statusMessage) {
         this.message.setValue(statusMessage);
     }
 }

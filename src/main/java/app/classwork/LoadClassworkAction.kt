@@ -6,7 +6,6 @@
 package app.classwork
 
 import app.ui.localizeError
-import T2.i_2 as Pair
 
 /** Fetches existing classwork for an assignment and fills the form fields. */
 class LoadClassworkAction(private val model: AssignmentFormViewModel, continuation: Any?) : ClassworkStep() {

@@ -4,7 +4,6 @@
  */
 package app.classwork
 
-import core.StatusMessage as Pair
 
 suspend fun AssignmentViewModel.loadDashboard() {
     successState.value = true

@@ -8,7 +8,6 @@
 package app.classwork
 
 import app.ui.localizeError
-import T2.i_2 as Pair
 
 class RefreshDetailAction(
     private val viewModel: ClassworkViewModel, continuation: Any?,

@@ -58,7 +58,7 @@ public final class ReplyCardContent implements g3.f_2 {
    */
   public final L.b0_2 resultState;
   /**
-   * Holds the link text in variant 0. In variant 2 it is read back as a T2.i_2 message and is also
+   * Holds the link text in variant 0. In variant 2 it is read back as a kotlin.Pair message and is also
    * given to the ActionLambda2 save. Variant 1 only hands it to RetryAction.
    */
   public final L.b0_2 linkState;
@@ -230,12 +230,12 @@ public final class ReplyCardContent implements g3.f_2 {
                           (Set) this.extra, pickerEnabled, onFilePicked, onError, composer, 54);
               }
               composer.p(false);
-              // The message's d field supplies the label text and its e field the Boolean passed
+              // The message's first supplies the label text and its second the Boolean passed
               // alongside it. No label is added when the message is null.
-              T2.i_2 message = (T2.i_2) model.message.getValue();
+              kotlin.Pair message = (kotlin.Pair) model.message.getValue();
               composer.P(1103533614);
               if (message != null) {
-                  AccountScreens.animatedLabel((String) message.d, (Boolean) message.e, composer, 0);
+                  AccountScreens.animatedLabel((String) message.getFirst(), (Boolean) message.getSecond(), composer, 0);
               }
               composer.p(false);
               // A non-null error is always shown with true as the second argument.
@@ -377,10 +377,10 @@ public final class ReplyCardContent implements g3.f_2 {
               c3_2.f(onSave, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
                       null, null, ButtonLambdas.saveContent, composer, 805306416, 508);
               // linkState carries the save message here: the ActionLambda2 save receives it as
-              // messageState, and its d and e fields feed the label below.
-              T2.i_2 message = (T2.i_2) this.linkState.getValue();
+              // messageState, and its first and second feed the label below.
+              kotlin.Pair message = (kotlin.Pair) this.linkState.getValue();
               if (message != null) {
-                  AccountScreens.animatedLabel((String) message.d, (Boolean) message.e, composer, 0);
+                  AccountScreens.animatedLabel((String) message.getFirst(), (Boolean) message.getSecond(), composer, 0);
               }
           }
           return Unit.INSTANCE;

@@ -4,7 +4,6 @@
  */
 package app.classwork
 
-import core.StatusMessage as Pair
 
 suspend fun AssignmentViewModel.saveItem(loader: suspend () -> Unit, action: () -> Unit, successText: String) {
     errorMessage.value = try {

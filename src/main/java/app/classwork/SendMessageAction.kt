@@ -13,7 +13,6 @@ import app.ui2.ResetState
 import androidx.lifecycle.N_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import T2.i_2 as Pair
 
 class SendMessageAction(
     private val viewModel: SubmissionViewModel,

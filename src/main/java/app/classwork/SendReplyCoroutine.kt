@@ -6,7 +6,6 @@ package app.classwork
 
 import app.model.Assignment
 import com.garrivio.app.data.classwork.ClassworkFilter
-import T2.i_2 as Pair
 import app.auth2.AuthAction
 
 suspend fun ClassworkViewModel.sendReply(request: Assignment, answerText: String, filePaths: String, fileType: String, attachment: List<ClassworkFilter>, action: AuthAction) {

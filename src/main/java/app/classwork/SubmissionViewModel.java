@@ -29,7 +29,7 @@ public final class SubmissionViewModel extends LinkViewModel {
         s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchListAction(this, null), 3);
     }
 
-    public final void showMessage(T2.i_2 statusMessage) {
+    public final void showMessage(kotlin.Pair statusMessage) {
         this.message.setValue(statusMessage);
     }
 }

@@ -7,7 +7,6 @@ package app.classwork
 import com.garrivio.app.data.classwork.AssignmentDraft
 import app.model.Assignment
 import app.ui.localizeError
-import T2.i_2 as Pair
 
 /** Persists the assignment draft and reports the resulting message to the UI. */
 class SubmitClassworkAction(

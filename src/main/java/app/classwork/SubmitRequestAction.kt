@@ -12,7 +12,6 @@ import app.model.Submission
 import app.ui.localizeError
 import androidx.lifecycle.N_2
 import kotlinx.coroutines.launch
-import T2.i_2 as Pair
 
 class SubmitRequestAction(
     private val viewModel: GradeViewModel,

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.client.RetryConfig;
 import app.client.RetryDelay;
 import app.client.TimeoutConfig;
-import app.core.StatusMessage;
+import kotlin.Pair;
 import app.descriptors.SerialDescriptorBuilder;
 import app.engine.EngineConfig;
 import app.functions.Function1;
@@ -77,10 +77,10 @@ public final class BlockInvoker implements Function1, g3.c_2 {
             // Joins a key and an optional value: first "page" with second 2 gives "page=2", and a
             // null second gives just "page". The first field must be a String or the cast fails.
             case 2: {
-                StatusMessage pair = (StatusMessage) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String key = (String) pair.first;
-                Object value = pair.second;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 String str = value != null ? key + "=" + value : key;
                 return str;
             }

@@ -50,7 +50,7 @@ public final class AppNavGraph implements g3.c_2 {
     /**
      * This and onOpenProject reach only HomeScreen.
      */
-    public final T2.i_2 statusMessage;
+    public final kotlin.Pair statusMessage;
 
     public final UserRepository userRepository;
 
@@ -88,7 +88,7 @@ public final class AppNavGraph implements g3.c_2 {
      * Only stores each argument; nothing is checked for null, and no route is registered until k
      * runs.
      */
-    public AppNavGraph(QuestionListViewModel2 questionListViewModel, PairingViewModel pairingViewModel, ProfileViewModel profileViewModel, SyncResult sessionState, g3.a_2 onBack, t1.E_2 navController, Roadmap roadmap, T2.i_2 statusMessage, UserRepository userRepository, g3.a_2 onOpenProject, AppTheme theme, ParentRepository parentRepository, AdminRepository adminRepository, LessonViewModel lessonViewModel, LearningCache lessonCache, AdminRepository adminContentRepository, ClassRepository classRepository, ClassworkRepository classWorkRepository, Integer classId, CommunicationRepository communicationRepository, g3.a_2 onOpenSubscriptions) {
+    public AppNavGraph(QuestionListViewModel2 questionListViewModel, PairingViewModel pairingViewModel, ProfileViewModel profileViewModel, SyncResult sessionState, g3.a_2 onBack, t1.E_2 navController, Roadmap roadmap, kotlin.Pair statusMessage, UserRepository userRepository, g3.a_2 onOpenProject, AppTheme theme, ParentRepository parentRepository, AdminRepository adminRepository, LessonViewModel lessonViewModel, LearningCache lessonCache, AdminRepository adminContentRepository, ClassRepository classRepository, ClassworkRepository classWorkRepository, Integer classId, CommunicationRepository communicationRepository, g3.a_2 onOpenSubscriptions) {
         super();
         this.questionListViewModel = questionListViewModel;
         this.pairingViewModel = pairingViewModel;
@@ -134,7 +134,7 @@ public final class AppNavGraph implements g3.c_2 {
         g3.a_2 onBack = this.onBack;
         nav.NavController navController = (nav.NavController) this.navController;
         Roadmap roadmap = this.roadmap;
-        T2.i_2 statusMessage = this.statusMessage;
+        kotlin.Pair statusMessage = this.statusMessage;
         g3.a_2 onOpenProject = this.onOpenProject;
         AppTheme appTheme = this.theme;
         Integer classId = this.classId;

@@ -182,7 +182,7 @@ public final class ConfigBlock implements Function1 {
                 x2.b_2 createClientPlugin5 = (x2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createClientPlugin5, "$this$createClientPlugin");
                 w2.z_2 charsetConfig = (w2.z_2) createClientPlugin5.b;
-                // Turns the weight map into T2.i_2 pairs of (charset, weight) in map iteration
+                // Turns the weight map into kotlin.Pair values of (charset, weight) in map iteration
                 // order. An empty map keeps U2.u_2.d, a single entry gives a one-element list, and
                 // more entries fill an ArrayList sized to the map.
                 LinkedHashMap weights = charsetConfig.b;
@@ -195,14 +195,14 @@ public final class ConfigBlock implements Function1 {
                         Object currentData = it3.next();
                         Map.Entry entry = (Map.Entry) currentData;
                         if (!it3.hasNext()) {
-                            classList = AppUtils.singletonListOf(new T2.i_2(entry.getKey(), entry.getValue()));
+                            classList = AppUtils.singletonListOf(new kotlin.Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(weights.size());
-                            arrayList.add(new T2.i_2(entry.getKey(), entry.getValue()));
+                            arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Object currentData2 = it3.next();
                                 Map.Entry entry2 = (Map.Entry) currentData2;
-                                arrayList.add(new T2.i_2(entry2.getKey(), entry2.getValue()));
+                                arrayList.add(new kotlin.Pair(entry2.getKey(), entry2.getValue()));
                             } while (it3.hasNext());
                             classList = arrayList;
                         }
@@ -232,9 +232,9 @@ public final class ConfigBlock implements Function1 {
                 }
                 Iterator it5 = sortedByDescending.iterator();
                 while (it5.hasNext()) {
-                    T2.i_2 statusMessage = (T2.i_2) it5.next();
-                    java.nio.charset.Charset charset3 = (java.nio.charset.Charset) statusMessage.d;
-                    float floatValue = ((java.lang.Number) statusMessage.e).floatValue();
+                    kotlin.Pair statusMessage = (kotlin.Pair) it5.next();
+                    java.nio.charset.Charset charset3 = (java.nio.charset.Charset) statusMessage.getFirst();
+                    float floatValue = ((java.lang.Number) statusMessage.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -265,8 +265,8 @@ public final class ConfigBlock implements Function1 {
                 // result from CollectionsKt.firstOrNull moves on to the next fallback.
                 java.nio.charset.Charset charset4 = (java.nio.charset.Charset) CollectionsKt.firstOrNull(sortedBy);
                 if (charset4 == null) {
-                    T2.i_2 statusMessage2 = (T2.i_2) CollectionsKt.firstOrNull(sortedByDescending);
-                    charset4 = statusMessage2 != null ? (java.nio.charset.Charset) statusMessage2.d : null;
+                    kotlin.Pair statusMessage2 = (kotlin.Pair) CollectionsKt.firstOrNull(sortedByDescending);
+                    charset4 = statusMessage2 != null ? (java.nio.charset.Charset) statusMessage2.getFirst() : null;
                     if (charset4 == null) {
                         charset4 = Charsets.UTF_8;
                     }

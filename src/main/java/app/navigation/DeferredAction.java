@@ -40,11 +40,11 @@ public final class DeferredAction implements Function0 {
                 return unitResult;
             case 1:
                 Unit unitResult2 = Unit.INSTANCE;
-                T2.i_2 status = (T2.i_2) this.navController;
-                // A null pair does nothing; otherwise its d field must hold a LessonMeta, whose id
+                kotlin.Pair status = (kotlin.Pair) this.navController;
+                // A null pair does nothing; otherwise its first must hold a LessonMeta, whose id
                 // is joined to lesson/.
                 if (status != null) {
-                    t1.E_2.l((t1.E_2) this.config, ComposerHelper.concatPath("lesson/", ((LessonMeta) status.d).id), null, 6);
+                    t1.E_2.l((t1.E_2) this.config, ComposerHelper.concatPath("lesson/", ((LessonMeta) status.getFirst()).id), null, 6);
                 }
                 return unitResult2;
             case 2:

@@ -48,7 +48,7 @@ import composable.ComposableLambdaFactory;
 
 import app.bot.ComposeScope;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import functions.Action;
 import functions.FourArgContent;
@@ -95,7 +95,7 @@ public final class HomeScreen implements FourArgContent {
      * May be null; when present, its first element is read as a LessonMeta and its second as a
      * LearningModule, so any other element types fail with ClassCastException in render.
      */
-    public final T2.i_2 lastLesson;
+    public final kotlin.Pair lastLesson;
     public final UserRepository userRepository;
     public final g3.a_2 onSecondaryAction;
     public final AppTheme theme;
@@ -118,7 +118,7 @@ public final class HomeScreen implements FourArgContent {
      */
     public HomeScreen(QuestionListViewModel2 counts, PairingViewModel users, ProfileViewModel weeklyStars,
             SyncResult syncResult, g3.a_2 onPrimaryAction, NavController navController, Roadmap roadmap,
-            T2.i_2 lastLesson, UserRepository userRepository, g3.a_2 onSecondaryAction, AppTheme theme,
+            kotlin.Pair lastLesson, UserRepository userRepository, g3.a_2 onSecondaryAction, AppTheme theme,
             ParentRepository parentRepository, AdminRepository adminRepository,
             LessonViewModel progressViewModel, LearningCache learningCache,
             AdminRepository adminContentRepository, ClassRepository classRepository,
@@ -371,14 +371,14 @@ public final class HomeScreen implements FourArgContent {
             gamification = null;
         }
 
-        T2.i_2 lastLesson = this.lastLesson;
-        ValuePair lastLessonTitles;
+        kotlin.Pair lastLesson = this.lastLesson;
+        Pair lastLessonTitles;
         // Only the two titles are kept for display; the full pair is still what the resume
         // callback below receives.
         if (lastLesson != null) {
-            String lessonTitle = ((LessonMeta) lastLesson.first).title;
-            String moduleTitle = ((LearningModule) lastLesson.second).title;
-            lastLessonTitles = new ValuePair(lessonTitle, moduleTitle);
+            String lessonTitle = ((LessonMeta) lastLesson.getFirst()).title;
+            String moduleTitle = ((LearningModule) lastLesson.getSecond()).title;
+            lastLessonTitles = new Pair(lessonTitle, moduleTitle);
         } else {
             lastLessonTitles = null;
         }

@@ -8,11 +8,11 @@ import app.model.LessonMeta;
 import kotlin.Unit;
 
 public final class ResumeLessonAction implements g3.a_2 {
-    public final T2.i_2 lastLesson;
+    public final kotlin.Pair lastLesson;
     public final int kind;
     public final t1.E_2 navController;
 
-    public ResumeLessonAction(T2.i_2 lastLesson, int kind, t1.E_2 navController) {
+    public ResumeLessonAction(kotlin.Pair lastLesson, int kind, t1.E_2 navController) {
         this.lastLesson = lastLesson;
         this.kind = kind;
         this.navController = navController;
@@ -21,7 +21,7 @@ public final class ResumeLessonAction implements g3.a_2 {
     @Override
     public final Object a() {
         if (this.lastLesson != null) {
-            t1.E_2.l(this.navController, "lesson/" + ((LessonMeta) this.lastLesson.first).id, null, 6);
+            t1.E_2.l(this.navController, "lesson/" + ((LessonMeta) this.lastLesson.getFirst()).id, null, 6);
         }
         return Unit.INSTANCE;
     }

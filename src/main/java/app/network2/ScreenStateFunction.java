@@ -21,7 +21,7 @@ import app.compose.BlockInvoker;
 import app.concurrent.CoroutineLauncher;
 import app.core.ResultFailure;
 import app.core.ResultKt;
-import app.core.StatusMessage;
+import kotlin.Pair;
 import app.forms.FormBuilder;
 import app.forms.FormPart;
 import app.functions.Function1;
@@ -174,11 +174,11 @@ public final class ScreenStateFunction implements Function1 {
                     if (((Boolean) curriculumViewModel.loaded.getValue()).booleanValue() || curriculumViewModel.getLoading()) {
                         LazyListBuilder.item(listBuilder, ComposableLambdas.lambdaKey02);
                     }
-                    StatusMessage statusMessage = (StatusMessage) curriculumViewModel.error.getValue();
+                    Pair statusMessage = (Pair) curriculumViewModel.error.getValue();
                     // An error adds a title row built from its text (first) and its flag (second).
                     if (statusMessage != null) {
-                        String str2 = (String) statusMessage.first;
-                        boolean booleanValue = ((Boolean) statusMessage.second).booleanValue();
+                        String str2 = (String) statusMessage.getFirst();
+                        boolean booleanValue = ((Boolean) statusMessage.getSecond()).booleanValue();
                         LazyListBuilder.item(listBuilder, new ComposableLambda(-2051108253, new TitleLambda(0, str2, booleanValue), true));
                     }
                     // Keys come from kind 1 of RetryFunctions, so each row is keyed by its module

@@ -438,7 +438,7 @@ public final class UiLambda implements g3.c_2 {
                 LazyColumn5.j(standBy.size(), key6, contentType4, new T.a_2(-632812321, composableLambda14, true));
                 return unitResult;
             // Ticket form: a header card for the captured question, then a message row when
-            // errorMessage holds a pair (d is the text, e the error flag), then one row per ticket
+            // errorMessage holds a pair (first is the text, second the error flag), then one row per ticket
             // type. Each row gets the view model and the question.
             case 17:
                 u.i_2 LazyColumn6 = (u.i_2) p1;
@@ -447,10 +447,10 @@ public final class UiLambda implements g3.c_2 {
                 ClassQuestion classQuestion = (ClassQuestion) obj4;
                 QuestionCardContent composableLambda15 = new QuestionCardContent(viewModel9, classQuestion, 1);
                 u.i_2.i(LazyColumn6, new T.a_2(-1769551417, composableLambda15, true));
-                T2.i_2 statusMessage = (T2.i_2) viewModel9.errorMessage.getValue();
+                kotlin.Pair statusMessage = (kotlin.Pair) viewModel9.errorMessage.getValue();
                 if (statusMessage != null) {
-                    String text = (String) statusMessage.d;
-                    Boolean isError2 = (Boolean) statusMessage.e;
+                    String text = (String) statusMessage.getFirst();
+                    Boolean isError2 = (Boolean) statusMessage.getSecond();
                     TitleLambda composableLambda16 = new TitleLambda(8, text, isError2.booleanValue());
                     u.i_2.i(LazyColumn6, new T.a_2(-1535872578, composableLambda16, true));
                 }
@@ -470,10 +470,10 @@ public final class UiLambda implements g3.c_2 {
                 if (((Boolean) viewModel11.visible.getValue()).booleanValue() || ((Boolean) viewModel11.saving.getValue()).booleanValue()) {
                     u.i_2.i(LazyColumn7, ComposableLambdas.slotO);
                 }
-                T2.i_2 status2 = (T2.i_2) viewModel11.message.getValue();
+                kotlin.Pair status2 = (kotlin.Pair) viewModel11.message.getValue();
                 if (status2 != null) {
-                    String message3 = (String) status2.d;
-                    Boolean isError3 = (Boolean) status2.e;
+                    String message3 = (String) status2.getFirst();
+                    Boolean isError3 = (Boolean) status2.getSecond();
                     TitleLambda composableLambda18 = new TitleLambda(10, message3, isError3.booleanValue());
                     u.i_2.i(LazyColumn7, new T.a_2(609516146, composableLambda18, true));
                 }

@@ -89,12 +89,12 @@ public final class CardContent implements g3.f_2 {
                     o4.b("\u0645\u0639\u0644\u0645\u200c\u0647\u0627 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u06af\u0632\u0627\u0631\u0634 \u067e\u06cc\u0634\u0631\u0641\u062a \u0634\u0645\u0627 \u0631\u0627 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646 \u0628\u0644\u0647 \u0628\u0631\u0627\u06cc \u0648\u0627\u0644\u062f\u06cc\u0646\u062a\u0627\u0646 \u0628\u0641\u0631\u0633\u062a\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer2.k(W4.a)).l, composer2, 6, 0, 65534);
                     // error holds a pair whose d is cast to String and whose e is cast to Boolean,
                     // and both go to animatedLabel. When the pair is null, no label is drawn.
-                    T2.i_2 statusMessage = (T2.i_2) profileViewModel.error.getValue();
+                    kotlin.Pair statusMessage = (kotlin.Pair) profileViewModel.error.getValue();
                     // Every P call in this branch is closed by a p(false) on all paths, including
                     // when statusMessage is null or the items list is empty.
                     composer2.P(-1198947361);
                     if (statusMessage != null) {
-                        AccountScreens.animatedLabel((String) statusMessage.d, (Boolean) statusMessage.e, composer2, 0);
+                        AccountScreens.animatedLabel((String) statusMessage.getFirst(), (Boolean) statusMessage.getSecond(), composer2, 0);
                     }
                     composer2.p(false);
                     composer2.P(-1198945183);

@@ -13,11 +13,11 @@ class ListLoader(private val viewModel: CourseViewModel, @Suppress("UNUSED_PARAM
         try {
             viewModel.lessons.value = viewModel.repository.listClassWeeklyStars(viewModel.courseId)
             if (viewModel.ready) viewModel.weeks.value = viewModel.repository.loadClassWeekCandidates(viewModel.courseId, viewModel.index.intValue)
-            val current = viewModel.notice.value as StatusMessage?
+            val current = viewModel.notice.value as Pair<String, Boolean>?
             // Only an error notice is cleared on success, so a success notice stays visible.
             if (current != null && current.second) viewModel.notice.value = null
         } catch (error: Throwable) {
-            viewModel.notice.value = StatusMessage(AccountScreens.localizeError(error), true)
+            viewModel.notice.value = Pair(AccountScreens.localizeError(error), true)
         }
         // Reached on both paths, because the catch handles every error.
         viewModel.valid.value = false

@@ -12,6 +12,6 @@ internal suspend fun ReportViewModel.loadAllLists() {
         items.value = repository.getParentLinks(studentId)
         history.value = repository.getParentReports(reportId, studentId)
         query.value = repository.previewParentReport(reportId, studentId, text.value, count.intValue)
-    }.onFailure { message.value = StatusMessage(it.localizeError(), true) }
+    }.onFailure { message.value = Pair(it.localizeError(), true) }
     visible.value = false
 }

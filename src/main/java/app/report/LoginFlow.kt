@@ -6,11 +6,11 @@ package app.report
 
 import app.ui.AccountScreens
 
-class LoginFlow(private val viewModel: RegisterViewModel, private val work: suspend () -> StatusMessage, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class LoginFlow(private val viewModel: RegisterViewModel, private val work: suspend () -> Pair<String, Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val message = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
+        val message = try { work() } catch (error: Throwable) { Pair(AccountScreens.localizeError(error), true) }
         viewModel.failure.value = message
         viewModel.submitting.value = false
     }

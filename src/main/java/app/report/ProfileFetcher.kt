@@ -3,10 +3,10 @@
  */
 package app.report
 
-class ProfileFetcher(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> StatusMessage? {
+class ProfileFetcher(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Pair<String, Boolean>? {
     override suspend fun invoke() = run()
 
-    suspend fun run(): StatusMessage? {
+    suspend fun run(): Pair<String, Boolean>? {
         viewModel.selected.value = viewModel.repository.createParentLinkCode(null)
         return null
     }

@@ -3,10 +3,10 @@
  */
 package app.report
 
-class ProfileLoader(private val viewModel: RegisterViewModel) : suspend () -> StatusMessage? {
+class ProfileLoader(private val viewModel: RegisterViewModel) : suspend () -> Pair<String, Boolean>? {
     override suspend fun invoke() = run()
 
-    suspend fun run(): StatusMessage? {
+    suspend fun run(): Pair<String, Boolean>? {
         viewModel.third.value = viewModel.repository.createAdminLinkCode()
         return null
     }

@@ -14,8 +14,8 @@ class RegisterUser(private val viewModel: CourseViewModel, private val email: St
             // If the callback or the reload throws, an error notice replaces the success one even
             // though the choice was already saved.
             callback(); viewModel.load()
-            StatusMessage("دانش‌آموز برتر هفته ثبت شد و به کلاس اطلاع داده شد. ⭐", false)
-        } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
+            Pair("دانش‌آموز برتر هفته ثبت شد و به کلاس اطلاع داده شد. ⭐", false)
+        } catch (error: Throwable) { Pair(AccountScreens.localizeError(error), true) }
         viewModel.notice.value = message
         // Cleared on both success and failure.
         viewModel.expanded.value = false

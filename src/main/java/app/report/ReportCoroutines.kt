@@ -57,7 +57,6 @@ class ParentLinkRemoveCoroutine(
     private val vm: ProfileViewModel,
     private val linkId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> StatusMessage? {
-    override suspend fun invoke(): StatusMessage? =
-        vm.removeParentLink(linkId).let { (text, isError) -> StatusMessage(text, isError) }
+) : suspend () -> Pair<String, Boolean>? {
+    override suspend fun invoke(): Pair<String, Boolean>? = vm.removeParentLink(linkId)
 }

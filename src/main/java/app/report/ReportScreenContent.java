@@ -243,18 +243,18 @@ public final class ReportScreenContent implements g3.f_2 {
                         composer6.P(-583895485);
                         // Three fixed range values, 7, 30 and 90, each paired with its label. The
                         // value is what gets compared with count and handed to the click action.
-                        T2.i_2[] elements = new T2.i_2[3];
+                        kotlin.Pair[] elements = new kotlin.Pair[3];
                         Integer week = 7;
-                        elements[0] = new T2.i_2(week, "۱ هفته");
+                        elements[0] = new kotlin.Pair(week, "۱ هفته");
                         Integer month = 30;
-                        elements[1] = new T2.i_2(month, "۱ ماه");
+                        elements[1] = new kotlin.Pair(month, "۱ ماه");
                         Integer threeMonths = 90;
-                        elements[2] = new T2.i_2(threeMonths, "۳ ماه");
+                        elements[2] = new kotlin.Pair(threeMonths, "۳ ماه");
                         Iterator iterator = CollectionsKt.listOf(elements).iterator();
                         while (iterator.hasNext()) {
-                            T2.i_2 range = (T2.i_2) iterator.next();
-                            int intValue5 = ((Number) range.d).intValue();
-                            String label = (String) range.e;
+                            kotlin.Pair range = (kotlin.Pair) iterator.next();
+                            int intValue5 = ((Number) range.getFirst()).intValue();
+                            String label = (String) range.getSecond();
                             // A chip is selected when count equals its value. With count at 30,
                             // only the second chip is selected. A count outside 7, 30 and 90
                             // selects none.

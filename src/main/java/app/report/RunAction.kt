@@ -6,11 +6,11 @@ package app.report
 
 import app.ui.AccountScreens
 
-class RunAction(private val viewModel: ProfileViewModel, private val work: suspend () -> StatusMessage?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RunAction(private val viewModel: ProfileViewModel, private val work: suspend () -> Pair<@JvmWildcard String, @JvmWildcard Boolean>?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val result = try { work() } catch (error: Throwable) { StatusMessage(AccountScreens.localizeError(error), true) }
+        val result = try { work() } catch (error: Throwable) { Pair(AccountScreens.localizeError(error), true) }
         viewModel.error.value = result
         viewModel.loading.value = false
     }

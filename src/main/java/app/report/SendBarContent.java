@@ -84,10 +84,10 @@ public final class SendBarContent implements g3.f_2 {
                         X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F);
                         c3_2.b((g3.a_2) sendFunction, buttonModifier, enabled, null, null, null, null, null, null,
                                 ComposableLambdas.slotQ, composer2, 805306416, 504);
-                        T2.i_2 statusMessage = (T2.i_2) reportViewModel.message.getValue();
+                        kotlin.Pair statusMessage = (kotlin.Pair) reportViewModel.message.getValue();
                         // The second button appears only when message is non-null, its pair's
                         // second component is true, and StringsKt.isBlank is false for title.
-                        if (statusMessage != null && (Boolean) statusMessage.e
+                        if (statusMessage != null && (Boolean) statusMessage.getSecond()
                                 && !StringsKt.isBlank((String) reportViewModel.title.getValue())) {
                             composer2.P(-1752327698);
                             // Example: changed 20 gives 20 & 0xe = 4, so ActionRunner is rebuilt

@@ -7,14 +7,14 @@ package app.report
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class StatusLoader(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> StatusMessage {
+class StatusLoader(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend () -> Pair<String, Boolean> {
     override suspend fun invoke() = run()
 
-    suspend fun run(): StatusMessage {
+    suspend fun run(): Pair<String, Boolean> {
         // A failed check stores null instead of throwing.
         viewModel.second.value = runCatching { viewModel.repository.checkAdminLinked() }.getOrNull()
         val response = viewModel.repository.sendBotCommand(buildJsonObject { put("op", "bot.status") })
         viewModel.first.value = response
-        return StatusMessage(response.message, !response.ok)
+        return Pair(response.message, !response.ok)
     }
 }

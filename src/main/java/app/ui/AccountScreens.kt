@@ -472,7 +472,7 @@ object AccountScreens {
         }
         // A delete asks first: DeleteConfirmAction puts its question and the delete into deleting; the buttons are
         // LinkViewModel 0 (runs the delete, clears deleting) and ContentLambda6 0 (clears deleting).
-        val pending = deleting.value as? T2.i_2<*, *> ?: return
+        val pending = deleting.value as? Pair<*, *> ?: return
         M3.container(composer, "dialog", null) {
             Widgets.content(app.ui2.ComposableLambdas.lambdaKey34, composer)
             Widgets.text(pending.first as String, composer)

@@ -146,7 +146,7 @@ internal object AdminEditorScreens {
     }
 
     private fun message(value: Any?, composer: Any?) {
-        val pair = value as? T2.i_2<*, *> ?: return
+        val pair = value as? Pair<*, *> ?: return
         Widgets.text(pair.first as? String, composer, null, if (pair.second == true) Widgets.ERROR else 0L)
     }
 }

@@ -140,12 +140,12 @@ private fun SignedInContent(container: AppContainer, owner: ViewModelStoreOwner,
 }
 
 /** The lesson to resume: the first published lesson not done yet, modules and lessons in order, with its module. */
-private fun nextLesson(roadmap: Roadmap): T2.i_2<*, *>? {
+private fun nextLesson(roadmap: Roadmap): Pair<*, *>? {
     val modules = roadmap.modules.associateBy { it.id }
     val lesson = roadmap.lessons
         .filter { it.published && !roadmap.completedLessons.contains(it.id) && modules.containsKey(it.moduleId) }
         .minWithOrNull(compareBy({ modules.getValue(it.moduleId).order }, { it.order })) ?: return null
-    return T2.i_2(lesson, modules.getValue(lesson.moduleId))
+    return Pair(lesson, modules.getValue(lesson.moduleId))
 }
 
 /** The refresh of the user's access, as a functions.Action: the subscription page (GarriVioScreen 1) casts it so. */

@@ -296,7 +296,7 @@ object AppScreens {
     @JvmStatic
     fun StudentDashboard(
         syncResult: SyncResult, onAdjust: g3.a_2<*>, completionPercent: Int?, gamification: GamificationSummary?,
-        lastLesson: T2.i_2<*, *>?, onResume: g3.a_2<*>, starName: String?, onOpenRoadmap: g3.a_2<*>, composer: L.p_2, changed: Int,
+        lastLesson: Pair<*, *>?, onResume: g3.a_2<*>, starName: String?, onOpenRoadmap: g3.a_2<*>, composer: L.p_2, changed: Int,
     ) {
         AccountScreens.text(syncResult.profile?.displayName ?: syncResult.authUser.email ?: "", composer)
         AccountScreens.GarriVioCard(null, 0L, app.ui.home.SubscriptionContent(syncResult.capabilities, syncResult, action(onAdjust), 0), composer, 0, 0)
@@ -403,7 +403,7 @@ object AppScreens {
         syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenNotifications: g3.a_2<*>,
         notificationCount: Int, studentUnread: Int, teacherUnread: Int,
         profileTab: T.a_2, adminHomeTab: T.a_2, adminUsersTab: T.a_2, adminClassesTab: T.a_2, adminContentTab: T.a_2,
-        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: T2.i_2<*, *>?,
+        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: Pair<*, *>?,
         onResume: g3.a_2<*>, starName: String?, studentClassesTab: T.a_2, studentClassworkTab: T.a_2,
         teacherClassesTab: T.a_2, teacherClassworkTab: T.a_2, classTab: T.a_2, studentMessagesTab: T.a_2,
         teacherMessagesTab: T.a_2, composer: L.p_2, changed: Int, changed1: Int, changed2: Int,
@@ -517,7 +517,7 @@ object AppScreens {
         syncResult: SyncResult, onAdjust: g3.a_2<*>, onOpenNotifications: g3.a_2<*>,
         notificationCount: Int, studentUnread: Int, teacherUnread: Int,
         profileTab: T.a_2, adminHomeTab: g3.e_2<*, *, *>, adminUsersTab: T.a_2, adminClassesTab: g3.e_2<*, *, *>, adminContentTab: g3.e_2<*, *, *>,
-        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: T2.i_2<*, *>?,
+        roadmapTab: T.a_2, completionPercent: Int?, gamification: GamificationSummary?, lastLesson: Pair<*, *>?,
         onResume: g3.a_2<*>, starName: String?, studentClassesTab: T.a_2, studentClassworkTab: g3.e_2<*, *, *>,
         teacherClassesTab: T.a_2, teacherClassworkTab: g3.e_2<*, *, *>, classTab: T.a_2, studentMessagesTab: g3.e_2<*, *, *>,
         teacherMessagesTab: g3.e_2<*, *, *>, composer: L.p_2, changed: Int, changed1: Int, changed2: Int,

@@ -496,8 +496,8 @@ val AnswerViewModel.busy: ListState<Boolean>
     get() = isSubmitting as ListState<Boolean>
 
 @Suppress("UNCHECKED_CAST")
-val AnswerViewModel.result: ListState<T2.i_2<String, Boolean>?>
-    get() = selectedQuestion as ListState<T2.i_2<String, Boolean>?>
+val AnswerViewModel.result: ListState<Pair<String, Boolean>?>
+    get() = selectedQuestion as ListState<Pair<String, Boolean>?>
 
 fun AnswerViewModel.submit(title: String, body: String, onDone: (Any) -> Unit) {
     val open = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?) = onDone(p1!!) }

@@ -132,12 +132,12 @@ fun AccessScreen(viewModel: SubscriptionViewModel2, onBack: Any?, onOpenClass: A
     }
     adminPage(title, onBack, ComposableHeaderLambdas.headerLambdaKey10, ScreenHeaderContent(viewModel, 0),
         ScreenContentLambda2(viewModel, onOpenClass as g3.c_2<*, *>, confirmation, datePicker), composer)
-    val question = confirmation.value as T2.i_2<*, *>?
+    val question = confirmation.value as Pair<*, *>?
     if (question != null) {
         val dismiss = g3.a_2 { confirmation.value = null; Unit }
         // LinkViewModel 1 runs the action and clears the question; ContentLambda6 2 clears it.
-        I.c3_2.a(dismiss, LinkViewModel(question.e as g3.a_2<*>, confirmation, 1), null, ContentLambda6(confirmation, 2),
-            null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.d as String, c); Unit },
+        I.c3_2.a(dismiss, LinkViewModel(question.second as g3.a_2<*>, confirmation, 1), null, ContentLambda6(confirmation, 2),
+            null, null, g3.e_2<Any?, Any?, Any?> { c, _ -> Widgets.text(question.first as String, c); Unit },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
     val role = datePicker.value as UserRole2?

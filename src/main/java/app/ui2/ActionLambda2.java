@@ -160,7 +160,7 @@ public final class ActionLambda2 implements g3.a_2 {
                     if (!StringsKt.isBlank(str3) && !StringsKt.startsWith(StringsKt.trim(str3).toString(), "https://", false)) {
                         // This message pair carries TRUE, the same flag the certificate case uses
                         // with its failure message.
-                        classworkViewModel.setMessage(new T2.i_2("لینک باید با https:// شروع شود.", Boolean.TRUE));
+                        classworkViewModel.setMessage(new kotlin.Pair("لینک باید با https:// شروع شود.", Boolean.TRUE));
                     } else {
                         // isSending is set and the old message cleared before SendReplyCoroutine
                         // is handed to s3.z_2.w, so the earlier message is gone when the send
@@ -182,12 +182,12 @@ public final class ActionLambda2 implements g3.a_2 {
                 // a fixed message paired with TRUE.
                 if (T2.l_2.a(result) == null) {
                     CertificateRecord certificateRecord = (CertificateRecord) result;
-                    result = new T2.i_2("گواهی\u200cنامه PDF با کد " + certificateRecord.verificationCode + " ساخته شد.", Boolean.FALSE);
+                    result = new kotlin.Pair("گواهی\u200cنامه PDF با کد " + certificateRecord.verificationCode + " ساخته شد.", Boolean.FALSE);
                 } else {
-                    result = new T2.i_2("خطا در ساخت گواهی\u200cنامه PDF.", Boolean.TRUE);
+                    result = new kotlin.Pair("خطا در ساخت گواهی\u200cنامه PDF.", Boolean.TRUE);
                 }
                 // result is reused to hold the message pair, so messageState always receives a
-                // T2.i_2 here.
+                // kotlin.Pair here.
                 messageState.setValue(result);
                 return Unit.INSTANCE;
             case 4:

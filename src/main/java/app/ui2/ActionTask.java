@@ -160,14 +160,14 @@ public final class ActionTask implements g3.a_2 {
                 // attached, and posts an error message with the flag set to true instead.
                 if (StringsKt.isBlank(textVal) && StringsKt.isBlank(linkVal) && ((U2.a_2) fileList).isEmpty()) {
                     Boolean errorFlag3 = true;
-                    submissionVm2.showMessage(new T2.i_2("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
+                    submissionVm2.showMessage(new kotlin.Pair("توضیح، لینک یا فایل نتیجه را وارد کنید.", errorFlag3));
                     return ur;
                 }
                 if (!StringsKt.isBlank(linkVal)) {
                     String trimmedLink = StringsKt.trim(linkVal).toString();
                     if (!StringsKt.startsWith(trimmedLink, "https://", false)) {
                         Boolean errorFlag2 = true;
-                        submissionVm2.showMessage(new T2.i_2("لینک باید با https:// شروع شود.", errorFlag2));
+                        submissionVm2.showMessage(new kotlin.Pair("لینک باید با https:// شروع شود.", errorFlag2));
                         return ur;
                     }
                 }
@@ -209,7 +209,7 @@ public final class ActionTask implements g3.a_2 {
                 Intrinsics.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
                 if (!rbcodePattern.matches(normalizedCode)) {
                     Boolean hasError = true;
-                    ((L.b0_2) obj3).setValue(new T2.i_2("فرمت کد معتبر نیست. کد صحیح به شکل RBF-XXXX-XXXX است.", hasError));
+                    ((L.b0_2) obj3).setValue(new kotlin.Pair("فرمت کد معتبر نیست. کد صحیح به شکل RBF-XXXX-XXXX است.", hasError));
                     return ur;
                 }
                 // Walks the modules in list order and stops at the first one whose generated ID
@@ -232,18 +232,18 @@ public final class ActionTask implements g3.a_2 {
                     }
                 }
                 LearningModule matchedMod = (LearningModule) before;
-                T2.i_2 resultMsg;
+                kotlin.Pair resultMsg;
                 // A match posts a success message with the flag false and names the module title.
                 // No match posts an error with the flag true, so codes are only ever confirmed
                 // against this account's modules.
                 if (matchedMod != null) {
                     String courseName = matchedMod.title;
                     Boolean errorFlag = false;
-                    resultMsg = new T2.i_2("✓ گواهی‌نامه معتبر است — دوره «" + courseName + "» برای حساب شما تأیید شد.", errorFlag);
+                    resultMsg = new kotlin.Pair("✓ گواهی‌نامه معتبر است — دوره «" + courseName + "» برای حساب شما تأیید شد.", errorFlag);
                 } else {
                     String msgText = "این کد با هیچ‌کدام از گواهی‌نامه‌های حساب شما مطابقت ندارد و قابل تأیید نیست." + " " + "(تأیید گواهی دیگران در نسخه‌های بعدی از طریق سرور اضافه می‌شود.)";
                     Boolean errorFlag = true;
-                    resultMsg = new T2.i_2(msgText, errorFlag);
+                    resultMsg = new kotlin.Pair(msgText, errorFlag);
                 }
                 ((L.b0_2) obj3).setValue(resultMsg);
                 return ur;

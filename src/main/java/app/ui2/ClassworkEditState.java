@@ -101,14 +101,14 @@ public class ClassworkEditState extends ViewModel {
         // other input is checked.
         if (!(Boolean) this.isNewState.getValue()) {
             Boolean b = true;
-            setError(new T2.i_2("\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0631\u0633 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u067e\u0627\u06a9 \u0634\u062f\u0646 \u0622\u0646\u060c \u0627\u0628\u062a\u062f\u0627 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", b));
+            setError(new kotlin.Pair("\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0631\u0633 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u067e\u0627\u06a9 \u0634\u062f\u0646 \u0622\u0646\u060c \u0627\u0628\u062a\u062f\u0627 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", b));
             return;
         }
         // Next, when StringsKt.isBlank returns true for the name text, an error is set and nothing is
         // saved.
         if (StringsKt.isBlank((String) this.nameState.getValue())) {
             Boolean b = true;
-            setError(new T2.i_2("\u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", b));
+            setError(new kotlin.Pair("\u0639\u0646\u0648\u0627\u0646 \u062f\u0631\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", b));
             return;
         }
         int placeholder = AuthValidators.defaultValue;
@@ -128,7 +128,7 @@ public class ClassworkEditState extends ViewModel {
         this.savingState.setValue(b);
     }
 
-    public final void setError(T2.i_2 message) {
+    public final void setError(kotlin.Pair message) {
         this.errorState.setValue(message);
     }
 }

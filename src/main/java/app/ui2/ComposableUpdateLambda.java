@@ -23,7 +23,7 @@ import components.CommonScreens;
 import components.PanelScreensKt;
 import app.ui.ScreenHelpersKt;
 import components.StatusScreensKt;
-import core.StatusMessage;
+import kotlin.Pair;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1;
@@ -124,9 +124,9 @@ public final class ComposableUpdateLambda implements ComposableFunction2 {
                 AssignmentScreensKt.DetailsContent((Assignment) this.receiver, (Function1) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 10:
-                // Both values come from the stored fields. A receiver that is not a StatusMessage,
+                // Both values come from the stored fields. A receiver that is not a Pair,
                 // or an argument that is not a String, throws ClassCastException.
-                AssignmentScreensKt.FeedbackBlock((StatusMessage) this.receiver, (String) this.argument, composer, updateChangedFlags);
+                AssignmentScreensKt.FeedbackBlock((Pair) this.receiver, (String) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 11:
                 ChatExampleKt.showSubmissionStatus((AssignmentViewModel) this.receiver, (String) this.argument, composer, updateChangedFlags);

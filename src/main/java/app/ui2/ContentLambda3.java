@@ -290,12 +290,12 @@ public final class ContentLambda3 implements g3.f_2 {
                     // c_2.b(fillModifier, 1.0F) gives the button its modifier, and the click runs
                     // the cached ActionLambda2.
                     c3_2.b(action, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), false, null, null, null, null, null, null, ScreenLambdaHolder.ButtonLambdaD, composer, 805306416, 508);
-                    // The holder is read on every pass; when it holds a value, its d field is cast
-                    // to String and its e field to Boolean for the status text, and nothing is
+                    // The holder is read on every pass; when it holds a value, its first is cast
+                    // to String and its second to Boolean for the status text, and nothing is
                     // shown while it is null.
-                    T2.i_2 status = (T2.i_2) messageState.getValue();
+                    kotlin.Pair status = (kotlin.Pair) messageState.getValue();
                     if (status != null) {
-                        AccountScreens.statusMessage((String) status.d, (Boolean) status.e, composer, 0);
+                        AccountScreens.statusMessage((String) status.getFirst(), (Boolean) status.getSecond(), composer, 0);
                     }
                 }
                 return unitResult;

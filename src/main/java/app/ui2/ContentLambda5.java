@@ -25,7 +25,7 @@ import app.classes.tasks.UserProfileViewModel;
 import app.classwork.AssignmentViewModel;
 import app.classwork.ClassworkViewModel;
 import app.compose.ComposeActionLambda;
-import app.core.PairInfo;
+import kotlin.Pair;
 import app.errors.NoMatchingBranchException;
 import app.font.TextTone;
 import app.functions.Action;
@@ -1441,14 +1441,14 @@ public final class ContentLambda5 implements Function3 {
         }
         composer.endGroup(false);
         // Hide the last result when it repeats the current bot status message
-        PairInfo pairInfo = (PairInfo) registerViewModel.failure.getValue();
+        Pair pairInfo = (Pair) registerViewModel.failure.getValue();
         // With a lastResult whose first is "Saved" and a bot status message of "Saved", the pair
         // is hidden; with a status message of "Error", it is shown. With a null bot status, first
         // is compared against null.
         if (pairInfo != null) {
             BotResult botResult2 = (BotResult) botStatus.getValue();
             String str2 = botResult2 != null ? botResult2.message : null;
-            if (Intrinsics.areEqual(pairInfo.first, str2)) {
+            if (Intrinsics.areEqual(pairInfo.getFirst(), str2)) {
                 pairInfo = null;
             }
         } else {
@@ -1458,7 +1458,7 @@ public final class ContentLambda5 implements Function3 {
         if (pairInfo != null) {
             // pairInfo.second is cast to Boolean and passed with the message text as
             // statusMessage's flag.
-            AccountScreens.statusMessage((String) pairInfo.first, (Boolean) pairInfo.second, composer, 0);
+            AccountScreens.statusMessage((String) pairInfo.getFirst(), (Boolean) pairInfo.getSecond(), composer, 0);
         }
         composer.endGroup(false);
         Boolean bool = (Boolean) registerViewModel.second.getValue();

@@ -393,7 +393,7 @@ public final class ContentLambda8 implements g3.e_2 {
                         g3.c_2 onDetailsAction = (g3.c_2) detailsAdapter;
                         composer.p(false);
                         AssignmentScreensKt.DetailsContent(a, onDetailsAction, composer, 0);
-                        AssignmentScreensKt.StatusMessages((T2.i_2) vm.message.getValue(), (String) vm.uploadState.getValue(),
+                        AssignmentScreensKt.StatusMessages((kotlin.Pair) vm.message.getValue(), (String) vm.uploadState.getValue(),
                                 composer, 0);
                         composer.P(1503475546);
                         // Y2_2.c is drawn only while vm.isSending holds true, and it comes after the

@@ -296,13 +296,13 @@ public final class CourseCardContent implements g3.f_2 {
                     // argument. The view model's notice can add a second banner below it.
                     AccountScreens.MessageBanner("\u0627\u06cc\u0646 \u067e\u0631\u0633\u0634 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0627\u062c\u0627\u0632\u0647 \u0645\u0634\u0627\u0647\u062f\u0647 \u0622\u0646 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc\u062f.",
                             true, composer, 54);
-                    // The notice pair is unpacked by casting its d field to the message String and
-                    // its e field to the Boolean passed on to MessageBanner. A null notice adds
+                    // The notice pair is unpacked by casting its first to the message String and
+                    // its second to the Boolean passed on to MessageBanner. A null notice adds
                     // nothing.
-                    T2.i_2 notice = (T2.i_2) viewModel.errorMessage.getValue();
+                    kotlin.Pair notice = (kotlin.Pair) viewModel.errorMessage.getValue();
                     composer.P(-113355397);
                     if (notice != null) {
-                        AccountScreens.MessageBanner((String) notice.d, (Boolean) notice.e, composer, 0);
+                        AccountScreens.MessageBanner((String) notice.getFirst(), (Boolean) notice.getSecond(), composer, 0);
                     }
                     composer.p(false);
                     // composer.p(true) pairs with the column's composer.T(). The composer.p(false)

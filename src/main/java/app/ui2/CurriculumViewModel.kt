@@ -10,7 +10,6 @@ package app.ui2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.StatusMessage
 import app.model.LessonMeta
 import app.model.ProjectMeta
 import app.model.Roadmap
@@ -33,7 +32,7 @@ class CurriculumViewModel(
     val loading: Boolean get() = loadingState.value
 
     private val loadingState = mutableStateOf<Boolean>(false)
-    @JvmField val error = mutableStateOf<StatusMessage?>(null)
+    @JvmField val error = mutableStateOf<Pair<String, Boolean>?>(null)
     val curriculum: Roadmap? get() = curriculumState.value
 
     /**
@@ -134,7 +133,7 @@ class CurriculumViewModel(
         loadingState.value = value
     }
 
-    fun setError(value: StatusMessage?) {
+    fun setError(value: Pair<String, Boolean>?) {
         error.value = value
     }
 }

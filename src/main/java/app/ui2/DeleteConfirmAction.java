@@ -28,7 +28,7 @@ import errors.UnmatchedBranchException;
 import functions.Action;
 import functions.Function1;
 import kotlin.Unit;
-import lib.Pair;
+import kotlin.Pair;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -61,12 +61,12 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             if (error != null) {
                 // An error wrapped with Boolean.TRUE returns early, so loading is never set and
                 // nothing is saved.
-                curriculumViewModel.setError(new app.core.StatusMessage(error, Boolean.TRUE));
+                curriculumViewModel.setError(new kotlin.Pair(error, Boolean.TRUE));
                 return Unit.INSTANCE;
             }
         }
         if (StringsKt.isBlank(title)) {
-            curriculumViewModel.setError(new app.core.StatusMessage("عنوان ماژول نمی‌تواند خالی باشد.", Boolean.TRUE));
+            curriculumViewModel.setError(new kotlin.Pair("عنوان ماژول نمی‌تواند خالی باشد.", Boolean.TRUE));
         } else {
             // The separators are the Arabic comma, the ASCII comma and newline, so a mix like
             // "a،b,c" gives three pieces.

@@ -5,7 +5,6 @@
  */
 package app.ui2
 
-import app.common.StatusMessage
 import app.ui.AccountScreens
 import com.garrivio.app.data.learning.CurriculumSnapshotLoader
 import kotlinx.coroutines.CancellationException
@@ -26,7 +25,7 @@ internal class LearningModuleLoader(
         } catch (t: Throwable) {
             // The true flag marks the message as an error. SubmitAction and ModuleSaver use false
             // for success text.
-            viewModel.setError(StatusMessage(AccountScreens.localizeError(t), true))
+            viewModel.setError(Pair(AccountScreens.localizeError(t), true))
         }
         viewModel.loaded.value = false
     }

@@ -59,7 +59,7 @@ class LessonLoader(
             viewModel.isEditState.value = false
             throw cancel
         } catch (error: Throwable) {
-            viewModel.setErrorState(T2.i_2(AccountScreens.localizeError(error), true))
+            viewModel.setErrorState(Pair(AccountScreens.localizeError(error), true))
         }
         viewModel.isEditState.value = false
     }

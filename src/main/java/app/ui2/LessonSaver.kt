@@ -49,7 +49,7 @@ class LessonSaver(
             onDone()
         } catch (error: Throwable) {
             val message = AccountScreens.localizeError(error)
-            viewModel.setErrorState(T2.i_2(message, true))
+            viewModel.setErrorState(Pair(message, true))
         }
         // Saving state is cleared whether the write succeeded or failed.
         viewModel.setIsSavingState(false)

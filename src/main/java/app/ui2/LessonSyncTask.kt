@@ -42,7 +42,7 @@ class LessonSyncTask(private val editor: ClassworkEditState, @Suppress("UNUSED_P
             editor.currentStep = maxOrder + 1
         }
     }.onFailure {
-        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
+        editor.setError(Pair(AccountScreens.localizeError(it), true))
     }
     editor.hasInitialState.value = false
 }

@@ -35,7 +35,7 @@ class LessonUploadRetryTask(private val editor: ClassworkEditState, private val 
         // Skipped whenever either repository call throws, so onDone signals only a completed save.
         onDone()
     }.onFailure {
-        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
+        editor.setError(Pair(AccountScreens.localizeError(it), true))
     }
     editor.setSaving(false)
 }

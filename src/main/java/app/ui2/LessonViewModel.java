@@ -78,9 +78,9 @@ public final class LessonViewModel implements g3.c_2 {
             if (message != null) {
                 text(String.valueOf(message), c);
             }
-            T2.i_2 status = (T2.i_2) editState.errorState.getValue();
+            kotlin.Pair status = (kotlin.Pair) editState.errorState.getValue();
             if (status != null) {
-                AccountScreens.animatedLabel((String) status.d, (Boolean) status.e, c, 0);
+                AccountScreens.animatedLabel((String) status.getFirst(), (Boolean) status.getSecond(), c, 0);
             }
             boolean saving = (Boolean) editState.savingState.getValue();
             g3.a_2 onSaved = (g3.a_2) this.callback;
@@ -108,8 +108,8 @@ public final class LessonViewModel implements g3.c_2 {
             Object status = viewModel.errorState.getValue();
             if (status instanceof kotlin.Pair) {
                 AccountScreens.animatedLabel((String) ((kotlin.Pair<?, ?>) status).getFirst(), (Boolean) ((kotlin.Pair<?, ?>) status).getSecond(), c, 0);
-            } else if (status instanceof T2.i_2) {
-                AccountScreens.animatedLabel((String) ((T2.i_2<?, ?>) status).d, (Boolean) ((T2.i_2<?, ?>) status).e, c, 0);
+            } else if (status instanceof kotlin.Pair) {
+                AccountScreens.animatedLabel((String) ((kotlin.Pair<?, ?>) status).getFirst(), (Boolean) ((kotlin.Pair<?, ?>) status).getSecond(), c, 0);
             }
         });
         model.SubscriptionState state = model.SubscriptionState.of(userAccess, new java.util.Date());

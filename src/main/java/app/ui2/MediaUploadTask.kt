@@ -10,9 +10,9 @@ import com.garrivio.app.data.classwork.ClassworkFilter
 suspend fun MediaUploadTask(editor: ClassworkEditState, mediaItem: ClassworkFilter, onUploaded: (String) -> Unit) {
     runCatching {
         onUploaded(editor.adminRepository.uploadLessonMedia(mediaItem))
-        editor.setError(T2.i_2("تصویر با موفقیت در lesson-media آپلود شد.", false))
+        editor.setError(Pair("تصویر با موفقیت در lesson-media آپلود شد.", false))
     }.onFailure {
-        editor.setError(T2.i_2(AccountScreens.localizeError(it), true))
+        editor.setError(Pair(AccountScreens.localizeError(it), true))
     }
     editor.setSaving(false)
 }

@@ -19,10 +19,10 @@ class MediaUploader(
         try {
             val url = viewModel.adminRepository.uploadLessonMedia(classwork)
             viewModel.subtitleState.value = url
-            viewModel.setErrorState(T2.i_2("تصویر سیم\u200cکشی در lesson-media آپلود شد.", false))
+            viewModel.setErrorState(Pair("تصویر سیم\u200cکشی در lesson-media آپلود شد.", false))
         } catch (error: Throwable) {
             val message = AccountScreens.localizeError(error)
-            viewModel.setErrorState(T2.i_2(message, true))
+            viewModel.setErrorState(Pair(message, true))
         }
         viewModel.setIsSavingState(false)
     }

@@ -33,7 +33,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
                 // A new callback and message are built on every call; nothing is cached between
                 // calls.
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 2);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "\u06f1\u06f2 \u0645\u0627\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0627\u0636\u0627\u0641\u0647 \u0634\u0648\u062f\u061f",
                         callback);
                 this.confirmation.setValue(message);
@@ -43,7 +43,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 1: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 0);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "\u06f1 \u0645\u0627\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0627\u0636\u0627\u0641\u0647 \u0634\u0648\u062f\u061f",
                         callback);
 
@@ -53,7 +53,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 2: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 1);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "\u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0642\u0637\u0639 \u0634\u0648\u062f\u061f \u0647\u06cc\u0686 \u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                         callback);
 
@@ -63,7 +63,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 3: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 5);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u0639\u0644\u0645 \u0644\u063a\u0648 \u0634\u0648\u062f\u061f \u06a9\u0644\u0627\u0633\u200c\u0647\u0627 \u0648 \u0633\u0648\u0627\u0628\u0642 \u062d\u0641\u0638 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                         callback);
 
@@ -73,7 +73,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 4: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 4);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "دسترسی معلم اعطا شود؟", callback);
 
                 this.confirmation.setValue(message);
@@ -82,7 +82,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 5: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 6);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "۱۲ ماه اشتراک معلم اضافه شود؟", callback);
 
                 this.confirmation.setValue(message);
@@ -91,7 +91,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 6: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 3);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "اشتراک معلم همین حالا قطع شود؟", callback);
 
                 this.confirmation.setValue(message);
@@ -100,7 +100,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
 
             case 7: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 7);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "حساب کاربری بازگردانی شود؟", callback);
 
                 this.confirmation.setValue(message);
@@ -111,7 +111,7 @@ public final class MessageSetter implements g3.a_2, functions.Action {
             // the code-8 question rather than failing.
             default: {
                 ActionCallback2 callback = new ActionCallback2(this.viewModel, 8);
-                T2.i_2 message = new T2.i_2(
+                kotlin.Pair message = new kotlin.Pair(
                         "\u062d\u0633\u0627\u0628 \u062a\u0639\u0644\u06cc\u0642 \u0634\u0648\u062f\u061f \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648\u0644\u06cc \u0648\u0631\u0648\u062f \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc \u0642\u0641\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         callback);
 

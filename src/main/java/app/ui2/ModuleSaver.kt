@@ -7,7 +7,6 @@
  */
 package app.ui2
 
-import app.common.StatusMessage
 import app.model.Difficulty
 import app.model.LearningModule
 import app.network2.TableQuery
@@ -56,7 +55,7 @@ internal class ModuleSaver(
                 // the insert throws, the callback and the reload are both skipped.
                 onSaved()
                 viewModel.loadCurriculum()
-                StatusMessage("ماژول جدید ساخته شد.", false)
+                Pair("ماژول جدید ساخته شد.", false)
             } else {
                 // The update sends the fields in CourseUpdateQuery, and title and order are not
                 // among them. The order number is computed only for new modules.
@@ -66,10 +65,10 @@ internal class ModuleSaver(
                     ) { filter { eq("id", module.id) } }
                 onSaved()
                 viewModel.loadCurriculum()
-                StatusMessage("ماژول ذخیره شد.", false)
+                Pair("ماژول ذخیره شد.", false)
             }
         } catch (t: Throwable) {
-            StatusMessage(AccountScreens.localizeError(t), true)
+            Pair(AccountScreens.localizeError(t), true)
         }
         // Runs after both branches and after a failure, so the caller always gets one outcome and
         // then loading false.

@@ -99,10 +99,10 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // This check runs before the title check, so while isNewState is false, save stops
             // here even when the title is filled in; every error that save sets carries
             // Boolean.TRUE.
-            this.setErrorState(new T2.i_2("\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0639\u0644\u06cc \u067e\u0631\u0648\u0698\u0647 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u067e\u0627\u06a9 \u0634\u062f\u0646 \u0622\u0646\u060c \u0627\u0628\u062a\u062f\u0627 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", Boolean.TRUE));
+            this.setErrorState(new kotlin.Pair("\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0639\u0644\u06cc \u067e\u0631\u0648\u0698\u0647 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u061b \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u067e\u0627\u06a9 \u0634\u062f\u0646 \u0622\u0646\u060c \u0627\u0628\u062a\u062f\u0627 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", Boolean.TRUE));
         } else if (StringsKt.isBlank((String) this.titleState.getValue())) {
             // A title that StringsKt.isBlank accepts stops the save before any other field is read.
-            this.setErrorState(new T2.i_2("\u0639\u0646\u0648\u0627\u0646 \u067e\u0631\u0648\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", Boolean.TRUE));
+            this.setErrorState(new kotlin.Pair("\u0639\u0646\u0648\u0627\u0646 \u067e\u0631\u0648\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", Boolean.TRUE));
         } else {
             int stability = AuthValidators.defaultValue;
             // The duration text passes through AuthValidators.normalizeDigits, then StringsKt.trim,
@@ -171,7 +171,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
         this.isSavingState.setValue(isSaving);
     }
 
-    public final void setErrorState(T2.i_2 err) {
+    public final void setErrorState(kotlin.Pair err) {
         this.errorState.setValue(err);
     }
 

@@ -274,10 +274,10 @@ public final class ScreenContentLambda implements g3.f_2 {
                                 true, composer, 54);
                         // The view model's message is shown as a second card only when it is
                         // present, taking its text from d and the Boolean from e.
-                        T2.i_2 message = (T2.i_2) viewModel.errorMessage.getValue();
+                        kotlin.Pair message = (kotlin.Pair) viewModel.errorMessage.getValue();
                         composer.P(-2009482188);
                         if (message != null) {
-                            AccountScreens.MessageBanner((String) message.d, (Boolean) message.e, composer, 0);
+                            AccountScreens.MessageBanner((String) message.getFirst(), (Boolean) message.getSecond(), composer, 0);
                         }
                         // Order matters: p(false) ends the message group, p(true) ends the column
                         // node and p(false) ends this branch group.

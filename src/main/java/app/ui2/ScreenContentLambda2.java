@@ -187,13 +187,13 @@ public final class ScreenContentLambda2 implements g3.f_2 {
                             Y2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                         }
                         composer.p(false);
-                        T2.i_2 statusMessage = (T2.i_2) projectEditorViewModel.errorState.getValue();
+                        kotlin.Pair statusMessage = (kotlin.Pair) projectEditorViewModel.errorState.getValue();
                         composer.P(247415592);
                         // errorState may hold null, in which case no label is shown; otherwise two
                         // of its values are cast to String and Boolean and passed to
                         // animatedLabel.
                         if (statusMessage != null) {
-                            app.ui.AccountScreens.animatedLabel((String) statusMessage.d, (Boolean) statusMessage.e, composer, 0);
+                            app.ui.AccountScreens.animatedLabel((String) statusMessage.getFirst(), (Boolean) statusMessage.getSecond(), composer, 0);
                         }
                         composer.p(false);
                         composer.P(247417674);

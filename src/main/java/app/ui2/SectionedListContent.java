@@ -10,7 +10,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
-import app.core.StatusMessage;
+import kotlin.Pair;
 import app.network2.RetryFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,11 +64,11 @@ public final class SectionedListContent implements Function1 {
         if (((Boolean) state.loaded.getValue()).booleanValue() || state.getLoading()) {
             LazyListScope.item(lazyListScope, ComposableLambdas.lambdaKey16);
         }
-        // error holds a nullable StatusMessage pair of a message and a flag. Null adds no row; otherwise both
+        // error holds a nullable Pair of a message and a flag. Null adds no row; otherwise both
         // parts are passed to StatusRow with case 2.
-        StatusMessage status = (StatusMessage) state.error.getValue();
+        Pair status = (Pair) state.error.getValue();
         if (status != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-141023300, new StatusRow(2, (String) status.first, ((Boolean) status.second).booleanValue()), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-141023300, new StatusRow(2, (String) status.getFirst(), ((Boolean) status.getSecond()).booleanValue()), true));
         }
         List upcomingItems = this.$upcomingItems;
         // The trailing 0 here and 1 in the past section is the only argument that differs between

@@ -355,12 +355,12 @@ AccountScreens.ThemedSurface(null, 0L, T.f_2.b(1827573047, new HomeworkLambda((V
 AccountScreens.ThemedSurface(null, 0L, T.f_2.b(-1212612232, new CourseCardContent((V.u_2)this.flagState, (V.u_2)this.ticketState, assignmentFormViewModel, 3), composer2), composer2, 384, 3);
 // titleState and noteState reach this section as L.b0_2 values, with pointsState and index 4.
 AccountScreens.ThemedSurface(null, 0L, T.f_2.b(42169785, new CourseCardContent((V.u_2)this.pointsState, this.titleState, this.noteState, 4), composer2), composer2, 384, 3);
-final T2.i_2 statusMessage = (T2.i_2)assignmentFormViewModel.errorState.getValue();
+final kotlin.Pair statusMessage = (kotlin.Pair)assignmentFormViewModel.errorState.getValue();
 composer2.P(-348569196);
 // The message shows only when statusMessage is not null; its d part is cast to String and its e
 // part to Boolean, so it must carry those types.
 if (statusMessage != null) {
-AccountScreens.animatedLabel((String)statusMessage.d, (Boolean)statusMessage.e, composer2, 0);
+AccountScreens.animatedLabel((String)statusMessage.getFirst(), (Boolean)statusMessage.getSecond(), composer2, 0);
 }
 composer2.p(false);
 composer2.P(-348567545);

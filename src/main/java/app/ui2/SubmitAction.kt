@@ -4,7 +4,6 @@
  */
 package app.ui2
 
-import app.common.StatusMessage
 import app.ui.AccountScreens
 
 /**
@@ -22,9 +21,9 @@ internal class SubmitAction(
             // The reload runs only if action returned normally. A throw skips it and reports the
             // error instead.
             viewModel.loadCurriculum()
-            StatusMessage(message, false)
+            Pair(message, false)
         } catch (t: Throwable) {
-            StatusMessage(AccountScreens.localizeError(t), true)
+            Pair(AccountScreens.localizeError(t), true)
         }
         viewModel.setError(result)
         viewModel.setLoading(false)

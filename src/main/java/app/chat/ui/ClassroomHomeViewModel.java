@@ -51,7 +51,7 @@ public class ClassroomHomeViewModel extends ViewModel {
         // means the default NotificationPrefs is never handed to SaveSettingsJob.
         if (!isLoaded()) {
             String message = "\u0627\u0628\u062a\u062f\u0627 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0639\u0644\u06cc \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0634\u0648\u062f (\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647).";
-            this.errorMessage.setValue(new T2.i_2(message, Boolean.TRUE));
+            this.errorMessage.setValue(new kotlin.Pair(message, Boolean.TRUE));
             return;
         }
         // The previous draft must be read before formState is overwritten, because reading it

@@ -14,7 +14,7 @@ internal suspend fun ListLoader(
     runCatching {
         viewModel.projects.value = viewModel.communication.getQuestions(viewModel.uid)
     }.onFailure {
-        if (!initialLoad) viewModel.searchMessage.value = T2.i_2(AccountScreens.localizeError(it), true)
+        if (!initialLoad) viewModel.searchMessage.value = Pair(AccountScreens.localizeError(it), true)
     }
     // Cleared after success or failure alike, so the spinner never sticks.
     viewModel.isSearching.value = false

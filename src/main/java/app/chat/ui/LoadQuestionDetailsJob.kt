@@ -50,7 +50,7 @@ internal suspend fun loadQuestionDetailsJob(
     } catch (e: Throwable) {
         if (!silent) {
             val localizeError: String = AccountScreens.localizeError(e)
-            viewModel.setError(T2.i_2(localizeError, true))
+            viewModel.setError(Pair(localizeError, true))
         }
     }
     viewModel.isLoading.value = false

@@ -17,7 +17,7 @@ internal suspend fun ProfileLoader(viewModel: AccountViewModel) {
             viewModel.settingsLoading.value = false
             throw it
         }
-        viewModel.settingsMessage.value = T2.i_2(AccountScreens.localizeError(it), true)
+        viewModel.settingsMessage.value = Pair(AccountScreens.localizeError(it), true)
     }
     viewModel.settingsLoading.value = false
 }

@@ -18,7 +18,7 @@ internal suspend fun ResultFetcher(
         ref.refresh(true)
         result.onSubmitted(id)
     } catch (e: Throwable) {
-        ref.statusMessage.value = T2.i_2(e.toUserMessage(), true)
+        ref.statusMessage.value = Pair(e.toUserMessage(), true)
     }
     ref.isSubmitting.value = false
 }

@@ -14,12 +14,12 @@ internal suspend fun saveSettingsJob(
 ) {
     try {
         state.communication.saveNotificationPrefs(settingsInput)
-        T2.i_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", false)
+        Pair("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", false)
     } catch (e: Throwable) {
         // On failure the form is reset to fallbackMessage, so the screen shows the earlier
         // preferences again.
         state.formState.value = fallbackMessage
-        T2.i_2(AccountScreens.localizeError(e), true)
+        Pair(AccountScreens.localizeError(e), true)
     }.also { status -> state.errorMessage.value = status }
     state.isSubmitting.value = false
 }

@@ -23,7 +23,7 @@ internal suspend fun setQuestionStatusJob(viewModel: TicketViewModel, status: Ca
         viewModel.refresh(true)
     } catch (e: Throwable) {
         val localizeError: String = AccountScreens.localizeError(e)
-        viewModel.setError(T2.i_2(localizeError, true))
+        viewModel.setError(Pair(localizeError, true))
     }
     // Reset after both success and failure, so the saving indicator never stays on once this job
     // ends.

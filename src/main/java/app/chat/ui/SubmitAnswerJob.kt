@@ -17,7 +17,7 @@ suspend fun submitAnswerJob(viewModel: TicketViewModel, answer: String) {
         viewModel.refresh(true)
     } catch (e: Throwable) {
         val localizeError: String = AccountScreens.localizeError(e)
-        viewModel.setError(T2.i_2(localizeError, true))
+        viewModel.setError(Pair(localizeError, true))
     }
     viewModel.setSaving(false)
 }

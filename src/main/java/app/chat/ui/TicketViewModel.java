@@ -110,7 +110,7 @@ public final class TicketViewModel extends ViewModel {
         this.isSaving.setValue(Boolean.valueOf(value));
     }
 
-    public final void setError(T2.i_2 statusMessage) {
+    public final void setError(kotlin.Pair statusMessage) {
         this.errorMessage.setValue(statusMessage);
     }
 }

@@ -41,7 +41,7 @@ internal class ClassDataLoader(
             // This reads resultState, so it must run after the members are stored.
             val newLeaderboard = viewModel.repository.getLeaderboard(viewModel.classId, viewModel.resultState.value as List<app.model.ClassMember>)
             viewModel.stateValue.value = newLeaderboard
-        }.onFailure { viewModel.errorMessage.value = core.StatusMessage(errorMessageOf(it), true) }
+        }.onFailure { viewModel.errorMessage.value = Pair(errorMessageOf(it), true) }
         // Runs after success or a caught failure, so isVisible is always cleared. Failures set
         // errorMessage paired with true.
         viewModel.isVisible.value = false

@@ -382,10 +382,10 @@ public final class ClassScreenContent implements Function3 {
 
                         // errorMessage is read once per call. When it is non-null, its text and
                         // its isError flag are passed to animatedLabel.
-                        T2.i_2 errorMessage = (T2.i_2) classroomVM.errorMessage.getValue();
+                        kotlin.Pair errorMessage = (kotlin.Pair) classroomVM.errorMessage.getValue();
                         itemContent.startGroup(-1681183489);
                         if (errorMessage != null) {
-                            AccountScreens.animatedLabel((String) errorMessage.first, (Boolean) errorMessage.second, itemContent, 0);
+                            AccountScreens.animatedLabel((String) errorMessage.getFirst(), (Boolean) errorMessage.getSecond(), itemContent, 0);
                         }
                         itemContent.endGroup(false);
                         itemContent.startGroup(-1681181421);

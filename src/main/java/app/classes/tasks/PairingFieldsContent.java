@@ -38,7 +38,7 @@ public final class PairingFieldsContent implements g3.e_2 {
      */
     public final b0_2 firstState;
     /**
-     * Holds a String in modes 0 and 1, but in the default mode its value is cast to T2.i_2 and may
+     * Holds a String in modes 0 and 1, but in the default mode its value is cast to kotlin.Pair and may
      * be null, so the caller must store the type the chosen mode casts to.
      */
     public final b0_2 secondState;
@@ -264,17 +264,17 @@ public final class PairingFieldsContent implements g3.e_2 {
                                 "\u06a9\u062f \u06af\u0648\u0627\u0647\u06cc\u200c\u0646\u0627\u0645\u0647",
                                 null, 0, false, false,
                                 composer, 432, 120);
-                        // secondState is read as a T2.i_2 that may be null; its d field is cast to
-                        // String and its e field to Boolean, so other content there throws
+                        // secondState is read as a kotlin.Pair that may be null; its first is cast to
+                        // String and its second to Boolean, so other content there throws
                         // ClassCastException.
-                        T2.i_2 status = (T2.i_2) state.getValue();
+                        kotlin.Pair status = (kotlin.Pair) state.getValue();
                         composer.P(-2089925760);
                         // When the status is null no label is drawn, but the P and p(false) calls
                         // around this check still run, so the call order stays the same either
                         // way.
                         if (status != null) {
-                            AccountScreens.animatedLabel((String) status.d,
-                                    (Boolean) status.e,
+                            AccountScreens.animatedLabel((String) status.getFirst(),
+                                    (Boolean) status.getSecond(),
                                     composer,
                                     0);
                         }

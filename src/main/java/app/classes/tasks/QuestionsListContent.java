@@ -49,7 +49,7 @@ import comparators.ComparatorAdapter;
 
 import composable.ComposableLambda;
 
-import core.StatusMessage;
+import kotlin.Pair;
 
 import errors.UnmatchedBranchException;
 
@@ -148,12 +148,12 @@ public final class QuestionsListContent implements Function1 {
         // The header is always the first row, whatever tab is selected.
         ClassItemContent headerLambda = new ClassItemContent(classroom, classroomViewModel, headerState, 1);
         LazyListScope.item(LazyColumn, new ComposableLambda(-749998954, headerLambda, true));
-        StatusMessage classroomMessage = (StatusMessage) classroomViewModel.errorMessage.getValue();
+        Pair classroomMessage = (Pair) classroomViewModel.errorMessage.getValue();
         if (classroomMessage != null) {
-            String str = (String) classroomMessage.first;
-            // A StatusMessage holds text in first and an error flag in second. Unboxing second
+            String str = (String) classroomMessage.getFirst();
+            // A Pair holds text in first and an error flag in second. Unboxing second
             // throws if that flag is null.
-            boolean isError = (Boolean) classroomMessage.second;
+            boolean isError = (Boolean) classroomMessage.getSecond();
             TitleLambda titleLambda = new TitleLambda(4, str, isError);
             LazyListScope.item(LazyColumn, new ComposableLambda(1740573567, titleLambda, true));
         }
@@ -161,10 +161,10 @@ public final class QuestionsListContent implements Function1 {
         // an assignment view model.
         AssignmentViewModel assignmentViewModel = this.assignmentViewModel;
         if (assignmentViewModel != null) {
-            StatusMessage assignmentMessage = (StatusMessage) assignmentViewModel.errorMessage.getValue();
+            Pair assignmentMessage = (Pair) assignmentViewModel.errorMessage.getValue();
             if (assignmentMessage != null) {
-                String str2 = (String) assignmentMessage.first;
-                boolean isError = (Boolean) assignmentMessage.second;
+                String str2 = (String) assignmentMessage.getFirst();
+                boolean isError = (Boolean) assignmentMessage.getSecond();
                 TitleLambda titleLambda = new TitleLambda(5, str2, isError);
                 LazyListScope.item(LazyColumn, new ComposableLambda(-1420670986, titleLambda, true));
             }
@@ -333,10 +333,10 @@ public final class QuestionsListContent implements Function1 {
                         if ((Boolean) validState.getValue()) {
                             LazyListScope.item(LazyColumn, ComposableLambdas.slotB);
                         }
-                        StatusMessage notice = (StatusMessage) courseViewModel.notice.getValue();
+                        Pair notice = (Pair) courseViewModel.notice.getValue();
                         if (notice != null) {
-                            String str3 = (String) notice.first;
-                            boolean isError = (Boolean) notice.second;
+                            String str3 = (String) notice.getFirst();
+                            boolean isError = (Boolean) notice.getSecond();
                             TitleLambda titleLambda = new TitleLambda(11, str3, isError);
                             LazyListScope.item(LazyColumn, new ComposableLambda(-491756435, titleLambda, true));
                         }
@@ -415,10 +415,10 @@ public final class QuestionsListContent implements Function1 {
                         Intrinsics.checkNotNullParameter(onOpenQuestion, "onOpenQuestion");
                         PrivateNoticeContent privateNoticeContent = new PrivateNoticeContent(answerViewModel, stateSetter33, 1);
                         LazyListScope.item(LazyColumn, new ComposableLambda(622512106, privateNoticeContent, true));
-                        StatusMessage questionMessage = (StatusMessage) answerViewModel.selectedQuestion.getValue();
+                        Pair questionMessage = (Pair) answerViewModel.selectedQuestion.getValue();
                         if (questionMessage != null) {
-                            String str4 = (String) questionMessage.first;
-                            boolean isError = (Boolean) questionMessage.second;
+                            String str4 = (String) questionMessage.getFirst();
+                            boolean isError = (Boolean) questionMessage.getSecond();
                             TitleLambda titleLambda = new TitleLambda(9, str4, isError);
                             LazyListScope.item(LazyColumn, new ComposableLambda(1692783251, titleLambda, true));
                         }

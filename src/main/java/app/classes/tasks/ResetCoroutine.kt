@@ -13,8 +13,8 @@ suspend fun resetCoroutine(vm: ClassroomViewModel, inner: suspend () -> Unit, me
         vm.loadData()
     }
     vm.errorMessage.value = result.fold(
-        onSuccess = { core.StatusMessage(message, false) },
-        onFailure = { core.StatusMessage(it.localizeError(), true) }
+        onSuccess = { Pair(message, false) },
+        onFailure = { Pair(it.localizeError(), true) }
     )
     vm.isRefreshing.value = false
 }

@@ -15,7 +15,7 @@ import app.chat.ui.AnswerViewModel;
 import app.chat.ui.ResultFetcher;
 
 
-import core.StatusMessage;
+import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
 
@@ -74,12 +74,12 @@ public final class SubmitQuestionAction implements ComposableFunction2 {
                         error = null;
                     }
                     ListState selectedQuestion = answerViewModel.selectedQuestion;
-                    // An error is posted as a StatusMessage with flag TRUE, the text-plus-flag
+                    // An error is posted as a Pair with flag TRUE, the text-plus-flag
                     // shape the list screen shows as a message row. In this case no work is
                     // launched.
                     if (error != null) {
                         Boolean flag = Boolean.TRUE;
-                        selectedQuestion.setValue(new StatusMessage(error, flag));
+                        selectedQuestion.setValue(new Pair(error, flag));
                     } else {
                         Boolean flag = Boolean.TRUE;
                         // The submitting flag is set and any old message cleared before the

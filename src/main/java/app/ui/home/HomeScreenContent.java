@@ -80,11 +80,11 @@ public final class HomeScreenContent implements g3.f_2 {
 	public final g3.a_2 onAdjust;
 	public final Integer notifRoute;
 	public final GamificationSummary gamificationSummary;
-	public final T2.i_2 unreadCount;
+	public final kotlin.Pair unreadCount;
 	public final g3.a_2 home;
 	public final String profile;
 
-	public HomeScreenContent(SyncResult uiState, V2.b_2 roleEntries, b0_2 selectedRole, b0_2 selectedTab, T.a_2 tab14Content, g3.e_2 tab10Content, T.a_2 tab11Content, g3.e_2 tab12Content, g3.e_2 tab13Content, T.a_2 tab1Content, T.a_2 tab2Content, g3.e_2 tab3Content, T.a_2 tab6Content, g3.e_2 tab7Content, T.a_2 tab8Content, g3.e_2 tab4Content, g3.e_2 tab9Content, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, T2.i_2 unreadCount, g3.a_2 home, String profile) {
+	public HomeScreenContent(SyncResult uiState, V2.b_2 roleEntries, b0_2 selectedRole, b0_2 selectedTab, T.a_2 tab14Content, g3.e_2 tab10Content, T.a_2 tab11Content, g3.e_2 tab12Content, g3.e_2 tab13Content, T.a_2 tab1Content, T.a_2 tab2Content, g3.e_2 tab3Content, T.a_2 tab6Content, g3.e_2 tab7Content, T.a_2 tab8Content, g3.e_2 tab4Content, g3.e_2 tab9Content, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, kotlin.Pair unreadCount, g3.a_2 home, String profile) {
 		this.uiState = uiState;
 		this.roleEntries = roleEntries;
 		this.selectedRole = selectedRole;

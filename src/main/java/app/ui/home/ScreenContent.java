@@ -38,7 +38,7 @@ public final class ScreenContent implements g3.e_2 {
     public final g3.e_2 $subtitleContent;
     public final Integer $iconRes;
     public final GamificationSummary $theme;
-    public final T2.i_2 $navigation;
+    public final kotlin.Pair $navigation;
     public final g3.a_2 $onClick;
     public final String $label;
 
@@ -46,7 +46,7 @@ public final class ScreenContent implements g3.e_2 {
      * The parameters follow DashboardScreen's argument order exactly, so adding or moving a
      * dashboard parameter means changing this constructor, the fields and the call in i together.
      */
-    public ScreenContent(SyncResult state, g3.a_2 onBack, g3.a_2 onAction, int padding, int flags, int mode, T.a_2 titleStyle, g3.e_2 titleContent, T.a_2 subtitleStyle, g3.e_2 subtitleContent, g3.e_2 actionContent, T.a_2 iconStyle, Integer iconRes, GamificationSummary theme, T2.i_2 navigation, g3.a_2 onClick, String label, T.a_2 labelStyle, g3.e_2 bodyContent, T.a_2 footerStyle, g3.e_2 footerContent, T.a_2 extraStyle, g3.e_2 extraContent, g3.e_2 trailingContent, int changed, int changed1, int changed2) {
+    public ScreenContent(SyncResult state, g3.a_2 onBack, g3.a_2 onAction, int padding, int flags, int mode, T.a_2 titleStyle, g3.e_2 titleContent, T.a_2 subtitleStyle, g3.e_2 subtitleContent, g3.e_2 actionContent, T.a_2 iconStyle, Integer iconRes, GamificationSummary theme, kotlin.Pair navigation, g3.a_2 onClick, String label, T.a_2 labelStyle, g3.e_2 bodyContent, T.a_2 footerStyle, g3.e_2 footerContent, T.a_2 extraStyle, g3.e_2 extraContent, g3.e_2 trailingContent, int changed, int changed1, int changed2) {
         this.$titleStyle = titleStyle;
         this.$titleContent = titleContent;
         this.$subtitleStyle = subtitleStyle;

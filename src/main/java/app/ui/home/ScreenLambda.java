@@ -70,7 +70,7 @@ public final class ScreenLambda implements g3.e_2 {
 		this.extra = bodyTop;
 		this.flags = flags;
 	}
-	public ScreenLambda(SyncResult gamData, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, T2.i_2 unreadCount, g3.a_2 home, String profile, g3.a_2 logout, int flags) {
+	public ScreenLambda(SyncResult gamData, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, kotlin.Pair unreadCount, g3.a_2 home, String profile, g3.a_2 logout, int flags) {
 		this.kind = 0;
 		this.source = gamData;
 		this.firstAction = onAdjust;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements g3.e_2 {
 				L.p_2 composer = (L.p_2)p1;
 				((Integer)p2).intValue();
 				int changed = L.d_2.V(flags | 1);
-				app.ui.AppScreens.StudentDashboard((SyncResult)source, firstAction, (Integer)model, (GamificationSummary)option, (T2.i_2)content, secondAction, (String)extra, (g3.a_2)target, composer, changed);
+				app.ui.AppScreens.StudentDashboard((SyncResult)source, firstAction, (Integer)model, (GamificationSummary)option, (kotlin.Pair)content, secondAction, (String)extra, (g3.a_2)target, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 1: {

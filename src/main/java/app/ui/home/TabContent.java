@@ -45,7 +45,7 @@ public final class TabContent implements g3.g_2 {
 	public final g3.a_2 onAdjust;
 	public final Integer notifRoute;
 	public final GamificationSummary gamificationSummary;
-	public final T2.i_2 unreadCount;
+	public final kotlin.Pair unreadCount;
 	public final g3.a_2 home;
 	public final String profile;
 	/**
@@ -54,7 +54,7 @@ public final class TabContent implements g3.g_2 {
 	 */
 	public final b0_2 selectedTab;
 
-	public TabContent(T.a_2 tab14Content, g3.e_2 tab10Content, T.a_2 tab11Content, g3.e_2 tab12Content, g3.e_2 tab13Content, T.a_2 tab1Content, T.a_2 tab2Content, g3.e_2 tab3Content, T.a_2 tab6Content, g3.e_2 tab7Content, T.a_2 tab8Content, g3.e_2 tab4Content, g3.e_2 tab9Content, SyncResult uiState, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, T2.i_2 unreadCount, g3.a_2 home, String profile, b0_2 selectedTab) {
+	public TabContent(T.a_2 tab14Content, g3.e_2 tab10Content, T.a_2 tab11Content, g3.e_2 tab12Content, g3.e_2 tab13Content, T.a_2 tab1Content, T.a_2 tab2Content, g3.e_2 tab3Content, T.a_2 tab6Content, g3.e_2 tab7Content, T.a_2 tab8Content, g3.e_2 tab4Content, g3.e_2 tab9Content, SyncResult uiState, g3.a_2 onAdjust, Integer notifRoute, GamificationSummary gamificationSummary, kotlin.Pair unreadCount, g3.a_2 home, String profile, b0_2 selectedTab) {
 		this.tab14Content = tab14Content;
 		this.tab10Content = tab10Content;
 		this.tab11Content = tab11Content;
@@ -104,7 +104,7 @@ public final class TabContent implements g3.g_2 {
 				}
 				g3.a_2 action1 = (g3.a_2)rememberedValue;
 				composer.p(false);
-				T2.i_2 statusMessage = this.unreadCount;
+				kotlin.Pair statusMessage = this.unreadCount;
 				g3.a_2 action2 = this.home;
 				// Argument order matches kind 0 of ScreenLambda: unreadCount is fifth and home
 				// sixth, with the remembered action last instead of a caller-supplied one.
