@@ -108,8 +108,6 @@ public final class LessonViewModel implements g3.c_2 {
             Object status = viewModel.errorState.getValue();
             if (status instanceof kotlin.Pair) {
                 AccountScreens.animatedLabel((String) ((kotlin.Pair<?, ?>) status).getFirst(), (Boolean) ((kotlin.Pair<?, ?>) status).getSecond(), c, 0);
-            } else if (status instanceof kotlin.Pair) {
-                AccountScreens.animatedLabel((String) ((kotlin.Pair<?, ?>) status).getFirst(), (Boolean) ((kotlin.Pair<?, ?>) status).getSecond(), c, 0);
             }
         });
         model.SubscriptionState state = model.SubscriptionState.of(userAccess, new java.util.Date());
