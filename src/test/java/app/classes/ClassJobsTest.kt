@@ -136,6 +136,8 @@ class ClassJobsTest {
         classOf(user("09120000071", "Teacher", "teacher"))
         val student = user("09120000072", "Student", "student")
         val app = classesTab("09120000072", "Student")
+        // The tab's first load clears an error result when it ends, so the code goes in after it.
+        idleUntil { app.text().contains("هنوز عضو کلاسی نیستید.") }
         app.type("کد دعوت", "ABCD234")
         assertFalse(app.button("پیوستن")!!.isEnabled)
         app.type("کد دعوت", "ZZZZ2345")
