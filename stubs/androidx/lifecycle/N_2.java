@@ -1,21 +1,14 @@
 /*
  * Stand-in for androidx.lifecycle under the obfuscated name N_2: a Lifecycle (what LifecycleOwner t_2.e()
- * hands out, here a view onto a real Lifecycle) merged with ViewModelKt (k = viewModelScope).
+ * hands out, here a view onto a real Lifecycle).
  */
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public class N_2 extends Lifecycle {
     public final Lifecycle lifecycle;
 
     public N_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-    }
-
-    /** viewModelScope of the view model */
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     @Override

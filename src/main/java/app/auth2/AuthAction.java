@@ -17,7 +17,6 @@ import L.b0_2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.lifecycle.N_2;
 
 import app.chat.ui.AnswerViewModel;
 
@@ -53,6 +52,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // One click handler class shared by several screens; the variant selects the action.
 public final class AuthAction implements g3.a_2 {
@@ -134,7 +134,7 @@ public final class AuthAction implements g3.a_2 {
                         authViewModel.setUiState(new AuthUiState(true, null, null, null, false, 30));
                         // The step gets the trimmed phone, plus the password
                         // and false.
-                        z_2.w(N_2.k(authViewModel), null, null, new LoginStep(authViewModel, phone, password, false, null), 3);
+                        z_2.w(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginStep(authViewModel, phone, password, false, null), 3);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class AuthAction implements g3.a_2 {
                     // to BuildersKt.launch, so the state changes before the task starts.
                     classroomViewModel.busyState.setValue(loading);
                     classroomViewModel.resultState.setValue(null);
-                    BuildersKt.launch(N_2.k(classroomViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultWrapperCoroutine(classroomViewModel, join, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(classroomViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultWrapperCoroutine(classroomViewModel, join, null));
                     return unit;
                 }
             case 4:

@@ -8,13 +8,13 @@ package app.auth2;
 import L.V_2;
 import L.i0_2;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
 
 import s3.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository repository;
@@ -34,7 +34,7 @@ public final class AuthViewModel extends ViewModel {
         setUiState(new AuthUiState(true, null, null, null, false, 30));
         // Mask 30 above already cleared any earlier error, and doneMessage travels with block into
         // the step.
-        z_2.w(N_2.k(this), null, null, new RunWithResultMessageStep(this, block, doneMessage, null), 3);
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new RunWithResultMessageStep(this, block, doneMessage, null), 3);
     }
 
     public final void sendResetEmail(String email) {
@@ -47,7 +47,7 @@ public final class AuthViewModel extends ViewModel {
             return;
         }
         setUiState(new AuthUiState(true, null, null, null, false, 30));
-        z_2.w(N_2.k(this), null, null, new ResetPasswordStep(this, email, null), 3);
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new ResetPasswordStep(this, email, null), 3);
     }
 
     public final void setUiState(AuthUiState authUiState) {

@@ -8,7 +8,7 @@
 package app.bot;
 
 import app.checks.Lambda;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import transition.Brush;
 import transition.TransitionScope;
@@ -90,7 +90,7 @@ public final class VisibilityMappedLambda extends Lambda implements Function1 {
                 } else {
                     // Any ordinal past the three handled above throws instead of returning a
                     // value.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Float.valueOf(f);
             case 2:
@@ -136,7 +136,7 @@ public final class VisibilityMappedLambda extends Lambda implements Function1 {
                         f = scale.amount;
                     }
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Float.valueOf(f);
         }

@@ -16,6 +16,7 @@ import runtime.ComposeStateFactory;
 import runtime.ComposerEmptyKey;
 import runtime.ListState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Built with the classwork repository, which goes to the superclass, a class repository stored as
@@ -61,7 +62,7 @@ public final class AssignmentViewModel extends LinkViewModel {
     }
 
     public final void load() {
-        z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LoadDashboardCoroutine(this, null), 3);
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDashboardCoroutine(this, null), 3);
     }
 
     public final void submit(String section, Action onSuccess, Function1 operation) {
@@ -70,7 +71,7 @@ public final class AssignmentViewModel extends LinkViewModel {
         // new attempt even before the coroutine runs.
         this.submitting.setValue(trueValue);
         this.errorMessage.setValue(null);
-        z_2.w(androidx.lifecycle.N_2.k(this), null, null, new SaveItemCoroutine(this, operation, onSuccess, section, null), 3);
+        z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveItemCoroutine(this, operation, onSuccess, section, null), 3);
     }
 
     public final boolean getSubmitting() {

@@ -8,6 +8,7 @@ package app.classwork;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClassworkViewModel extends LinkViewModel {
     public final L.i0_2 submissions;
@@ -53,7 +54,7 @@ public final class ClassworkViewModel extends LinkViewModel {
      * is still running.
      */
     public final void load() {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new RefreshDetailAction(this, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshDetailAction(this, null), 3);
     }
 
     public final boolean isSending() {

@@ -13,6 +13,7 @@ import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class GradeViewModel extends LinkViewModel {
     public final String submissionId;
@@ -38,7 +39,7 @@ public final class GradeViewModel extends LinkViewModel {
         this.isLoading = L.d_2.K(Boolean.TRUE, L.V_2.i);
         this.isSubmitting = L.d_2.K(Boolean.FALSE, L.V_2.i);
         this.message = L.d_2.K(null, L.V_2.i);
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new LoadRequestsAction(this, true, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestsAction(this, true, null), 3);
     }
 
     /**
@@ -92,7 +93,7 @@ public final class GradeViewModel extends LinkViewModel {
         // when no score was entered.
         this.isSubmitting.setValue(Boolean.TRUE);
         setMessage(null);
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null,
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new SubmitRequestAction(this, submission, accepted, d3, feedback, action, null), 3);
     }
 

@@ -23,6 +23,7 @@ import app.files.FileRejected;
 import app.files.FileTypes;
 import app.ui.AccountScreens;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reads a picked file from its URI. The name and size are read from the ContentResolver, the type is
@@ -107,9 +108,9 @@ public final class ResourceReader extends Z2.i_2 implements g3.e_2 {
             if (metadata$0$1 instanceof FileRejected) {
                 throw new IllegalStateException(((FileRejected) metadata$0$1).reason.toString());
             }
-            // A result that is neither accepted nor rejected ends in B0.e_2.
+            // A result that is neither accepted nor rejected ends in NoWhenBranchMatchedException.
             if (!(metadata$0$1 instanceof FileAccepted)) {
-                throw new B0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             FileAccepted createViewFactory$$$aid$1 = (FileAccepted) metadata$0$1;
             InputStream multipartForm2 = verification.openInputStream(resourceUri);

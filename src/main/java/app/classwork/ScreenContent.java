@@ -44,6 +44,7 @@ import com.garrivio.app.data.learning.LearningCache;
 import com.garrivio.app.feature.learning.VelxioActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenContent implements g3.e_2 {
     /**
@@ -306,7 +307,7 @@ public final class ScreenContent implements g3.e_2 {
                         : q1.a_2.b;
                 // The view model is looked up by class, owner and key, with the remembered factory
                 // inside viewModelOptions, and then cast to CurriculumViewModel.
-                ViewModel viewModel = AccountScreens.viewModel(h3.w_2.a(CurriculumViewModel.class), current, buildKey, viewModelOptions, extras, composer4);
+                ViewModel viewModel = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), current, buildKey, viewModelOptions, extras, composer4);
                 composer4.p(false);
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) viewModel;
                 composer4.P(388962812);

@@ -10,7 +10,7 @@ package app.classwork
 import com.garrivio.app.data.classwork.ClassworkFilter
 import app.ui.localizeError
 import app.ui2.ResetState
-import androidx.lifecycle.N_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -35,7 +35,7 @@ class SendMessageAction(
                 viewModel.result.clear()
                 // The reload is launched, not awaited, so the success message is shown before
                 // items refresh. A reload failure produces a second, error-flagged message.
-                N_2.k(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     try {
                         viewModel.items.value = viewModel.classworkRepo.getProjectSubmissions(
                             studentId = viewModel.studentUid,

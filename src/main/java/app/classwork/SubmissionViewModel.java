@@ -7,6 +7,7 @@ package app.classwork;
 
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SubmissionViewModel extends LinkViewModel {
     public final String courseName;
@@ -26,7 +27,7 @@ public final class SubmissionViewModel extends LinkViewModel {
         this.isLoading = L.d_2.K(Boolean.FALSE, L.V_2.i);
         this.message = L.d_2.K(null, L.V_2.i);
         // This runs last, so FetchListAction receives an object whose fields are all assigned.
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new FetchListAction(this, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new FetchListAction(this, null), 3);
     }
 
     public final void showMessage(kotlin.Pair statusMessage) {

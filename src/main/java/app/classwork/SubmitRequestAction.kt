@@ -10,7 +10,7 @@ package app.classwork
 import app.model.SubmissionStatus
 import app.model.Submission
 import app.ui.localizeError
-import androidx.lifecycle.N_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class SubmitRequestAction(
@@ -39,7 +39,7 @@ class SubmitRequestAction(
                 )
                 // isLoading stays true only while this reload runs. It is reset to false
                 // afterwards even when loading failed.
-                N_2.k(viewModel).launch { LoadRequestsAction(viewModel, true, null).run() }
+                viewModel.viewModelScope.launch { LoadRequestsAction(viewModel, true, null).run() }
                 onSuccess()
                 Pair(
                     if (isCorrection) "\u067e\u0627\u0633\u062e \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f."

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Shared implementation for two composable lambdas, selected by mode.
 public final class LessonListContent implements g3.e_2 {
@@ -201,7 +202,7 @@ public final class LessonListContent implements g3.e_2 {
                                 if (!(state instanceof Loaded)) {
                                     $composer.P(-1274041148);
                                     $composer.p(false);
-                                    throw new B0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 $composer.P(-1274017730);
                                 Loaded loaded = (Loaded) state;

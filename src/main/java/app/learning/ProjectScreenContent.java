@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ProjectScreenContent implements g3.e_2 {
     public final ProjectMeta project;
@@ -318,9 +319,9 @@ public final class ProjectScreenContent implements g3.e_2 {
                 } else {
                     composer.P(1029710836);
                     composer.p(false);
-                    // Any state not matched above closes its bracket and then throws B0.e_2, so a
+                    // Any state not matched above closes its bracket and then throws NoWhenBranchMatchedException, so a
                     // new state type must get its own branch.
-                    throw new B0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

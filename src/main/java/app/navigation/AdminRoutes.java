@@ -30,6 +30,7 @@ import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.learning.LearningCache;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Navigation content for the admin editor routes and the lesson route; routeKind selects the route. */
 public final class AdminRoutes implements g3.g_2 {
@@ -171,7 +172,7 @@ public final class AdminRoutes implements g3.g_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.b;
                     // The class reference, owner, route string, factory and extras all meet here,
                     // so the cast two lines down matches the class asked for.
-                    ViewModel viewModel = AccountScreens.viewModel(h3.w_2.a(CurriculumViewModel.class), owner, route, factory, extras, composer);
+                    ViewModel viewModel = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), owner, route, factory, extras, composer);
                     composer.p(false);
                     CurriculumViewModel vm = (CurriculumViewModel) viewModel;
                     composer.P(594614045);
@@ -306,7 +307,7 @@ public final class AdminRoutes implements g3.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : q1.a_2.b;
-                    ViewModel viewModel2 = AccountScreens.viewModel(h3.w_2.a(LessonEditorViewModel.class), owner2, route2, factory2, extras2, composer2);
+                    ViewModel viewModel2 = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(LessonEditorViewModel.class), owner2, route2, factory2, extras2, composer2);
                     composer2.p(false);
                     LessonEditorViewModel vm2 = (LessonEditorViewModel) viewModel2;
                     composer2.P(594657022);
@@ -373,7 +374,7 @@ public final class AdminRoutes implements g3.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : q1.a_2.b;
-                    ViewModel viewModel3 = AccountScreens.viewModel(h3.w_2.a(LessonEditorViewModel.class), owner3, route3, factory3, extras3, composer3);
+                    ViewModel viewModel3 = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(LessonEditorViewModel.class), owner3, route3, factory3, extras3, composer3);
                     composer3.p(false);
                     LessonEditorViewModel vm3 = (LessonEditorViewModel) viewModel3;
                     composer3.P(594676350);
@@ -438,7 +439,7 @@ public final class AdminRoutes implements g3.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : q1.a_2.b;
-                    ViewModel viewModel4 = AccountScreens.viewModel(h3.w_2.a(ProjectEditorViewModel.class), owner4, route4, factory4, extras4, composer4);
+                    ViewModel viewModel4 = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(ProjectEditorViewModel.class), owner4, route4, factory4, extras4, composer4);
                     composer4.p(false);
                     ProjectEditorViewModel vm4 = (ProjectEditorViewModel) viewModel4;
                     composer4.P(594696318);
@@ -499,7 +500,7 @@ public final class AdminRoutes implements g3.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : q1.a_2.b;
-                    ViewModel viewModel5 = AccountScreens.viewModel(h3.w_2.a(ProjectEditorViewModel.class), owner5, route5, factory5, extras5, composer5);
+                    ViewModel viewModel5 = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(ProjectEditorViewModel.class), owner5, route5, factory5, extras5, composer5);
                     composer5.p(false);
                     ProjectEditorViewModel vm5 = (ProjectEditorViewModel) viewModel5;
                     composer5.P(594715710);
@@ -559,7 +560,7 @@ public final class AdminRoutes implements g3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : q1.a_2.b;
-                ViewModel viewModel6 = AccountScreens.viewModel(h3.w_2.a(CourseViewModel.class), owner6, route6, factory6, extras6, composer6);
+                ViewModel viewModel6 = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner6, route6, factory6, extras6, composer6);
                 composer6.p(false);
                 CourseViewModel vm6 = (CourseViewModel) viewModel6;
                 composer6.P(594311902);

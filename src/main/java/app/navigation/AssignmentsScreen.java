@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.bot.BooleanHashHelper;
 import app.builders.FactoryBuilder;
-import app.checks.Reflection;
 import app.classwork.AssignmentsViewModel;
 import app.functions.ComposableFunction2;
 import app.functions.Function1;
@@ -32,6 +31,7 @@ import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.classes.ClassRepository;
 import com.garrivio.app.data.classwork.ClassworkRepository;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the class data, the repositories and the NavController shared by both branches; the
@@ -92,7 +92,7 @@ public final class AssignmentsScreen implements ComposableFunction2 {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                   : CreationExtrasEmpty.INSTANCE;
-            ViewModel model = AccountScreens.viewModel(Reflection.classOf(AssignmentsViewModel.class), owner, key, varOption, extras, it);
+            ViewModel model = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(AssignmentsViewModel.class), owner, key, varOption, extras, it);
             it.endGroup(false);
             AssignmentsViewModel viewModel = (AssignmentsViewModel)model;
             it.startGroup(389009937);
@@ -157,7 +157,7 @@ public final class AssignmentsScreen implements ComposableFunction2 {
 
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                   : CreationExtrasEmpty.INSTANCE;
-            ViewModel model = AccountScreens.viewModel(Reflection.classOf(AssignmentsViewModel.class), owner, key, varOption, extras, it);
+            ViewModel model = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(AssignmentsViewModel.class), owner, key, varOption, extras, it);
             it.endGroup(false);
             AssignmentsViewModel viewModel = (AssignmentsViewModel)model;
             it.startGroup(389029873);

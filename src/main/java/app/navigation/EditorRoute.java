@@ -21,7 +21,6 @@ import functions.Action;
 import functions.FourArgContent;
 import functions.Function1;
 
-import app.checks.Reflection;
 
 import builders.JsonObjectBuilder;
 import app.bot.BooleanHashHelper;
@@ -45,6 +44,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.AccountScreens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class EditorRoute implements FourArgContent {
     public final int mode;

@@ -16,7 +16,6 @@ import app.auth2.AuthViewModel;
 import app.bot.BooleanHashHelper;
 import app.bot.ComposeScope;
 import app.builders.FactoryBuilder;
-import app.checks.Reflection;
 import app.functions.Action;
 import app.functions.FourArgContent;
 import kotlin.Unit;
@@ -35,6 +34,7 @@ import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.ViewModelOptions;
 import com.garrivio.app.data.parents.ParentRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the NavController, the branch selector and one untyped argument. Its required type depends
@@ -188,7 +188,7 @@ public final class RouteContent implements FourArgContent {
          // Owners that provide default creation extras pass them on; every other owner gets the
          // empty extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-         ViewModel model = AccountScreens.viewModel(Reflection.classOf(ReportViewModel.class), owner, key, varOption, extras, composer);
+         ViewModel model = AccountScreens.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, key, varOption, extras, composer);
          composer.endGroup(false);
          ReportViewModel viewModel = (ReportViewModel)model;
          // The display name is read only after the view model is obtained and, like the ids, falls

@@ -44,7 +44,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.N_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -61,6 +60,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // One callback implementation shared by many call sites; kind selects which one runs.
 public final class ActionRunner implements a_2, functions.Action {
@@ -258,7 +258,7 @@ public final class ActionRunner implements a_2, functions.Action {
         ParentLinkRemoveCoroutine removeLink = new ParentLinkRemoveCoroutine(profileViewModel, linkId, null);
         profileViewModel.loading.setValue(Boolean.TRUE);
         profileViewModel.error.setValue(null);
-        BuildersKt.launch(N_2.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, removeLink, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, removeLink, null));
         return unitResult;
       case 24:
         Context context2 = (Context) target;

@@ -7,7 +7,6 @@
  */
 package app.network2;
 
-import androidx.lifecycle.N_2;
 
 import app.chat.ui.QuestionListViewModel;
 import app.checks.IntHolder;
@@ -74,6 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScreenStateFunction implements Function1 {
     public final int kind;
@@ -235,7 +235,7 @@ public final class ScreenStateFunction implements Function1 {
                     courseViewModel.notice.setValue(null);
                     // The task runs in the view model's scope with the student's id, the reason,
                     // and an ActionRunner built from the assignment model and the state.
-                    BuildersKt.launch(N_2.k(courseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReasonTask(courseViewModel, studentId, str3, actionRunner, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(courseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReasonTask(courseViewModel, studentId, str3, actionRunner, null));
                     return unitResult;
                 }
                 case 4: {

@@ -25,7 +25,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import androidx.lifecycle.N_2;
 
 import app.auth2.AuthViewModel;
 
@@ -101,6 +100,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /** Shared one-argument lambda; {@code index} selects which body {@link #k} runs. */
 public final class UiLambda implements g3.c_2 {
@@ -204,12 +204,12 @@ public final class UiLambda implements g3.c_2 {
                     if (uploadFile != null) {
                         ProjectEditorViewModel viewModel = (ProjectEditorViewModel) obj4;
                         // The saving flag and the cleared error are set before the upload
-                        // coroutine is launched on the scope from N_2.k(viewModel). A failure
+                        // coroutine is launched on the scope from ViewModelKt.getViewModelScope(viewModel). A failure
                         // inside MediaUploader therefore happens after the UI already shows the
                         // saving state.
                         viewModel.setIsSavingState(true);
                         viewModel.setErrorState(null);
-                        BuildersKt.launch(N_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaUploader(viewModel, uploadFile, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaUploader(viewModel, uploadFile, null));
                     }
                 }
                 return unitResult;

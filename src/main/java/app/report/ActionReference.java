@@ -11,7 +11,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.N_2;
 
 import app.learning.CourseViewModel;
 import app.learning.LessonViewModel;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActionReference extends h3.i_2 implements g3.a_2 {
     public final int variant;
@@ -42,14 +42,14 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 ProfileFetcher profileFetcher = new ProfileFetcher(profileViewModel, null);
                 profileViewModel.loading.setValue(Boolean.TRUE);
                 profileViewModel.error.setValue(null);
-                BuildersKt.launch(N_2.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, profileFetcher, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAction(profileViewModel, profileFetcher, null));
                 return Unit.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.e;
                 reportViewModel.getClass();
                 // Case 1 starts LoadAllListsCoroutine directly and leaves saving and message
                 // unchanged, unlike cases 2 and 3, which wrap their work in SafeRunCoroutine.
-                BuildersKt.launch(N_2.k(reportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(reportViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(reportViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.e;
@@ -57,7 +57,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(reportViewModel2, null);
                 reportViewModel2.saving.setValue(Boolean.TRUE);
                 reportViewModel2.message.setValue(null);
-                BuildersKt.launch(N_2.k(reportViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel2, loadDataCoroutine, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel2, loadDataCoroutine, null));
                 return Unit.INSTANCE;
             case 3:
                 ReportViewModel reportViewModel3 = (ReportViewModel) this.e;
@@ -65,7 +65,7 @@ public final class ActionReference extends h3.i_2 implements g3.a_2 {
                 SendReportCoroutine sendReportCoroutine = new SendReportCoroutine(reportViewModel3, null);
                 reportViewModel3.saving.setValue(Boolean.TRUE);
                 reportViewModel3.message.setValue(null);
-                BuildersKt.launch(N_2.k(reportViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel3, sendReportCoroutine, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeRunCoroutine(reportViewModel3, sendReportCoroutine, null));
                 return Unit.INSTANCE;
             // Cases 4 to 6 all call load on a CourseViewModel, and cases 7 to 9 all call load on a
             // RoadmapViewModel, so those variants differ only in number.

@@ -15,7 +15,6 @@ import U2.u_2;
 
 import app.model.WeeklyStar;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
@@ -28,6 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CourseViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -56,7 +56,7 @@ public final class CourseViewModel extends ViewModel {
     }
 
     public final void load() {
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
     }
 
     // Returns the first entry whose week start matches, or null when there is none.

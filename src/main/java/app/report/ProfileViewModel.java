@@ -12,7 +12,6 @@ import L.i0_2;
 
 import U2.u_2;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
@@ -22,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProfileViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -49,6 +49,6 @@ public final class ProfileViewModel extends ViewModel {
     public final void load() {
         // Each call hands BuildersKt.launch a fresh ListFetcher given this view model; nothing here stops a
         // fetch started earlier.
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFetcher(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFetcher(this, null));
     }
 }

@@ -8,7 +8,6 @@ import L.V_2;
 import L.d_2;
 import L.i0_2;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
@@ -18,6 +17,7 @@ import g3.c_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RegisterViewModel extends ViewModel {
     public final ParentRepository repository;
@@ -42,7 +42,7 @@ public final class RegisterViewModel extends ViewModel {
         // any earlier failure cleared before the flow, which receives block, can run.
         this.submitting.setValue(Boolean.TRUE);
         this.failure.setValue(null);
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(this, block, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(this, block, null));
     }
 
     /** The bot panel's buttons (ContentLambda5 22): check the link and the bot, run its setup, make an admin link code. */

@@ -12,7 +12,6 @@ import L.i0_2;
 
 import U2.u_2;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import com.garrivio.app.data.parents.ParentRepository;
@@ -23,6 +22,7 @@ import s3.z_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReportViewModel extends ViewModel {
     public o0_2 job;
@@ -58,7 +58,7 @@ public final class ReportViewModel extends ViewModel {
         this.title = d_2.K("", policy);
         // Launched last, after every holder is assigned, because the coroutine receives this and
         // would otherwise see final fields that are still null.
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(this, null));
     }
 
     public final void loadLesson(long lessonId) {
@@ -70,7 +70,7 @@ public final class ReportViewModel extends ViewModel {
         // Calling loadLesson(5) and then loadLesson(9) passes the first handle to c(null) and
         // leaves only the lessonId 9 job in job. On the very first call job is null, so nothing is
         // passed on.
-        this.job = z_2.w(N_2.k(this), null, null, new DelayedFetchCoroutine(lessonId, this, null), 3);
+        this.job = z_2.w(ViewModelKt.getViewModelScope(this), null, null, new DelayedFetchCoroutine(lessonId, this, null), 3);
     }
 
     // The note field's edits: stores the text and refreshes the preview after a short pause.

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionHandler implements g3.a_2 {
     /**
@@ -162,11 +163,11 @@ public final class ActionHandler implements g3.a_2 {
                             if (heading instanceof ProjectTask) {
                                 heading = new ProjectTask((String) animatedFloatState.getValue(), (String) animatedFloatState2.getValue(), (String) animatedFloatState3.getValue(), (String) animatedFloatState4.getValue());
                             } else {
-                                // Any subtype not matched above ends here with B0.e_2 thrown and
+                                // Any subtype not matched above ends here with NoWhenBranchMatchedException thrown and
                                 // the callback not called, so a new ContentBlock subtype needs its
                                 // own branch.
                                 if (!(heading instanceof Simulator)) {
-                                    throw new B0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // The platform is the platformState text after StringsKt.trim; when
                                 // StringsKt.isBlank is true for it, the fixed "wokwi" is used instead.

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActionLambda2 implements g3.a_2 {
     /**
@@ -170,7 +171,7 @@ public final class ActionLambda2 implements g3.a_2 {
                         // starts.
                         classworkViewModel.isSending.setValue(Boolean.TRUE);
                         classworkViewModel.setMessage(null);
-                        s3.z_2.w(androidx.lifecycle.N_2.k(classworkViewModel), null, null,
+                        s3.z_2.w(ViewModelKt.getViewModelScope(classworkViewModel), null, null,
                                 new SendReplyCoroutine(classworkViewModel, assignment, str, str2, str3, files, onSent, null), 3);
                     }
                 }

@@ -27,6 +27,7 @@ import jalali.JalaliCalendar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The meaning of callback, state, target and other depends on kind. In kind 0, for example,
@@ -136,7 +137,7 @@ public final class ActionTask implements g3.a_2 {
                     // the view model, the new password and onSuccess, goes to s3.z_2.w together
                     // with the scope taken from the view model, so onSuccess is not called here.
                     thisVm.setUiState(new AuthUiState(true, null, null, null, false, 30));
-                    s3.z_2.w(androidx.lifecycle.N_2.k(thisVm), null, null, new ChangePasswordStep(thisVm, newPass, onSuccess, null), 3);
+                    s3.z_2.w(ViewModelKt.getViewModelScope(thisVm), null, null, new ChangePasswordStep(thisVm, newPass, onSuccess, null), 3);
                 }
                 return ur;
             // Stores the chosen resource type and clears the other two states together with it.
@@ -178,7 +179,7 @@ public final class ActionTask implements g3.a_2 {
                 submissionVm2.showMessage(null);
                 // A ResetState over the text and link states goes along to SendMessageAction,
                 // which decides when to use it.
-                s3.z_2.w(androidx.lifecycle.N_2.k(submissionVm2), null, null, new SendMessageAction(submissionVm2, textVal, linkVal, fileList, new ResetState(textState2, linkState2, 3), null), 3);
+                s3.z_2.w(ViewModelKt.getViewModelScope(submissionVm2), null, null, new SendMessageAction(submissionVm2, textVal, linkVal, fileList, new ResetState(textState2, linkState2, 3), null), 3);
                 return ur;
             default:
                 // The input may hold several parts joined by |. The first part that startsWith accepts

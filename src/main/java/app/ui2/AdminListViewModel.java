@@ -13,6 +13,7 @@ import filters.DateRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AdminListViewModel extends ViewModel {
 
@@ -42,12 +43,12 @@ public final class AdminListViewModel extends ViewModel {
 
         // Runs only after every field is assigned, so FetchTimeoutTask receives a fully built view
         // model when it is started through BuildersKt.launch.
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
     }
 
     /** Loads the log again (the top bar's refresh button). */
     public final void refresh() {
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTimeoutTask(this, null));
     }
 
     /** The search field's text; the screen filters the loaded log by it. */

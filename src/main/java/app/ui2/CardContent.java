@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CardContent implements g3.f_2 {
     public final int kind;
@@ -160,10 +161,10 @@ public final class CardContent implements g3.f_2 {
                         }
                         strH = "🖥\ufe0f شبیه\u200cساز Velxio: " + str8;
                     } else {
-                        // Any ContentBlock type not handled above throws B0.e_2 while composing,
+                        // Any ContentBlock type not handled above throws NoWhenBranchMatchedException while composing,
                         // so each new subtype needs its own branch here.
                         if (!(contentBlock instanceof Simulator)) {
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Simulator simulator = (Simulator) contentBlock;
                         String str9 = simulator.provider;

@@ -11,6 +11,7 @@ import com.garrivio.app.data.admin.AdminRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ConfigViewModel extends ViewModel {
     public final AdminRepository repository;
@@ -36,6 +37,6 @@ public final class ConfigViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminTimedLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminTimedLoader(this, null));
     }
 }

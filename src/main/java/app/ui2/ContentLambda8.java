@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentLambda8 implements g3.e_2 {
 
@@ -472,7 +473,7 @@ public final class ContentLambda8 implements g3.e_2 {
                             : q1.a_2.b;
                     // The result is cast to AdminViewModel, so the factory must produce that type
                     // for the given class and key.
-                    androidx.lifecycle.ViewModel model = R0.f_2.A0(h3.w_2.a(AdminViewModel.class), owner, dashKey,
+                    androidx.lifecycle.ViewModel model = R0.f_2.A0(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, dashKey,
                             factory, extras, composer);
                     composer.p(false);
                     AdminViewModel vm = (AdminViewModel) model;

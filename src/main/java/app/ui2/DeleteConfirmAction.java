@@ -23,7 +23,7 @@ import app.model.FileRef;
 import app.model.LessonMeta;
 import app.model.ProjectMeta;
 import app.ui.AppScreens;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.Function1;
 import kotlin.Unit;
@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DeleteConfirmAction implements Action {
     /**
@@ -153,7 +154,7 @@ public final class DeleteConfirmAction implements Action {
                         // Maps the notification type's ordinal to a route. Ordinals 0 and 6 share
                         // the assignment route, and 1 and 2 open the same class on different tabs.
                         // For example, ordinal 2 with refId "c1" gives "class/c1?tab=resources".
-                        // Any other ordinal throws UnmatchedBranchException.
+                        // Any other ordinal throws NoWhenBranchMatchedException.
                         switch (n.type.ordinal()) {
                             case 0:
                             case 6:
@@ -175,7 +176,7 @@ public final class DeleteConfirmAction implements Action {
                                 route = "review/".concat(refId);
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         route = null;
@@ -187,7 +188,7 @@ public final class DeleteConfirmAction implements Action {
                 // asynchronously through BuildersKt.launch, and the navigation below runs at once
                 // without waiting for it.
                 if (n.readAt == null) {
-                    BuildersKt.launch(androidx.lifecycle.N_2.k(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statusViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new MarkNotificationReadJob(statusViewModel, n, null));
                 }
                 if (route != null) {

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FormSubmitHandler implements g3.j_2<String, String, String, Difficulty, List, String, Object, Object, Object> {
     /**
@@ -93,7 +94,7 @@ public final class FormSubmitHandler implements g3.j_2<String, String, String, D
             // save in progress until ModuleSaver finishes.
             curriculumViewModel.setLoading(true);
             curriculumViewModel.setError(null);
-            BuildersKt.launch(androidx.lifecycle.N_2.k(curriculumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleSaver(curriculumViewModel, existingModel, slug, title, description, level, tags, arrayList2, icon, booleanValue, resetState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(curriculumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModuleSaver(curriculumViewModel, existingModel, slug, title, description, level, tags, arrayList2, icon, booleanValue, resetState, null));
         }
         return Unit.INSTANCE;
     }

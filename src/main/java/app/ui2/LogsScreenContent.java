@@ -25,7 +25,7 @@ import app.ui.LazyLists;
 import app.ui.ScreenHelpers;
 import bindings.MethodReference;
 import composables.ComposableLambdas;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import filters.ActionFilter;
 import filters.DateRange;
 import functions.Action;
@@ -329,7 +329,7 @@ public final class LogsScreenContent implements Function3 {
                         boolean actionMatches;
                         // Filter ordinal 0 admits every action. Ordinals 1 to 4 each require the
                         // action to start with one fixed prefix, and any other ordinal throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         switch (actionFilter.ordinal()) {
                             case 0:
                                 actionMatches = true;
@@ -347,7 +347,7 @@ public final class LogsScreenContent implements Function3 {
                                 actionMatches = StringsKt.startsWith(item.action, "content.", false);
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         boolean inRange;
                         if (since != null) {

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
     public final AdminRepository adminRepository;
@@ -93,7 +94,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
         this.setErrorState(null);
         // The error is cleared before the loader is handed over, so the form never starts with a
         // leftover error.
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonLoader(this, null));
     }
 
     public final void save(g3.a_2 onSaved) {
@@ -166,7 +167,7 @@ public final class ProjectEditorViewModel extends androidx.lifecycle.T_2 {
             // both are already in place while it runs.
             this.setIsSavingState(true);
             this.setErrorState(null);
-            BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSaver(this, durationMinutes, content, onSaved, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonSaver(this, durationMinutes, content, onSaved, null));
         }
     }
 

@@ -13,7 +13,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.c_2;
 import app.ui.AppScreens;
 import app.ui.AccountScreens;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontFamilies;
 import functions.Action;
 import functions.TwoArgFunction;
@@ -663,11 +663,11 @@ public final class SourceFormContent implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 // Any block type not matched above opens and closes an empty group and then throws
-                // UnmatchedBranchException. A new ContentBlock type therefore needs a branch here
+                // NoWhenBranchMatchedException. A new ContentBlock type therefore needs a branch here
                 // before it can be edited.
                 composer.startReplaceableGroup(-371862668);
                 composer.endGroup(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the node started by startNode, after the chosen branch has emitted all its
             // children.

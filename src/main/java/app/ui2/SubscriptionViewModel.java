@@ -6,6 +6,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SubscriptionViewModel extends ViewModel {
     public final com.garrivio.app.data.admin.AdminRepository adminRepository;
@@ -32,9 +33,9 @@ public final class SubscriptionViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        // Each call launches a new AdminUserLoader in the scope from N_2.k(this); calls in quick
+        // Each call launches a new AdminUserLoader in the scope from ViewModelKt.getViewModelScope(this); calls in quick
         // succession start loaders that run side by side.
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AdminUserLoader(this, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new AdminUserLoader(this, null), 3);
     }
 
     /** The top bar's refresh button (HeaderLambda 0) loads the list again. */

@@ -1,13 +1,14 @@
 /*
  * Keeps subscription screen state in observable holders, all created through L.d_2.K with the
  * shared L.V_2.i policy. Loading starts in the constructor, which launches InitialLoadJob on
- * androidx.lifecycle.N_2.k(this). User actions go through submit, which sets submitting and errorState
+ * ViewModelKt.getViewModelScope(this). User actions go through submit, which sets submitting and errorState
  * on the calling thread before its job launches.
  */
 package app.ui2;
 
 import com.garrivio.app.data.admin.AdminRepository;
 import com.garrivio.app.data.user.UserRepository;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
     public final String screenKey;
@@ -42,7 +43,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
         // onChanged is a mutable field, reassignable from outside, and starts as a
         // B1.DefaultLambdas with selector 11.
         onDismiss = new B1.DefaultLambdas(11);
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new InitialLoadJob(this, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
     }
 
     /** Marks the model busy, clears the message and runs the block in the view model scope. */
@@ -50,7 +51,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
         Boolean b = Boolean.TRUE;
         submitting.setValue(b);
         errorState.setValue(null);
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new SubscriptionRefresher(this, block, successMessage, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionRefresher(this, block, successMessage, null), 3);
     }
 
     /**
@@ -74,6 +75,6 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.ViewModel {
 
     /** The top bar's refresh button (ScreenHeaderContent 0) loads the user again. */
     public final void refresh() {
-        s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new InitialLoadJob(this, null), 3);
+        s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
     }
 }

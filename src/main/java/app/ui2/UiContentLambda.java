@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UiContentLambda implements g3.e_2 {
     /**
@@ -204,14 +205,14 @@ public final class UiContentLambda implements g3.e_2 {
                 L.p_2 composer14 = (L.p_2) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer14.x()) {
                     // Ordinals 0, 1 and 2 each map to a fixed label; any further ordinal added to
-                    // UserRole reaches the throw of B0.e_2 instead of showing text.
+                    // UserRole reaches the throw of NoWhenBranchMatchedException instead of showing text.
                     int ordinal = ((app.model.UserRole) obj2).ordinal();
 
                     String text2;
                     if (ordinal == 0) text2 = "دانش\u200cآموز";
                     else if (ordinal == 1) text2 = "معلم";
                     else {
-                        if (ordinal != 2) throw new B0.e_2();
+                        if (ordinal != 2) throw new NoWhenBranchMatchedException();
                         text2 = "مدیر";
                     }
                     o4.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);

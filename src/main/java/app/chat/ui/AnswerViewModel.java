@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
    public final CommunicationRepository api;
@@ -41,13 +42,13 @@ public final class AnswerViewModel extends androidx.lifecycle.ViewModel {
       this.isSubmitting = L.d_2.K(Boolean.FALSE, policy);
       this.selectedQuestion = L.d_2.K(null, policy);
       this.refresh(false);
-      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuestionsLoader(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuestionsLoader(this, null));
    }
 
    /**
     * showSpinner is passed through to ListLoader unchanged.
     */
    public final void refresh(boolean showSpinner) {
-      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(showSpinner, this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(showSpinner, this, null));
    }
 }

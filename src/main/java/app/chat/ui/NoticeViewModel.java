@@ -11,6 +11,7 @@ import L.i0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NoticeViewModel extends ViewModel {
     public final i0_2 errorState;
@@ -34,7 +35,7 @@ public final class NoticeViewModel extends ViewModel {
         // The first load passes false while refreshState already holds TRUE. Both loaders receive
         // this instance only after all four state fields are set.
         loadNotices(false);
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingLoader(this, null));
     }
 
     /**
@@ -42,6 +43,6 @@ public final class NoticeViewModel extends ViewModel {
      * instance.
      */
     public final void loadNotices(boolean refresh) {
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsLoader(refresh, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsLoader(refresh, this, null));
     }
 }

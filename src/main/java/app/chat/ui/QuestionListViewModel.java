@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
    public boolean initialized;
@@ -70,7 +71,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
       // reload and the collector launch are called only after every holder is assigned, so nothing
       // started here meets an unassigned field.
       this.reload(false);
-      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingCollector(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessagingCollector(this, null));
    }
 
    public final String getAnswer() {
@@ -96,7 +97,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
          previousJob.c(null);
       }
 
-      this.loadJob = s3.z_2.w(androidx.lifecycle.N_2.k(this), null, null, new AnswerLoader(retry, this, null), 3);
+      this.loadJob = s3.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new AnswerLoader(retry, this, null), 3);
    }
 
    // The message draft, as the chat screen's text field changes it.
@@ -108,7 +109,7 @@ public final class QuestionListViewModel extends androidx.lifecycle.ViewModel {
    public final void sendAnswer() {
       this.isSending.setValue(Boolean.TRUE);
       this.setError(null);
-      BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerChecker(this, this.getAnswer(), null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerChecker(this, this.getAnswer(), null));
    }
 
    public final void setError(String message) {

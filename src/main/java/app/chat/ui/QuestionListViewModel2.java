@@ -10,6 +10,7 @@ import L.f0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class QuestionListViewModel2 extends ViewModel {
     public final boolean active;
@@ -29,13 +30,13 @@ public final class QuestionListViewModel2 extends ViewModel {
         // This runs only after all three state fields are assigned, so neither loader is given an
         // instance with a field still unset.
         loadQuestions();
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BadgesLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BadgesLoader(this, null));
     }
 
     /**
      * Each call builds a fresh CountLoader, and no reference to an earlier one is kept here.
      */
     public final void loadQuestions() {
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountLoader(this, null));
     }
 }

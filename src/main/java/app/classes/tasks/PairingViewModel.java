@@ -16,6 +16,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PairingViewModel extends ViewModel implements ClassScreenState {
     public final ClassRepository repository;
@@ -51,6 +52,6 @@ public final class PairingViewModel extends ViewModel implements ClassScreenStat
     public final void load() {
         // Each call launches a fresh LoadClassesCoroutine; nothing here cancels or waits for an
         // earlier one, so calling load() again can run two loads side by side.
-        BuildersKt.launch(androidx.lifecycle.N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassesCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassesCoroutine(this, null));
     }
 }

@@ -51,7 +51,7 @@ import composable.ComposableLambda;
 
 import kotlin.Pair;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.ComposableFunction2;
@@ -478,7 +478,7 @@ public final class QuestionsListContent implements Function1 {
             default:
                 // Reached only for an ordinal above 6. It throws instead of leaving the tab area
                 // blank.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

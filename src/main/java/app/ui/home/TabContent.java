@@ -4,7 +4,7 @@
  * passes, as its last action, a remembered StateAction over selectedTab, with codes 10 and 11.
  * Every other ordinal from 1 to 14 calls its matching tabNContent lambda with the composer and 0.
  * Each branch calls composer.P with its own key and a closing composer.p(false), and any ordinal
- * above 14 throws B0.e_2.
+ * above 14 throws NoWhenBranchMatchedException.
  */
 package app.ui.home;
 
@@ -17,6 +17,7 @@ import app.actions.StateAction;
 import app.userdata.SyncResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Content of the animated tab host; picks the body by the active tab's ordinal. */
 public final class TabContent implements g3.g_2 {
@@ -227,7 +228,7 @@ public final class TabContent implements g3.g_2 {
 				// and p calls.
 				composer.P(2001507789);
 				composer.p(false);
-				throw new B0.e_2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		return Unit.INSTANCE;

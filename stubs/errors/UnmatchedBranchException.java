@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.UnmatchedBranchException.
-package errors;
-
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
