@@ -49,7 +49,7 @@ public abstract class LeaderboardKt {
 			LeaderboardEntry entry = (LeaderboardEntry) item;
 			int index = nextIndex++;
 			// This is true only once the counter wraps past Integer.MAX_VALUE items; it then calls
-			// throwIndexOverflow, and throw null raises NullPointerException.
+			// throwIndexOverflow, which throws an ArithmeticException (the throw null after it is never reached).
 			if (index < 0) {
 				CollectionsKt.throwIndexOverflow();
 				throw null;

@@ -60,7 +60,7 @@ public final class StepsAndOptionsCard implements g3.f_2 {
                     // step text.
                     int number = index + 1;
                     // index can only drop below zero if the count wraps past Integer.MAX_VALUE. In
-                    // that case CollectionsKt.throwIndexOverflow is called and a NullPointerException is thrown.
+                    // that case CollectionsKt.throwIndexOverflow throws an ArithmeticException.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
