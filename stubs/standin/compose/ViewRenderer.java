@@ -10,6 +10,7 @@ package standin.compose;
 
 import android.app.Activity;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -21,6 +22,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class ViewRenderer {
+    /** the EditText input type of each Compose KeyboardType 1..9 (Text, Ascii, Number, Phone, Uri, Email, Password,
+     *  NumberPassword, Decimal) */
+    private static final int[] INPUT_TYPES = {0, InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_TEXT,
+            InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_PHONE,
+            InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI,
+            InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+            InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+            InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD,
+            InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL};
+
     private final Activity activity;
     private LinearLayout root;
 
@@ -68,10 +79,8 @@ public final class ViewRenderer {
                 if (node.label != null) {
                     field.setHint(node.label);
                 }
-                // Compose KeyboardType 1..9 (Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
-                int[] inputTypes = {0, 0x1, 0x1, 0x2, 0x3, 0x11, 0x21, 0x81, 0x12, 0x2002};
-                if (node.keyboardType > 0 && node.keyboardType < inputTypes.length) {
-                    field.setInputType(inputTypes[node.keyboardType]);
+                if (node.keyboardType > 0 && node.keyboardType < INPUT_TYPES.length) {
+                    field.setInputType(INPUT_TYPES[node.keyboardType]);
                 }
                 // only a visual transformation masks the text, as in Compose (not the keyboard type)
                 field.setTransformationMethod(node.password ? PasswordTransformationMethod.getInstance() : null);
