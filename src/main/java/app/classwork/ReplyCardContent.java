@@ -350,7 +350,9 @@ public final class ReplyCardContent implements g3.f_2 {
                       null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.k(typographyKey)).l, composer, 6, 0,
                       65534);
               SyncResult account = (SyncResult) this.files;
-              String phone = account.profile.email;
+              // The session's user holds the normalized phone in its email field (the profile's email is the
+              // sign-in pseudo-email).
+              String phone = account.getAuthUser().email;
               // A null phone is shown as an empty string instead of being passed on.
               AccountScreens.showText(phone == null ? "" : phone, null, composer, 0);
               composer.P(-2090077998);

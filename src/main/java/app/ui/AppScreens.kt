@@ -465,7 +465,7 @@ object AppScreens {
     fun ProfileScreen(state: SyncResult, onChangePassword: () -> Any?, onSignOut: () -> Any?, composer: L.p_2, changed: Int) {
         standin.material.M3.container(composer, "column", null) {
             Text(state.profile?.displayName?.takeIf { it.isNotBlank() } ?: "کاربر")
-            (state.profile?.email ?: state.authUser.email)?.let { Text(it) }
+            state.authUser.email?.let { Text(it) }
             val access = state.userAccess
             Text(if (access.isOwner) "مدیر" else if (access.isTeacher) "معلم" else "دانش‌آموز")
             if (access.isSuspended) Text("حساب شما معلق شده است.")

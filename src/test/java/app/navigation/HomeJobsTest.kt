@@ -111,7 +111,8 @@ class HomeJobsTest {
         val uid = server.createUser("09120000076", "pass1234", "Sara")
         val app = AppScreen().signIn("09120000076", "pass1234", "Sara")
         app.click("پروفایل")
-        app.waitFor("ذخیره")
+        // The mobile-number row shows the account's phone.
+        app.waitFor("ذخیره", "09120000076")
         app.type("نام نمایشی", "  Sara Karimi ")
         app.click("ذخیره")
         app.waitFor("ذخیره شد.")
