@@ -100,7 +100,7 @@ public final class ActionRunner implements a_2, functions.Action {
         if (start == -1) {
           return path;
         }
-        char[] stopChars = new char[0];
+        char[] stopChars = {'?', '#'};
         int end = StringsKt.indexOfAny(url.urlString, stopChars, start, false);
         if (end == -1) {
           path = url.urlString.substring(start);
