@@ -359,7 +359,7 @@ public final class CourseCardContent implements g3.f_2 {
                             null, false, listContent, composer, 24960, 232);
                     c3_2.d(null, 0.0F, 0L, composer, 0, 7);
                     CategoryFilter closed = CategoryFilter.CLOSED;
-                    // Only QuestionStatus.CLOSED swaps the reply row for a surface holding
+                    // Only CategoryFilter.CLOSED swaps the reply row for a surface holding
                     // ChatLambdas.closedNotice. Any other status, including null, keeps the reply
                     // row.
                     if (question.status == closed) {
