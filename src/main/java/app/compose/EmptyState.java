@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class EmptyState extends State {
     public static final EmptyState INSTANCE = new EmptyState();

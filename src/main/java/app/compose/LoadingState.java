@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState extends State {

@@ -5,7 +5,7 @@
 package app.compose;
 
 import app.image.SuccessResult;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends State {
