@@ -25,6 +25,6 @@ public final class RefreshContinuation extends ContextualCoroutine {
       // Setting the sign bit marks the label while keeping its low bits, then register is called
       // again with this object.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.register((PendingSignup)null, (String)null, this);
+      return this.outer.register((String)null, (String)null, this);
    }
 }
